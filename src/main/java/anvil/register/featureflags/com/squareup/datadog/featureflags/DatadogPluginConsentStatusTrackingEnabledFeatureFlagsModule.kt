@@ -1,0 +1,20 @@
+package anvil.register.featureflags.com.squareup.datadog.featureflags
+
+import com.squareup.dagger.AppScope
+import com.squareup.datadog.featureflags.DatadogPluginConsentStatusTrackingEnabled
+import com.squareup.featureflags.FeatureFlag
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+import shadow.com.squareup.anvil.annotations.ContributesTo
+
+@Module
+@ContributesTo(AppScope::class)
+object DatadogPluginConsentStatusTrackingEnabledFeatureFlagsModule {
+  @Provides
+  @IntoSet
+  fun providesDatadogPluginConsentStatusTrackingEnabled(): FeatureFlag =
+      DatadogPluginConsentStatusTrackingEnabled
+}

@@ -1,0 +1,20 @@
+package anvil.register.featureflags.com.squareup.datadog.featureflags
+
+import com.squareup.dagger.AppScope
+import com.squareup.datadog.featureflags.DatadogRumEnableTrackUserInteractions
+import com.squareup.featureflags.FeatureFlag
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+import shadow.com.squareup.anvil.annotations.ContributesTo
+
+@Module
+@ContributesTo(AppScope::class)
+object DatadogRumEnableTrackUserInteractionsFeatureFlagsModule {
+  @Provides
+  @IntoSet
+  fun providesDatadogRumEnableTrackUserInteractions(): FeatureFlag =
+      DatadogRumEnableTrackUserInteractions
+}

@@ -1,0 +1,50 @@
+/*
+ * Supplies the kotlinx.serialization serializer for the FirmwareAsset enum. Each constant is tied,
+ * in declaration order, to a protobuf field number from 1 through 14. As a function object it can
+ * be invoked wherever a serializer factory is expected.
+ */
+package com.squareup.cardreader
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import kotlinx.serialization.protobuf.ProtoNumber
+
+internal object FirmwareAssetSerializerProvider : () -> KSerializer<FirmwareAsset> {
+  override fun invoke(): KSerializer<FirmwareAsset> {
+    // Both arrays run parallel to FirmwareAsset.values(). The nulls keep the default entry names,
+    // and the annotation at index i gives the i-th constant ProtoNumber(i + 1); for example, the
+    // first constant encodes as 1. The trailing null adds no annotations to the enum itself.
+    return createAnnotatedEnumSerializer(
+        "com.squareup.cardreader.FirmwareAsset", FirmwareAsset.values(), arrayOf(
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null
+    ), arrayOf(
+        arrayOf<Annotation>(ProtoNumber(1)),
+        arrayOf<Annotation>(ProtoNumber(2)),
+        arrayOf<Annotation>(ProtoNumber(3)),
+        arrayOf<Annotation>(ProtoNumber(4)),
+        arrayOf<Annotation>(ProtoNumber(5)),
+        arrayOf<Annotation>(ProtoNumber(6)),
+        arrayOf<Annotation>(ProtoNumber(7)),
+        arrayOf<Annotation>(ProtoNumber(8)),
+        arrayOf<Annotation>(ProtoNumber(9)),
+        arrayOf<Annotation>(ProtoNumber(10)),
+        arrayOf<Annotation>(ProtoNumber(11)),
+        arrayOf<Annotation>(ProtoNumber(12)),
+        arrayOf<Annotation>(ProtoNumber(13)),
+        arrayOf<Annotation>(ProtoNumber(14))
+    ), null)
+  }
+}

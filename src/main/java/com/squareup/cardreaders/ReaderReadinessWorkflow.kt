@@ -1,0 +1,91 @@
+package com.squareup.cardreaders
+
+import com.squareup.cardreaders.featureflags.SurfaceTamperedReadiness
+import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.workflow1.StatelessWorkflow
+
+/**
+ * Computes the overall SDK readiness state based on things like firmware updates and revocation
+ * lists.
+ */
+internal class ReaderReadinessWorkflow(
+  private val firmwareUpdateWorkflow: FirmwareUpdateWorkflow,
+  private val secureSessionReadinessWorkflow: SecureSessionReadinessWorkflow,
+  private val secureSessionRevocationWorkflow: SecureSessionRevocationWorkflow,
+  private val staleDipWorkflow: StaleDipWorkflow,
+  private val features: CardreaderFeatures,
+  private val logger: StateLogger,
+  private val tcpBranFeatureFlag: TcpBranFeatureFlag,
+  private val cardreaderIdentifier: CardreaderIdentifier,
+  private val featureFlagClient: FeatureFlagsClient
+) : StatelessWorkflow<ReaderReadinessInput, Unit, ReaderReadinessRendering>() {
+  override fun render(
+    renderProps: ReaderReadinessInput,
+    context: RenderContext
+  ): ReaderReadinessRendering {
+    val secureSessionReadiness = context.renderChild(
+        secureSessionReadinessWorkflow, handler = { it })
+
+    // Only Standard and ECR sessions are checked for revocation; other session types count as
+    // Ready.Online, so they never block readiness.
+    var minesweeperReadiness: SecureSessionReadiness = when (features.secureSessionType) {
+      SecureSessionType.Standard, SecureSessionType.ECR -> context.renderChild(
+          secureSessionRevocationWorkflow, props = SecureSessionRevocationInput(
+          renderProps.cardreaderType
+      )) { it }
+
+      else -> SecureSessionReadiness.Ready.Online()
+    }
+    // Remote readers skip firmware updates while TCP BRAN runs and report FwupNotSupported
+    // instead.
+    val firmwareUpdateReadiness =
+      if (features.supportsFirmwareUpdate &&
+        (!tcpBranFeatureFlag.shouldRunTcpBran ||
+            cardreaderIdentifier !is CardreaderIdentifier.RemoteCardreaderIdentifier)
+      ) {
+        context.renderChild(
+            firmwareUpdateWorkflow,
+            props = FirmwareUpdateInput(renderProps.cardreaderType)
+        ) { it }
+      } else {
+        FirmwareUpdateReadiness.FwupNotSupported
+      }
+    val staleDipped = context.renderChild(staleDipWorkflow, handler = { it })
+
+    // The minesweeper readiness is only kept when it alone is not ready; otherwise the
+    // secure session readiness is used.
+    if (secureSessionReadiness is SecureSessionReadiness.NotReady ||
+      minesweeperReadiness !is SecureSessionReadiness.NotReady
+    ) {
+      // A not-ready secure session therefore outranks a revocation failure in the
+      // SecureSessionNotReady reason below.
+      minesweeperReadiness = secureSessionReadiness
+    }
+
+    val surfaceTamperedReadiness = featureFlagClient.latest(SurfaceTamperedReadiness).value
+    // Note the order matters: the first not ready reason wins.
+    val readiness = when {
+      // Tampering only blocks readiness while the SurfaceTamperedReadiness flag is on.
+      surfaceTamperedReadiness && renderProps.tamperState is TamperState.Tampered ->
+        Readiness.NotReady.Tampered
+      firmwareUpdateReadiness is FirmwareUpdateReadiness.NotReady ->
+        Readiness.NotReady.FirmwareUpdateNotReady(firmwareUpdateReadiness)
+      minesweeperReadiness is SecureSessionReadiness.NotReady ->
+        Readiness.NotReady.SecureSessionNotReady(minesweeperReadiness)
+      staleDipped -> Readiness.NotReady.StaleDippedCard
+      // Store-and-forward is reported only when every not-ready check above has passed.
+      secureSessionReadiness is SecureSessionReadiness.Ready.OfflineStoreAndForward -> {
+        Readiness.Ready.EmvStoreAndForwardReady(secureSessionReadiness.expirationDetails)
+      }
+      else -> Readiness.Ready.Online
+    }
+
+    // The revocation result reaches the rendering only through readiness; secureSessionReadiness
+    // is the unmerged child value.
+    return ReaderReadinessRendering(
+        readiness = readiness,
+        firmwareReadiness = firmwareUpdateReadiness,
+        secureSessionReadiness = secureSessionReadiness
+    ).also(logger::onRendered)
+  }
+}

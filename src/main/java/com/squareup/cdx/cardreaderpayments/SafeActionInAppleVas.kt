@@ -1,0 +1,32 @@
+/*
+ * Wraps an update so that it runs only while the InteractionState is InAppleVas, passing it the
+ * cast state. A mismatch goes to defaultOnFailedCast.
+ */
+package com.squareup.cdx.cardreaderpayments
+
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.WorkflowAction
+import kotlin.reflect.safeCast
+
+class SafeActionInAppleVas(
+  private val name: String,
+  private val update: (WorkflowAction<Unit, InteractionState, Unit>.Updater, InteractionState.Busy.InAppleVas) -> Unit,
+  private val receiver: Any
+) : (WorkflowAction<Unit, InteractionState, Unit>.Updater) -> Unit {
+
+  override fun invoke(updater: WorkflowAction<Unit, InteractionState, Unit>.Updater) {
+    // Runs the update only while the state has the expected type; otherwise reports the failed cast.
+    val currentState = InteractionState.Busy.InAppleVas::class.safeCast(updater.state)
+    // With any other state, safeCast returns null and the update is skipped. The receiver must
+    // then be StatefulWorkflow.Companion, or the cast throws ClassCastException.
+    if (currentState != null) {
+      update(updater, currentState)
+    } else {
+      (receiver as StatefulWorkflow.Companion).defaultOnFailedCast(
+        name,
+        InteractionState.Busy.InAppleVas::class,
+        updater.state
+      )
+    }
+  }
+}

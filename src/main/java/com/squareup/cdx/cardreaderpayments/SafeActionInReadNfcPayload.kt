@@ -1,0 +1,32 @@
+/*
+ * Wraps an update so that it runs only while the InteractionState is InReadNfcPayload, passing it
+ * the cast state. A mismatch goes to defaultOnFailedCast.
+ */
+package com.squareup.cdx.cardreaderpayments
+
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.WorkflowAction
+import kotlin.reflect.safeCast
+
+class SafeActionInReadNfcPayload(
+  private val name: String,
+  private val update: (WorkflowAction<Unit, InteractionState, Unit>.Updater, InteractionState.Busy.InReadNfcPayload) -> Unit,
+  private val receiver: Any
+) : (WorkflowAction<Unit, InteractionState, Unit>.Updater) -> Unit {
+
+  override fun invoke(updater: WorkflowAction<Unit, InteractionState, Unit>.Updater) {
+    // Runs the update only while the state has the expected type; otherwise reports the failed cast.
+    val currentState = InteractionState.Busy.InReadNfcPayload::class.safeCast(updater.state)
+    // For any other state, safeCast yields null and the update never runs. The failure branch
+    // requires the receiver to be StatefulWorkflow.Companion, or it throws ClassCastException.
+    if (currentState != null) {
+      update(updater, currentState)
+    } else {
+      (receiver as StatefulWorkflow.Companion).defaultOnFailedCast(
+        name,
+        InteractionState.Busy.InReadNfcPayload::class,
+        updater.state
+      )
+    }
+  }
+}

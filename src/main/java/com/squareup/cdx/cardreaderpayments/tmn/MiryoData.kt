@@ -1,0 +1,9 @@
+package com.squareup.cdx.cardreaderpayments.tmn
+
+/**
+ * Information about Miryo transaction
+ */
+internal data class MiryoData(
+  val afterWriteNotifyData: AfterWriteNotifyData,
+  val miryoTransactionId: String
+)

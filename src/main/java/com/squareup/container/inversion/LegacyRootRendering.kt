@@ -1,0 +1,11 @@
+package com.squareup.container.inversion
+
+import mortar.MortarScope
+
+/**
+ * A root rendering paired with the [MortarScope] of the workflow that produced it.
+ */
+data class LegacyRootRendering<out ViewRenderingT>(
+  val workflowScope: MortarScope,
+  val rendering: ViewRenderingT,
+)

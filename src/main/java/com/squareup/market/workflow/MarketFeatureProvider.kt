@@ -1,0 +1,22 @@
+package com.squareup.market.workflow
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+
+import com.squareup.ui.market.core.theme.localFeatureFlagIsMonochromeEnabled
+import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
+
+/**
+ * Provides the monochrome feature flag from the workflow [com.squareup.workflow1.ui.ViewEnvironment]
+ * to the given [content].
+ */
+@Composable
+fun MarketFeatureProvider(content: @Composable () -> Unit) {
+  // Moves the environment value into a composition local so Market theme code inside content can
+  // read it; without it the key's default of false applies.
+  CompositionLocalProvider(
+    localFeatureFlagIsMonochromeEnabled provides
+      LocalWorkflowEnvironment.current.get(IsMonochromeEnabledEnvironmentKey),
+    content = content
+  )
+}

@@ -1,0 +1,9 @@
+package com.squareup.securetouch
+
+/**
+ * Pairs the pin request with the display mode it is shown in.
+ */
+internal data class SecureTouchProps(
+  val pinRequestData: SecureTouchPinRequestData,
+  val secureTouchMode: SecureTouchMode
+)

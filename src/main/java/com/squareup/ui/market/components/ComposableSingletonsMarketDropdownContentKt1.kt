@@ -1,0 +1,16 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.core.components.properties.SelectField
+import com.squareup.ui.market.text.TextValue
+
+/** Single-select dropdown item showing the option text. */
+internal val ComposableSingletonsMarketDropdownContentKt1: @Composable MarketDropdownMenuScope.(Int, TextValue) -> Unit =
+    { _, option ->
+        Item(
+            text = option.value.text,
+            isSelected = false,
+            variant = SelectField.Variant.SingleSelect,
+            onClick = { }
+        )
+    }

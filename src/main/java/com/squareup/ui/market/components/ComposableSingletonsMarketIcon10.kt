@@ -1,0 +1,21 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.preview.data.preview.PreviewVisualIndicationState
+import com.squareup.ui.preview.data.preview.previewBackButtonIcon
+import com.squareup.ui.preview.data.preview.previewVisualIndicationColors
+
+/**
+ * Back icon with the preview visual indication colors, enabled.
+ */
+@JvmField
+val ComposableSingletonsMarketIcon10: @Composable () -> Unit = {
+  MarketIcon(
+    colors = previewVisualIndicationColors,
+    contentDescription = "Back",
+    bitmap = { previewBackButtonIcon },
+    visualIndicationState = PreviewVisualIndicationState(
+      isEnabled = true,
+    )
+  )
+}

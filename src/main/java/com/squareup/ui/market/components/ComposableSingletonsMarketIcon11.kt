@@ -1,0 +1,21 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.preview.data.preview.PreviewVisualIndicationState
+import com.squareup.ui.preview.data.preview.previewBackButtonIcon
+import com.squareup.ui.preview.data.preview.previewVisualIndicationColors
+
+/**
+ * Back icon with the preview visual indication colors, disabled.
+ */
+@JvmField
+val ComposableSingletonsMarketIcon11: @Composable () -> Unit = {
+  MarketIcon(
+    colors = previewVisualIndicationColors,
+    contentDescription = "Back",
+    bitmap = { previewBackButtonIcon },
+    visualIndicationState = PreviewVisualIndicationState(
+      isEnabled = false,
+    )
+  )
+}

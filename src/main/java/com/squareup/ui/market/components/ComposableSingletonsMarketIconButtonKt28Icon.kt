@@ -1,0 +1,11 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import com.squareup.ui.preview.data.preview.getPreviewBackButtonIcon
+
+object ComposableSingletonsMarketIconButtonKt28Icon {
+  val lambda_1: @Composable () -> Painter = {
+      getPreviewBackButtonIcon()
+  }
+}

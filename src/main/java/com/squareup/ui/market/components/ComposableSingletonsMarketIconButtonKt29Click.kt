@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+object ComposableSingletonsMarketIconButtonKt29Click {
+  /**
+   * Does nothing, so the Back button has a click callback but no action.
+   */
+  fun lambda_1() {
+  }
+}

@@ -1,0 +1,30 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.model.resources.FixedDimen
+import com.squareup.ui.preview.data.preview.getPreviewBackgroundColors
+import com.squareup.ui.preview.data.preview.getPreviewBorderColors
+import com.squareup.ui.preview.data.preview.getPreviewIconColors
+
+object ComposableSingletonsMarketIconButtonKt31 {
+  /**
+   * Replaces the icon colors and the whole rectangle with preview colors. The 3 dp and 6 dp
+   * FixedDimen values are passed to RectangleStyle by position, so swapping them changes which
+   * field each sets.
+   */
+  val lambda_1: @Composable () -> Unit = { val style: MarketIconButtonStyle = iconButtonStyle(marketStylesheet(MarketContext)).copy(
+      iconColors = getPreviewIconColors(),
+      rectangle = RectangleStyle(
+          getPreviewBackgroundColors(),
+          getPreviewBorderColors(),
+          FixedDimen(3, FixedDimen.Unit.DP),
+          FixedDimen(6, FixedDimen.Unit.DP)
+      )
+  )
+
+  MarketIconButton(ComposableSingletonsMarketIconButtonKt31Click::lambda_1, "Back", icon = ComposableSingletonsMarketIconButtonKt31Icon.lambda_1, style = style) }
+}

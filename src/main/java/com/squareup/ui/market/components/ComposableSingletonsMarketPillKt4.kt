@@ -1,0 +1,14 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.core.components.properties.Pill
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+
+@Suppress("ktlint:standard:function-naming", "ktlint:standard:class-signatures")
+internal object ComposableSingletonsMarketPillKt4 {
+  @JvmField
+  var `lambda-12`: @Composable() () -> Unit = @Composable {
+    MarketPill(text = "Pill", style = marketStylesheet(MarketContext).pillStyle(variant = Pill.Variant.BETA))
+  }
+}

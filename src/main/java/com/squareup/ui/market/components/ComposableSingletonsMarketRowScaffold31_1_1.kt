@@ -1,0 +1,15 @@
+package com.squareup.ui.market.components
+
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.normal
+import com.squareup.ui.preview.data.preview.previewBlack
+
+/**
+ * Sets only the normal-state color. It is stateless, so one instance serves every call.
+ */
+internal object ComposableSingletonsMarketRowScaffold31_1_1 :
+    Function1<MarketStateColors.Builder, Unit> {
+  override fun invoke(`$this$MarketStateColors`: MarketStateColors.Builder) {
+    `$this$MarketStateColors`.normal(previewBlack)
+  }
+}

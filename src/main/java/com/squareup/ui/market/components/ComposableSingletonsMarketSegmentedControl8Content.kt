@@ -1,0 +1,11 @@
+package com.squareup.ui.market.components
+
+/**
+ * Three text segments with no-op click handlers.
+ */
+val ComposableSingletonsMarketSegmentedControl8Content: MarketSegmentScope.() -> Unit =
+  {
+    text("One") { }
+    text("Two") { }
+    text("Three") { }
+  }

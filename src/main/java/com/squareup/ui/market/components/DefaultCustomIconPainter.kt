@@ -1,0 +1,10 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+
+/** Custom icon for an icon dropdown button preview. */
+internal val DefaultCustomIconPainter = @Composable {
+  // Returns getPreviewCustomIcon's result, the same icon every other painter here uses.
+  getPreviewCustomIcon()
+}

@@ -1,0 +1,10 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Shows a button labelled "Button" whose click has no effect.
+ */
+internal val MarketButtonLambda44: @Composable () -> Unit = {
+      MarketButton("Button", onClick = MarketButtonNoOpCallback44)
+    }

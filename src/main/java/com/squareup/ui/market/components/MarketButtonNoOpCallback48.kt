@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler that does nothing; every use shares this one instance.
+ */
+internal object MarketButtonNoOpCallback48 : () -> Unit {
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,25 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.core.dimension.MarketScale
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+
+/**
+ * Previews the closed button at 200% scale. Only the scale in layoutStyle changes; every other
+ * field comes from the stylesheet's button style.
+ */
+internal val MarketDropdownButtonPreview19: @Composable () -> Unit = {
+    MarketDropdownButton(
+        text = "Ok",
+        dropdownState = MarketDropdownButton.DropdownState.Closed,
+        onAnchorClick = {},
+        onDismiss = {},
+        style = MarketContext.marketStylesheet().buttonStyle().let { style ->
+            style.copy(
+                layoutStyle = style.layoutStyle.copy(scale = MarketScale.fromScalingPercentage(200)),
+            )
+        },
+        content = previewDropdownContent,
+    )
+}

@@ -1,0 +1,18 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+@Preview
+@Composable
+private fun MarketDropdownButtonPreview30() {
+  // Shared no-scaling style used unchanged, as the baseline for the padding and height variants.
+  MarketDropdownButton(
+    text = "Button",
+    dropdownState = MarketDropdownButton.DropdownState.Closed,
+    onClick = {},
+    onDismissDropdownRequest = {},
+    style = previewNoMinWidthToHeightScaling,
+    content = previewDropdownContent,
+  )
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.market.components
+
+/**
+ * Holds no state, so one shared instance can be remembered across recompositions.
+ */
+internal object MarketDropdownContentLambda8Action : () -> Unit {
+    override fun invoke() {}
+}

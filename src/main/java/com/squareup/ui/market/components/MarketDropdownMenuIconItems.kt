@@ -1,0 +1,22 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+internal object MarketDropdownMenuIconItems : @Composable MarketDropdownMenuScope.() -> Unit {
+  @Composable override fun invoke(scope: MarketDropdownMenuScope) {
+    with(scope) {
+      // The labels are zero-based here, Item 0 to Item 4, unlike the basic items, which start at
+      // Item 1.
+      repeat(5) { position ->
+        Item(
+          label = "Item $position",
+          onClick = MarketDropdownMenuItemNoOpAction,
+          leadingAccessory = MarketRow.LeadingAccessory.Icon(
+            icon = MarketDropdownMenuAudioIconPainter,
+            contentDescription = "Audio"
+          )
+        )
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.input.TextFieldValue
+
+/**
+ * The inline lambda discards edits, so the field keeps its empty value.
+ */
+internal val MarketFieldContainerLambda13: @Composable () -> Unit = {
+  val value = TextFieldValue("")
+  MarketTextField(
+    title = "Phone number",
+    valueAsState = value,
+    onValueChange = {}
+  )
+}

@@ -1,0 +1,16 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.input.TextFieldValue
+
+/**
+ * The value is rebuilt empty on each composition and never updated, so it stays empty.
+ */
+internal val MarketFieldContainerLambda9: @Composable () -> Unit = {
+  val value = TextFieldValue("")
+  MarketTextArea(
+    title = "Description",
+    valueAsState = value,
+    onValueChange = MarketFieldContainerLambda9Change
+  )
+}

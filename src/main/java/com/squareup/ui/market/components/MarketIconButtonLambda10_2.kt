@@ -1,0 +1,12 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import com.squareup.ui.preview.data.preview.previewBackButtonIcon
+
+/**
+ * Returns the shared back-button painter for the width-limited button.
+ */
+internal val MarketIconButtonLambda10_2: @Composable () -> Painter = @Composable {
+  previewBackButtonIcon
+}

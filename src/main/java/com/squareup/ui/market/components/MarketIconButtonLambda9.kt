@@ -1,0 +1,24 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+internal object MarketIconButtonLambda9 {
+  public val lambda1: @Composable () -> Unit =
+      @Composable {
+    MarketIconButton(
+      onClick = {},
+      contentDescription = "Back",
+      modifier = Modifier.sizeIn(
+          minWidth = 0.dp,
+          minHeight = 0.dp,
+          maxWidth = Dp.Infinity,
+          maxHeight = 25.dp,
+      ),
+      content = MarketIconButtonBackContent,
+    )
+  }
+}

@@ -1,0 +1,24 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.dimension.identical
+import com.squareup.ui.preview.data.preview.previewBackButtonIcon
+
+@Preview
+@Composable
+public fun MarketIconButtonPreview12() {
+  // Copies the stylesheet's icon button style and replaces only its scale with identical; every
+  // other style value stays as themed.
+  val style = MarketContext.marketStylesheet().iconButtonStyle().copy(
+    scale = identical
+  )
+  MarketIconButton(
+    onClick = { },
+    contentDescription = "Back",
+    style = style,
+    icon = { previewBackButtonIcon }
+  )
+}

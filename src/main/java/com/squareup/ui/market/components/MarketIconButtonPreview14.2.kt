@@ -1,0 +1,27 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.preview.data.preview.previewBackButtonIcon
+
+@Preview
+@Composable
+public fun MarketIconButtonPreview14() {
+  // Only the 200dp minimum width constrains the button; zero minimum height and infinite maxima
+  // leave every other dimension to its own sizing.
+  MarketIconButton(
+    onClick = { },
+    contentDescription = "Back",
+    modifier = Modifier.sizeIn(
+      minWidth = 200.dp,
+      maxWidth = Dp.Infinity,
+      minHeight = 0.dp,
+      maxHeight = Dp.Infinity
+    ),
+    icon = { previewBackButtonIcon }
+  )
+}

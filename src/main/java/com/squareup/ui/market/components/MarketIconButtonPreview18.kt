@@ -1,0 +1,17 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Back button with no style argument, so MarketIconButton's default style applies.
+ */
+internal object MarketIconButtonPreview18 : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+      MarketIconButton(
+          onClick = MarketIconButtonPreview18OnClick,
+          label = "Back",
+          iconPainter = MarketIconButtonPreview18Icon
+      )
+    }
+  }

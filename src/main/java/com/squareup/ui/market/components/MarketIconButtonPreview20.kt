@@ -1,0 +1,15 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+internal object MarketIconButtonPreview20 : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+      // No style is passed, so MarketIconButton's default style is used here.
+      MarketIconButton(
+          onClick = MarketIconButtonPreview20OnClick,
+          label = "Back",
+          iconPainter = MarketIconButtonPreview20Icon
+      )
+    }
+  }

@@ -1,0 +1,10 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler left empty, so pressing this preview's button runs nothing.
+ */
+internal object MarketIconButtonPreview22OnClick : () -> Unit {
+    override fun invoke() {
+
+    }
+  }

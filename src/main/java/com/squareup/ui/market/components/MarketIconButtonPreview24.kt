@@ -1,0 +1,17 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+internal object MarketIconButtonPreview24 {
+  @JvmStatic
+  @Composable
+  operator fun invoke() {
+    // No style is passed, so MarketIconButton's default style applies to this preview.
+    MarketIconButton(
+      onClick = remember { MarketIconButtonPreview24BackClick },
+      iconPainter = { MarketIconButtonPreview24Icon() },
+      contentDescription = "Back"
+    )
+  }
+}

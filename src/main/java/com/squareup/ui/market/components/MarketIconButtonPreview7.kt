@@ -1,0 +1,21 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.core.components.properties.IconButton
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+
+/**
+ * Previews the MEDIUM size. Only size is passed, so the rank and every other style field come from
+ * iconButtonStyle's defaults.
+ */
+internal val MarketIconButtonPreview7: @Composable () -> Unit = {
+  MarketIconButton(
+    onClick = MarketIconButtonPreview7OnClick,
+    contentDescription = "Back",
+    style = MarketContext.marketStylesheet().iconButtonStyle(
+      size = IconButton.Size.MEDIUM
+    ),
+    leadingIcon = MarketIconButtonPreview7Icon
+  )
+}

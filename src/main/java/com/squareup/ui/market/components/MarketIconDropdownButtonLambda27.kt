@@ -1,0 +1,11 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+
+/**
+ * Preview dropdown content for [MarketIconDropdownButton]
+ */
+val MarketIconDropdownButtonLambda27: @Composable (PaddingValues, () -> Unit) -> Unit = { _, _ ->
+      PreviewDropdownContent()
+}

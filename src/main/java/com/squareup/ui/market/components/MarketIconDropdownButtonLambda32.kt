@@ -1,0 +1,25 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Preview of [MarketIconDropdownButton] with its height capped at 10dp
+ */
+val MarketIconDropdownButtonLambda32: @Composable () -> Unit = {
+    MarketIconDropdownButton(
+          icon = MarketIconDropdownButtonLambda32Icon,
+          label = "Custom",
+          modifier = Modifier
+                .sizeIn(
+                      minWidth = 0.dp,
+                      maxWidth = Dp.Infinity,
+                      minHeight = 0.dp,
+                      maxHeight = 10.dp
+                ),
+          secondContent = MarketIconDropdownButtonLambda31
+    )
+}

@@ -1,0 +1,11 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+
+/**
+ * Preview dropdown content for [MarketIconDropdownButton]
+ */
+val MarketIconDropdownButtonLambda33: @Composable (PaddingValues, () -> Unit) -> Unit = { _, _ ->
+      PreviewDropdownContent()
+}

@@ -1,0 +1,17 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+
+/**
+ * Dropdown content is MarketIconDropdownButtonLambda49, which discards the padding and callback it
+ * receives.
+ */
+@JvmField
+val `MarketIconDropdownButtonLambda50`: @Composable () -> Unit = {
+    MarketIconDropdownButton(
+      icon = { getPreviewCustomIcon() },
+      contentDescription = "Custom",
+      onDropdownContent = `MarketIconDropdownButtonLambda49`,
+    )
+}

@@ -1,0 +1,16 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+
+/**
+ * Icon is recomputed on each call; dropdown content comes from MarketIconDropdownButtonLambda51.
+ */
+@JvmField
+val `MarketIconDropdownButtonLambda52`: @Composable () -> Unit = {
+    MarketIconDropdownButton(
+      icon = { getPreviewCustomIcon() },
+      contentDescription = "Custom",
+      onDropdownContent = `MarketIconDropdownButtonLambda51`,
+    )
+}

@@ -1,0 +1,20 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+
+/**
+ * Unlike MarketIconDropdownButtonLambda54, the dropdown content is built inline here; it still
+ * ignores padding and callback.
+ */
+@JvmField
+val `MarketIconDropdownButtonLambda56`: @Composable () -> Unit = {
+    MarketIconDropdownButton(
+      icon = { getPreviewCustomIcon() },
+      contentDescription = "Custom",
+      onDropdownContent = { _: PaddingValues, _: () -> Unit ->
+        PreviewDropdownContent()
+      },
+    )
+}

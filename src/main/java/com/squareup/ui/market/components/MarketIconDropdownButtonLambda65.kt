@@ -1,0 +1,14 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * No style is passed, so MarketIconDropdownButton's declared default style applies.
+ */
+internal val MarketIconDropdownButtonLambda65: @Composable () -> Unit = {
+  MarketIconDropdownButton(
+    icon = MarketIconDropdownButtonLambda65Icon,
+    content = MarketIconDropdownButtonLambda64,
+    contentDescription = "Custom",
+  )
+}

@@ -1,0 +1,12 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+
+/**
+ * Draws fixed content; neither the padding nor the callback is read.
+ */
+internal val MarketIconDropdownButtonLambda66: @Composable (PaddingValues, () -> Unit) -> Unit =
+  { _, _ ->
+    PreviewDropdownContent()
+  }

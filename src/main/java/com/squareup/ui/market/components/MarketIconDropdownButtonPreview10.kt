@@ -1,0 +1,21 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.core.components.properties.IconButton
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+
+/** Icon Dropdown Button in Primary Rank. */
+internal val MarketIconDropdownButtonPreview10: @Composable () -> Unit = {
+  MarketIconDropdownButton(
+    icon = { getPreviewCustomIcon() },
+    contentDescription = "Custom",
+    buttonStyle = marketStylesheet(MarketContext).iconDropdownButtonStyle(
+      rank = IconButton.Rank.PRIMARY,
+    ),
+    content = { _, _ ->
+      PreviewDropdownContent()
+    },
+  )
+}

@@ -1,0 +1,193 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.dimension.toComposePx
+import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
+import com.squareup.ui.preview.data.preview.previewMarketThemes
+import kotlin.math.roundToInt
+
+/**
+ * A container for a navigation bar's leading, middle and trailing content.
+ *
+ * Leading and middle content are aligned to the start of their slots, trailing content to the end.
+ */
+@Composable fun MarketNavigationHeaderScaffold(
+  modifier: Modifier = Modifier,
+  leadingContent: @Composable (() -> Unit)? = null,
+  middleContent: @Composable (() -> Unit)? = null,
+  trailingContent: @Composable (() -> Unit)? = null,
+  style: MarketHeaderStyle = MarketContext.marketStylesheet().headerStyle()
+) {
+  // The measure policy works in whole pixels, so the style width is converted and rounded here
+  // once.
+  val topTextMinWidth = style.layout.topTextMinWidth.toComposePx().roundToInt()
+  // The policy is rebuilt only when this pixel width changes, so children are not re-laid out for
+  // every recomposition with an equal style.
+  val policy = remember(topTextMinWidth) {
+    MarketNavigationHeaderScaffoldMeasurePolicy(topTextMinWidth)
+  }
+  // Padding sits outside heightIn, so the minimum height applies to the content area and the total
+  // height is at least top padding plus that minimum plus bottom padding.
+  Layout(
+    content = {
+      leadingContent?.let {
+        // A missing slot emits no Box, so the policy may find any of these ids absent.
+        Box(modifier = Modifier.layoutId(layoutIdLeading), contentAlignment = Alignment.CenterStart) {
+          it()
+        }
+      }
+      middleContent?.let {
+        Box(modifier = Modifier.layoutId(layoutIdMiddle), contentAlignment = Alignment.CenterStart) {
+          it()
+        }
+      }
+      trailingContent?.let {
+        Box(modifier = Modifier.layoutId(layoutIdTrailing), contentAlignment = Alignment.CenterEnd) {
+          it()
+        }
+      }
+    },
+    modifier = modifier
+      .padding(
+        top = style.layout.topPadding.toComposeDp(),
+        bottom = style.layout.bottomPadding.toComposeDp()
+      )
+      .heightIn(min = style.layout.topContentMinHeight.toComposeDp()),
+    measurePolicy = policy
+  )
+}
+
+/**
+ * The measure policy finds each slot by these ids, so they must stay distinct.
+ */
+private const val layoutIdLeading = "market_header_nav_bar_leading_layout_id"
+private const val layoutIdMiddle = "market_header_nav_bar_middle_layout_id"
+private const val layoutIdTrailing = "market_header_nav_bar_trailing_layout_id"
+
+/**
+ * Only NullPointerException is caught; any other failure still propagates to the caller.
+ */
+fun IntrinsicMeasurable.safeMinIntrinsicWidth(height: Int): Int {
+  return try {
+    minIntrinsicWidth(height)
+  } catch (e: NullPointerException) {
+    // A failed intrinsic measurement counts as no minimum.
+    0
+  }
+}
+
+/**
+ * Int.MAX_VALUE lets a failed child claim all offered width rather than none.
+ */
+fun IntrinsicMeasurable.safeMaxIntrinsicWidth(height: Int): Int {
+  return try {
+    maxIntrinsicWidth(height)
+  } catch (e: NullPointerException) {
+    // A failed intrinsic measurement counts as unbounded.
+    Int.MAX_VALUE
+  }
+}
+
+fun IntrinsicMeasurable.safeMinIntrinsicHeight(height: Int): Int {
+  return try {
+    minIntrinsicHeight(height)
+  } catch (e: NullPointerException) {
+    // A failed intrinsic measurement counts as no minimum.
+    0
+  }
+}
+
+fun IntrinsicMeasurable.safeMaxIntrinsicHeight(height: Int): Int {
+  return try {
+    maxIntrinsicHeight(height)
+  } catch (e: NullPointerException) {
+    // A failed intrinsic measurement counts as unbounded.
+    Int.MAX_VALUE
+  }
+}
+
+@Composable fun NavigationHeaderScaffoldPreview() {
+  MarketPreviewWrapper(previewMarketThemes()) {
+    MarketNavigationHeaderScaffold(
+      leadingContent = {
+        BasicText(text = "Leading\ncontent")
+      },
+      middleContent = {
+        BasicText(text = "Middle content")
+      },
+      trailingContent = {
+        BasicText(text = "Trailing\ncontent")
+      }
+    )
+  }
+}
+
+/**
+ * A 300dp by 60dp spacer exercises a leading slot too large for normal sizing, and the other
+ * previews do the same for the middle and trailing slots.
+ */
+@Composable fun NavigationHeaderScaffoldHugeLeadingPreview() {
+  MarketPreviewWrapper(previewMarketThemes()) {
+    MarketNavigationHeaderScaffold(
+      leadingContent = {
+        Spacer(modifier = Modifier.width(300.dp).height(60.dp))
+      },
+      middleContent = {
+        BasicText(text = "Middle content")
+      },
+      trailingContent = {
+        BasicText(text = "Trailing\ncontent")
+      }
+    )
+  }
+}
+
+@Composable fun NavigationHeaderScaffoldHugeMiddlePreview() {
+  MarketPreviewWrapper(previewMarketThemes()) {
+    MarketNavigationHeaderScaffold(
+      leadingContent = {
+        BasicText(text = "Leading\ncontent")
+      },
+      middleContent = {
+        Spacer(modifier = Modifier.width(300.dp).height(60.dp))
+      },
+      trailingContent = {
+        BasicText(text = "Trailing\ncontent")
+      }
+    )
+  }
+}
+
+@Composable fun NavigationHeaderScaffoldHugeTrailingPreview() {
+  MarketPreviewWrapper(previewMarketThemes()) {
+    MarketNavigationHeaderScaffold(
+      leadingContent = {
+        BasicText(text = "Leading\ncontent")
+      },
+      middleContent = {
+        BasicText(text = "Middle content")
+      },
+      trailingContent = {
+        Spacer(modifier = Modifier.width(300.dp).height(60.dp))
+      }
+    )
+  }
+}

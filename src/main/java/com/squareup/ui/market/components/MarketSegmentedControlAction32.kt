@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * Does nothing when invoked; fits any parameter expecting a () -> Unit.
+ */
+object MarketSegmentedControlAction32 : Function0<Unit> {
+    override operator fun invoke() {
+    }
+}

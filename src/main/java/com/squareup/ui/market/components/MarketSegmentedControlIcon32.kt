@@ -1,0 +1,18 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+
+import com.squareup.ui.market.graphics.invoke
+import com.squareup.ui.market.icons.MarketIcons
+
+object MarketSegmentedControlIcon32 {
+    /**
+     * Composable, so callable only during composition; returns the MarketIcons.Cancel painter.
+     */
+    @Composable
+    operator fun invoke(): Painter {
+        val painter: Painter = MarketIcons.Cancel.invoke()
+        return painter
+    }
+}

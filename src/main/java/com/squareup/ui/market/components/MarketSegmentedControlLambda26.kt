@@ -1,0 +1,16 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+/** Lambda-#26 for [MarketSegmentedControl] */
+internal val MarketSegmentedControlLambda26: @Composable
+() -> Unit = {
+  MarketSegmentedControl(
+      selectedIndex = 0,
+      segments = {
+        text("One", onSelected = {})
+        text("Two", onSelected = {})
+        text("Three", onSelected = {})
+      },
+  )
+}

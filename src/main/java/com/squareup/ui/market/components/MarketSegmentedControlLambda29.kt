@@ -1,0 +1,10 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+private val MarketSegmentedControlLambda29: @Composable () -> Unit = {
+  MarketSegmentedControl(0) {
+    // The only segment; its trailing lambda is empty and does nothing.
+    text("Segment") {}
+  }
+}

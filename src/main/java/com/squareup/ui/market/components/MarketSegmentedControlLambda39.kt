@@ -1,0 +1,12 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Index 0 falls within the five segments the body declares.
+ */
+@Composable
+internal fun MarketSegmentedControlLambda39() {
+  // Five segments.
+    MarketSegmentedControl(defaultSegment = 0, body = MarketSegmentedControlLambda39Body)
+}

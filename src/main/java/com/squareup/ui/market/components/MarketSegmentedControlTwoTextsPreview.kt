@@ -1,0 +1,22 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Two text segments in order. Both onClick handlers are empty lambdas.
+ */
+public object MarketSegmentedControlTwoTextsPreview {
+  @Composable
+  public operator fun invoke() {
+    MarketSegmentedControl(0) {
+      text(
+        text = "One",
+        onClick = {},
+      )
+      text(
+        text = "Two",
+        onClick = {},
+      )
+    }
+  }
+}

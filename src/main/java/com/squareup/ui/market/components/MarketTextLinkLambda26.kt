@@ -1,0 +1,18 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.core.components.properties.TextLink
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+
+object MarketTextLinkLambda26 {
+  @Composable
+  fun invoke() {
+    // Only the size is set to SMALL here. Every other textLinkStyle argument keeps its default.
+    MarketTextLink(
+      text = "Text link",
+      onClick = MarketTextLinkLambda26OnClick,
+      style = MarketContext.marketStylesheet().textLinkStyle(size = TextLink.Size.SMALL),
+    )
+  }
+}

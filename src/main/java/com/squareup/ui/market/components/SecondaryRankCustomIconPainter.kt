@@ -1,0 +1,10 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+
+/** Custom icon for the secondary-rank icon dropdown button preview. */
+internal val SecondaryRankCustomIconPainter = @Composable {
+  // Returns getPreviewCustomIcon's result, so every painter here shows the same icon.
+  getPreviewCustomIcon()
+}

@@ -1,0 +1,37 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.ui.market.graphics.invoke
+import com.squareup.ui.market.icons.MarketIcons
+import com.squareup.ui.market.model.IconData
+
+/**
+ * iconData is a composable lambda because stringResource needs composition, so the localized
+ * description is resolved when the button renders rather than when this object is created.
+ */
+sealed class StepperButtonContent(
+  val iconData: @Composable () -> IconData
+) {
+
+  /**
+   * Content of the [MarketStepper] decrement button.
+   */
+  object DecrementButtonContent : StepperButtonContent({
+    IconData(
+        contentDescription = stringResource(R.string.market_stepper_decrement_content_description),
+        icon = { MarketIcons.minus.invoke() }
+    )
+  })
+
+  /**
+   * Content of the [MarketStepper] increment button.
+   */
+  object IncrementButtonContent : StepperButtonContent({
+    IconData(
+        contentDescription = stringResource(R.string.market_stepper_increment_content_description),
+        icon = { MarketIcons.plus.invoke() }
+    )
+  })
+}

@@ -1,0 +1,10 @@
+package com.squareup.ui.market.components.internal
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Same call as MarketTabsPreviewDefault, using the default tabs.
+ */
+internal val MarketTabsPreviewTabs3: @Composable () -> Unit = {
+  PreviewMarketTabBar()
+}

@@ -1,0 +1,342 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Colors and animations are created once per instance and shared by every read.
+ */
+public class AccessoryMonochromeDesignTokensImpl : AccessoryDesignTokens {
+
+  override val lightColors: AccessoryDesignTokens.Colors = LightColors()
+  override val darkColors: AccessoryDesignTokens.Colors = DarkColors()
+  override val animations: AccessoryDesignTokens.Animations = Animations()
+
+  /**
+   * An object with an empty body compiles only while Typographies declares no abstract members, so
+   * every typography value comes from the interface itself.
+   */
+  override val typographies: AccessoryDesignTokens.Typographies = object :
+      AccessoryDesignTokens.Typographies {}
+
+  /**
+   * Dimensions are base integers plus MarketRamp multipliers. In every ramp, large is 1, and
+   * values never decrease from extraSmall to accessibilityExtraExtraLarge. A scaled size therefore
+   * never shrinks as the size step grows, so keep both properties when editing a ramp.
+   */
+  class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass
+  ) : AccessoryDesignTokens.Dimensions {
+    /**
+     * The medium box is 40 by 40 at the large step. With its height and width ramps it grows to 40
+     * × 1.6 = 64 at accessibilityMedium and 40 × 1.8 = 72 from accessibilityLarge on.
+     */
+    override val accessoryMediumSizeHeight = 40
+    override val accessoryMediumSizeWidth = 40
+    /**
+     * Radius has no ramp, so corners stay 6 while the box grows from 40 to 72.
+     */
+    override val accessoryMediumSizeRadius = 6
+    override val accessoryMediumSizeIconHeight = 24
+    override val accessoryMediumSizeIconWidth = 24
+    /**
+     * This matches the medium height and width ramps step for step, so the icon keeps its share of
+     * the box: 24 × 1.8 = 43.2 inside 72.
+     */
+    override val accessoryMediumSizeIconHeightRamp =
+      MarketRamp(
+        extraSmall = 1.0f,
+        small = 1f,
+        medium = 1f,
+        large = 1f,
+        extraLarge = 1.2f,
+        extraExtraLarge = 1.4f,
+        extraExtraExtraLarge = 1.4f,
+        extraExtraExtraExtraLarge = 1.4f,
+        accessibilityMedium = 1.6f,
+        accessibilityLarge = 1.8f,
+        accessibilityExtraLarge = 1.8f,
+        accessibilityExtraExtraLarge = 1.8f
+      )
+    override val accessoryMediumSizeIconWidthRamp =
+      MarketRamp(
+        extraSmall = 1.0f,
+        small = 1f,
+        medium = 1f,
+        large = 1f,
+        extraLarge = 1.2f,
+        extraExtraLarge = 1.4f,
+        extraExtraExtraLarge = 1.4f,
+        extraExtraExtraExtraLarge = 1.4f,
+        accessibilityMedium = 1.6f,
+        accessibilityLarge = 1.8f,
+        accessibilityExtraLarge = 1.8f,
+        accessibilityExtraExtraLarge = 1.8f
+      )
+    override val accessoryMediumSizeTextSize = 16
+    override val accessoryMediumSizeTextLeading = 24
+    /**
+     * Text size is 16 × 0.813 ≈ 13 at extraSmall and 16 × 3.0 = 48 at
+     * accessibilityExtraExtraLarge. The initials medium tokens below repeat this ramp.
+     */
+    override val accessoryMediumSizeTextSizeRamp =
+      MarketRamp(
+        extraSmall = 0.813f,
+        small = 0.875f,
+        medium = 0.938f,
+        large = 1f,
+        extraLarge = 1.125f,
+        extraExtraLarge = 1.25f,
+        extraExtraExtraLarge = 1.375f,
+        extraExtraExtraExtraLarge = 1.5f,
+        accessibilityMedium = 1.813f,
+        accessibilityLarge = 2.188f,
+        accessibilityExtraLarge = 2.625f,
+        accessibilityExtraExtraLarge = 3.0f
+      )
+    /**
+     * Leading has its own ramp: 24 × 2.375 = 57 at accessibilityExtraExtraLarge, against 48 for
+     * the text size at the same step.
+     */
+    override val accessoryMediumSizeTextLeadingRamp =
+      MarketRamp(
+        extraSmall = 0.917f,
+        small = 0.917f,
+        medium = 1f,
+        large = 1f,
+        extraLarge = 1f,
+        extraExtraLarge = 1.167f,
+        extraExtraExtraLarge = 1.167f,
+        extraExtraExtraExtraLarge = 1.333f,
+        accessibilityMedium = 1.5f,
+        accessibilityLarge = 1.75f,
+        accessibilityExtraLarge = 2.042f,
+        accessibilityExtraExtraLarge = 2.375f
+      )
+
+    override val accessoryMediumSizeHeightRamp =
+      MarketRamp(
+        extraSmall = 1f,
+        small = 1f,
+        medium = 1f,
+        large = 1f,
+        extraLarge = 1.2f,
+        extraExtraLarge = 1.4f,
+        extraExtraExtraLarge = 1.4f,
+        extraExtraExtraExtraLarge = 1.4f,
+        accessibilityMedium = 1.6f,
+        accessibilityLarge = 1.8f,
+        accessibilityExtraLarge = 1.8f,
+        accessibilityExtraExtraLarge = 1.8f
+      )
+    override val accessoryMediumSizeWidthRamp =
+      MarketRamp(
+        extraSmall = 1f,
+        small = 1f,
+        medium = 1f,
+        large = 1f,
+        extraLarge = 1.2f,
+        extraExtraLarge = 1.4f,
+        extraExtraExtraLarge = 1.4f,
+        extraExtraExtraExtraLarge = 1.4f,
+        accessibilityMedium = 1.6f,
+        accessibilityLarge = 1.8f,
+        accessibilityExtraLarge = 1.8f,
+        accessibilityExtraExtraLarge = 1.8f
+      )
+    override val accessoryLargeSizeHeight = 64
+    override val accessoryLargeSizeWidth = 64
+    override val accessoryLargeSizeRadius = 6
+    override val accessoryLargeSizeIconHeight = 40
+    override val accessoryLargeSizeIconWidth = 40
+
+    /**
+     * The large icon, text size, height and width ramps are identical, so all four scale together.
+     * At accessibilityLarge, the icon is 40 × 1.938 ≈ 77.5 inside a box of 64 × 1.938 ≈ 124.
+     */
+    override val accessoryLargeSizeIconHeightRamp =
+      MarketRamp(
+        extraSmall = 0.875f,
+        small = 0.875f,
+        medium = 0.938f,
+        large = 1f,
+        extraLarge = 1.125f,
+        extraExtraLarge = 1.25f,
+        extraExtraExtraLarge = 1.25f,
+        extraExtraExtraExtraLarge = 1.5f,
+        accessibilityMedium = 1.688f,
+        accessibilityLarge = 1.938f,
+        accessibilityExtraLarge = 1.938f,
+        accessibilityExtraExtraLarge = 1.938f
+      )
+    override val accessoryLargeSizeIconWidthRamp =
+      MarketRamp(
+        extraSmall = 0.875f,
+        small = 0.875f,
+        medium = 0.938f,
+        large = 1f,
+        extraLarge = 1.125f,
+        extraExtraLarge = 1.25f,
+        extraExtraExtraLarge = 1.25f,
+        extraExtraExtraExtraLarge = 1.5f,
+        accessibilityMedium = 1.688f,
+        accessibilityLarge = 1.938f,
+        accessibilityExtraLarge = 1.938f,
+        accessibilityExtraExtraLarge = 1.938f
+      )
+    override val accessoryLargeSizeTextSize = 28
+    override val accessoryLargeSizeTextLeading = 28
+    override val accessoryLargeSizeTextSizeRamp =
+      MarketRamp(
+        extraSmall = 0.875f,
+        small = 0.875f,
+        medium = 0.938f,
+        large = 1f,
+        extraLarge = 1.125f,
+        extraExtraLarge = 1.25f,
+        extraExtraExtraLarge = 1.25f,
+        extraExtraExtraExtraLarge = 1.5f,
+        accessibilityMedium = 1.688f,
+        accessibilityLarge = 1.938f,
+        accessibilityExtraLarge = 1.938f,
+        accessibilityExtraExtraLarge = 1.938f
+      )
+    /**
+     * Leading grows more slowly than the large text size. At accessibilityExtraExtraLarge it is 28
+     * × 1.725 = 48.3, against 28 × 1.938 ≈ 54.3 for the text.
+     */
+    override val accessoryLargeSizeTextLeadingRamp =
+      MarketRamp(
+        extraSmall = 0.925f,
+        small = 0.95f,
+        medium = 0.975f,
+        large = 1f,
+        extraLarge = 1.05f,
+        extraExtraLarge = 1.1f,
+        extraExtraExtraLarge = 1.15f,
+        extraExtraExtraExtraLarge = 1.2f,
+        accessibilityMedium = 1.3f,
+        accessibilityLarge = 1.425f,
+        accessibilityExtraLarge = 1.55f,
+        accessibilityExtraExtraLarge = 1.725f
+      )
+    override val accessoryLargeSizeHeightRamp =
+      MarketRamp(
+        extraSmall = 0.875f,
+        small = 0.875f,
+        medium = 0.938f,
+        large = 1f,
+        extraLarge = 1.125f,
+        extraExtraLarge = 1.25f,
+        extraExtraExtraLarge = 1.25f,
+        extraExtraExtraExtraLarge = 1.5f,
+        accessibilityMedium = 1.688f,
+        accessibilityLarge = 1.938f,
+        accessibilityExtraLarge = 1.938f,
+        accessibilityExtraExtraLarge = 1.938f
+      )
+    override val accessoryLargeSizeWidthRamp =
+      MarketRamp(
+        extraSmall = 0.875f,
+        small = 0.875f,
+        medium = 0.938f,
+        large = 1f,
+        extraLarge = 1.125f,
+        extraExtraLarge = 1.25f,
+        extraExtraExtraLarge = 1.25f,
+        extraExtraExtraExtraLarge = 1.5f,
+        accessibilityMedium = 1.688f,
+        accessibilityLarge = 1.938f,
+        accessibilityExtraLarge = 1.938f,
+        accessibilityExtraExtraLarge = 1.938f
+      )
+    /**
+     * The shared background radius is also fixed at 6, with no ramp.
+     */
+    override val accessoryBackgroundRadius = 6
+    override val accessoryIconVariantMediumSizeHeight = 24
+    override val accessoryIconVariantMediumSizeWidth = 24
+    override val accessoryIconVariantLargeSizeHeight = 40
+    override val accessoryIconVariantLargeSizeWidth = 40
+    /**
+     * These base values and both ramps equal the medium accessory text tokens, so medium initials
+     * match medium text at every step.
+     */
+    override val accessoryInitialsVariantMediumSizeTextSize = 16
+    override val accessoryInitialsVariantMediumSizeTextLeading = 24
+    override val accessoryInitialsVariantMediumSizeTextSizeRamp =
+      MarketRamp(
+        extraSmall = 0.813f,
+        small = 0.875f,
+        medium = 0.938f,
+        large = 1f,
+        extraLarge = 1.125f,
+        extraExtraLarge = 1.25f,
+        extraExtraExtraLarge = 1.375f,
+        extraExtraExtraExtraLarge = 1.5f,
+        accessibilityMedium = 1.813f,
+        accessibilityLarge = 2.188f,
+        accessibilityExtraLarge = 2.625f,
+        accessibilityExtraExtraLarge = 3.0f
+      )
+    override val accessoryInitialsVariantMediumSizeTextLeadingRamp =
+      MarketRamp(
+        extraSmall = 0.917f,
+        small = 0.917f,
+        medium = 1f,
+        large = 1f,
+        extraLarge = 1f,
+        extraExtraLarge = 1.167f,
+        extraExtraExtraLarge = 1.167f,
+        extraExtraExtraExtraLarge = 1.333f,
+        accessibilityMedium = 1.5f,
+        accessibilityLarge = 1.75f,
+        accessibilityExtraLarge = 2.042f,
+        accessibilityExtraExtraLarge = 2.375f
+      )
+    /**
+     * Large initials use a leading of 40, where large text uses 28. Their size ramp is gentler,
+     * reaching 28 × 1.75 = 49 at accessibilityExtraExtraLarge.
+     */
+    override val accessoryInitialsVariantLargeSizeTextSize = 28
+    override val accessoryInitialsVariantLargeSizeTextLeading = 40
+    override val accessoryInitialsVariantLargeSizeTextSizeRamp =
+      MarketRamp(
+        extraSmall = 0.906f,
+        small = 0.938f,
+        medium = 0.969f,
+        large = 1f,
+        extraLarge = 1.063f,
+        extraExtraLarge = 1.125f,
+        extraExtraExtraLarge = 1.188f,
+        extraExtraExtraExtraLarge = 1.25f,
+        accessibilityMedium = 1.375f,
+        accessibilityLarge = 1.5f,
+        accessibilityExtraLarge = 1.625f,
+        accessibilityExtraExtraLarge = 1.75f
+      )
+    /**
+     * This leading ramp equals the large text leading ramp but applies to a base of 40: 40 × 1.725
+     * = 69 at accessibilityExtraExtraLarge.
+     */
+    override val accessoryInitialsVariantLargeSizeTextLeadingRamp =
+      MarketRamp(
+        extraSmall = 0.925f,
+        small = 0.95f,
+        medium = 0.975f,
+        large = 1f,
+        extraLarge = 1.05f,
+        extraExtraLarge = 1.1f,
+        extraExtraExtraLarge = 1.15f,
+        extraExtraExtraExtraLarge = 1.2f,
+        accessibilityMedium = 1.3f,
+        accessibilityLarge = 1.425f,
+        accessibilityExtraLarge = 1.55f,
+        accessibilityExtraExtraLarge = 1.725f
+      )
+  }
+}

@@ -1,0 +1,29 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Code display tokens for this theme. The one dimension is a fixed border radius of 6.
+ */
+class CodeDisplayMarketDesignTokensImpl : CodeDisplayDesignTokens {
+  class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass,
+  ) : CodeDisplayDesignTokens.Dimensions {
+    override val codeDisplayBorderRadius: Int = 6
+  }
+
+  val lightColors: CodeDisplayDesignTokens.Colors = CodeDisplayMarketLightColors()
+
+  val darkColors: CodeDisplayDesignTokens.Colors = CodeDisplayMarketDarkColors()
+
+  val animations: CodeDisplayDesignTokens.Animations = CodeDisplayMarketAnimations()
+
+  /**
+   * This empty object compiles only because the interface declares no abstract members.
+   */
+  val typographies: CodeDisplayDesignTokens.Typographies = object : CodeDisplayDesignTokens.Typographies {}
+}

@@ -1,0 +1,27 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+class CodeDisplayTidalDesignTokensImpl : CodeDisplayDesignTokens {
+  val lightColors: Colors = CodeDisplayTidalLightColors()
+  val darkColors: Colors = CodeDisplayTidalDarkColors()
+  val animations: Animations = CodeDisplayTidalAnimations()
+  val typographies: Typographies = object : Typographies {}
+
+  /**
+   * Constructor inputs are never read, so the radius is constant for any size ramp or size class.
+   */
+  class DimensionsImpl(
+    @Suppress("unused") private val sizeRamp: SizeRamp,
+    @Suppress("unused") private val horizontalSizeClass: MarketHorizontalSizeClass,
+    @Suppress("unused") private val verticalSizeClass: MarketVerticalSizeClass
+  ) : Dimensions {
+    /**
+     * Same radius of 12 as CodeDisplayMonochromeDesignTokensImpl; the two classes differ only in
+     * colors and animations.
+     */
+    override val codeDisplayBorderRadius: Int = 12
+  }
+}

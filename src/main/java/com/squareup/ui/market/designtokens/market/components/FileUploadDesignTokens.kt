@@ -1,0 +1,255 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketRamp
+
+/**
+ * Token declarations for the file upload component, which has a dropzone and upload items, each
+ * with per-state values. The file only declares members, so every implementation must supply all
+ * of them, and a new member breaks each one until it does.
+ */
+interface FileUploadDesignTokens {
+  interface Dimensions {
+    /**
+     * Almost every Int here is directly followed by a MarketRamp of the same name plus Ramp,
+     * always listed Int first. Border radius members are the exception and have no Ramp. Keep new
+     * members in this pairing so the lists stay easy to match.
+     */
+    val fileUploadUploadItemVerticalPadding: Int
+    val fileUploadUploadItemVerticalPaddingRamp: MarketRamp
+    /**
+     * Multiple-value items declare only a radius. The single-value item also has a border width,
+     * which matches the colors below, where single value has a border color and multiple value a
+     * separator color.
+     */
+    val fileUploadUploadItemMultipleValueBorderRadius: Int
+    val fileUploadUploadItemSingleValueBorderRadius: Int
+    val fileUploadUploadItemSingleValueBorderWidth: Int
+    val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp
+    val fileUploadUploadItemHorizontalGap: Int
+    val fileUploadUploadItemHorizontalGapRamp: MarketRamp
+
+
+    val fileUploadDropzoneMinimumHeight: Int
+    val fileUploadDropzoneMinimumHeightRamp: MarketRamp
+    val fileUploadDropzoneVerticalPadding: Int
+    val fileUploadDropzoneVerticalPaddingRamp: MarketRamp
+    val fileUploadDropzoneHorizontalPadding: Int
+    val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp
+
+    /**
+     * The four dropzone states, Normal, Hover, Pressed and Disabled, each repeat the same eleven
+     * members in the same order. A change to one state needs the matching change in the other
+     * three, or the states drift apart.
+     */
+    val fileUploadDropzoneNormalStateBorderRadius: Int
+    val fileUploadDropzoneNormalStateBorderWidth: Int
+    val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp
+    val fileUploadDropzoneNormalStateSubtextSize: Int
+    val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp
+    val fileUploadDropzoneNormalStateSubtextLeading: Int
+    val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp
+    val fileUploadDropzoneNormalStateTextSize: Int
+    val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp
+    val fileUploadDropzoneNormalStateTextLeading: Int
+    val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp
+
+    val fileUploadDropzoneHoverStateBorderRadius: Int
+    val fileUploadDropzoneHoverStateBorderWidth: Int
+    val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp
+    val fileUploadDropzoneHoverStateSubtextSize: Int
+    val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp
+    val fileUploadDropzoneHoverStateSubtextLeading: Int
+    val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp
+    val fileUploadDropzoneHoverStateTextSize: Int
+    val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp
+    val fileUploadDropzoneHoverStateTextLeading: Int
+    val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp
+
+    val fileUploadDropzonePressedStateBorderRadius: Int
+    val fileUploadDropzonePressedStateBorderWidth: Int
+    val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp
+    val fileUploadDropzonePressedStateSubtextSize: Int
+    val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp
+    val fileUploadDropzonePressedStateSubtextLeading: Int
+    val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp
+    val fileUploadDropzonePressedStateTextSize: Int
+    val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp
+    val fileUploadDropzonePressedStateTextLeading: Int
+    val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp
+
+    val fileUploadDropzoneDisabledStateBorderRadius: Int
+    val fileUploadDropzoneDisabledStateBorderWidth: Int
+    val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp
+    val fileUploadDropzoneDisabledStateSubtextSize: Int
+    val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp
+    val fileUploadDropzoneDisabledStateSubtextLeading: Int
+    val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp
+    val fileUploadDropzoneDisabledStateTextSize: Int
+    val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp
+    val fileUploadDropzoneDisabledStateTextLeading: Int
+    val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp
+
+    /**
+     * The upload item states, Normal, Hover, Pressed, Error and Success, each declare the same
+     * twelve members in the same order: accessory height and width, subtext size and leading, and
+     * text size and leading, each with its Ramp.
+     */
+    val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int
+    val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp
+    val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int
+    val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp
+    val fileUploadUploadItemNormalStateSubtextSize: Int
+    val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp
+    val fileUploadUploadItemNormalStateSubtextLeading: Int
+    val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp
+    val fileUploadUploadItemNormalStateTextSize: Int
+    val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp
+    val fileUploadUploadItemNormalStateTextLeading: Int
+    val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp
+
+    val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int
+    val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp
+    val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int
+    val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp
+    val fileUploadUploadItemHoverStateSubtextSize: Int
+    val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp
+    val fileUploadUploadItemHoverStateSubtextLeading: Int
+    val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp
+    val fileUploadUploadItemHoverStateTextSize: Int
+    val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp
+    val fileUploadUploadItemHoverStateTextLeading: Int
+    val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp
+
+    val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int
+    val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp
+    val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int
+    val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp
+    val fileUploadUploadItemPressedStateSubtextSize: Int
+    val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp
+    val fileUploadUploadItemPressedStateSubtextLeading: Int
+    val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp
+    val fileUploadUploadItemPressedStateTextSize: Int
+    val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp
+    val fileUploadUploadItemPressedStateTextLeading: Int
+    val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp
+
+    val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int
+    val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp
+    val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int
+    val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp
+    val fileUploadUploadItemErrorStateSubtextSize: Int
+    val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp
+    val fileUploadUploadItemErrorStateSubtextLeading: Int
+    val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp
+    val fileUploadUploadItemErrorStateTextSize: Int
+    val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp
+    val fileUploadUploadItemErrorStateTextLeading: Int
+    val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp
+
+    val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int
+    val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int
+    val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateSubtextSize: Int
+    val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateSubtextLeading: Int
+    val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateTextSize: Int
+    val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateTextLeading: Int
+    val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp
+  }
+
+  /**
+   * Every value here is a Long, with no opacity or other Float members, unlike the field colors.
+   */
+  interface Colors {
+    val fileUploadUploadItemMultipleValueSeparatorColor: Long
+    val fileUploadUploadItemSingleValueBorderColorColor: Long
+
+    /**
+     * Each dropzone state declares five colors, always in this order: border, background, text,
+     * subtext, icon. These are the same four states as the dropzone dimensions.
+     */
+    val fileUploadDropzoneNormalStateBorderColor: Long
+    val fileUploadDropzoneNormalStateBackgroundColor: Long
+    val fileUploadDropzoneNormalStateTextColor: Long
+    val fileUploadDropzoneNormalStateSubtextColor: Long
+    val fileUploadDropzoneNormalStateIconColor: Long
+    val fileUploadDropzoneHoverStateBorderColor: Long
+    val fileUploadDropzoneHoverStateBackgroundColor: Long
+    val fileUploadDropzoneHoverStateTextColor: Long
+    val fileUploadDropzoneHoverStateSubtextColor: Long
+    val fileUploadDropzoneHoverStateIconColor: Long
+    val fileUploadDropzonePressedStateBorderColor: Long
+    val fileUploadDropzonePressedStateBackgroundColor: Long
+    val fileUploadDropzonePressedStateTextColor: Long
+    val fileUploadDropzonePressedStateSubtextColor: Long
+    val fileUploadDropzonePressedStateIconColor: Long
+    val fileUploadDropzoneDisabledStateBorderColor: Long
+    val fileUploadDropzoneDisabledStateBackgroundColor: Long
+    val fileUploadDropzoneDisabledStateTextColor: Long
+    val fileUploadDropzoneDisabledStateSubtextColor: Long
+    val fileUploadDropzoneDisabledStateIconColor: Long
+
+    /**
+     * Each upload item state declares six colors: background, leading accessory background and
+     * icon, text, subtext, and trailing accessory icon. There are no border colors per state; the
+     * only item border color is the single-value one above.
+     */
+    val fileUploadUploadItemNormalStateBackgroundColor: Long
+    val fileUploadUploadItemNormalStateLeadingAccessoryBackgroundColor: Long
+    val fileUploadUploadItemNormalStateLeadingAccessoryIconColor: Long
+    val fileUploadUploadItemNormalStateTextColor: Long
+    val fileUploadUploadItemNormalStateSubtextColor: Long
+    val fileUploadUploadItemNormalStateTrailingAccessoryIconColor: Long
+
+    val fileUploadUploadItemHoverStateBackgroundColor: Long
+    val fileUploadUploadItemHoverStateLeadingAccessoryBackgroundColor: Long
+    val fileUploadUploadItemHoverStateLeadingAccessoryIconColor: Long
+    val fileUploadUploadItemHoverStateTextColor: Long
+    val fileUploadUploadItemHoverStateSubtextColor: Long
+    val fileUploadUploadItemHoverStateTrailingAccessoryIconColor: Long
+
+    val fileUploadUploadItemPressedStateBackgroundColor: Long
+    val fileUploadUploadItemPressedStateLeadingAccessoryBackgroundColor: Long
+    val fileUploadUploadItemPressedStateLeadingAccessoryIconColor: Long
+    val fileUploadUploadItemPressedStateTextColor: Long
+    val fileUploadUploadItemPressedStateSubtextColor: Long
+    val fileUploadUploadItemPressedStateTrailingAccessoryIconColor: Long
+
+    val fileUploadUploadItemErrorStateBackgroundColor: Long
+    val fileUploadUploadItemErrorStateLeadingAccessoryBackgroundColor: Long
+    val fileUploadUploadItemErrorStateLeadingAccessoryIconColor: Long
+    val fileUploadUploadItemErrorStateTextColor: Long
+    val fileUploadUploadItemErrorStateSubtextColor: Long
+    val fileUploadUploadItemErrorStateTrailingAccessoryIconColor: Long
+
+    val fileUploadUploadItemSuccessStateBackgroundColor: Long
+    val fileUploadUploadItemSuccessStateLeadingAccessoryBackgroundColor: Long
+    val fileUploadUploadItemSuccessStateLeadingAccessoryIconColor: Long
+    val fileUploadUploadItemSuccessStateTextColor: Long
+    val fileUploadUploadItemSuccessStateSubtextColor: Long
+    val fileUploadUploadItemSuccessStateTrailingAccessoryIconColor: Long
+
+    /**
+     * The Loading state appears only among the colors. The Dimensions group declares no Loading
+     * members, so there are six color states against five dimension states.
+     */
+    val fileUploadUploadItemLoadingStateBackgroundColor: Long
+    val fileUploadUploadItemLoadingStateLeadingAccessoryBackgroundColor: Long
+    val fileUploadUploadItemLoadingStateLeadingAccessoryIconColor: Long
+    val fileUploadUploadItemLoadingStateTextColor: Long
+    val fileUploadUploadItemLoadingStateSubtextColor: Long
+    val fileUploadUploadItemLoadingStateTrailingAccessoryIconColor: Long
+  }
+
+  /**
+   * The Animations and Typographies groups declare no members, so implementations provide nothing
+   * for them.
+   */
+  interface Animations {
+  }
+  interface Typographies {
+  }
+}

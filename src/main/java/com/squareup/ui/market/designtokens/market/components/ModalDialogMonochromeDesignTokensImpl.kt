@@ -1,0 +1,558 @@
+/*
+ * Supplies the monochrome theme's modal dialog tokens. The outer class builds one colors object
+ * per light and dark mode, plus animation and typography objects, once per instance.
+ * DimensionsImpl holds fixed integers, floats and twelve-step ramps, and its last block groups the
+ * compact, regular and wide variants into size-class tokens, reading one value per property in the
+ * constructor. Those reads happen during construction and use properties declared above them, so
+ * declaration order matters, and a different size class needs a new DimensionsImpl.
+ */
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.HorizontalSizeClassToken
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
+
+/**
+ * Implements ModalDialogDesignTokens for the monochrome theme; dimensions are not a property here,
+ * and callers build them separately through DimensionsImpl with their current size classes.
+ */
+public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
+  /**
+   * Each property is created once when the outer object is built, so every read returns the same
+   * instance rather than a new one.
+   */
+  override val lightColors: ModalDialogDesignTokens.Colors = LightColors()
+  override val darkColors: ModalDialogDesignTokens.Colors = DarkColors()
+  override val animations: ModalDialogDesignTokens.Animations = Animations()
+  override val typographies: ModalDialogDesignTokens.Typographies = Typographies()
+
+  /**
+   * Takes the ramp and both size classes at construction; the size-class-dependent overrides at
+   * the bottom are computed from them in the constructor, so a view that changes class needs a new
+   * instance.
+   */
+  public class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass,
+  ) : ModalDialogDesignTokens.Dimensions {
+    // The plain integer tokens below carry no size-class or ramp logic; they are returned exactly
+    // as written.
+    override val modalDialogBorderRadius: Int = 20
+    // Entry and exit scales are both 0.9 (0.90f and 0.9f are the same float), so the enter and
+    // exit transitions start and end at the same scale.
+    override val modalDialogAnimationEnterTransitionScale: Float = 0.90f
+    override val modalDialogAnimationExitTransitionScale: Float = 0.9f
+    override val modalDialogNarrowViewportHorizontalPaddingSize: Int = 24
+    override val modalDialogNarrowViewportVerticalPaddingSize: Int = 24
+    // Medium and wide viewport widths are both 480, equal to modalDialogMaximumWidthSize further
+    // down, while the size-class maximum width tokens use 464.
+    override val modalDialogMediumViewportWidth: Int = 480
+    override val modalDialogMediumViewportHorizontalPaddingSize: Int = 40
+    override val modalDialogMediumViewportVerticalPaddingSize: Int = 24
+    override val modalDialogWideViewportWidth: Int = 480
+    override val modalDialogWideViewportHorizontalPaddingSize: Int = 32
+    override val modalDialogWideViewportVerticalPaddingSize: Int = 24
+    // Spinner diameter 60 with stroke 6 leaves 48 between the inner edges of the stroke if the
+    // stroke is drawn inside the diameter.
+    override val modalDialogContentSpinnerDiameterSize: Int = 60
+    override val modalDialogContentSpinnerStrokeSize: Int = 6
+    override val modalDialogContentHeadingTextSize: Int = 25
+    override val modalDialogContentHeadingTextLeading: Int = 32
+    // Every ramp lists the same twelve steps from xSmall to x12Large, with large fixed at 1.0;
+    // steps below large are under 1.0 and steps above are over it, for example 0.88 at xSmall and
+    // 2.08 at x12Large here.
+    override val modalDialogContentHeadingTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.88f,
+      small = 0.92f,
+      medium = 0.96f,
+      large = 1.0f,
+      xLarge = 1.08f,
+      x2Large = 1.16f,
+      x3Large = 1.24f,
+      x4Large = 1.32f,
+      x6Large = 1.52f,
+      x8Large = 1.72f,
+      x10Large = 1.88f,
+      x12Large = 2.08f,
+    )
+    // Leading grows more slowly than the heading size at the top of the ramp: x12Large is 1.938
+    // here against 2.08 for the size ramp, and xSmall and small share 0.875.
+    override val modalDialogContentHeadingTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.875f,
+      small = 0.875f,
+      medium = 0.938f,
+      large = 1.0f,
+      xLarge = 1.0f,
+      x2Large = 1.125f,
+      x3Large = 1.188f,
+      x4Large = 1.25f,
+      x6Large = 1.406f,
+      x8Large = 1.594f,
+      x10Large = 1.75f,
+      x12Large = 1.938f,
+    )
+    // Vertical space 16 and header gap 32 use ramps with identical steps, so at any ramp step the
+    // header gap stays twice the vertical space.
+    override val modalDialogContentVerticalSpace: Int = 16
+    override val modalDialogContentVerticalHeaderGap: Int = 32
+    // This 0.75 / 1.0 / 1.25 pattern repeats in most ramps in this class: three steps at 0.75,
+    // large and xLarge at 1.0, and every step from x2Large upward at 1.25.
+    override val modalDialogContentVerticalSpaceRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75f,
+      small = 0.75f,
+      medium = 0.75f,
+      large = 1.0f,
+      xLarge = 1.0f,
+      x2Large = 1.25f,
+      x3Large = 1.25f,
+      x4Large = 1.25f,
+      x6Large = 1.25f,
+      x8Large = 1.25f,
+      x10Large = 1.25f,
+      x12Large = 1.25f,
+    )
+    override val modalDialogContentVerticalHeaderGapRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75f,
+      small = 0.75f,
+      medium = 0.75f,
+      large = 1.0f,
+      xLarge = 1.0f,
+      x2Large = 1.25f,
+      x3Large = 1.25f,
+      x4Large = 1.25f,
+      x6Large = 1.25f,
+      x8Large = 1.25f,
+      x10Large = 1.25f,
+      x12Large = 1.25f,
+    )
+    // Spacing between dialog actions; it pairs with modalDialogActionsSpacingRamp declared further
+    // down.
+    override val modalDialogActionsSpacing: Int = 8
+    override val modalDialogActionsOverflowButtonSmallSizeMinimumHeight: Int = 40
+    override val modalDialogActionsOverflowButtonSmallSizeIconWidth: Int = 24
+    override val modalDialogActionsOverflowButtonSmallSizeIconHeight: Int = 24
+    // The small, medium and large overflow button sizes share a 24 by 24 icon and a width
+    // multiplier of 1.0, and differ only in minimum height (40, 48, 64) and padding (8, 12, 20).
+    override val modalDialogActionsOverflowButtonSmallSizeWidthMultiplier: Float = 1.0f
+    override val modalDialogActionsOverflowButtonSmallSizePaddingSize: Int = 8
+    override val modalDialogActionsOverflowButtonMediumSizeMinimumHeight: Int = 48
+    override val modalDialogActionsOverflowButtonMediumSizeIconWidth: Int = 24
+    override val modalDialogActionsOverflowButtonMediumSizeIconHeight: Int = 24
+    override val modalDialogActionsOverflowButtonMediumSizeWidthMultiplier: Float = 1.0f
+    override val modalDialogActionsOverflowButtonMediumSizePaddingSize: Int = 12
+    // Only the medium overflow button size declares a horizontal spacing token; small and large
+    // have none in this class.
+    override val modalDialogActionsOverflowButtonMediumSizeHorizontalSpacingSize: Int = 8
+    override val modalDialogActionsOverflowButtonLargeSizeMinimumHeight: Int = 64
+    override val modalDialogActionsOverflowButtonLargeSizeIconWidth: Int = 24
+    override val modalDialogActionsOverflowButtonLargeSizeIconHeight: Int = 24
+    override val modalDialogActionsOverflowButtonLargeSizeWidthMultiplier: Float = 1.0f
+    override val modalDialogActionsOverflowButtonLargeSizePaddingSize: Int = 20
+    // Normal and compact sizes set equal minimum width and height (48 by 48, 40 by 40), so at
+    // minimum size both come out square.
+    override val modalDialogActionsOverflowButtonNormalSizeMinimumWidth: Int = 48
+    override val modalDialogActionsOverflowButtonNormalSizeMinimumHeight: Int = 48
+    override val modalDialogActionsOverflowButtonNormalSizePaddingSize: Int = 16
+    override val modalDialogActionsOverflowButtonCompactSizeMinimumWidth: Int = 40
+    override val modalDialogActionsOverflowButtonCompactSizeMinimumHeight: Int = 40
+    override val modalDialogActionsOverflowButtonCompactSizeMinimumPaddingSize: Int = 12
+    override val modalDialogActionsOverflowButtonCompactSizePaddingSize: Int = 12
+    // These generic overflow button values match the normal size (48, 48, 16).
+    override val modalDialogActionsOverflowButtonMinimumWidth: Int = 48
+    override val modalDialogActionsOverflowButtonMinimumHeight: Int = 48
+    override val modalDialogActionsOverflowButtonPaddingSize: Int = 16
+    // Buffer and border are both 2, so the focus ring's outer edge ends 4 beyond the button edge
+    // when the two are stacked.
+    override val modalDialogActionsOverflowButtonFocusRingBufferSize: Int = 2
+    override val modalDialogActionsOverflowButtonFocusRingBorderSize: Int = 2
+    override val modalDialogActionsOverflowButtonBorderRadius: Int = 1000
+    override val modalDialogActionsOverflowButtonSizeMultiplier: Float = 1.0f
+    override val modalDialogActionsTopGap: Int = 32
+    // Same step values as modalDialogActionsSpacingRamp below; changing one without the other lets
+    // the top gap and action spacing scale differently.
+    override val modalDialogActionsTopGapRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75f,
+      small = 0.75f,
+      medium = 0.75f,
+      large = 1.0f,
+      xLarge = 1.0f,
+      x2Large = 1.25f,
+      x3Large = 1.25f,
+      x4Large = 1.25f,
+      x6Large = 1.25f,
+      x8Large = 1.25f,
+      x10Large = 1.25f,
+      x12Large = 1.25f
+    )
+    override val modalDialogActionsSpacingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75f,
+      small = 0.75f,
+      medium = 0.75f,
+      large = 1.0f,
+      xLarge = 1.0f,
+      x2Large = 1.25f,
+      x3Large = 1.25f,
+      x4Large = 1.25f,
+      x6Large = 1.25f,
+      x8Large = 1.25f,
+      x10Large = 1.25f,
+      x12Large = 1.25f
+    )
+    // Compact horizontal class values. Regular and wide repeat them exactly (padding 32, inner 32,
+    // outer 16, maximum width 464, same ramps), so the resolved horizontal tokens are identical
+    // whichever horizontal class is passed in.
+    override val modalDialogCompactHorizontalSizeClassHorizontalPadding: Int = 32
+    override val modalDialogCompactHorizontalSizeClassHorizontalInnerPadding: Int = 32
+    // Inner padding scales with the common 0.75 / 1.0 / 1.25 pattern, e.g. 32 × 0.75 = 24 at
+    // xSmall through medium and 32 × 1.25 = 40 from x2Large up, if the ramp is applied as a
+    // multiplier.
+    override val modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
+      MarketRamp(
+        xSmall = 0.75f,
+        small = 0.75f,
+        medium = 0.75f,
+        large = 1.0f,
+        xLarge = 1.0f,
+        x2Large = 1.25f,
+        x3Large = 1.25f,
+        x4Large = 1.25f,
+        x6Large = 1.25f,
+        x8Large = 1.25f,
+        x10Large = 1.25f,
+        x12Large = 1.25f,
+      )
+
+    override val modalDialogCompactHorizontalSizeClassHorizontalOuterPadding: Int = 16
+    // The outer padding ramp is 1 at every step, so outer padding keeps 16 at every ramp step
+    // while inner padding changes.
+    override val modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
+      MarketRamp(
+        xSmall = 1f,
+        small = 1f,
+        medium = 1f,
+        large = 1f,
+        xLarge = 1f,
+        x2Large = 1f,
+        x3Large = 1f,
+        x4Large = 1f,
+        x6Large = 1f,
+        x8Large = 1f,
+        x10Large = 1f,
+        x12Large = 1f,
+      )
+    // The maximum width ramp is also 1 at every step, so the size-class maximum width stays 464.
+    override val modalDialogCompactHorizontalSizeClassMaximumWidth: Int = 464
+    override val modalDialogCompactHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
+      xSmall = 1f,
+      small = 1f,
+      medium = 1f,
+      large = 1f,
+      xLarge = 1f,
+      x2Large = 1f,
+      x3Large = 1f,
+      x4Large = 1f,
+      x6Large = 1f,
+      x8Large = 1f,
+      x10Large = 1f,
+      x12Large = 1f,
+    )
+    // Regular horizontal class; editing only this block makes the regular class differ from
+    // compact and wide in the resolved tokens below.
+    override val modalDialogRegularHorizontalSizeClassHorizontalPadding: Int = 32
+    override val modalDialogRegularHorizontalSizeClassHorizontalInnerPadding: Int = 32
+    override val modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
+      MarketRamp(
+        xSmall = 0.75f,
+        small = 0.75f,
+        medium = 0.75f,
+        large = 1.0f,
+        xLarge = 1.0f,
+        x2Large = 1.25f,
+        x3Large = 1.25f,
+        x4Large = 1.25f,
+        x6Large = 1.25f,
+        x8Large = 1.25f,
+        x10Large = 1.25f,
+        x12Large = 1.25f,
+      )
+
+    override val modalDialogRegularHorizontalSizeClassHorizontalOuterPadding: Int = 16
+    override val modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
+      MarketRamp(
+        xSmall = 1f,
+        small = 1f,
+        medium = 1f,
+        large = 1f,
+        xLarge = 1f,
+        x2Large = 1f,
+        x3Large = 1f,
+        x4Large = 1f,
+        x6Large = 1f,
+        x8Large = 1f,
+        x10Large = 1f,
+        x12Large = 1f,
+      )
+    override val modalDialogRegularHorizontalSizeClassMaximumWidth: Int = 464
+    override val modalDialogRegularHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
+      xSmall = 1f,
+      small = 1f,
+      medium = 1f,
+      large = 1f,
+      xLarge = 1f,
+      x2Large = 1f,
+      x3Large = 1f,
+      x4Large = 1f,
+      x6Large = 1f,
+      x8Large = 1f,
+      x10Large = 1f,
+      x12Large = 1f,
+    )
+    // Wide horizontal class; it is the third argument to each HorizontalSizeClassToken below.
+    override val modalDialogWideHorizontalSizeClassHorizontalPadding: Int = 32
+    override val modalDialogWideHorizontalSizeClassHorizontalInnerPadding: Int = 32
+    override val modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
+      MarketRamp(
+        xSmall = 0.75f,
+        small = 0.75f,
+        medium = 0.75f,
+        large = 1.0f,
+        xLarge = 1.0f,
+        x2Large = 1.25f,
+        x3Large = 1.25f,
+        x4Large = 1.25f,
+        x6Large = 1.25f,
+        x8Large = 1.25f,
+        x10Large = 1.25f,
+        x12Large = 1.25f,
+      )
+
+    override val modalDialogWideHorizontalSizeClassHorizontalOuterPadding: Int = 16
+    override val modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
+      MarketRamp(
+        xSmall = 1f,
+        small = 1f,
+        medium = 1f,
+        large = 1f,
+        xLarge = 1f,
+        x2Large = 1f,
+        x3Large = 1f,
+        x4Large = 1f,
+        x6Large = 1f,
+        x8Large = 1f,
+        x10Large = 1f,
+        x12Large = 1f,
+      )
+    override val modalDialogWideHorizontalSizeClassMaximumWidth: Int = 464
+    override val modalDialogWideHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
+      xSmall = 1f,
+      small = 1f,
+      medium = 1f,
+      large = 1f,
+      xLarge = 1f,
+      x2Large = 1f,
+      x3Large = 1f,
+      x4Large = 1f,
+      x6Large = 1f,
+      x8Large = 1f,
+      x10Large = 1f,
+      x12Large = 1f,
+    )
+    // Compact vertical class values. Only compact and regular sets exist for vertical classes, and
+    // they currently hold the same numbers (32, 32, 16) and ramps.
+    override val modalDialogCompactVerticalSizeClassVerticalPadding: Int = 32
+    override val modalDialogCompactVerticalSizeClassVerticalInnerPadding: Int = 32
+    override val modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp: MarketRamp =
+      MarketRamp(
+        xSmall = 0.75f,
+        small = 0.75f,
+        medium = 0.75f,
+        large = 1.0f,
+        xLarge = 1.0f,
+        x2Large = 1.25f,
+        x3Large = 1.25f,
+        x4Large = 1.25f,
+        x6Large = 1.25f,
+        x8Large = 1.25f,
+        x10Large = 1.25f,
+        x12Large = 1.25f,
+      )
+
+    override val modalDialogCompactVerticalSizeClassVerticalOuterPadding: Int = 16
+    override val modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp: MarketRamp =
+      MarketRamp(
+        xSmall = 1f,
+        small = 1f,
+        medium = 1f,
+        large = 1f,
+        xLarge = 1f,
+        x2Large = 1f,
+        x3Large = 1f,
+        x4Large = 1f,
+        x6Large = 1f,
+        x8Large = 1f,
+        x10Large = 1f,
+        x12Large = 1f,
+      )
+    // Regular vertical class; it is the only set passed as the second argument of the
+    // VerticalSizeClassToken instances below.
+    override val modalDialogRegularVerticalSizeClassVerticalPadding: Int = 32
+    override val modalDialogRegularVerticalSizeClassVerticalInnerPadding: Int = 32
+    override val modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp: MarketRamp =
+      MarketRamp(
+        xSmall = 0.75f,
+        small = 0.75f,
+        medium = 0.75f,
+        large = 1.0f,
+        xLarge = 1.0f,
+        x2Large = 1.25f,
+        x3Large = 1.25f,
+        x4Large = 1.25f,
+        x6Large = 1.25f,
+        x8Large = 1.25f,
+        x10Large = 1.25f,
+        x12Large = 1.25f,
+      )
+
+    override val modalDialogRegularVerticalSizeClassVerticalOuterPadding: Int = 16
+    override val modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp: MarketRamp =
+      MarketRamp(
+        xSmall = 1f,
+        small = 1f,
+        medium = 1f,
+        large = 1f,
+        xLarge = 1f,
+        x2Large = 1f,
+        x3Large = 1f,
+        x4Large = 1f,
+        x6Large = 1f,
+        x8Large = 1f,
+        x10Large = 1f,
+        x12Large = 1f,
+      )
+    // A fixed maximum width of 480, separate from the size-class-resolved modalDialogMaximumWidth
+    // of 464 declared below.
+    override val modalDialogMaximumWidthSize: Int = 480
+
+    // Size-class dependent tokens, resolved once for the given size classes.
+    private val _modalDialogHorizontalInnerPadding: HorizontalSizeClassToken<Int> =
+      HorizontalSizeClassToken(
+        modalDialogCompactHorizontalSizeClassHorizontalInnerPadding,
+        modalDialogRegularHorizontalSizeClassHorizontalInnerPadding,
+        modalDialogWideHorizontalSizeClassHorizontalInnerPadding,
+      )
+    // Kotlin initializes properties in declaration order, so these tokens must stay below the
+    // per-class values they read. Moved above them, the constructor would see 0 for the Int values
+    // and null for the ramps.
+    override val modalDialogHorizontalInnerPadding: Int =
+      _modalDialogHorizontalInnerPadding.value(horizontalSizeClass)
+    private val _modalDialogHorizontalInnerPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
+      HorizontalSizeClassToken(
+        modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
+        modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp,
+        modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp,
+      )
+    // Resolves one ramp from the three horizontal inner padding ramps; since all three are equal,
+    // the result has 0.75 at xSmall and 1.25 at x12Large for every horizontal class.
+    override val modalDialogHorizontalInnerPaddingRamp: MarketRamp =
+      _modalDialogHorizontalInnerPaddingRamp.value(horizontalSizeClass)
+    private val _modalDialogHorizontalOuterPadding: HorizontalSizeClassToken<Int> =
+      HorizontalSizeClassToken(
+        modalDialogCompactHorizontalSizeClassHorizontalOuterPadding,
+        modalDialogRegularHorizontalSizeClassHorizontalOuterPadding,
+        modalDialogWideHorizontalSizeClassHorizontalOuterPadding,
+      )
+    // Resolves to 16 for any horizontal class, because all three outer padding values are 16.
+    override val modalDialogHorizontalOuterPadding: Int =
+      _modalDialogHorizontalOuterPadding.value(horizontalSizeClass)
+    private val _modalDialogHorizontalOuterPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
+      HorizontalSizeClassToken(
+        modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
+        modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp,
+        modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp,
+      )
+    override val modalDialogHorizontalOuterPaddingRamp: MarketRamp =
+      _modalDialogHorizontalOuterPaddingRamp.value(horizontalSizeClass)
+    private val _modalDialogHorizontalPadding: HorizontalSizeClassToken<Int> =
+      HorizontalSizeClassToken(
+        modalDialogCompactHorizontalSizeClassHorizontalPadding,
+        modalDialogRegularHorizontalSizeClassHorizontalPadding,
+        modalDialogWideHorizontalSizeClassHorizontalPadding,
+      )
+    // Resolves to 32 for any horizontal class.
+    override val modalDialogHorizontalPadding: Int =
+      _modalDialogHorizontalPadding.value(horizontalSizeClass)
+    private val _modalDialogMaximumWidth: HorizontalSizeClassToken<Int> =
+      HorizontalSizeClassToken(
+        modalDialogCompactHorizontalSizeClassMaximumWidth,
+        modalDialogRegularHorizontalSizeClassMaximumWidth,
+        modalDialogWideHorizontalSizeClassMaximumWidth,
+      )
+    // Resolves to 464 for any horizontal class; the result is the size-class width, not
+    // modalDialogMaximumWidthSize.
+    override val modalDialogMaximumWidth: Int =
+      _modalDialogMaximumWidth.value(horizontalSizeClass)
+    private val _modalDialogMaximumWidthRamp: HorizontalSizeClassToken<MarketRamp> =
+      HorizontalSizeClassToken(
+        modalDialogCompactHorizontalSizeClassMaximumWidthRamp,
+        modalDialogRegularHorizontalSizeClassMaximumWidthRamp,
+        modalDialogWideHorizontalSizeClassMaximumWidthRamp,
+      )
+    override val modalDialogMaximumWidthRamp: MarketRamp =
+      _modalDialogMaximumWidthRamp.value(horizontalSizeClass)
+    // Vertical tokens take three slots but only two sets are declared. The compact value fills
+    // both the first and third slots, so a size class mapped to the third slot gets compact
+    // values.
+    private val _modalDialogVerticalInnerPadding: VerticalSizeClassToken<Int> =
+      VerticalSizeClassToken(
+        modalDialogCompactVerticalSizeClassVerticalInnerPadding,
+        modalDialogRegularVerticalSizeClassVerticalInnerPadding,
+        modalDialogCompactVerticalSizeClassVerticalInnerPadding,
+      )
+    // Resolves to 32, because the compact and regular vertical inner padding are both 32.
+    override val modalDialogVerticalInnerPadding: Int =
+      _modalDialogVerticalInnerPadding.value(verticalSizeClass)
+    private val _modalDialogVerticalInnerPaddingRamp: VerticalSizeClassToken<MarketRamp> =
+      VerticalSizeClassToken(
+        modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
+        modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
+        modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
+      )
+    // The compact ramp fills both outer slots here, the same as for the integer tokens, so every
+    // vertical slot resolves to a ramp with identical steps.
+    override val modalDialogVerticalInnerPaddingRamp: MarketRamp =
+      _modalDialogVerticalInnerPaddingRamp.value(verticalSizeClass)
+    private val _modalDialogVerticalOuterPadding: VerticalSizeClassToken<Int> =
+      VerticalSizeClassToken(
+        modalDialogCompactVerticalSizeClassVerticalOuterPadding,
+        modalDialogRegularVerticalSizeClassVerticalOuterPadding,
+        modalDialogCompactVerticalSizeClassVerticalOuterPadding,
+      )
+    // Resolves to 16 for every vertical class.
+    override val modalDialogVerticalOuterPadding: Int =
+      _modalDialogVerticalOuterPadding.value(verticalSizeClass)
+    private val _modalDialogVerticalOuterPaddingRamp: VerticalSizeClassToken<MarketRamp> =
+      VerticalSizeClassToken(
+        modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
+        modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
+        modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
+      )
+    // Every step is 1 in both vertical outer padding ramps, so the chosen ramp leaves outer
+    // padding at 16 whatever the vertical class.
+    override val modalDialogVerticalOuterPaddingRamp: MarketRamp =
+      _modalDialogVerticalOuterPaddingRamp.value(verticalSizeClass)
+    private val _modalDialogVerticalPadding: VerticalSizeClassToken<Int> =
+      VerticalSizeClassToken(
+        modalDialogCompactVerticalSizeClassVerticalPadding,
+        modalDialogRegularVerticalSizeClassVerticalPadding,
+        modalDialogCompactVerticalSizeClassVerticalPadding,
+      )
+    // Resolves to 32 for every vertical class. Like every other resolved token, it is fixed once
+    // the constructor finishes.
+    override val modalDialogVerticalPadding: Int =
+      _modalDialogVerticalPadding.value(verticalSizeClass)
+  }
+}

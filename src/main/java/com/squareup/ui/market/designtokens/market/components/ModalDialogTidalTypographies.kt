@@ -1,0 +1,6 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * This is empty because ModalDialogDesignTokens.Typographies declares nothing to implement.
+ */
+class ModalDialogTidalTypographies : ModalDialogDesignTokens.Typographies

@@ -1,0 +1,22 @@
+package com.squareup.ui.market.designtokens.market.components
+
+interface PaginationDesignTokens {
+
+  /**
+   * Colors, Animations and Typographies declare no members, so an empty object implements them.
+   */
+  interface Colors {
+  }
+
+  interface Animations {
+  }
+
+  interface Typographies {
+  }
+
+  interface Dimensions {
+    val paginationNavVerticalMargin: Int
+    val paginationNavHorizontalMargin: Int
+    val paginationNavContentSpacing: Int
+  }
+}

@@ -1,0 +1,64 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Tidal implementation of Stepper design tokens.
+ */
+internal class StepperTidalDesignTokensImpl : StepperDesignTokens {
+  val lightColors: StepperDesignTokens.Colors = StepperTidalLightColors()
+  val darkColors: StepperDesignTokens.Colors = StepperTidalDarkColors()
+
+  val animations: StepperDesignTokens.Animations = StepperTidalAnimations()
+  val typographies: StepperDesignTokens.Typographies = StepperTidalTypographies()
+
+  /**
+   * Values match the Monochrome DimensionsImpl one for one; edit both if the themes should stay in
+   * step.
+   */
+  class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass
+  ) : StepperDesignTokens.Dimensions {
+
+    override val stepperBorderRadius = 8
+    override val stepperNormalStateBorderSize = 1
+    override val stepperHoverStateBorderSize = 1
+    // Focus alone gets a 2-unit border.
+    override val stepperFocusStateBorderSize = 2
+    override val stepperDisabledStateBorderSize = 1
+    override val stepperPaddingSize = 12
+    override val stepperHorizontalSpacing = 12
+
+    override val stepperQuantityInputFieldValueTextSize = 16
+
+    // Each factor is a whole size over the 16 base, e.g. 0.813 ≈ 13/16 and 3.0 = 48/16.
+    override val stepperQuantityInputFieldValueTextSizeRamp = MarketRamp(
+      0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f,
+      1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f
+    )
+
+    override val stepperQuantityInputFieldValueTextLeading = 24
+
+    // Factors are whole leadings over the 24 base, e.g. 0.917 ≈ 22/24 and 2.375 = 57/24; equal
+    // entries share one leading.
+    override val stepperQuantityInputFieldValueTextLeadingRamp = MarketRamp(
+      0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f,
+      1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f
+    )
+    override val stepperQuantityInputFieldMinimumWidthMultiplier = 1.66f
+
+    override val stepperButtonBorderRadius = 4
+    override val stepperButtonPaddingSize = 4
+    override val stepperButtonWidthMultiplier = 1f
+    override val stepperButtonMinimumHeight = 24
+    override val stepperButtonIncrementWidth = 16
+    override val stepperButtonIncrementHeight = 16
+    override val stepperButtonDecrementWidth = 16
+    override val stepperButtonDecrementHeight = 16
+  }
+}

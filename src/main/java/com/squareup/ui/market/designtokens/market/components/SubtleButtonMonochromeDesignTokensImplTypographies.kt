@@ -1,0 +1,7 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * Subtle button Typographies declares no members, so this body stays empty.
+ */
+class SubtleButtonMonochromeDesignTokensImplTypographies : SubtleButtonDesignTokens.Typographies {
+}

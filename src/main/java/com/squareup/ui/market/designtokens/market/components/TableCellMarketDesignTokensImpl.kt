@@ -1,0 +1,29 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Table Cell tokens for the `Market` theme. Each token group below is created once with this
+ * instance.
+ */
+public class TableCellMarketDesignTokensImpl : TableCellDesignTokens {
+  public val lightColors: Colors = TableCellMarketDesignTokensImplLightColors()
+
+  public val darkColors: Colors = TableCellMarketDesignTokensImplDarkColors()
+
+  public val animations: Animations = TableCellMarketDesignTokensImplAnimations()
+
+  public val typographies: Typographies = TableCellMarketDesignTokensImplTypographies()
+
+  /**
+   * Dimensions take the size ramp and both size classes as input, so they are built per
+   * configuration.
+   */
+  internal class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass,
+  ) : Dimensions
+}

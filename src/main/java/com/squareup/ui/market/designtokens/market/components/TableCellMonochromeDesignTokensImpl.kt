@@ -1,0 +1,33 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Table Cell Design Tokens Impl for the `Monochrome` theme.
+ *
+ * @see [`Table Cell Design Tokens`][TableCellDesignTokens]
+ */
+public class TableCellMonochromeDesignTokensImpl : TableCellDesignTokens {
+  /**
+   * Light and dark colors are separate objects, each created once with this instance and returned
+   * on every read.
+   */
+  public val lightColors: Colors = TableCellMonochromeDesignTokensImplLightColors()
+
+  public val darkColors: Colors = TableCellMonochromeDesignTokensImplDarkColors()
+
+  public val animations: Animations = TableCellMonochromeDesignTokensImplAnimations()
+
+  public val typographies: Typographies = TableCellMonochromeDesignTokensImplTypographies()
+
+  /**
+   * Dimensions depend on the size ramp and both size classes, so they are built per configuration.
+   */
+  internal class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass,
+  ) : Dimensions
+}

@@ -1,0 +1,33 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Table Cell Design Tokens Impl for the `Tidal` theme.
+ *
+ * @see [`Table Cell Design Tokens`][TableCellDesignTokens]
+ */
+public class TableCellTidalDesignTokensImpl : TableCellDesignTokens {
+  /**
+   * Light and dark colors are separate objects, each created once with this instance and returned
+   * on every read.
+   */
+  public val lightColors: Colors = TableCellTidalDesignTokensImplLightColors()
+
+  public val darkColors: Colors = TableCellTidalDesignTokensImplDarkColors()
+
+  public val animations: Animations = TableCellTidalDesignTokensImplAnimations()
+
+  public val typographies: Typographies = TableCellTidalDesignTokensImplTypographies()
+
+  /**
+   * Dimensions depend on the size ramp and both size classes, so they are built per configuration.
+   */
+  internal class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass,
+  ) : Dimensions
+}

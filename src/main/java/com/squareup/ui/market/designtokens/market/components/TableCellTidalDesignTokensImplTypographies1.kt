@@ -1,0 +1,6 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * This compiles only while Typographies declares no abstract members.
+ */
+internal class TableCellTidalDesignTokensImplTypographies : TableCellDesignTokens.Typographies

@@ -1,0 +1,3 @@
+package com.squareup.ui.market.designtokens.market.components
+
+internal class TagMarketDesignTokensImplTypographies : TagDesignTokens.Typographies

@@ -1,0 +1,107 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketRamp
+
+interface TooltipDesignTokens {
+  interface Colors {
+    val tooltipBackgroundColor: Long
+    val tooltipTextColor: Long
+    val tooltipLinkColor: Long
+    val tooltipPopoverBackgroundColor: Long
+    val tooltipPopoverTextColor: Long
+    val tooltipPopoverLinkColor: Long
+    val tooltipTriggerIconNormalStateColor: Long
+    val tooltipTriggerIconActiveStateColor: Long
+    val tooltipTriggerIconDisabledStateColor: Long
+    val tooltipTriggerTextNormalStateColor: Long
+    val tooltipTriggerTextActiveStateColor: Long
+    val tooltipTriggerTextDisabledStateColor: Long
+  }
+
+  /**
+   * Declares no members, so an empty object literal satisfies it.
+   */
+  interface Typographies
+
+  /**
+   * Most sizes are Ints paired with a MarketRamp of per-step factors. tooltipPopoverRadius,
+   * tooltipRadius and tooltipTriggerTextUnderlineSize have no ramp.
+   */
+  interface Dimensions {
+    val tooltipLinkSizeRamp: MarketRamp
+    val tooltipLinkSize: Int
+    val tooltipLinkLeadingRamp: MarketRamp
+    val tooltipLinkLeading: Int
+    val tooltipTextSizeRamp: MarketRamp
+    val tooltipTextSize: Int
+    val tooltipTextLeadingRamp: MarketRamp
+    val tooltipTextLeading: Int
+    val tooltipPopoverLinkSizeRamp: MarketRamp
+    val tooltipPopoverLinkSize: Int
+    val tooltipPopoverLinkLeadingRamp: MarketRamp
+    val tooltipPopoverLinkLeading: Int
+    val tooltipPopoverTextSizeRamp: MarketRamp
+    val tooltipPopoverTextSize: Int
+    val tooltipPopoverTextLeadingRamp: MarketRamp
+    val tooltipPopoverTextLeading: Int
+    val tooltipPopoverMaximumWidthRamp: MarketRamp
+    val tooltipPopoverMaximumWidth: Int
+
+    /**
+     * This ramp belongs to the deprecated tooltipMaximumWidth below. Its replacement pair is
+     * tooltipPopoverMaximumWidth and tooltipPopoverMaximumWidthRamp.
+     */
+    val tooltipMaximumWidthRamp: MarketRamp
+
+    /**
+     * Deprecation only warns callers. Every implementation must still supply this member and its
+     * replacement, and the two can drift apart if set to different values.
+     */
+    @Deprecated("Replace by: tooltip.popover.maximum.width")
+    val tooltipMaximumWidth: Int
+    val tooltipPopoverVerticalPaddingRamp: MarketRamp
+    val tooltipPopoverVerticalPadding: Int
+
+    val tooltipPaddingVerticalSizeRamp: MarketRamp
+
+    @Deprecated("Replace by: tooltip.popover.vertical.padding")
+    val tooltipPaddingVerticalSize: Int
+    val tooltipPopoverHorizontalPaddingRamp: MarketRamp
+    val tooltipPopoverHorizontalPadding: Int
+
+    val tooltipPaddingHorizontalSizeRamp: MarketRamp
+
+    @Deprecated("Replace by: tooltip.popover.horizontal.padding")
+    val tooltipPaddingHorizontalSize: Int
+    val tooltipPopoverRadius: Int
+
+    @Deprecated("Replace by: tooltip.popover.radius")
+    val tooltipRadius: Int
+    val tooltipTriggerMinimumHeightRamp: MarketRamp
+    val tooltipTriggerMinimumHeight: Int
+
+    val tooltipMinimumHeightRamp: MarketRamp
+
+    @Deprecated("Replace by: tooltip.trigger.minimum.height")
+    val tooltipMinimumHeight: Int
+    val tooltipTriggerMinimumWidthRamp: MarketRamp
+    val tooltipTriggerMinimumWidth: Int
+
+    val tooltipMinimumWidthRamp: MarketRamp
+
+    @Deprecated("Replace by: tooltip.trigger.minimum.width")
+    val tooltipMinimumWidth: Int
+    val tooltipTriggerTextUnderlineSize: Int
+  }
+
+  interface Animations {
+    /**
+     * Per the deprecation message below, this duration supersedes
+     * tooltipAnimationMoveTransitionDuration.
+     */
+    val tooltipTriggerAnimationFadeTransitionDuration: Int
+
+    @Deprecated("Replace by: Use tooltip.trigger.animation.transition:fade.duration instead.")
+    val tooltipAnimationMoveTransitionDuration: Int
+  }
+}

@@ -1,0 +1,192 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketRamp
+
+/**
+ * Monochrome implementation of TrackerDesignTokens. Its dimension values are held in the nested
+ * DimensionsImpl, which is filled entirely by its caller.
+ */
+class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
+  /**
+   * Every token comes in through the constructor, with no defaults and no checks. Zero, negative
+   * or out-of-order values, such as a minimum width above a maximum width, are stored unchanged.
+   * Most parameters share the type Int, so reordering two of them still compiles and silently
+   * swaps their values for any caller that passes arguments by position. Callers that use named
+   * arguments are unaffected by reordering.
+   */
+  class DimensionsImpl(
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorVerticalPadding: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantStrokeWidth: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantStrokeWidth: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantPadding: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentHorizontalPadding: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMinimumWidth: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPadding: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentHorizontalPadding: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMinimumWidth: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorWidth: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeight: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorRadius: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentVerticalPadding: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSize: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeading: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSpacing: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMaximumWidth: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepSpacing: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantSize: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantPadding: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantSize: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorWidth: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeight: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorRadius: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentVerticalPadding: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSize: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeading: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSpacing: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMaximumWidth: Int,
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantPadding: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantSize: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantPadding: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantSize: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantPadding: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorWidth: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeight: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorRadius: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPadding: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentHorizontalPadding: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentVerticalPadding: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSize: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeading: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSpacing: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMinimumWidth: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMaximumWidth: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepSpacing: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize: Int,
+    trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantPadding: Int,
+  ) : TrackerDesignTokens.Dimensions {
+    // These first nine properties are var, so they can be reassigned after construction, and every
+    // holder of this same instance sees the new value. All properties from the in-progress
+    // connector width onward are val and stay fixed once built. Turning one of these nine into a
+    // val compiles only if the matching interface member is itself a val. In each initializer the
+    // right-hand name resolves to the constructor parameter, not to the property being declared,
+    // so there is no self-reference.
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorVerticalPadding: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorVerticalPadding
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantStrokeWidth: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantStrokeWidth
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantStrokeWidth: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantStrokeWidth
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantPadding: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantPadding
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentHorizontalPadding: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentHorizontalPadding
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMinimumWidth: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMinimumWidth
+    // Regular density, large size, in-progress state: vertical padding, horizontal content padding
+    // and minimum width are mutable here, unlike the rest of this state's tokens below.
+    override var trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPadding: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPadding
+    override var trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentHorizontalPadding: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentHorizontalPadding
+    override var trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMinimumWidth: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMinimumWidth
+    // Read-only from here on. Connector width, height and radius for the regular-density
+    // large-size in-progress state are stored independently. Nothing here keeps the radius within
+    // half the height or the width.
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorWidth: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorWidth
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeight: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeight
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorRadius: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorRadius
+    // A ramp token is a separate MarketRamp, stored alongside the Int of the same base name. This
+    // class never derives one from the other. Changing the connector vertical padding Int leaves
+    // its ramp as it was, and the reverse is also true.
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeightRamp
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentVerticalPadding: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentVerticalPadding
+    // Label size, leading and spacing are separate Ints with matching size and leading ramps.
+    // Leading is not computed from size, so a caller that changes one keeps the other only if it
+    // passes both.
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSize: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSize
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeading: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeading
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSpacing: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSpacing
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSizeRamp
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeadingRamp
+    // Maximum width sits here as a val, while this state's minimum width is a var further up.
+    // Reassigning the minimum later is not checked against this maximum.
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMaximumWidth: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMaximumWidth
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepSpacing: Int = trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepSpacing
+    // Regular density, large size, completed state: the three indicator variants (checkmark,
+    // circle, custom) each have a size and padding. The checkmark and circle stroke widths and the
+    // custom padding for this state are among the mutable properties at the top, so only part of
+    // each variant's set can change after construction.
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantSize: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantSize
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantPadding: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantPadding
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantSize: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantSize
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth
+    // Completed-state connector width, height and radius are fixed, but its vertical padding Int
+    // is mutable near the top. The matching vertical padding ramp two lines down is fixed.
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorWidth: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorWidth
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeight: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeight
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorRadius: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorRadius
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeightRamp
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentVerticalPadding: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentVerticalPadding
+    // Completed-state label tokens mirror the in-progress ones one for one. Sharing a name pattern
+    // does not make them share values. Each one is read only from its own constructor parameter.
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSize: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSize
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeading: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeading
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSpacing: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSpacing
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSizeRamp
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeadingRamp
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMaximumWidth: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMaximumWidth
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing: Int = trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing
+    // Connectors density, small size, current state: unlike the regular-density groups above,
+    // every token of this state, including stroke widths, paddings and minimum width, is a val.
+    // Nothing for this state can be reassigned after construction.
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantPadding: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantPadding
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantSize: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantSize
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantPadding: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantPadding
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantSize: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantSize
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantPadding: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantPadding
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorWidth: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorWidth
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeight: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeight
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorRadius: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorRadius
+    // For this state the connector vertical padding is both an Int and a ramp, both read-only.
+    // Each still comes from its own parameter.
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPadding: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPadding
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeightRamp
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentHorizontalPadding: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentHorizontalPadding
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentVerticalPadding: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentVerticalPadding
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSize: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSize
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeading: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeading
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSpacing: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSpacing
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSizeRamp
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeadingRamp
+    // Minimum and maximum width for this state are both fixed at construction. They are stored as
+    // given, with no comparison between them.
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMinimumWidth: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMinimumWidth
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMaximumWidth: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMaximumWidth
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepSpacing: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepSpacing
+    // Connectors density, small size, in-progress state: only the checkmark variant size and
+    // padding are carried for this state, and both are read-only.
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantPadding: Int = trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantPadding
+  }
+}

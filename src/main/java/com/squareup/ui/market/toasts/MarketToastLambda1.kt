@@ -1,0 +1,17 @@
+package com.squareup.ui.market.toasts
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.core.components.toasts.ToastType
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+
+// MarketToast: short info toast
+internal val MarketToastLambda1: @Composable () -> Unit = {
+    MarketToast(
+        "Short text",
+        {},
+        null,
+        MarketContext.marketStylesheet().toastStyle[ToastType.INFO],
+        MarketContext.marketStylesheet().toastServiceStyle
+    )
+}
