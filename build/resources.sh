@@ -1,0 +1,28 @@
+#!/usr/bin/env bash
+# Makes the R classes (the app's, com.squareup.sdk.mobilepayments.builder's and each AAR's package) and the
+# resources APK that Robolectric loads, with Debian's aapt against Debian's framework-res.apk.
+# Usage: resources.sh TARGET_DIR FRAMEWORK_RES_APK
+set -euo pipefail
+target=$1 framework=$2
+root=$(cd "$(dirname "$0")/.." && pwd)
+aars=$root/target/aar
+out=$target/generated-sources/r
+res_args=(-S "$root/src/main/res")
+packages=com.squareup.sdk.mobilepayments.builder
+# Each AAR's res/, in the form aapt 10 and framework-res (API 29) read: <id> tags written as items, and
+# the folders for API 30 and later left out.
+rm -rf "$target/aar-res"
+for dir in "$aars"/*/; do
+  [ -d "$dir/res" ] || continue
+  res=$target/aar-res/$(basename "$dir")
+  mkdir -p "$res"
+  cp -r "$dir/res/." "$res"
+  find "$res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
+  find "$res" -name '*.xml' -path '*/values*' -exec sed -i 's#<id name=\("[^"]*"\)\s*/>#<item type="id" name=\1/>#g' {} +
+  find "$res" -name '*.xml' -path '*/values*' -exec sed -i '/<attr name="android:lStar"\s*\/>/d' {} +
+  res_args+=(-S "$res")
+  packages+=":$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
+done
+mkdir -p "$out"
+aapt package -f -m --auto-add-overlay -J "$out" -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -I "$framework" --extra-packages "$packages" -F "$target/resources.ap_"
