@@ -26,3 +26,12 @@ done
 mkdir -p "$out"
 aapt package -f -m --auto-add-overlay -J "$out" -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
   -I "$framework" --extra-packages "$packages" -F "$target/resources.ap_"
+
+# Where Robolectric finds the app's manifest and resources APK (its binary resources mode reads these).
+config=$target/classes/com/android/tools
+mkdir -p "$config"
+cat > "$config/test_config.properties" <<PROPS
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.evviro.payments
+PROPS
