@@ -8,7 +8,9 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 aars=$root/target/aar
 out=$target/generated-sources/r
 res_args=(-S "$root/src/main/res")
-packages=com.squareup.sdk.mobilepayments.builder
+# com.squareup.ui.market.components: MarketIconButton.kt and MarketSegmentedControl.kt use that
+# package's own R (R.drawable.* without an import).
+packages=com.squareup.sdk.mobilepayments.builder:com.squareup.ui.market.components
 # Each AAR's res/, in the form aapt 10 and framework-res (API 29) read: <id> tags written as items, and
 # the folders for API 30 and later left out.
 rm -rf "$target/aar-res"
