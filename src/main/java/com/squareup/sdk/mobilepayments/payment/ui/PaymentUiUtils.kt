@@ -208,8 +208,8 @@ internal fun FatalErrorReason.toSubtitleResource(country: String?): TextData<Cha
   is InvalidRequestError -> ResourceString(R.string.mpsdk_payment_failed_generic_subtitle)
   is FeatureIsNotActivated -> error?.detail?.let { FixedText(it) } ?: FixedText("")
   is InvalidPaymentSource -> ResourceString(R.string.mpsdk_invalid_payment_source_subtitle)
-  is CustomerIdMismatch -> PhraseModel(R.string.mpsdk_customer_id_mismatch_subtitle).with("propsCustomerId", propsCustomerId!!)
-      .with("triggerCustomerId", triggerCustomerId!!)
+  is CustomerIdMismatch -> PhraseModel(R.string.mpsdk_customer_id_mismatch_subtitle).with("props_customer_id", propsCustomerId!!)
+      .with("trigger_customer_id", triggerCustomerId!!)
   NoNetwork -> ResourceString(R.string.mpsdk_fatal_no_network_subtitle)
   // InvalidHieroglyphKey reuses the try-again subtitle from terminated payments.
   InvalidHieroglyphKey -> ResourceString(R.string.mpsdk_payment_failed_try_again_subtitle)
