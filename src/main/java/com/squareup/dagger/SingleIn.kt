@@ -1,0 +1,9 @@
+package com.squareup.dagger
+
+import javax.inject.Scope
+import kotlin.reflect.KClass
+
+/** Dagger scope: one instance per component of the given scope marker. */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SingleIn(val clazz: KClass<*>)

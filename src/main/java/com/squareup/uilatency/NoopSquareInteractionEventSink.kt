@@ -1,0 +1,4 @@
+package com.squareup.uilatency
+
+/** Drops every interaction event. */
+object NoopSquareInteractionEventSink : SquareInteractionEventSink

@@ -1,0 +1,4 @@
+package com.squareup.uilatency
+
+/** Receives measured user interaction latency events. */
+interface SquareInteractionEventSink
