@@ -1,0 +1,18 @@
+package anvil.register.featureflags.com.squareup.connectivity.flags
+
+import com.squareup.dagger.AppScope
+import com.squareup.featureflags.FeatureFlag
+import com.squareup.connectivity.flags.UseApi24NetworkConnectivityApisFlag
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+import shadow.com.squareup.anvil.annotations.ContributesTo
+
+@Module
+@ContributesTo(AppScope::class)
+object UseApi24NetworkConnectivityApisFlagFeatureFlagsModule {
+  /** Adds UseApi24NetworkConnectivityApisFlag to the FeatureFlag set; deleting this provider unregisters the flag. */
+  @Provides
+  @IntoSet
+  public fun providesUseApi24NetworkConnectivityApisFlag(): FeatureFlag = UseApi24NetworkConnectivityApisFlag
+}

@@ -1,0 +1,18 @@
+package anvil.register.featureflags.com.squareup.logdriver.featureflags
+
+import com.squareup.dagger.AppScope
+import com.squareup.featureflags.FeatureFlag
+import com.squareup.logdriver.featureflags.LogdriverShouldLogEs1ViewEvents
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+import shadow.com.squareup.anvil.annotations.ContributesTo
+
+@Module
+@ContributesTo(AppScope::class)
+object LogdriverShouldLogEs1ViewEventsFeatureFlagsModule {
+  /** Adds LogdriverShouldLogEs1ViewEvents to the FeatureFlag set; deleting this provider unregisters the flag. */
+  @Provides
+  @IntoSet
+  public fun providesLogdriverShouldLogEs1ViewEvents(): FeatureFlag = LogdriverShouldLogEs1ViewEvents
+}

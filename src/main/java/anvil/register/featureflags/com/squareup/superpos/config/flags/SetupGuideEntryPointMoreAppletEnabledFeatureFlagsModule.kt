@@ -1,0 +1,18 @@
+package anvil.register.featureflags.com.squareup.superpos.config.flags
+
+import com.squareup.dagger.AppScope
+import com.squareup.featureflags.FeatureFlag
+import com.squareup.superpos.config.flags.SetupGuideEntryPointMoreAppletEnabled
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+import shadow.com.squareup.anvil.annotations.ContributesTo
+
+@Module
+@ContributesTo(AppScope::class)
+object SetupGuideEntryPointMoreAppletEnabledFeatureFlagsModule {
+  /** Adds SetupGuideEntryPointMoreAppletEnabled to the FeatureFlag set; deleting this provider unregisters the flag. */
+  @Provides
+  @IntoSet
+  public fun providesSetupGuideEntryPointMoreAppletEnabled(): FeatureFlag = SetupGuideEntryPointMoreAppletEnabled
+}
