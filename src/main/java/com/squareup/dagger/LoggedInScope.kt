@@ -1,4 +1,0 @@
-package com.squareup.dagger
-
-/** Scope marker for the graph that lives while a seller is authorized. */
-abstract class LoggedInScope private constructor()
