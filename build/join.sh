@@ -22,6 +22,13 @@ for round in $(seq 1 40); do
     echo "the build fails outside the listed sources: see target/join.log"
     exit 1
   fi
+  first=$(git rev-list --max-parents=0 HEAD | tail -n 1)
+  new=$(for f in $failing; do git cat-file -e "$first:src/main/java/$f" 2>/dev/null || echo "$f"; done)
+  if [ -n "$new" ]; then
+    echo "files that aren't first-commit files fail (mend them; they can't be listed):"
+    echo "$new"
+    exit 1
+  fi
   echo "round $round: $(echo "$failing" | wc -l) files put back"
   { cat "$list"; echo "$failing"; } | grep -v '^$' | sort -u > "$list.new"
   mv "$list.new" "$list"
