@@ -33,3 +33,22 @@ fun sizeRampFromFontScale(fontScale: Float): SizeRamp {
     else -> SizeRamp.RAMP_12
   }
 }
+
+/**
+ * The twelve steps of the dynamic type ramp, from the smallest font scale to the largest.
+ * [MarketRamp] holds one scale factor per step.
+ */
+enum class SizeRamp {
+  RAMP_1,
+  RAMP_2,
+  RAMP_3,
+  RAMP_4,
+  RAMP_5,
+  RAMP_6,
+  RAMP_7,
+  RAMP_8,
+  RAMP_9,
+  RAMP_10,
+  RAMP_11,
+  RAMP_12
+}

@@ -1,0 +1,14 @@
+package com.squareup.ui.market.core.dimension
+
+import com.squareup.ui.model.resources.DimenModel
+
+/** A rectangle whose corners are rounded by the given radii (start/end follow layout direction). */
+data class MarketRoundedCornerShape(
+  val topStart: DimenModel,
+  val topEnd: DimenModel,
+  val bottomEnd: DimenModel,
+  val bottomStart: DimenModel
+) {
+  /** Every corner rounded by [radius]. */
+  constructor(radius: DimenModel) : this(radius, radius, radius, radius)
+}

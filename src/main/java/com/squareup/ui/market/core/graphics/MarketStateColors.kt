@@ -1,0 +1,84 @@
+package com.squareup.ui.market.core.graphics
+
+import com.squareup.ui.model.resources.States
+
+/**
+ * Colors keyed by view state, read like a ColorStateList: entries are kept in the order they
+ * were added and the first whose states all hold wins. A state given negated (-state) must be
+ * absent. An entry with no states matches anything, so [normal] goes last.
+ */
+class MarketStateColors private constructor(
+  private val entries: List<Pair<IntArray, MarketColor>>
+) {
+  /** One color for every state, or a color per common state (each falls back to [normal]). */
+  constructor(
+    normal: MarketColor,
+    disabled: MarketColor = normal,
+    pressed: MarketColor = normal,
+    focused: MarketColor = normal,
+    hovered: MarketColor = normal,
+    selected: MarketColor = normal
+  ) : this(
+    Builder().apply {
+      disabled(disabled)
+      pressed(pressed)
+      focused(focused)
+      hovered(hovered)
+      selected(selected)
+      normal(normal)
+    }.entries.toList()
+  )
+
+  constructor(block: Builder.() -> Unit) : this(Builder().apply(block).entries.toList())
+
+  /** The color the entries give for a view in [states]; transparent when none matches. */
+  fun colorFor(vararg states: Int): MarketColor =
+    entries.firstOrNull { (required, _) -> matches(required, states) }?.second
+      ?: MarketColor.TRANSPARENT
+
+  /** The color of a view in no particular state. */
+  val defaultColor: MarketColor get() = colorFor()
+
+  private fun matches(required: IntArray, states: IntArray): Boolean = required.all { state ->
+    if (state < 0) -state !in states else state in states
+  }
+
+  override fun equals(other: Any?): Boolean =
+    other is MarketStateColors && other.entries.size == entries.size &&
+      entries.indices.all {
+        entries[it].second == other.entries[it].second &&
+          entries[it].first.contentEquals(other.entries[it].first)
+      }
+
+  override fun hashCode(): Int =
+    entries.fold(0) { acc, (states, color) -> 31 * acc + states.contentHashCode() * 17 + color.hashCode() }
+
+  class Builder {
+    internal val entries = mutableListOf<Pair<IntArray, MarketColor>>()
+
+    /** Adds [color] for views in every one of [states]. */
+    fun add(color: MarketColor, vararg states: Int) {
+      entries += states.copyOf() to color
+    }
+  }
+}
+
+private const val ENABLED = android.R.attr.state_enabled
+private const val PRESSED = android.R.attr.state_pressed
+private const val FOCUSED = android.R.attr.state_focused
+private const val HOVERED = android.R.attr.state_hovered
+private const val SELECTED = android.R.attr.state_selected
+
+fun MarketStateColors.Builder.normal(color: MarketColor) = add(color)
+fun MarketStateColors.Builder.disabled(color: MarketColor) = add(color, -ENABLED)
+fun MarketStateColors.Builder.pressed(color: MarketColor) = add(color, PRESSED)
+fun MarketStateColors.Builder.focused(color: MarketColor) = add(color, FOCUSED)
+fun MarketStateColors.Builder.hovered(color: MarketColor) = add(color, HOVERED)
+fun MarketStateColors.Builder.selected(color: MarketColor) = add(color, SELECTED)
+fun MarketStateColors.Builder.selectedDisabled(color: MarketColor) = add(color, SELECTED, -ENABLED)
+fun MarketStateColors.Builder.error(color: MarketColor) = add(color, States.ERROR)
+fun MarketStateColors.Builder.errorFocused(color: MarketColor) = add(color, States.ERROR, FOCUSED)
+fun MarketStateColors.Builder.errorPressed(color: MarketColor) = add(color, States.ERROR, PRESSED)
+
+/** Colors that are transparent in every state. */
+val transparentColors: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT)

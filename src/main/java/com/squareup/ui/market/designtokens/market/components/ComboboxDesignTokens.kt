@@ -1,0 +1,16 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * Design tokens for Combobox: the members its implementations override, grouped by token kind.
+ */
+interface ComboboxDesignTokens {
+  interface Colors
+
+  interface Dimensions {
+    val comboboxTagsHorizontalSpacing: Int
+  }
+
+  interface Animations
+
+  interface Typographies
+}

@@ -1,0 +1,21 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketRamp
+
+/**
+ * Design tokens for ContentAreaWidth: the members its implementations override, grouped by token kind.
+ */
+interface ContentAreaWidthDesignTokens {
+  interface Colors
+
+  interface Dimensions {
+    val contentAreaWidthRegularWidth: Int
+    val contentAreaWidthRegularWidthRamp: MarketRamp
+    val contentAreaWidthWideWidth: Int
+    val contentAreaWidthWideWidthRamp: MarketRamp
+  }
+
+  interface Animations
+
+  interface Typographies
+}

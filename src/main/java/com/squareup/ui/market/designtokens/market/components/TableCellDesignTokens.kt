@@ -1,0 +1,20 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * Design tokens for TableCell: the members its implementations override, grouped by token kind.
+ */
+interface TableCellDesignTokens {
+  interface Colors {
+    val tableCellPressedStateBackgroundColor: Long
+    val tableCellHoverStateBackgroundColor: Long
+    val tableCellSelectedStateBackgroundColor: Long
+    val tableCellFocusStateBackgroundColor: Long
+    val tableCellDisabledStateTextColor: Long
+  }
+
+  interface Dimensions
+
+  interface Animations
+
+  interface Typographies
+}

@@ -1,0 +1,59 @@
+package com.squareup.ui.market.dimension
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FixedDimen
+import com.squareup.ui.model.resources.FourDimenModel
+import kotlin.math.roundToInt
+
+/** This dimension in Compose [Dp] for [density]. */
+fun DimenModel.toComposeDp(density: Density, pxOf: () -> Float): Dp = when {
+  this is FixedDimen && unit == FixedDimen.Unit.DP -> value.toFloat().dp
+  this is FixedDimen && unit == FixedDimen.Unit.SP -> (value.toFloat() * density.fontScale).dp
+  else -> with(density) { pxOf().toDp() }
+}
+
+/** This dimension in Compose [Dp], resolved against the current density and context. */
+@Composable
+@ReadOnlyComposable
+fun DimenModel.toComposeDp(): Dp {
+  val context = LocalContext.current
+  return toComposeDp(LocalDensity.current) { toSize(context).toFloat() }
+}
+
+/** This dimension in pixels for the current density. */
+@Composable
+@ReadOnlyComposable
+fun DimenModel.toComposePx(): Float = with(LocalDensity.current) { toComposeDp().toPx() }
+
+/** This dimension in whole pixels for the current density. */
+@Composable
+@ReadOnlyComposable
+fun DimenModel.roundToComposePx(): Int = toComposePx().roundToInt()
+
+/** These four dimensions as Compose padding. */
+@Composable
+@ReadOnlyComposable
+fun FourDimenModel.asComposePaddingValues(): PaddingValues =
+  if (isRelative) {
+    PaddingValues(
+      start = start.toComposeDp(),
+      top = top.toComposeDp(),
+      end = end.toComposeDp(),
+      bottom = bottom.toComposeDp()
+    )
+  } else {
+    PaddingValues.Absolute(
+      left = start.toComposeDp(),
+      top = top.toComposeDp(),
+      right = end.toComposeDp(),
+      bottom = bottom.toComposeDp()
+    )
+  }

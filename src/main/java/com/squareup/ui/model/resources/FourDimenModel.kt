@@ -1,0 +1,42 @@
+package com.squareup.ui.model.resources
+
+/**
+ * Four dimensions, one per side (paddings, insets). A relative model names its sides start and
+ * end, which swap under a right-to-left layout; an absolute one keeps left and right.
+ */
+data class FourDimenModel(
+  val start: DimenModel,
+  val top: DimenModel,
+  val end: DimenModel,
+  val bottom: DimenModel,
+  val isRelative: Boolean = true
+) {
+  /** The left side: start in a left-to-right layout, end in a right-to-left one. */
+  fun left(isRtl: Boolean): DimenModel = if (isRelative && isRtl) end else start
+
+  /** The right side: end in a left-to-right layout, start in a right-to-left one. */
+  fun right(isRtl: Boolean): DimenModel = if (isRelative && isRtl) start else end
+
+  companion object {
+    /** The same [all] on every side. */
+    fun of(all: DimenModel): FourDimenModel = FourDimenModel(all, all, all, all)
+
+    /** [horizontal] on start and end, [vertical] on top and bottom. */
+    fun of(horizontal: DimenModel, vertical: DimenModel): FourDimenModel =
+      FourDimenModel(horizontal, vertical, horizontal, vertical)
+
+    fun relative(
+      start: DimenModel,
+      top: DimenModel,
+      end: DimenModel,
+      bottom: DimenModel
+    ): FourDimenModel = FourDimenModel(start, top, end, bottom, isRelative = true)
+
+    fun absolute(
+      left: DimenModel,
+      top: DimenModel,
+      right: DimenModel,
+      bottom: DimenModel
+    ): FourDimenModel = FourDimenModel(left, top, right, bottom, isRelative = false)
+  }
+}
