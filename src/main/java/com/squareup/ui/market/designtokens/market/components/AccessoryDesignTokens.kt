@@ -9,6 +9,11 @@ package com.squareup.ui.market.designtokens.market.components
 import com.squareup.ui.market.designtokens.market.MarketRamp
 
 interface AccessoryDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Each scalable base value for the medium and large sizes has a matching Ramp member, so a
    * consumer that sizes an accessory for a given step reads both the base integer and its ramp.

@@ -22,11 +22,11 @@ class AccessoryMarketDesignTokensImpl : AccessoryDesignTokens {
   /**
    * Both color sets are created eagerly, one instance each per outer instance.
    */
-  val lightColors: AccessoryDesignTokens.Colors = AccessoryMarketLightColors()
-  val darkColors: AccessoryDesignTokens.Colors = AccessoryMarketDarkColors()
-  val animations: AccessoryDesignTokens.Animations = object : AccessoryDesignTokens.Animations {}
+  override val lightColors: AccessoryDesignTokens.Colors = AccessoryMarketLightColors()
+  override val darkColors: AccessoryDesignTokens.Colors = AccessoryMarketDarkColors()
+  override val animations: AccessoryDesignTokens.Animations = object : AccessoryDesignTokens.Animations {}
 
-  val typographies: AccessoryDesignTokens.Typographies = object : AccessoryDesignTokens.Typographies {}
+  override val typographies: AccessoryDesignTokens.Typographies = object : AccessoryDesignTokens.Typographies {}
 
   /**
    * DimensionsImpl is nested rather than inner, so callers construct it directly with a SizeRamp
@@ -53,33 +53,33 @@ class AccessoryMarketDesignTokensImpl : AccessoryDesignTokens {
      * 28.8.
      */
     override val accessoryMediumSizeIconHeightRamp = MarketRamp(
-      extraExtraSmall = 1f,
-      extraSmall = 1f,
-      small = 1f,
-      medium = 1f,
-      large = 1.2f,
-      extraLarge = 1.4f,
-      extraExtraLarge = 1.4f,
-      extraExtraExtraLarge = 1.4f,
-      extraExtraExtraExtraLarge = 1.6f,
-      accessibilityMedium = 1.8f,
-      accessibilityLarge = 1.8f,
-      accessibilityExtraLarge = 1.8f
+      1f,
+      1f,
+      1f,
+      1f,
+      1.2f,
+      1.4f,
+      1.4f,
+      1.4f,
+      1.6f,
+      1.8f,
+      1.8f,
+      1.8f
     )
 
     override val accessoryMediumSizeIconWidthRamp = MarketRamp(
-      extraExtraSmall = 1f,
-      extraSmall = 1f,
-      small = 1f,
-      medium = 1f,
-      large = 1.2f,
-      extraLarge = 1.4f,
-      extraExtraLarge = 1.4f,
-      extraExtraExtraLarge = 1.4f,
-      extraExtraExtraExtraLarge = 1.6f,
-      accessibilityMedium = 1.8f,
-      accessibilityLarge = 1.8f,
-      accessibilityExtraLarge = 1.8f
+      1f,
+      1f,
+      1f,
+      1f,
+      1.2f,
+      1.4f,
+      1.4f,
+      1.4f,
+      1.6f,
+      1.8f,
+      1.8f,
+      1.8f
     )
     override val accessoryMediumSizeTextSize = 16
     override val accessoryMediumSizeTextLeading = 24
@@ -89,61 +89,61 @@ class AccessoryMarketDesignTokensImpl : AccessoryDesignTokens {
      * = 48 and the leading 24 × 2.375 = 57.
      */
     override val accessoryMediumSizeTextSizeRamp = MarketRamp(
-      extraExtraSmall = 0.813f,
-      extraSmall = 0.875f,
-      small = 0.938f,
-      medium = 1f,
-      large = 1.125f,
-      extraLarge = 1.25f,
-      extraExtraLarge = 1.375f,
-      extraExtraExtraLarge = 1.5f,
-      extraExtraExtraExtraLarge = 1.813f,
-      accessibilityMedium = 2.188f,
-      accessibilityLarge = 2.625f,
-      accessibilityExtraLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
     override val accessoryMediumSizeTextLeadingRamp = MarketRamp(
-      extraExtraSmall = 0.917f,
-      extraSmall = 0.917f,
-      small = 1f,
-      medium = 1f,
-      large = 1f,
-      extraLarge = 1.167f,
-      extraExtraLarge = 1.167f,
-      extraExtraExtraLarge = 1.333f,
-      extraExtraExtraExtraLarge = 1.5f,
-      accessibilityMedium = 1.75f,
-      accessibilityLarge = 2.042f,
-      accessibilityExtraLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     override val accessoryMediumSizeHeightRamp = MarketRamp(
-      extraExtraSmall = 1f,
-      extraSmall = 1f,
-      small = 1f,
-      medium = 1f,
-      large = 1.2f,
-      extraLarge = 1.4f,
-      extraExtraLarge = 1.4f,
-      extraExtraExtraLarge = 1.4f,
-      extraExtraExtraExtraLarge = 1.6f,
-      accessibilityMedium = 1.8f,
-      accessibilityLarge = 1.8f,
-      accessibilityExtraLarge = 1.8f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1.2f,
+      1.4f,
+      1.4f,
+      1.4f,
+      1.6f,
+      1.8f,
+      1.8f,
+      1.8f,
     )
     override val accessoryMediumSizeWidthRamp = MarketRamp(
-      extraExtraSmall = 1f,
-      extraSmall = 1f,
-      small = 1f,
-      medium = 1f,
-      large = 1.2f,
-      extraLarge = 1.4f,
-      extraExtraLarge = 1.4f,
-      extraExtraExtraLarge = 1.4f,
-      extraExtraExtraExtraLarge = 1.6f,
-      accessibilityMedium = 1.8f,
-      accessibilityLarge = 1.8f,
-      accessibilityExtraLarge = 1.8f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1.2f,
+      1.4f,
+      1.4f,
+      1.4f,
+      1.6f,
+      1.8f,
+      1.8f,
+      1.8f,
     )
 
     /**
@@ -160,32 +160,32 @@ class AccessoryMarketDesignTokensImpl : AccessoryDesignTokens {
      * medium's 1.8 for the box; at the accessibility steps the box is 64 × 1.938 ≈ 124.
      */
     override val accessoryLargeSizeIconHeightRamp = MarketRamp(
-      extraExtraSmall = 0.875f,
-      extraSmall = 0.875f,
-      small = 0.938f,
-      medium = 1f,
-      large = 1.125f,
-      extraLarge = 1.25f,
-      extraExtraLarge = 1.25f,
-      extraExtraExtraLarge = 1.5f,
-      extraExtraExtraExtraLarge = 1.688f,
-      accessibilityMedium = 1.938f,
-      accessibilityLarge = 1.938f,
-      accessibilityExtraLarge = 1.938f,
+      0.875f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.25f,
+      1.5f,
+      1.688f,
+      1.938f,
+      1.938f,
+      1.938f,
     )
     override val accessoryLargeSizeIconWidthRamp = MarketRamp(
-      extraExtraSmall = 0.875f,
-      extraSmall = 0.875f,
-      small = 0.938f,
-      medium = 1f,
-      large = 1.125f,
-      extraLarge = 1.25f,
-      extraExtraLarge = 1.25f,
-      extraExtraExtraLarge = 1.5f,
-      extraExtraExtraExtraLarge = 1.688f,
-      accessibilityMedium = 1.938f,
-      accessibilityLarge = 1.938f,
-      accessibilityExtraLarge = 1.938f,
+      0.875f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.25f,
+      1.5f,
+      1.688f,
+      1.938f,
+      1.938f,
+      1.938f,
     )
     /**
      * Text size and leading are both 28 here, a 1:1 ratio, unlike medium's 16 over 24.
@@ -193,18 +193,18 @@ class AccessoryMarketDesignTokensImpl : AccessoryDesignTokens {
     override val accessoryLargeSizeTextSize = 28
     override val accessoryLargeSizeTextLeading = 28
     override val accessoryLargeSizeTextSizeRamp = MarketRamp(
-      extraExtraSmall = 0.875f,
-      extraSmall = 0.875f,
-      small = 0.938f,
-      medium = 1f,
-      large = 1.125f,
-      extraLarge = 1.25f,
-      extraExtraLarge = 1.25f,
-      extraExtraExtraLarge = 1.5f,
-      extraExtraExtraExtraLarge = 1.688f,
-      accessibilityMedium = 1.938f,
-      accessibilityLarge = 1.938f,
-      accessibilityExtraLarge = 1.938f,
+      0.875f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.25f,
+      1.5f,
+      1.688f,
+      1.938f,
+      1.938f,
+      1.938f,
     )
     /**
      * At the upper steps leading grows more slowly than text size: at accessibilityExtraLarge the
@@ -212,47 +212,47 @@ class AccessoryMarketDesignTokensImpl : AccessoryDesignTokens {
      * smaller than the size.
      */
     override val accessoryLargeSizeTextLeadingRamp = MarketRamp(
-      extraExtraSmall = 0.925f,
-      extraSmall = 0.95f,
-      small = 0.975f,
-      medium = 1f,
-      large = 1.05f,
-      extraLarge = 1.1f,
-      extraExtraLarge = 1.15f,
-      extraExtraExtraLarge = 1.2f,
-      extraExtraExtraExtraLarge = 1.3f,
-      accessibilityMedium = 1.425f,
-      accessibilityLarge = 1.55f,
-      accessibilityExtraLarge = 1.725f,
+      0.925f,
+      0.95f,
+      0.975f,
+      1f,
+      1.05f,
+      1.1f,
+      1.15f,
+      1.2f,
+      1.3f,
+      1.425f,
+      1.55f,
+      1.725f,
     )
 
     override val accessoryLargeSizeHeightRamp = MarketRamp(
-      extraExtraSmall = 0.875f,
-      extraSmall = 0.875f,
-      small = 0.938f,
-      medium = 1f,
-      large = 1.125f,
-      extraLarge = 1.25f,
-      extraExtraLarge = 1.25f,
-      extraExtraExtraLarge = 1.5f,
-      extraExtraExtraExtraLarge = 1.688f,
-      accessibilityMedium = 1.938f,
-      accessibilityLarge = 1.938f,
-      accessibilityExtraLarge = 1.938f,
+      0.875f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.25f,
+      1.5f,
+      1.688f,
+      1.938f,
+      1.938f,
+      1.938f,
     )
     override val accessoryLargeSizeWidthRamp = MarketRamp(
-      extraExtraSmall = 0.875f,
-      extraSmall = 0.875f,
-      small = 0.938f,
-      medium = 1f,
-      large = 1.125f,
-      extraLarge = 1.25f,
-      extraExtraLarge = 1.25f,
-      extraExtraExtraLarge = 1.5f,
-      extraExtraExtraExtraLarge = 1.688f,
-      accessibilityMedium = 1.938f,
-      accessibilityLarge = 1.938f,
-      accessibilityExtraLarge = 1.938f,
+      0.875f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.25f,
+      1.5f,
+      1.688f,
+      1.938f,
+      1.938f,
+      1.938f,
     )
 
     /**
@@ -277,32 +277,32 @@ class AccessoryMarketDesignTokensImpl : AccessoryDesignTokens {
     override val accessoryInitialsVariantMediumSizeTextSize = 16
     override val accessoryInitialsVariantMediumSizeTextLeading = 24
     override val accessoryInitialsVariantMediumSizeTextSizeRamp = MarketRamp(
-      extraExtraSmall = 0.813f,
-      extraSmall = 0.875f,
-      small = 0.938f,
-      medium = 1f,
-      large = 1.125f,
-      extraLarge = 1.25f,
-      extraExtraLarge = 1.375f,
-      extraExtraExtraLarge = 1.5f,
-      extraExtraExtraExtraLarge = 1.813f,
-      accessibilityMedium = 2.188f,
-      accessibilityLarge = 2.625f,
-      accessibilityExtraLarge = 3f
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f
     )
     override val accessoryInitialsVariantMediumSizeTextLeadingRamp = MarketRamp(
-      extraExtraSmall = 0.917f,
-      extraSmall = 0.917f,
-      small = 1f,
-      medium = 1f,
-      large = 1f,
-      extraLarge = 1.167f,
-      extraExtraLarge = 1.167f,
-      extraExtraExtraLarge = 1.333f,
-      extraExtraExtraExtraLarge = 1.5f,
-      accessibilityMedium = 1.75f,
-      accessibilityLarge = 2.042f,
-      accessibilityExtraLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -313,36 +313,36 @@ class AccessoryMarketDesignTokensImpl : AccessoryDesignTokens {
     override val accessoryInitialsVariantLargeSizeTextSize = 28
     override val accessoryInitialsVariantLargeSizeTextLeading = 40
     override val accessoryInitialsVariantLargeSizeTextSizeRamp = MarketRamp(
-      extraExtraSmall = 0.906f,
-      extraSmall = 0.938f,
-      small = 0.969f,
-      medium = 1f,
-      large = 1.063f,
-      extraLarge = 1.125f,
-      extraExtraLarge = 1.188f,
-      extraExtraExtraLarge = 1.25f,
-      extraExtraExtraExtraLarge = 1.375f,
-      accessibilityMedium = 1.5f,
-      accessibilityLarge = 1.625f,
-      accessibilityExtraLarge = 1.75f
+      0.906f,
+      0.938f,
+      0.969f,
+      1f,
+      1.063f,
+      1.125f,
+      1.188f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.625f,
+      1.75f
     )
     /**
      * This is the same table as accessoryLargeSizeTextLeadingRamp but applied to a base of 40: at
      * accessibilityExtraLarge that gives 40 × 1.725 = 69.
      */
     override val accessoryInitialsVariantLargeSizeTextLeadingRamp = MarketRamp(
-      extraExtraSmall = 0.925f,
-      extraSmall = 0.95f,
-      small = 0.975f,
-      medium = 1f,
-      large = 1.05f,
-      extraLarge = 1.1f,
-      extraExtraLarge = 1.15f,
-      extraExtraExtraLarge = 1.2f,
-      extraExtraExtraExtraLarge = 1.3f,
-      accessibilityMedium = 1.425f,
-      accessibilityLarge = 1.55f,
-      accessibilityExtraLarge = 1.725f,
+      0.925f,
+      0.95f,
+      0.975f,
+      1f,
+      1.05f,
+      1.1f,
+      1.15f,
+      1.2f,
+      1.3f,
+      1.425f,
+      1.55f,
+      1.725f,
     )
   }
 }

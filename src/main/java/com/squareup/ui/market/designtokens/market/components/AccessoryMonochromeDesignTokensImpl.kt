@@ -49,33 +49,33 @@ public class AccessoryMonochromeDesignTokensImpl : AccessoryDesignTokens {
      */
     override val accessoryMediumSizeIconHeightRamp =
       MarketRamp(
-        extraSmall = 1.0f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        extraLarge = 1.2f,
-        extraExtraLarge = 1.4f,
-        extraExtraExtraLarge = 1.4f,
-        extraExtraExtraExtraLarge = 1.4f,
-        accessibilityMedium = 1.6f,
-        accessibilityLarge = 1.8f,
-        accessibilityExtraLarge = 1.8f,
-        accessibilityExtraExtraLarge = 1.8f
+        1.0f,
+        1f,
+        1f,
+        1f,
+        1.2f,
+        1.4f,
+        1.4f,
+        1.4f,
+        1.6f,
+        1.8f,
+        1.8f,
+        1.8f
       )
     override val accessoryMediumSizeIconWidthRamp =
       MarketRamp(
-        extraSmall = 1.0f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        extraLarge = 1.2f,
-        extraExtraLarge = 1.4f,
-        extraExtraExtraLarge = 1.4f,
-        extraExtraExtraExtraLarge = 1.4f,
-        accessibilityMedium = 1.6f,
-        accessibilityLarge = 1.8f,
-        accessibilityExtraLarge = 1.8f,
-        accessibilityExtraExtraLarge = 1.8f
+        1.0f,
+        1f,
+        1f,
+        1f,
+        1.2f,
+        1.4f,
+        1.4f,
+        1.4f,
+        1.6f,
+        1.8f,
+        1.8f,
+        1.8f
       )
     override val accessoryMediumSizeTextSize = 16
     override val accessoryMediumSizeTextLeading = 24
@@ -85,18 +85,18 @@ public class AccessoryMonochromeDesignTokensImpl : AccessoryDesignTokens {
      */
     override val accessoryMediumSizeTextSizeRamp =
       MarketRamp(
-        extraSmall = 0.813f,
-        small = 0.875f,
-        medium = 0.938f,
-        large = 1f,
-        extraLarge = 1.125f,
-        extraExtraLarge = 1.25f,
-        extraExtraExtraLarge = 1.375f,
-        extraExtraExtraExtraLarge = 1.5f,
-        accessibilityMedium = 1.813f,
-        accessibilityLarge = 2.188f,
-        accessibilityExtraLarge = 2.625f,
-        accessibilityExtraExtraLarge = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
       )
     /**
      * Leading has its own ramp: 24 × 2.375 = 57 at accessibilityExtraExtraLarge, against 48 for
@@ -104,49 +104,49 @@ public class AccessoryMonochromeDesignTokensImpl : AccessoryDesignTokens {
      */
     override val accessoryMediumSizeTextLeadingRamp =
       MarketRamp(
-        extraSmall = 0.917f,
-        small = 0.917f,
-        medium = 1f,
-        large = 1f,
-        extraLarge = 1f,
-        extraExtraLarge = 1.167f,
-        extraExtraExtraLarge = 1.167f,
-        extraExtraExtraExtraLarge = 1.333f,
-        accessibilityMedium = 1.5f,
-        accessibilityLarge = 1.75f,
-        accessibilityExtraLarge = 2.042f,
-        accessibilityExtraExtraLarge = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     override val accessoryMediumSizeHeightRamp =
       MarketRamp(
-        extraSmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        extraLarge = 1.2f,
-        extraExtraLarge = 1.4f,
-        extraExtraExtraLarge = 1.4f,
-        extraExtraExtraExtraLarge = 1.4f,
-        accessibilityMedium = 1.6f,
-        accessibilityLarge = 1.8f,
-        accessibilityExtraLarge = 1.8f,
-        accessibilityExtraExtraLarge = 1.8f
+        1f,
+        1f,
+        1f,
+        1f,
+        1.2f,
+        1.4f,
+        1.4f,
+        1.4f,
+        1.6f,
+        1.8f,
+        1.8f,
+        1.8f
       )
     override val accessoryMediumSizeWidthRamp =
       MarketRamp(
-        extraSmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        extraLarge = 1.2f,
-        extraExtraLarge = 1.4f,
-        extraExtraExtraLarge = 1.4f,
-        extraExtraExtraExtraLarge = 1.4f,
-        accessibilityMedium = 1.6f,
-        accessibilityLarge = 1.8f,
-        accessibilityExtraLarge = 1.8f,
-        accessibilityExtraExtraLarge = 1.8f
+        1f,
+        1f,
+        1f,
+        1f,
+        1.2f,
+        1.4f,
+        1.4f,
+        1.4f,
+        1.6f,
+        1.8f,
+        1.8f,
+        1.8f
       )
     override val accessoryLargeSizeHeight = 64
     override val accessoryLargeSizeWidth = 64
@@ -160,50 +160,50 @@ public class AccessoryMonochromeDesignTokensImpl : AccessoryDesignTokens {
      */
     override val accessoryLargeSizeIconHeightRamp =
       MarketRamp(
-        extraSmall = 0.875f,
-        small = 0.875f,
-        medium = 0.938f,
-        large = 1f,
-        extraLarge = 1.125f,
-        extraExtraLarge = 1.25f,
-        extraExtraExtraLarge = 1.25f,
-        extraExtraExtraExtraLarge = 1.5f,
-        accessibilityMedium = 1.688f,
-        accessibilityLarge = 1.938f,
-        accessibilityExtraLarge = 1.938f,
-        accessibilityExtraExtraLarge = 1.938f
+        0.875f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.25f,
+        1.5f,
+        1.688f,
+        1.938f,
+        1.938f,
+        1.938f
       )
     override val accessoryLargeSizeIconWidthRamp =
       MarketRamp(
-        extraSmall = 0.875f,
-        small = 0.875f,
-        medium = 0.938f,
-        large = 1f,
-        extraLarge = 1.125f,
-        extraExtraLarge = 1.25f,
-        extraExtraExtraLarge = 1.25f,
-        extraExtraExtraExtraLarge = 1.5f,
-        accessibilityMedium = 1.688f,
-        accessibilityLarge = 1.938f,
-        accessibilityExtraLarge = 1.938f,
-        accessibilityExtraExtraLarge = 1.938f
+        0.875f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.25f,
+        1.5f,
+        1.688f,
+        1.938f,
+        1.938f,
+        1.938f
       )
     override val accessoryLargeSizeTextSize = 28
     override val accessoryLargeSizeTextLeading = 28
     override val accessoryLargeSizeTextSizeRamp =
       MarketRamp(
-        extraSmall = 0.875f,
-        small = 0.875f,
-        medium = 0.938f,
-        large = 1f,
-        extraLarge = 1.125f,
-        extraExtraLarge = 1.25f,
-        extraExtraExtraLarge = 1.25f,
-        extraExtraExtraExtraLarge = 1.5f,
-        accessibilityMedium = 1.688f,
-        accessibilityLarge = 1.938f,
-        accessibilityExtraLarge = 1.938f,
-        accessibilityExtraExtraLarge = 1.938f
+        0.875f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.25f,
+        1.5f,
+        1.688f,
+        1.938f,
+        1.938f,
+        1.938f
       )
     /**
      * Leading grows more slowly than the large text size. At accessibilityExtraExtraLarge it is 28
@@ -211,48 +211,48 @@ public class AccessoryMonochromeDesignTokensImpl : AccessoryDesignTokens {
      */
     override val accessoryLargeSizeTextLeadingRamp =
       MarketRamp(
-        extraSmall = 0.925f,
-        small = 0.95f,
-        medium = 0.975f,
-        large = 1f,
-        extraLarge = 1.05f,
-        extraExtraLarge = 1.1f,
-        extraExtraExtraLarge = 1.15f,
-        extraExtraExtraExtraLarge = 1.2f,
-        accessibilityMedium = 1.3f,
-        accessibilityLarge = 1.425f,
-        accessibilityExtraLarge = 1.55f,
-        accessibilityExtraExtraLarge = 1.725f
+        0.925f,
+        0.95f,
+        0.975f,
+        1f,
+        1.05f,
+        1.1f,
+        1.15f,
+        1.2f,
+        1.3f,
+        1.425f,
+        1.55f,
+        1.725f
       )
     override val accessoryLargeSizeHeightRamp =
       MarketRamp(
-        extraSmall = 0.875f,
-        small = 0.875f,
-        medium = 0.938f,
-        large = 1f,
-        extraLarge = 1.125f,
-        extraExtraLarge = 1.25f,
-        extraExtraExtraLarge = 1.25f,
-        extraExtraExtraExtraLarge = 1.5f,
-        accessibilityMedium = 1.688f,
-        accessibilityLarge = 1.938f,
-        accessibilityExtraLarge = 1.938f,
-        accessibilityExtraExtraLarge = 1.938f
+        0.875f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.25f,
+        1.5f,
+        1.688f,
+        1.938f,
+        1.938f,
+        1.938f
       )
     override val accessoryLargeSizeWidthRamp =
       MarketRamp(
-        extraSmall = 0.875f,
-        small = 0.875f,
-        medium = 0.938f,
-        large = 1f,
-        extraLarge = 1.125f,
-        extraExtraLarge = 1.25f,
-        extraExtraExtraLarge = 1.25f,
-        extraExtraExtraExtraLarge = 1.5f,
-        accessibilityMedium = 1.688f,
-        accessibilityLarge = 1.938f,
-        accessibilityExtraLarge = 1.938f,
-        accessibilityExtraExtraLarge = 1.938f
+        0.875f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.25f,
+        1.5f,
+        1.688f,
+        1.938f,
+        1.938f,
+        1.938f
       )
     /**
      * The shared background radius is also fixed at 6, with no ramp.
@@ -270,33 +270,33 @@ public class AccessoryMonochromeDesignTokensImpl : AccessoryDesignTokens {
     override val accessoryInitialsVariantMediumSizeTextLeading = 24
     override val accessoryInitialsVariantMediumSizeTextSizeRamp =
       MarketRamp(
-        extraSmall = 0.813f,
-        small = 0.875f,
-        medium = 0.938f,
-        large = 1f,
-        extraLarge = 1.125f,
-        extraExtraLarge = 1.25f,
-        extraExtraExtraLarge = 1.375f,
-        extraExtraExtraExtraLarge = 1.5f,
-        accessibilityMedium = 1.813f,
-        accessibilityLarge = 2.188f,
-        accessibilityExtraLarge = 2.625f,
-        accessibilityExtraExtraLarge = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
       )
     override val accessoryInitialsVariantMediumSizeTextLeadingRamp =
       MarketRamp(
-        extraSmall = 0.917f,
-        small = 0.917f,
-        medium = 1f,
-        large = 1f,
-        extraLarge = 1f,
-        extraExtraLarge = 1.167f,
-        extraExtraExtraLarge = 1.167f,
-        extraExtraExtraExtraLarge = 1.333f,
-        accessibilityMedium = 1.5f,
-        accessibilityLarge = 1.75f,
-        accessibilityExtraLarge = 2.042f,
-        accessibilityExtraExtraLarge = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
     /**
      * Large initials use a leading of 40, where large text uses 28. Their size ramp is gentler,
@@ -306,18 +306,18 @@ public class AccessoryMonochromeDesignTokensImpl : AccessoryDesignTokens {
     override val accessoryInitialsVariantLargeSizeTextLeading = 40
     override val accessoryInitialsVariantLargeSizeTextSizeRamp =
       MarketRamp(
-        extraSmall = 0.906f,
-        small = 0.938f,
-        medium = 0.969f,
-        large = 1f,
-        extraLarge = 1.063f,
-        extraExtraLarge = 1.125f,
-        extraExtraExtraLarge = 1.188f,
-        extraExtraExtraExtraLarge = 1.25f,
-        accessibilityMedium = 1.375f,
-        accessibilityLarge = 1.5f,
-        accessibilityExtraLarge = 1.625f,
-        accessibilityExtraExtraLarge = 1.75f
+        0.906f,
+        0.938f,
+        0.969f,
+        1f,
+        1.063f,
+        1.125f,
+        1.188f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.625f,
+        1.75f
       )
     /**
      * This leading ramp equals the large text leading ramp but applies to a base of 40: 40 × 1.725
@@ -325,18 +325,18 @@ public class AccessoryMonochromeDesignTokensImpl : AccessoryDesignTokens {
      */
     override val accessoryInitialsVariantLargeSizeTextLeadingRamp =
       MarketRamp(
-        extraSmall = 0.925f,
-        small = 0.95f,
-        medium = 0.975f,
-        large = 1f,
-        extraLarge = 1.05f,
-        extraExtraLarge = 1.1f,
-        extraExtraExtraLarge = 1.15f,
-        extraExtraExtraExtraLarge = 1.2f,
-        accessibilityMedium = 1.3f,
-        accessibilityLarge = 1.425f,
-        accessibilityExtraLarge = 1.55f,
-        accessibilityExtraExtraLarge = 1.725f
+        0.925f,
+        0.95f,
+        0.975f,
+        1f,
+        1.05f,
+        1.1f,
+        1.15f,
+        1.2f,
+        1.3f,
+        1.425f,
+        1.55f,
+        1.725f
       )
   }
 }

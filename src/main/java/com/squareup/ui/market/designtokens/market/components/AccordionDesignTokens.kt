@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * token set has the same four nested types even when a group declares no members.
  */
 interface AccordionDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   interface Animations
   /**
    * Colors are Long values and opacities are Float. Each interaction state (normal, hover,

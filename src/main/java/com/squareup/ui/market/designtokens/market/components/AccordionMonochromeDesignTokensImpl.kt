@@ -144,18 +144,18 @@ public class AccordionMonochromeDesignTokensImpl : AccordionDesignTokens {
      * base sits in the fourth slot at 1, so that step keeps the plain value.
      */
     override val accordionHeading10VariantSideTextLeadingRamp: MarketRamp = MarketRamp(
-          x1 = 0.889f,
-          x2 = 0.889f,
-          x3 = 0.889f,
-          base = 1f,
-          x5 = 1.222f,
-          x6 = 1.333f,
-          x7 = 1.333f,
-          x8 = 1.556f,
-          x9 = 1.778f,
-          x10 = 2f,
-          x11 = 2.222f,
-          x12 = 2.556f,
+          0.889f,
+          0.889f,
+          0.889f,
+          1f,
+          1.222f,
+          1.333f,
+          1.333f,
+          1.556f,
+          1.778f,
+          2f,
+          2.222f,
+          2.556f,
       )
     override val accordionHeading10VariantSideTextSize: Int
         get() = 12
@@ -164,34 +164,34 @@ public class AccordionMonochromeDesignTokensImpl : AccordionDesignTokens {
      * 39.
      */
     override val accordionHeading10VariantSideTextSizeRamp: MarketRamp = MarketRamp(
-          x1 = 0.917f,
-          x2 = 0.917f,
-          x3 = 0.917f,
-          base = 1f,
-          x5 = 1.167f,
-          x6 = 1.333f,
-          x7 = 1.5f,
-          x8 = 1.667f,
-          x9 = 2f,
-          x10 = 2.417f,
-          x11 = 2.833f,
-          x12 = 3.25f,
+          0.917f,
+          0.917f,
+          0.917f,
+          1f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.667f,
+          2f,
+          2.417f,
+          2.833f,
+          3.25f,
       )
     override val accordionHeading10VariantTextLeading: Int
         get() = 22
     override val accordionHeading10VariantTextLeadingRamp: MarketRamp = MarketRamp(
-          x1 = 0.818f,
-          x2 = 0.818f,
-          x3 = 0.909f,
-          base = 1f,
-          x5 = 1.091f,
-          x6 = 1.091f,
-          x7 = 1.182f,
-          x8 = 1.273f,
-          x9 = 1.591f,
-          x10 = 1.818f,
-          x11 = 2.091f,
-          x12 = 2.455f,
+          0.818f,
+          0.818f,
+          0.909f,
+          1f,
+          1.091f,
+          1.091f,
+          1.182f,
+          1.273f,
+          1.591f,
+          1.818f,
+          2.091f,
+          2.455f,
       )
     override val accordionHeading10VariantTextSize: Int
         get() = 14
@@ -201,18 +201,18 @@ public class AccordionMonochromeDesignTokensImpl : AccordionDesignTokens {
      * the 14 alone breaks the relation.
      */
     override val accordionHeading10VariantTextSizeRamp: MarketRamp = MarketRamp(
-          x1 = 0.857f,
-          x2 = 0.857f,
-          x3 = 0.929f,
-          base = 1f,
-          x5 = 1.143f,
-          x6 = 1.286f,
-          x7 = 1.25f,
-          x8 = 1.571f,
-          x9 = 2.071f,
-          x10 = 2.429f,
-          x11 = 2.786f,
-          x12 = 3.286f,
+          0.857f,
+          0.857f,
+          0.929f,
+          1f,
+          1.143f,
+          1.286f,
+          1.25f,
+          1.571f,
+          2.071f,
+          2.429f,
+          2.786f,
+          3.286f,
       )
     override val accordionHeading10VariantVerticalPadding: Int
         get() = 13
@@ -235,34 +235,34 @@ public class AccordionMonochromeDesignTokensImpl : AccordionDesignTokens {
     override val accordionHeading20VariantSideTextLeading: Int
         get() = 22
     override val accordionHeading20VariantSideTextLeadingRamp: MarketRamp = MarketRamp(
-          x1 = 0.818f,
-          x2 = 0.818f,
-          x3 = 0.909f,
-          base = 1f,
-          x5 = 1.091f,
-          x6 = 1.091f,
-          x7 = 1.273f,
-          x8 = 1.455f,
-          x9 = 1.636f,
-          x10 = 1.818f,
-          x11 = 2.045f,
-          x12 = 2.455f,
+          0.818f,
+          0.818f,
+          0.909f,
+          1f,
+          1.091f,
+          1.091f,
+          1.273f,
+          1.455f,
+          1.636f,
+          1.818f,
+          2.045f,
+          2.455f,
       )
     override val accordionHeading20VariantSideTextSize: Int
         get() = 14
     override val accordionHeading20VariantSideTextSizeRamp: MarketRamp = MarketRamp(
-          x1 = 0.857f,
-          x2 = 0.857f,
-          x3 = 0.929f,
-          base = 1f,
-          x5 = 1.143f,
-          x6 = 1.286f,
-          x7 = 1.429f,
-          x8 = 1.571f,
-          x9 = 1.929f,
-          x10 = 2.286f,
-          x11 = 2.714f,
-          x12 = 3.214f,
+          0.857f,
+          0.857f,
+          0.929f,
+          1f,
+          1.143f,
+          1.286f,
+          1.429f,
+          1.571f,
+          1.929f,
+          2.286f,
+          2.714f,
+          3.214f,
       )
     override val accordionHeading20VariantTextLeading: Int
         get() = 26
@@ -270,18 +270,18 @@ public class AccordionMonochromeDesignTokensImpl : AccordionDesignTokens {
      * Against the leading of 26: x1 0.769 × 26 ≈ 20, x12 2.308 × 26 ≈ 60.
      */
     override val accordionHeading20VariantTextLeadingRamp: MarketRamp = MarketRamp(
-          x1 = 0.769f,
-          x2 = 0.846f,
-          x3 = 0.923f,
-          base = 1f,
-          x5 = 1.077f,
-          x6 = 1.154f,
-          x7 = 1.231f,
-          x8 = 1.308f,
-          x9 = 1.5f,
-          x10 = 1.769f,
-          x11 = 2f,
-          x12 = 2.308f,
+          0.769f,
+          0.846f,
+          0.923f,
+          1f,
+          1.077f,
+          1.154f,
+          1.231f,
+          1.308f,
+          1.5f,
+          1.769f,
+          2f,
+          2.308f,
       )
     override val accordionHeading20VariantTextSize: Int
         get() = 19
@@ -289,18 +289,18 @@ public class AccordionMonochromeDesignTokensImpl : AccordionDesignTokens {
      * Against the size of 19 above: x1 0.842 × 19 ≈ 16, x5 1.105 × 19 ≈ 21, x12 2.632 × 19 ≈ 50.
      */
     override val accordionHeading20VariantTextSizeRamp: MarketRamp = MarketRamp(
-          x1 = 0.842f,
-          x2 = 0.895f,
-          x3 = 0.947f,
-          base = 1f,
-          x5 = 1.105f,
-          x6 = 1.211f,
-          x7 = 1.316f,
-          x8 = 1.421f,
-          x9 = 1.737f,
-          x10 = 2.053f,
-          x11 = 2.316f,
-          x12 = 2.632f,
+          0.842f,
+          0.895f,
+          0.947f,
+          1f,
+          1.105f,
+          1.211f,
+          1.316f,
+          1.421f,
+          1.737f,
+          2.053f,
+          2.316f,
+          2.632f,
       )
     override val accordionHeading20VariantVerticalPadding: Int
         get() = 19
@@ -323,34 +323,34 @@ public class AccordionMonochromeDesignTokensImpl : AccordionDesignTokens {
     override val accordionHeading30VariantSideTextLeading: Int
         get() = 24
     override val accordionHeading30VariantSideTextLeadingRamp: MarketRamp = MarketRamp(
-          x1 = 0.917f,
-          x2 = 0.917f,
-          x3 = 1f,
-          base = 1f,
-          x5 = 1f,
-          x6 = 1.167f,
-          x7 = 1.167f,
-          x8 = 1.333f,
-          x9 = 1.5f,
-          x10 = 1.75f,
-          x11 = 2.042f,
-          x12 = 2.375f,
+          0.917f,
+          0.917f,
+          1f,
+          1f,
+          1f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.75f,
+          2.042f,
+          2.375f,
       )
     override val accordionHeading30VariantSideTextSize: Int
         get() = 16
     override val accordionHeading30VariantSideTextSizeRamp: MarketRamp = MarketRamp(
-          x1 = 0.813f,
-          x2 = 0.875f,
-          x3 = 0.938f,
-          base = 1f,
-          x5 = 1.125f,
-          x6 = 1.25f,
-          x7 = 1.375f,
-          x8 = 1.5f,
-          x9 = 1.813f,
-          x10 = 2.188f,
-          x11 = 2.625f,
-          x12 = 3f,
+          0.813f,
+          0.875f,
+          0.938f,
+          1f,
+          1.125f,
+          1.25f,
+          1.375f,
+          1.5f,
+          1.813f,
+          2.188f,
+          2.625f,
+          3f,
       )
     override val accordionHeading30VariantTextLeading: Int
         get() = 32
@@ -359,18 +359,18 @@ public class AccordionMonochromeDesignTokensImpl : AccordionDesignTokens {
      * 32 ≈ 45.
      */
     override val accordionHeading30VariantTextLeadingRamp: MarketRamp = MarketRamp(
-          x1 = 0.875f,
-          x2 = 0.875f,
-          x3 = 0.938f,
-          base = 1f,
-          x5 = 1f,
-          x6 = 1.125f,
-          x7 = 1.188f,
-          x8 = 1.25f,
-          x9 = 1.406f,
-          x10 = 1.594f,
-          x11 = 1.75f,
-          x12 = 1.938f,
+          0.875f,
+          0.875f,
+          0.938f,
+          1f,
+          1f,
+          1.125f,
+          1.188f,
+          1.25f,
+          1.406f,
+          1.594f,
+          1.75f,
+          1.938f,
       )
     override val accordionHeading30VariantTextSize: Int
         get() = 25
@@ -378,18 +378,18 @@ public class AccordionMonochromeDesignTokensImpl : AccordionDesignTokens {
      * Against the size of 25: x1 0.88 × 25 = 22, x12 2.08 × 25 = 52.
      */
     override val accordionHeading30VariantTextSizeRamp: MarketRamp = MarketRamp(
-          x1 = 0.88f,
-          x2 = 0.92f,
-          x3 = 0.96f,
-          base = 1f,
-          x5 = 1.08f,
-          x6 = 1.16f,
-          x7 = 1.24f,
-          x8 = 1.32f,
-          x9 = 1.52f,
-          x10 = 1.72f,
-          x11 = 1.88f,
-          x12 = 2.08f,
+          0.88f,
+          0.92f,
+          0.96f,
+          1f,
+          1.08f,
+          1.16f,
+          1.24f,
+          1.32f,
+          1.52f,
+          1.72f,
+          1.88f,
+          2.08f,
       )
     override val accordionHeading30VariantVerticalPadding: Int
         get() = 24

@@ -15,7 +15,7 @@ internal class ActionCardMonochromeDesignTokensImpl : ActionCardDesignTokens {
    * selected and an unselected value. Keep the light and dark sets field for field in step so both
    * themes cover every state.
    */
-  val lightColors: ActionCardDesignTokens.Colors =
+  override val lightColors: ActionCardDesignTokens.Colors =
       object : ActionCardDesignTokens.Colors {
         override val actionCardActiveStateSelectedValueBackgroundColor: Long = 4293454056
         override val actionCardActiveStateSelectedValueBorderColor: Long = 4279242768
@@ -63,7 +63,7 @@ internal class ActionCardMonochromeDesignTokensImpl : ActionCardDesignTokens {
         override val actionCardDisabledStateSelectedValueContentOpacity: Float = 0.4f
         override val actionCardDisabledStateContentOpacity: Float = 0.4f
       }
-  val darkColors: ActionCardDesignTokens.Colors =
+  override val darkColors: ActionCardDesignTokens.Colors =
       object : ActionCardDesignTokens.Colors {
         // In the dark palette, selected and unselected borders differ across the active and hover
         // states. Active and hover also swap which of the two values goes to selected, while the
@@ -114,8 +114,8 @@ internal class ActionCardMonochromeDesignTokensImpl : ActionCardDesignTokens {
    * An empty object body compiles only while these interfaces declare no abstract members. Adding
    * one to either interface makes this line fail until it is overridden here.
    */
-  val animations: ActionCardDesignTokens.Animations = object : ActionCardDesignTokens.Animations {}
-  val typographies: ActionCardDesignTokens.Typographies = object : ActionCardDesignTokens.Typographies {}
+  override val animations: ActionCardDesignTokens.Animations = object : ActionCardDesignTokens.Animations {}
+  override val typographies: ActionCardDesignTokens.Typographies = object : ActionCardDesignTokens.Typographies {}
 
   /**
    * Each ramp takes twelve factors by position, so inserting or dropping an argument shifts every

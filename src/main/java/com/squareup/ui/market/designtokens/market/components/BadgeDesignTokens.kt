@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * ratio, maximum count and border radius have no ramp.
  */
 interface BadgeDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   interface Typographies {
   }
 

@@ -6,7 +6,7 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class BadgeMarketDesignTokensImpl : BadgeDesignTokens {
-  val lightColors: BadgeDesignTokens.Colors = object : BadgeDesignTokens.Colors {
+  override val lightColors: BadgeDesignTokens.Colors = object : BadgeDesignTokens.Colors {
     override val badgeInfoStyleBackgroundColor: Long = 4278217471L
     override val badgeCriticalStyleBackgroundColor: Long = 4291559459L
     override val badgeModalFullContextBorderColor: Long = 4294967295L
@@ -21,7 +21,7 @@ class BadgeMarketDesignTokensImpl : BadgeDesignTokens {
    * value for all six contexts. Dark shares one value across partial, sheet, blade and dialog, and
    * gives full and popover their own.
    */
-  val darkColors: BadgeDesignTokens.Colors = object : BadgeDesignTokens.Colors {
+  override val darkColors: BadgeDesignTokens.Colors = object : BadgeDesignTokens.Colors {
     override val badgeInfoStyleBackgroundColor: Long = 4278217471L
     override val badgeCriticalStyleBackgroundColor: Long = 4291559459L
     override val badgeModalFullContextBorderColor: Long = 4278716424L
@@ -31,8 +31,8 @@ class BadgeMarketDesignTokensImpl : BadgeDesignTokens {
     override val badgeModalBladeContextBorderColor: Long = 4280032284L
     override val badgeModalDialogContextBorderColor: Long = 4280032284L
   }
-  val animations: BadgeDesignTokens.Animations = BadgeMarketAnimations()
-  val typographies: BadgeDesignTokens.Typographies = object : BadgeDesignTokens.Typographies {}
+  override val animations: BadgeDesignTokens.Animations = BadgeMarketAnimations()
+  override val typographies: BadgeDesignTokens.Typographies = object : BadgeDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * implementation must supply every member of each.
  */
 public interface BannerDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * The five variants (info, success, warning, critical, insight) each declare the same thirteen
    * color tokens. Adding a variant means adding all thirteen here and in every implementation.

@@ -10,9 +10,9 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 public class BannerTidalDesignTokensImpl : BannerDesignTokens {
 
-  public val lightColors: BannerDesignTokens.Colors = BannerTidalLightColors()
+  override val lightColors: BannerDesignTokens.Colors = BannerTidalLightColors()
 
-  public val darkColors: BannerDesignTokens.Colors = object : BannerDesignTokens.Colors {
+  override val darkColors: BannerDesignTokens.Colors = object : BannerDesignTokens.Colors {
     // Colors are Long because ARGB literals such as 0xFFF0F0F0 exceed Int's range, so they could
     // not be assigned to an Int without a compile error.
     override public val bannerButtonSeparatorColor: Long = 0xFFF0F0F0
@@ -164,12 +164,12 @@ public class BannerTidalDesignTokensImpl : BannerDesignTokens {
     override public val bannerWarningVariantTextLinkTextColor: Long = 0xFFFF9F40
   }
 
-  public val animations: BannerDesignTokens.Animations = BannerTidalAnimations()
+  override val animations: BannerDesignTokens.Animations = BannerTidalAnimations()
 
   /**
    * This empty object compiles only because Typographies has no member that must be overridden.
    */
-  public val typographies: BannerDesignTokens.Typographies =
+  override val typographies: BannerDesignTokens.Typographies =
       object : BannerDesignTokens.Typographies {}
 
   public class DimensionsImpl(

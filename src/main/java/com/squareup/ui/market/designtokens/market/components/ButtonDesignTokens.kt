@@ -8,6 +8,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * until it is defined there too.
  */
 interface ButtonDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Has no members yet, so implementations need to provide nothing.
    */

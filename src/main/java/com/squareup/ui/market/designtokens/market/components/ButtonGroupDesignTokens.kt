@@ -6,6 +6,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * ButtonGroup-specific design tokens
  */
 public interface ButtonGroupDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /**
    * Class holding size tokens.

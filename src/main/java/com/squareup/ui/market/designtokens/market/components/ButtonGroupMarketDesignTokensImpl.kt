@@ -13,10 +13,10 @@ public class ButtonGroupMarketDesignTokensImpl : ButtonGroupDesignTokens {
    * Both color sets are built eagerly when this class is constructed and are exposed only through
    * the Colors interface type.
    */
-  public val lightColors: Colors = ButtonGroupMarketLightColors()
-  public val darkColors: Colors = ButtonGroupMarketDarkColors()
-  public val animations: Animations = object : Animations {}
-  public val typographies: Typographies = object : Typographies {}
+  override val lightColors: Colors = ButtonGroupMarketLightColors()
+  override val darkColors: Colors = ButtonGroupMarketDarkColors()
+  override val animations: Animations = object : Animations {}
+  override val typographies: Typographies = object : Typographies {}
 
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,
@@ -29,18 +29,18 @@ public class ButtonGroupMarketDesignTokensImpl : ButtonGroupDesignTokens {
      * 1.25 from xxLarge on.
      */
     override val buttonGroupSpacingRamp = MarketRamp(
-      xSmall = 0.75f,
-      small = 0.75f,
-      normal = 0.75f,
-      large = 1f,
-      xLarge = 1f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f,
-      xxxxLarge = 1.25f,
-      xxxxxLarge = 1.25f,
-      xxxxxxLarge = 1.25f,
-      xxxxxxxLarge = 1.25f,
-      xxxxxxxxLarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
     /**
      * For small, medium and large, minimum height equals icon height plus twice the padding: 24 +

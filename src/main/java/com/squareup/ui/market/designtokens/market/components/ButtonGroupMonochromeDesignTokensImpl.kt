@@ -14,13 +14,13 @@ class ButtonGroupMonochromeDesignTokensImpl : ButtonGroupDesignTokens {
    * An empty anonymous object only compiles if Colors has no abstract members, so all colours come
    * from the interface's defaults; the same holds at the three lines below.
    */
-  val lightColors: ButtonGroupDesignTokens.Colors = object : ButtonGroupDesignTokens.Colors {}
+  override val lightColors: ButtonGroupDesignTokens.Colors = object : ButtonGroupDesignTokens.Colors {}
 
-  val darkColors: ButtonGroupDesignTokens.Colors = object : ButtonGroupDesignTokens.Colors {}
+  override val darkColors: ButtonGroupDesignTokens.Colors = object : ButtonGroupDesignTokens.Colors {}
 
-  val animations: ButtonGroupDesignTokens.Animations = object : ButtonGroupDesignTokens.Animations {}
+  override val animations: ButtonGroupDesignTokens.Animations = object : ButtonGroupDesignTokens.Animations {}
 
-  val typographies: ButtonGroupDesignTokens.Typographies = object : ButtonGroupDesignTokens.Typographies {}
+  override val typographies: ButtonGroupDesignTokens.Typographies = object : ButtonGroupDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -367,18 +367,18 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
      * 12.
      */
     override val buttonSmallSizeTextSizeRamp: MarketRamp = MarketRamp(
-        x050 = 0.857f,
-        x100 = 0.857f,
-        x200 = 0.929f,
-        x300 = 1.0f,
-        x400 = 1.143f,
-        x500 = 1.286f,
-        x600 = 1.429f,
-        x700 = 1.571f,
-        x800 = 1.929f,
-        x900 = 2.286f,
-        x1000 = 2.714f,
-        x1100 = 3.214f,
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f,
     )
 
     /**
@@ -386,18 +386,18 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
      * two steps share a 24 leading.
      */
     override val buttonSmallSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        x050 = 0.818f,
-        x100 = 0.818f,
-        x200 = 0.909f,
-        x300 = 1.0f,
-        x400 = 1.091f,
-        x500 = 1.091f,
-        x600 = 1.273f,
-        x700 = 1.455f,
-        x800 = 1.636f,
-        x900 = 1.818f,
-        x1000 = 2.045f,
-        x1100 = 2.455f,
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f,
     )
 
     override val buttonSmallSizeContentSpacing: Int = 8
@@ -429,18 +429,18 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
      * Times 16: 16 × 0.813 ≈ 13, 16 × 1.125 = 18, 16 × 3.0 = 48.
      */
     override val buttonMediumSizeTextSizeRamp: MarketRamp = MarketRamp(
-        x050 = 0.813f,
-        x100 = 0.875f,
-        x200 = 0.938f,
-        x300 = 1.0f,
-        x400 = 1.125f,
-        x500 = 1.25f,
-        x600 = 1.375f,
-        x700 = 1.5f,
-        x800 = 1.813f,
-        x900 = 2.188f,
-        x1000 = 2.625f,
-        x1100 = 3.0f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f,
     )
 
     /**
@@ -448,18 +448,18 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
      * stays 24 across those steps.
      */
     override val buttonMediumSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        x050 = 0.917f,
-        x100 = 0.917f,
-        x200 = 1.0f,
-        x300 = 1.0f,
-        x400 = 1.0f,
-        x500 = 1.167f,
-        x600 = 1.167f,
-        x700 = 1.333f,
-        x800 = 1.5f,
-        x900 = 1.75f,
-        x1000 = 2.042f,
-        x1100 = 2.375f,
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
     )
 
     override val buttonMediumSizeContentSpacing: Int = 8
@@ -493,18 +493,18 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
      * change the other.
      */
     override val buttonLargeSizeTextSizeRamp: MarketRamp = MarketRamp(
-        x050 = 0.813f,
-        x100 = 0.875f,
-        x200 = 0.938f,
-        x300 = 1.0f,
-        x400 = 1.125f,
-        x500 = 1.25f,
-        x600 = 1.375f,
-        x700 = 1.5f,
-        x800 = 1.813f,
-        x900 = 2.188f,
-        x1000 = 2.625f,
-        x1100 = 3.0f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f,
     )
 
     /**
@@ -512,18 +512,18 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
      * meant to match.
      */
     override val buttonLargeSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        x050 = 0.917f,
-        x100 = 0.917f,
-        x200 = 1.0f,
-        x300 = 1.0f,
-        x400 = 1.0f,
-        x500 = 1.167f,
-        x600 = 1.167f,
-        x700 = 1.333f,
-        x800 = 1.5f,
-        x900 = 1.75f,
-        x1000 = 2.042f,
-        x1100 = 2.375f,
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
     )
 
     override val buttonLargeSizeContentSpacing: Int = 8

@@ -14,7 +14,7 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
 class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
 
   // Sub-tokens: Colors
-  val lightColors: ButtonDesignTokens.Colors =
+  override val lightColors: ButtonDesignTokens.Colors =
     object : ButtonDesignTokens.Colors {
       // Sub-tokens: Buttons - Normal Variant - Primary Rank; Actions States
       override val buttonNormalVariantPrimaryRankNormalStateBackgroundColor: Long = 0xff101010
@@ -118,7 +118,7 @@ class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
    * This set overrides the same properties as lightColors. Where a pair is swapped, such as the
    * normal primary background and label, the same contrast carries over to dark surfaces.
    */
-  val darkColors: ButtonDesignTokens.Colors =
+  override val darkColors: ButtonDesignTokens.Colors =
     object : ButtonDesignTokens.Colors {
       // Sub-tokens: Button - Normal Variant - Primary Rank; Action States
       override val buttonNormalVariantPrimaryRankNormalStateBackgroundColor: Long = 0xffffffff
@@ -214,11 +214,11 @@ class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
     }
 
   // Sub-tokens: Animations
-  val animations: ButtonDesignTokens.Animations =
+  override val animations: ButtonDesignTokens.Animations =
     object : ButtonDesignTokens.Animations {}
 
   // Sub-tokens: Typographies
-  val typographies: ButtonDesignTokens.Typographies =
+  override val typographies: ButtonDesignTokens.Typographies =
     object : ButtonDesignTokens.Typographies {}
 
   // Sub-tokens: Dimensions

@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * sets that may be empty.
  */
 public interface CalculatorDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * There are 18 button colors: three variants (default, primary operator, secondary operator),
    * each with background and foreground, each of those in normal, pressed and disabled states. The

@@ -9,14 +9,14 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class CalculatorMarketDesignTokensImpl : CalculatorDesignTokens {
 
-  val lightColors: CalculatorDesignTokens.Colors = LightColors()
-  val darkColors: CalculatorDesignTokens.Colors = DarkColors()
-  val animations: CalculatorDesignTokens.Animations = Animations()
+  override val lightColors: CalculatorDesignTokens.Colors = LightColors()
+  override val darkColors: CalculatorDesignTokens.Colors = DarkColors()
+  override val animations: CalculatorDesignTokens.Animations = Animations()
   /**
    * Overrides nothing, so every typography member comes from the defaults declared on the
    * interface.
    */
-  val typographies: CalculatorDesignTokens.Typographies = object : CalculatorDesignTokens.Typographies {}
+  override val typographies: CalculatorDesignTokens.Typographies = object : CalculatorDesignTokens.Typographies {}
 
   /**
    * Fixed calculator dimensions. The [SizeRamp] and size classes are kept but do not change the

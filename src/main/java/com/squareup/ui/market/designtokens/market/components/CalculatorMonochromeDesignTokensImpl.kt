@@ -11,16 +11,16 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 class CalculatorMonochromeDesignTokensImpl : CalculatorDesignTokens {
 
-  val lightColors: CalculatorDesignTokens.Colors =
+  override val lightColors: CalculatorDesignTokens.Colors =
     CalculatorMonochromeLightColors()
 
-  val darkColors: CalculatorDesignTokens.Colors =
+  override val darkColors: CalculatorDesignTokens.Colors =
     CalculatorMonochromeDarkColors()
 
-  val animations: CalculatorDesignTokens.Animations =
+  override val animations: CalculatorDesignTokens.Animations =
     CalculatorMonochromeAnimations()
 
-  val typographies: CalculatorDesignTokens.Typographies =
+  override val typographies: CalculatorDesignTokens.Typographies =
     object : CalculatorDesignTokens.Typographies {}
 
   class DimensionsImpl(

@@ -219,36 +219,36 @@ class CheckboxTidalDesignTokensImpl : CheckboxDesignTokens {
      * For example, lg and xl are 1.0, and xl8 is 2.4.
      */
     override val checkboxWidthRamp: MarketRamp = MarketRamp(
-        xs = 0.8f,
-        sm = 0.8f,
-        md = 0.8f,
-        lg = 1.0f,
-        xl = 1.0f,
-        xl2 = 1.2f,
-        xl3 = 1.4f,
-        xl4 = 1.5f,
-        xl5 = 1.8f,
-        xl6 = 2.0f,
-        xl7 = 2.2f,
-        xl8 = 2.4f,
+        0.8f,
+        0.8f,
+        0.8f,
+        1.0f,
+        1.0f,
+        1.2f,
+        1.4f,
+        1.5f,
+        1.8f,
+        2.0f,
+        2.2f,
+        2.4f,
       )
     /**
      * This must stay equal to checkboxWidthRamp, step by step, for width and height to keep
      * scaling alike.
      */
     override val checkboxHeightRamp: MarketRamp = MarketRamp(
-        xs = 0.8f,
-        sm = 0.8f,
-        md = 0.8f,
-        lg = 1.0f,
-        xl = 1.0f,
-        xl2 = 1.2f,
-        xl3 = 1.4f,
-        xl4 = 1.5f,
-        xl5 = 1.8f,
-        xl6 = 2.0f,
-        xl7 = 2.2f,
-        xl8 = 2.4f,
+        0.8f,
+        0.8f,
+        0.8f,
+        1.0f,
+        1.0f,
+        1.2f,
+        1.4f,
+        1.5f,
+        1.8f,
+        2.0f,
+        2.2f,
+        2.4f,
     )
     override val checkboxBorderRadius: Int
       get() = 4

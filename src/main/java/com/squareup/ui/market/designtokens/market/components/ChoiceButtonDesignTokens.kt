@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * defaults.
  */
 public interface ChoiceButtonDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
     /**
      * Empty, so an implementation can be an object with no body.
      */

@@ -33,18 +33,18 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * Base 14: 0.857 = 12/14, 1.286 = 18/14, 3.214 = 45/14.
      */
     override val choiceButtonSmallSizeTextPrimarySizeRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.857f,
-        mobileCompact = 0.857f,
-        mobile = 0.929f,
-        tablet = 1.0f,
-        tabletLarge = 1.143f,
-        desktop = 1.286f,
-        desktopLarge = 1.429f,
-        desktopWide = 1.571f,
-        monitorWide = 1.929f,
-        displayWide = 2.286f,
-        displayTV = 2.714f,
-        displayBanner = 3.214f
+      0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
 
     /**
@@ -52,18 +52,18 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * 1.091.
      */
     override val choiceButtonSmallSizeTextPrimaryLeadingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.818f,
-        mobileCompact = 0.818f,
-        mobile = 0.909f,
-        tablet = 1.0f,
-        tabletLarge = 1.091f,
-        desktop = 1.091f,
-        desktopLarge = 1.273f,
-        desktopWide = 1.455f,
-        monitorWide = 1.636f,
-        displayWide = 1.818f,
-        displayTV = 2.045f,
-        displayBanner = 2.455f
+      0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
 
     override val choiceButtonSmallSizeTextSecondarySize = 14
@@ -74,36 +74,36 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * does not change the other.
      */
     override val choiceButtonSmallSizeTextSecondarySizeRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.857f,
-        mobileCompact = 0.857f,
-        mobile = 0.929f,
-        tablet = 1.0f,
-        tabletLarge = 1.143f,
-        desktop = 1.286f,
-        desktopLarge = 1.429f,
-        desktopWide = 1.571f,
-        monitorWide = 1.929f,
-        displayWide = 2.286f,
-        displayTV = 2.714f,
-        displayBanner = 3.214f
+      0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
 
     /**
      * This has the same numbers as the primary leading ramp but is a separate object.
      */
     override val choiceButtonSmallSizeTextSecondaryLeadingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.818f,
-        mobileCompact = 0.818f,
-        mobile = 0.909f,
-        tablet = 1.0f,
-        tabletLarge = 1.091f,
-        desktop = 1.091f,
-        desktopLarge = 1.273f,
-        desktopWide = 1.455f,
-        monitorWide = 1.636f,
-        displayWide = 1.818f,
-        displayTV = 2.045f,
-        displayBanner = 2.455f
+      0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
 
     override val choiceButtonSmallSizeContentSpacing = 8
@@ -113,18 +113,18 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * shares 1.5f.
      */
     override val choiceButtonSmallSizeContentSpacingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.75f,
-        mobileCompact = 0.75f,
-        mobile = 0.75f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.5f,
-        desktopLarge = 1.5f,
-        desktopWide = 1.5f,
-        monitorWide = 1.5f,
-        displayWide = 1.5f,
-        displayTV = 1.5f,
-        displayBanner = 1.5f
+      0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     override val choiceButtonSmallSizeHorizontalPadding = 12
@@ -133,35 +133,35 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * Base 12: 0.667 = 8/12 and 1.333 = 16/12.
      */
     override val choiceButtonSmallSizeHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.667f,
-        mobileCompact = 0.667f,
-        mobile = 0.667f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.333f,
-        desktopLarge = 1.333f,
-        desktopWide = 1.333f,
-        monitorWide = 1.333f,
-        displayWide = 1.333f,
-        displayTV = 1.333f,
-        displayBanner = 1.333f
+      0.667f,
+        0.667f,
+        0.667f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
 
     override val choiceButtonSmallSizeVerticalPadding = 8
 
     override val choiceButtonSmallSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.75f,
-        mobileCompact = 0.75f,
-        mobile = 0.75f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.5f,
-        desktopLarge = 1.5f,
-        desktopWide = 1.5f,
-        monitorWide = 1.5f,
-        displayWide = 1.5f,
-        displayTV = 1.5f,
-        displayBanner = 1.5f
+      0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     override val choiceButtonSmallSizeMinimumHeight = 40
@@ -171,18 +171,18 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * base.
      */
     override val choiceButtonSmallSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 1.0f,
-        mobileCompact = 1.0f,
-        mobile = 1.0f,
-        tablet = 1.0f,
-        tabletLarge = 1.2f,
-        desktop = 1.4f,
-        desktopLarge = 1.4f,
-        desktopWide = 1.4f,
-        monitorWide = 1.6f,
-        displayWide = 1.8f,
-        displayTV = 1.8f,
-        displayBanner = 1.8f
+      1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.2f,
+        1.4f,
+        1.4f,
+        1.4f,
+        1.6f,
+        1.8f,
+        1.8f,
+        1.8f
     )
 
     override val choiceButtonMediumSizeTextPrimarySize = 16
@@ -193,86 +193,86 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * turns .8125 into .813.
      */
     override val choiceButtonMediumSizeTextPrimarySizeRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.813f,
-        mobileCompact = 0.875f,
-        mobile = 0.938f,
-        tablet = 1.0f,
-        tabletLarge = 1.125f,
-        desktop = 1.25f,
-        desktopLarge = 1.375f,
-        desktopWide = 1.5f,
-        monitorWide = 1.813f,
-        displayWide = 2.188f,
-        displayTV = 2.625f,
-        displayBanner = 3.0f
+      0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
 
     /**
      * Base 24: 0.917 = 22/24 and 2.042 = 49/24. Mobile is 1.0f, the same as tablet.
      */
     override val choiceButtonMediumSizeTextPrimaryLeadingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.917f,
-        mobileCompact = 0.917f,
-        mobile = 1.0f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.167f,
-        desktopLarge = 1.167f,
-        desktopWide = 1.333f,
-        monitorWide = 1.5f,
-        displayWide = 1.75f,
-        displayTV = 2.042f,
-        displayBanner = 2.375f
+      0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
 
     override val choiceButtonMediumSizeTextSecondarySize = 16
     override val choiceButtonMediumSizeTextSecondaryLeading = 24
 
     override val choiceButtonMediumSizeTextSecondarySizeRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.813f,
-        mobileCompact = 0.875f,
-        mobile = 0.938f,
-        tablet = 1.0f,
-        tabletLarge = 1.125f,
-        desktop = 1.25f,
-        desktopLarge = 1.375f,
-        desktopWide = 1.5f,
-        monitorWide = 1.813f,
-        displayWide = 2.188f,
-        displayTV = 2.625f,
-        displayBanner = 3.0f
+      0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
 
     override val choiceButtonMediumSizeTextSecondaryLeadingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.917f,
-        mobileCompact = 0.917f,
-        mobile = 1.0f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.167f,
-        desktopLarge = 1.167f,
-        desktopWide = 1.333f,
-        monitorWide = 1.5f,
-        displayWide = 1.75f,
-        displayTV = 2.042f,
-        displayBanner = 2.375f
+      0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
 
     override val choiceButtonMediumSizeContentSpacing = 8
 
     override val choiceButtonMediumSizeContentSpacingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.75f,
-        mobileCompact = 0.75f,
-        mobile = 0.75f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.5f,
-        desktopLarge = 1.5f,
-        desktopWide = 1.5f,
-        monitorWide = 1.5f,
-        displayWide = 1.5f,
-        displayTV = 1.5f,
-        displayBanner = 1.5f
+      0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     override val choiceButtonMediumSizeHorizontalPadding = 16
@@ -281,18 +281,18 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * Base 16: 0.75 = 12/16 and 1.25 = 20/16.
      */
     override val choiceButtonMediumSizeHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.75f,
-        mobileCompact = 0.75f,
-        mobile = 0.75f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.25f,
-        desktopLarge = 1.25f,
-        desktopWide = 1.25f,
-        monitorWide = 1.25f,
-        displayWide = 1.25f,
-        displayTV = 1.25f,
-        displayBanner = 1.25f
+      0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
     )
 
     override val choiceButtonMediumSizeVerticalPadding = 12
@@ -301,18 +301,18 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * The base is 12, so these factors match the small horizontal padding ramp.
      */
     override val choiceButtonMediumSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.667f,
-        mobileCompact = 0.667f,
-        mobile = 0.667f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.333f,
-        desktopLarge = 1.333f,
-        desktopWide = 1.333f,
-        monitorWide = 1.333f,
-        displayWide = 1.333f,
-        displayTV = 1.333f,
-        displayBanner = 1.333f
+      0.667f,
+        0.667f,
+        0.667f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
 
     override val choiceButtonMediumSizeMinimumHeight = 48
@@ -321,18 +321,18 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * Base 48: 0.833 = 40/48 and 2.167 = 104/48.
      */
     override val choiceButtonMediumSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.833f,
-        mobileCompact = 0.833f,
-        mobile = 0.833f,
-        tablet = 1.0f,
-        tabletLarge = 1.167f,
-        desktop = 1.333f,
-        desktopLarge = 1.333f,
-        desktopWide = 1.333f,
-        monitorWide = 1.5f,
-        displayWide = 1.75f,
-        displayTV = 1.917f,
-        displayBanner = 2.167f
+      0.833f,
+        0.833f,
+        0.833f,
+        1.0f,
+        1.167f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.5f,
+        1.75f,
+        1.917f,
+        2.167f
     )
 
     override val choiceButtonLargeSizeTextPrimarySize = 16
@@ -343,83 +343,83 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * objects.
      */
     override val choiceButtonLargeSizeTextPrimarySizeRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.813f,
-        mobileCompact = 0.875f,
-        mobile = 0.938f,
-        tablet = 1.0f,
-        tabletLarge = 1.125f,
-        desktop = 1.25f,
-        desktopLarge = 1.375f,
-        desktopWide = 1.5f,
-        monitorWide = 1.813f,
-        displayWide = 2.188f,
-        displayTV = 2.625f,
-        displayBanner = 3.0f
+      0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
 
     override val choiceButtonLargeSizeTextPrimaryLeadingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.917f,
-        mobileCompact = 0.917f,
-        mobile = 1.0f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.167f,
-        desktopLarge = 1.167f,
-        desktopWide = 1.333f,
-        monitorWide = 1.5f,
-        displayWide = 1.75f,
-        displayTV = 2.042f,
-        displayBanner = 2.375f
+      0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
 
     override val choiceButtonLargeSizeTextSecondarySize = 16
     override val choiceButtonLargeSizeTextSecondaryLeading = 24
 
     override val choiceButtonLargeSizeTextSecondarySizeRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.813f,
-        mobileCompact = 0.875f,
-        mobile = 0.938f,
-        tablet = 1.0f,
-        tabletLarge = 1.125f,
-        desktop = 1.25f,
-        desktopLarge = 1.375f,
-        desktopWide = 1.5f,
-        monitorWide = 1.813f,
-        displayWide = 2.188f,
-        displayTV = 2.625f,
-        displayBanner = 3.0f
+      0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
 
     override val choiceButtonLargeSizeTextSecondaryLeadingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.917f,
-        mobileCompact = 0.917f,
-        mobile = 1.0f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.167f,
-        desktopLarge = 1.167f,
-        desktopWide = 1.333f,
-        monitorWide = 1.5f,
-        displayWide = 1.75f,
-        displayTV = 2.042f,
-        displayBanner = 2.375f
+      0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
 
     override val choiceButtonLargeSizeContentSpacing = 8
 
     override val choiceButtonLargeSizeContentSpacingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.75f,
-        mobileCompact = 0.75f,
-        mobile = 0.75f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.5f,
-        desktopLarge = 1.5f,
-        desktopWide = 1.5f,
-        monitorWide = 1.5f,
-        displayWide = 1.5f,
-        displayTV = 1.5f,
-        displayBanner = 1.5f
+      0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     override val choiceButtonLargeSizeHorizontalPadding = 20
@@ -429,35 +429,35 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * ramp.
      */
     override val choiceButtonLargeSizeHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.8f,
-        mobileCompact = 0.8f,
-        mobile = 0.8f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.2f,
-        desktopLarge = 1.2f,
-        desktopWide = 1.2f,
-        monitorWide = 1.2f,
-        displayWide = 1.2f,
-        displayTV = 1.2f,
-        displayBanner = 1.2f
+      0.8f,
+        0.8f,
+        0.8f,
+        1.0f,
+        1.0f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f
     )
 
     override val choiceButtonLargeSizeVerticalPadding = 20
 
     override val choiceButtonLargeSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.8f,
-        mobileCompact = 0.8f,
-        mobile = 0.8f,
-        tablet = 1.0f,
-        tabletLarge = 1.0f,
-        desktop = 1.2f,
-        desktopLarge = 1.2f,
-        desktopWide = 1.2f,
-        monitorWide = 1.2f,
-        displayWide = 1.2f,
-        displayTV = 1.2f,
-        displayBanner = 1.2f
+      0.8f,
+        0.8f,
+        0.8f,
+        1.0f,
+        1.0f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f
     )
 
     override val choiceButtonLargeSizeMinimumHeight = 64
@@ -466,18 +466,18 @@ public class ChoiceButtonMonochromeDesignTokensImpl(
      * Base 64: 0.938 = 60/64 and 1.688 = 108/64. The top three classes share 1.938 = 124/64.
      */
     override val choiceButtonLargeSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      sizeConstrained = 0.875f,
-        mobileCompact = 0.875f,
-        mobile = 0.938f,
-        tablet = 1.0f,
-        tabletLarge = 1.125f,
-        desktop = 1.25f,
-        desktopLarge = 1.25f,
-        desktopWide = 1.5f,
-        monitorWide = 1.688f,
-        displayWide = 1.938f,
-        displayTV = 1.938f,
-        displayBanner = 1.938f
+      0.875f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.25f,
+        1.5f,
+        1.688f,
+        1.938f,
+        1.938f,
+        1.938f
     )
 
     override val choiceButtonBorderRadius = 12

@@ -10,7 +10,7 @@ class ChoiceButtonTidalDesignTokensImpl : ChoiceButtonDesignTokens {
    * Each color is packed as 0xAARRGGBB with alpha FF, so all are fully opaque. They are Long
    * because values starting with 0xFF exceed the Int range.
    */
-  val lightColors: ChoiceButtonDesignTokens.Colors = object : ChoiceButtonDesignTokens.Colors {
+  override val lightColors: ChoiceButtonDesignTokens.Colors = object : ChoiceButtonDesignTokens.Colors {
     override val choiceButtonSelectedValueNormalStateBackgroundColor: Long = 0xFF9CDAEFL
     override val choiceButtonSelectedValueNormalStateLabelColor: Long = 0xFF002036
 
@@ -42,7 +42,7 @@ class ChoiceButtonTidalDesignTokensImpl : ChoiceButtonDesignTokens {
    * This set has the same members as the light set. Every state pairs a background with a label
    * color, so change them in pairs.
    */
-  val darkColors: ChoiceButtonDesignTokens.Colors = object : ChoiceButtonDesignTokens.Colors {
+  override val darkColors: ChoiceButtonDesignTokens.Colors = object : ChoiceButtonDesignTokens.Colors {
     override val choiceButtonSelectedValueNormalStateBackgroundColor: Long = 0xFFF0F0F0L
     override val choiceButtonSelectedValueNormalStateLabelColor: Long = 0xFF101010L
 
@@ -70,10 +70,10 @@ class ChoiceButtonTidalDesignTokensImpl : ChoiceButtonDesignTokens {
     override val choiceButtonFocusRingColor: Long = 0xFFFFFFFF
   }
 
-  val animations: ChoiceButtonDesignTokens.Animations =
+  override val animations: ChoiceButtonDesignTokens.Animations =
     object : ChoiceButtonDesignTokens.Animations {}
 
-  val typographies: ChoiceButtonDesignTokens.Typographies =
+  override val typographies: ChoiceButtonDesignTokens.Typographies =
     object : ChoiceButtonDesignTokens.Typographies {}
 
   class DimensionsImpl(

@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * content-spacing or text tokens.
  */
 public interface ChoiceIconButtonDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
     public interface Typographies {
 
     }

@@ -11,10 +11,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 class ChoiceIconButtonMonochromeDesignTokensImpl :
   ChoiceIconButtonDesignTokens {
-  val lightColors: ChoiceIconButtonDesignTokens.Colors = ChoiceIconButtonMonochromeDesignTokensImplLightColors()
-  val darkColors: ChoiceIconButtonDesignTokens.Colors = ChoiceIconButtonMonochromeDesignTokensImplDarkColors()
-  val animations: ChoiceIconButtonDesignTokens.Animations = ChoiceIconButtonMonochromeDesignTokensImplAnimations()
-  val typographies: ChoiceIconButtonDesignTokens.Typographies = ChoiceIconButtonMonochromeDesignTokensImplTypographies()
+  override val lightColors: ChoiceIconButtonDesignTokens.Colors = ChoiceIconButtonMonochromeDesignTokensImplLightColors()
+  override val darkColors: ChoiceIconButtonDesignTokens.Colors = ChoiceIconButtonMonochromeDesignTokensImplDarkColors()
+  override val animations: ChoiceIconButtonDesignTokens.Animations = ChoiceIconButtonMonochromeDesignTokensImplAnimations()
+  override val typographies: ChoiceIconButtonDesignTokens.Typographies = ChoiceIconButtonMonochromeDesignTokensImplTypographies()
 
   /**
    * Every ramp below has twelve factors, and the fourth is always 1.0, which leaves the base value

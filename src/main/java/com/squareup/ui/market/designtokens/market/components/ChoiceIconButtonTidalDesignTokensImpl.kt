@@ -204,9 +204,9 @@ class ChoiceIconButtonTidalDesignTokensImpl : ChoiceIconButtonDesignTokens {
   /**
    * Light colors come from a separate class, while the dark colors below are defined inline.
    */
-  val lightColors: ChoiceIconButtonDesignTokens.Colors = ChoiceIconButtonTidalLightColors()
+  override val lightColors: ChoiceIconButtonDesignTokens.Colors = ChoiceIconButtonTidalLightColors()
 
-  val darkColors: ChoiceIconButtonDesignTokens.Colors = object : ChoiceIconButtonDesignTokens.Colors {
+  override val darkColors: ChoiceIconButtonDesignTokens.Colors = object : ChoiceIconButtonDesignTokens.Colors {
     // Underscores only group digits, so this equals 0xFFFFFFFF. The same holds for every
     // 0xFF_FFFF_FF below.
     override val choiceIconButtonFocusRingColor: Long = 0xFF_FFFF_FF
@@ -244,10 +244,10 @@ class ChoiceIconButtonTidalDesignTokensImpl : ChoiceIconButtonDesignTokens {
     override val choiceIconButtonUnselectedValuePressedStateIconColor: Long = 0xFF_FFFF_FF
   }
 
-  val animations: ChoiceIconButtonDesignTokens.Animations = ChoiceIconButtonTidalAnimations()
+  override val animations: ChoiceIconButtonDesignTokens.Animations = ChoiceIconButtonTidalAnimations()
 
   /**
    * This overrides nothing. It compiles only because the interface declares no abstract members.
    */
-  val typographies: ChoiceIconButtonDesignTokens.Typographies = object : ChoiceIconButtonDesignTokens.Typographies {}
+  override val typographies: ChoiceIconButtonDesignTokens.Typographies = object : ChoiceIconButtonDesignTokens.Typographies {}
 }

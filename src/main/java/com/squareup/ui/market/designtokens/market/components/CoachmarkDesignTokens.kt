@@ -17,6 +17,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * one places no obligation to implement the others.
  */
 public interface CoachmarkDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /**
    * Every color member is typed Long and every opacity Float, so any conversion into a drawing

@@ -10,13 +10,13 @@ class CoachmarkTidalDesignTokensImpl: CoachmarkDesignTokens {
    * `object : X {}` only compiles when every member of X has a default. These four token groups
    * therefore take all their values from the interface and override nothing.
    */
-  val lightColors: CoachmarkDesignTokens.Colors = object : CoachmarkDesignTokens.Colors {}
+  override val lightColors: CoachmarkDesignTokens.Colors = object : CoachmarkDesignTokens.Colors {}
 
-  val darkColors: CoachmarkDesignTokens.Colors = object : CoachmarkDesignTokens.Colors {}
+  override val darkColors: CoachmarkDesignTokens.Colors = object : CoachmarkDesignTokens.Colors {}
 
-  val animations: CoachmarkDesignTokens.Animations = object : CoachmarkDesignTokens.Animations {}
+  override val animations: CoachmarkDesignTokens.Animations = object : CoachmarkDesignTokens.Animations {}
 
-  val typographies: CoachmarkDesignTokens.Typographies = object : CoachmarkDesignTokens.Typographies {}
+  override val typographies: CoachmarkDesignTokens.Typographies = object : CoachmarkDesignTokens.Typographies {}
 
   /**
    * Each Int is a base size at the ramp's fourth step, where the factor is 1.0. Each paired ramp

@@ -8,6 +8,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  */
 @Suppress("PropertyName")
 interface ContentExpanderDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /**
    * Each color token is held as a single Long value.

@@ -9,10 +9,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Design Token implementation for ContentExpander component in Market variant.
  */
 internal class ContentExpanderMarketDesignTokensImpl : ContentExpanderDesignTokens {
-  val lightColors: ContentExpanderDesignTokens.Colors = ContentExpanderMarketLightColors()
-  val darkColors: ContentExpanderDesignTokens.Colors = ContentExpanderMarketDarkColors()
-  val animations: ContentExpanderDesignTokens.Animations = ContentExpanderMarketAnimations()
-  val typographies: ContentExpanderDesignTokens.Typographies = object : ContentExpanderDesignTokens.Typographies {
+  override val lightColors: ContentExpanderDesignTokens.Colors = ContentExpanderMarketLightColors()
+  override val darkColors: ContentExpanderDesignTokens.Colors = ContentExpanderMarketDarkColors()
+  override val animations: ContentExpanderDesignTokens.Animations = ContentExpanderMarketAnimations()
+  override val typographies: ContentExpanderDesignTokens.Typographies = object : ContentExpanderDesignTokens.Typographies {
   }
 
   /**

@@ -11,6 +11,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * overrides it.
  */
 interface CoreDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
     // region colors group
     interface Colors {

@@ -8,7 +8,7 @@ class CoreMonochromeDesignTokensImpl : CoreDesignTokens {
    * Monochrome palette: every core primary token shares one color, so background, text, border and
    * icon cannot be told apart by color alone.
    */
-  val lightColors: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {
+  override val lightColors: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {
     override val corePrimaryBackground: Color = Color.Black
     override val corePrimaryText: Color = Color.Black
     override val corePrimaryBorder: Color = Color.Black
@@ -21,7 +21,7 @@ class CoreMonochromeDesignTokensImpl : CoreDesignTokens {
   /**
    * The light palette inverted: primary tokens turn white and content on them turns black.
    */
-  val darkColors: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {
+  override val darkColors: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {
     override val corePrimaryBackground: Color = Color.White
     override val corePrimaryText: Color = Color.White
     override val corePrimaryBorder: Color = Color.White
@@ -900,11 +900,11 @@ class CoreMonochromeDesignTokensImpl : CoreDesignTokens {
    * An empty object body compiles only while Animations declares no abstract members; adding one
    * breaks this line.
    */
-  val animations: CoreDesignTokens.Animations = object : CoreDesignTokens.Animations {}
+  override val animations: CoreDesignTokens.Animations = object : CoreDesignTokens.Animations {}
 
   /**
    * An empty object body compiles only while Typographies declares no abstract members; adding one
    * breaks this line.
    */
-  val typographies: CoreDesignTokens.Typographies = object : CoreDesignTokens.Typographies {}
+  override val typographies: CoreDesignTokens.Typographies = object : CoreDesignTokens.Typographies {}
 }

@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * example one per theme.
  */
 public interface DatePickerDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /**
    * Has no members, so an implementation can only supply an empty object.

@@ -10,10 +10,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * objects because their interfaces declare no members.
  */
 public class DatePickerMarketDesignTokensImpl : DatePickerDesignTokens {
-  public val lightColors: DatePickerDesignTokens.Colors = LightColors()
-  public val darkColors: DatePickerDesignTokens.Colors = DarkColors()
-  public val animations: DatePickerDesignTokens.Animations = object : DatePickerDesignTokens.Animations {}
-  public val typographies: DatePickerDesignTokens.Typographies = object : DatePickerDesignTokens.Typographies {}
+  override val lightColors: DatePickerDesignTokens.Colors = LightColors()
+  override val darkColors: DatePickerDesignTokens.Colors = DarkColors()
+  override val animations: DatePickerDesignTokens.Animations = object : DatePickerDesignTokens.Animations {}
+  override val typographies: DatePickerDesignTokens.Typographies = object : DatePickerDesignTokens.Typographies {}
 
   // Fixed token values; the size classes and size ramp are kept but not applied here.
   public class DimensionsImpl(

@@ -10,12 +10,12 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * once per instance.
  */
 class DatePickerMonochromeDesignTokensImpl : DatePickerDesignTokens {
-  val lightColors: DatePickerDesignTokens.Colors = DatePickerMonochromeLightColors()
-  val darkColors: DatePickerDesignTokens.Colors = DatePickerMonochromeDarkColors()
+  override val lightColors: DatePickerDesignTokens.Colors = DatePickerMonochromeLightColors()
+  override val darkColors: DatePickerDesignTokens.Colors = DatePickerMonochromeDarkColors()
 
-  val animations: DatePickerDesignTokens.Animations = DatePickerMonochromeAnimations()
+  override val animations: DatePickerDesignTokens.Animations = DatePickerMonochromeAnimations()
 
-  val typographies: DatePickerDesignTokens.Typographies = DatePickerMonochromeTypographies()
+  override val typographies: DatePickerDesignTokens.Typographies = DatePickerMonochromeTypographies()
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

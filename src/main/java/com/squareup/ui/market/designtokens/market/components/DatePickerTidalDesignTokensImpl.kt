@@ -41,36 +41,36 @@ internal class DatePickerTidalDesignTokensImpl :
     // Against the 25 default: 0.88 × 25 = 22, 1.08 × 25 = 27, 2.08 × 25 = 52.
     public override val datePickerHeaderFontSizeRamp: MarketRamp =
       MarketRamp(
-        small300 = 0.88f,
-        small250 = 0.92f,
-        small200 = 0.96f,
-        small100 = 1f,
-        base = 1.08f,
-        medium100 = 1.16f,
-        medium200 = 1.24f,
-        medium300 = 1.32f,
-        large100 = 1.52f,
-        large200 = 1.72f,
-        large300 = 1.88f,
-        xLarge100 = 2.08f,
+        0.88f,
+        0.92f,
+        0.96f,
+        1f,
+        1.08f,
+        1.16f,
+        1.24f,
+        1.32f,
+        1.52f,
+        1.72f,
+        1.88f,
+        2.08f,
       )
 
     // Against the 32 leading: 0.875 × 32 = 28, 1.125 × 32 = 36. base stays 1f here while the size
     // ramp's base is 1.08f.
     public override val datePickerHeaderFontLeadingRamp: MarketRamp =
       MarketRamp(
-        small300 = 0.875f,
-        small250 = 0.875f,
-        small200 = 0.938f,
-        small100 = 1f,
-        base = 1f,
-        medium100 = 1.125f,
-        medium200 = 1.188f,
-        medium300 = 1.25f,
-        large100 = 1.406f,
-        large200 = 1.594f,
-        large300 = 1.75f,
-        xLarge100 = 1.938f,
+        0.875f,
+        0.875f,
+        0.938f,
+        1f,
+        1f,
+        1.125f,
+        1.188f,
+        1.25f,
+        1.406f,
+        1.594f,
+        1.75f,
+        1.938f,
       )
 
     public override val datePickerHeaderMinimumHeight: Int =
@@ -110,36 +110,36 @@ internal class DatePickerTidalDesignTokensImpl :
     // text ramps repeat these exact factors, so change all three together to keep them matched.
     public override val datePickerWeekdaysFontSizeRamp: MarketRamp =
       MarketRamp(
-        small300 = 0.813f,
-        small250 = 0.875f,
-        small200 = 0.938f,
-        small100 = 1f,
-        base = 1.125f,
-        medium100 = 1.25f,
-        medium200 = 1.375f,
-        medium300 = 1.5f,
-        large100 = 1.813f,
-        large200 = 2.188f,
-        large300 = 2.625f,
-        xLarge100 = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
       )
 
     // Against the 24 leading: 0.917 × 24 ≈ 22, 1.167 × 24 ≈ 28, 2.375 × 24 = 57. The today and
     // menu leading ramps repeat these factors unchanged.
     public override val datePickerWeekdaysFontLeadingRamp: MarketRamp =
       MarketRamp(
-        small300 = 0.917f,
-        small250 = 0.917f,
-        small200 = 1f,
-        small100 = 1f,
-        base = 1f,
-        medium100 = 1.167f,
-        medium200 = 1.167f,
-        medium300 = 1.333f,
-        large100 = 1.5f,
-        large200 = 1.75f,
-        large300 = 2.042f,
-        xLarge100 = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
       )
 
     // 1000 is far above 20, which is half of the 40 by 40 grid item.
@@ -159,18 +159,18 @@ internal class DatePickerTidalDesignTokensImpl :
     // that gives a 1 or 2 border.
     public override val datePickerTodayBorderWidthRamp: MarketRamp =
       MarketRamp(
-        small300 = 1f,
-        small250 = 1f,
-        small200 = 1f,
-        small100 = 1f,
-        base = 1f,
-        medium100 = 1f,
-        medium200 = 1f,
-        medium300 = 2f,
-        large100 = 2f,
-        large200 = 2f,
-        large300 = 2f,
-        xLarge100 = 2f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
       )
 
     public override val datePickerTodayFontSize: Int =
@@ -181,34 +181,34 @@ internal class DatePickerTidalDesignTokensImpl :
 
     public override val datePickerTodayFontSizeRamp: MarketRamp =
       MarketRamp(
-        small300 = 0.813f,
-        small250 = 0.875f,
-        small200 = 0.938f,
-        small100 = 1f,
-        base = 1.125f,
-        medium100 = 1.25f,
-        medium200 = 1.375f,
-        medium300 = 1.5f,
-        large100 = 1.813f,
-        large200 = 2.188f,
-        large300 = 2.625f,
-        xLarge100 = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
       )
 
     public override val datePickerTodayFontLeadingRamp: MarketRamp =
       MarketRamp(
-        small300 = 0.917f,
-        small250 = 0.917f,
-        small200 = 1f,
-        small100 = 1f,
-        base = 1f,
-        medium100 = 1.167f,
-        medium200 = 1.167f,
-        medium300 = 1.333f,
-        large100 = 1.5f,
-        large200 = 1.75f,
-        large300 = 2.042f,
-        xLarge100 = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
       )
 
     public override val datePickerMenuTextSize: Int =
@@ -219,34 +219,34 @@ internal class DatePickerTidalDesignTokensImpl :
 
     public override val datePickerMenuTextSizeRamp: MarketRamp =
       MarketRamp(
-        small300 = 0.813f,
-        small250 = 0.875f,
-        small200 = 0.938f,
-        small100 = 1f,
-        base = 1.125f,
-        medium100 = 1.25f,
-        medium200 = 1.375f,
-        medium300 = 1.5f,
-        large100 = 1.813f,
-        large200 = 2.188f,
-        large300 = 2.625f,
-        xLarge100 = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
       )
 
     public override val datePickerMenuTextLeadingRamp: MarketRamp =
       MarketRamp(
-        small300 = 0.917f,
-        small250 = 0.917f,
-        small200 = 1f,
-        small100 = 1f,
-        base = 1f,
-        medium100 = 1.167f,
-        medium200 = 1.167f,
-        medium300 = 1.333f,
-        large100 = 1.5f,
-        large200 = 1.75f,
-        large300 = 2.042f,
-        xLarge100 = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
       )
 
     public override val datePickerMenuRowHeight: Int =

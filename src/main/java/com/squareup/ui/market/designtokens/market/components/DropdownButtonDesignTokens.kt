@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * typographies and animations.
  */
 public interface DropdownButtonDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Each name reads variant, rank, state, then target. One Normal variant times three ranks
    * (Primary, Secondary, Tertiary) times five states (Normal, Hover, Pressed, Focus, Disabled)

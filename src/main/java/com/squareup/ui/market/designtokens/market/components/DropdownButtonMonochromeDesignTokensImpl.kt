@@ -202,7 +202,7 @@ public class DropdownButtonMonochromeDesignTokensImpl : DropdownButtonDesignToke
    * The thirty properties cover three ranks, five states, and a background and a label value each.
    * Only the Normal variant appears in either theme.
    */
-  val lightColors: Colors = object : Colors {
+  override val lightColors: Colors = object : Colors {
     override val dropdownButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long =
       0xFFF0F0F0
     override val dropdownButtonNormalVariantPrimaryRankDisabledStateLabelColor: Long =
@@ -276,7 +276,7 @@ public class DropdownButtonMonochromeDesignTokensImpl : DropdownButtonDesignToke
    * and 0xFFFFFFFF. Secondary and tertiary labels become 0xFFFFFFFF here where light uses
    * 0xFF101010.
    */
-  val darkColors: Colors = object : Colors {
+  override val darkColors: Colors = object : Colors {
     override val dropdownButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long =
       0xFF333333
     override val dropdownButtonNormalVariantPrimaryRankDisabledStateLabelColor: Long =
@@ -345,7 +345,7 @@ public class DropdownButtonMonochromeDesignTokensImpl : DropdownButtonDesignToke
    * These objects override nothing, which compiles only because the interface has no abstract
    * members left to implement. Any member they expose comes from the interface itself.
    */
-  val animations: Animations = object : Animations {}
+  override val animations: Animations = object : Animations {}
 
-  val typographies: Typographies = object : Typographies {}
+  override val typographies: Typographies = object : Typographies {}
 }

@@ -2,6 +2,11 @@ package com.squareup.ui.market.designtokens.market.components
 
 /** Design tokens for the DropdownIconButton Market component. */
 public interface DropdownIconButtonDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Five states, each with an icon colour and a background colour, give ten tokens. Unlike
    * DropdownButton, there is no variant or rank split.

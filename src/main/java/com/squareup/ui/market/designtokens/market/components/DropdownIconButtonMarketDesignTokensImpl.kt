@@ -5,14 +5,14 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class DropdownIconButtonMarketDesignTokensImpl : DropdownIconButtonDesignTokens {
-  val lightColors: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonMarketLightColors()
-  val darkColors: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonMarketDarkColors()
-  val animations: DropdownIconButtonDesignTokens.Animations = DropdownIconButtonMarketAnimations()
+  override val lightColors: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonMarketLightColors()
+  override val darkColors: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonMarketDarkColors()
+  override val animations: DropdownIconButtonDesignTokens.Animations = DropdownIconButtonMarketAnimations()
   /**
    * The anonymous object overrides nothing, so it compiles only while the interface declares no
    * abstract members.
    */
-  val typographies: DropdownIconButtonDesignTokens.Typographies =
+  override val typographies: DropdownIconButtonDesignTokens.Typographies =
     object : DropdownIconButtonDesignTokens.Typographies {}
 
   class DimensionsImpl(

@@ -5,14 +5,14 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class DropdownIconButtonMonochromeDesignTokensImpl : DropdownIconButtonDesignTokens {
-  val lightColors: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonMonochromeLightColors()
-  val darkColors: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonMonochromeDarkColors()
-  val animations: DropdownIconButtonDesignTokens.Animations = DropdownIconButtonMonochromeAnimations()
+  override val lightColors: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonMonochromeLightColors()
+  override val darkColors: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonMonochromeDarkColors()
+  override val animations: DropdownIconButtonDesignTokens.Animations = DropdownIconButtonMonochromeAnimations()
   /**
    * The anonymous object overrides nothing, so it compiles only while the interface declares no
    * abstract members.
    */
-  val typographies: DropdownIconButtonDesignTokens.Typographies =
+  override val typographies: DropdownIconButtonDesignTokens.Typographies =
     object : DropdownIconButtonDesignTokens.Typographies {}
 
   class DimensionsImpl(

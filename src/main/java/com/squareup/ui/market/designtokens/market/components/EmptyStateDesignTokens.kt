@@ -6,6 +6,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * Design tokens for the empty state component.
  */
 public interface EmptyStateDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /**
    * Every member is abstract with no default getter, so adding, renaming or removing a property

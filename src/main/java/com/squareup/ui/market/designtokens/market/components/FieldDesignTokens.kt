@@ -8,6 +8,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * they add it.
  */
 interface FieldDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   interface Dimensions {
     val fieldBorderSize: Int
     val fieldFocusStateBorderSize: Int

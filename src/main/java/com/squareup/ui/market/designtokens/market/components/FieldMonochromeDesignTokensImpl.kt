@@ -15,10 +15,10 @@ class FieldMonochromeDesignTokensImpl : FieldDesignTokens {
   /**
    * Overrides nothing, so every member comes from the interface's own defaults.
    */
-  val animations: FieldDesignTokens.Animations = object : FieldDesignTokens.Animations {}
-  val typographies: FieldDesignTokens.Typographies = object : FieldDesignTokens.Typographies {}
+  override val animations: FieldDesignTokens.Animations = object : FieldDesignTokens.Animations {}
+  override val typographies: FieldDesignTokens.Typographies = object : FieldDesignTokens.Typographies {}
 
-  val lightColors: FieldDesignTokens.Colors = object : FieldDesignTokens.Colors {
+  override val lightColors: FieldDesignTokens.Colors = object : FieldDesignTokens.Colors {
     // Values are 0xAARRGGBB, and the leading FF keeps each color fully opaque. These literals
     // exceed Int.MAX_VALUE, so Kotlin types them as Long.
     override val fieldActionTextColor = 0xFF101010
@@ -59,7 +59,7 @@ class FieldMonochromeDesignTokensImpl : FieldDesignTokens {
     override val fieldTrailingAccessoryDisabledStateOpacity = 0.4f
   }
 
-  val darkColors: FieldDesignTokens.Colors = object : FieldDesignTokens.Colors {
+  override val darkColors: FieldDesignTokens.Colors = object : FieldDesignTokens.Colors {
     override val fieldActionTextColor = 0xFFFFFFFF
     override val fieldErrorMessageTextColor = 0xFFFF5A76
     override val fieldHelperTextTextColor = 0xFF9B9B9B

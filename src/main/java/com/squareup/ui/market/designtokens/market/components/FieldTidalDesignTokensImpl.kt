@@ -10,7 +10,7 @@ class FieldTidalDesignTokensImpl : FieldDesignTokens {
    * These literals are Long, because 0xFF101010 and the others are larger than Int.MAX_VALUE.
    * Every member of FieldDesignTokens.Colors must be overridden here and in darkColors.
    */
-  val lightColors = object : FieldDesignTokens.Colors {
+  override val lightColors = object : FieldDesignTokens.Colors {
     override val fieldActionTextColor = 0xFF101010
     override val fieldErrorMessageTextColor = 0xFFBF0020
     override val fieldHelperTextTextColor = 0xFF666666
@@ -48,7 +48,7 @@ class FieldTidalDesignTokensImpl : FieldDesignTokens {
    * This object has the same members as lightColors. The invalid border color 0xFFCC0023 and the
    * 0.4f opacity are the same in both objects.
    */
-  val darkColors = object : FieldDesignTokens.Colors {
+  override val darkColors = object : FieldDesignTokens.Colors {
     override val fieldActionTextColor = 0xFFFFFFFF
     override val fieldErrorMessageTextColor = 0xFFFF5A76
     override val fieldHelperTextTextColor = 0xFF9B9B9B
@@ -84,8 +84,8 @@ class FieldTidalDesignTokensImpl : FieldDesignTokens {
   /**
    * These empty bodies compile only because neither interface has an abstract member.
    */
-  val animations = object : FieldDesignTokens.Animations {}
-  val typographies = object : FieldDesignTokens.Typographies {}
+  override val animations = object : FieldDesignTokens.Animations {}
+  override val typographies = object : FieldDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

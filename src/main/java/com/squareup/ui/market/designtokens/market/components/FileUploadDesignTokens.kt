@@ -8,6 +8,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * of them, and a new member breaks each one until it does.
  */
 interface FileUploadDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   interface Dimensions {
     /**
      * Almost every Int here is directly followed by a MarketRamp of the same name plus Ramp,

@@ -12,16 +12,16 @@ class FileUploadMarketDesignTokensImpl : FileUploadDesignTokens {
    * supplied here. The dark set below is built the same way, so light and dark currently carry the
    * same token set.
    */
-  val lightColors: FileUploadDesignTokens.Colors = object : FileUploadDesignTokens.Colors {}
-  val darkColors: FileUploadDesignTokens.Colors = object : FileUploadDesignTokens.Colors {}
+  override val lightColors: FileUploadDesignTokens.Colors = object : FileUploadDesignTokens.Colors {}
+  override val darkColors: FileUploadDesignTokens.Colors = object : FileUploadDesignTokens.Colors {}
   /**
    * Animations and Typographies follow the same rule. Their bodies are empty, so any abstract
    * member added to either interface must be implemented in these objects.
    */
-  val animations: FileUploadDesignTokens.Animations =
+  override val animations: FileUploadDesignTokens.Animations =
       object : FileUploadDesignTokens.Animations {}
 
-  val typographies: FileUploadDesignTokens.Typographies =
+  override val typographies: FileUploadDesignTokens.Typographies =
       object : FileUploadDesignTokens.Typographies {}
 
   /**

@@ -11,10 +11,10 @@ class FileUploadMonochromeDesignTokensImpl : FileUploadDesignTokens {
    * These objects declare no members. They compile only while the interface leaves nothing
    * abstract, so an abstract member added there must be supplied in each of these objects.
    */
-  val lightColors: FileUploadDesignTokens.Colors = object : FileUploadDesignTokens.Colors {}
-  val darkColors: FileUploadDesignTokens.Colors = object : FileUploadDesignTokens.Colors {}
-  val animations: FileUploadDesignTokens.Animations = object : FileUploadDesignTokens.Animations {}
-  val typographies: FileUploadDesignTokens.Typographies = object : FileUploadDesignTokens.Typographies {}
+  override val lightColors: FileUploadDesignTokens.Colors = object : FileUploadDesignTokens.Colors {}
+  override val darkColors: FileUploadDesignTokens.Colors = object : FileUploadDesignTokens.Colors {}
+  override val animations: FileUploadDesignTokens.Animations = object : FileUploadDesignTokens.Animations {}
+  override val typographies: FileUploadDesignTokens.Typographies = object : FileUploadDesignTokens.Typographies {}
 
   /**
    * Each size pairs an Int base with a twelve-entry MarketRamp of factors. The fourth entry is

@@ -9,11 +9,11 @@ class FilterButtonMarketDesignTokensImpl : FilterButtonDesignTokens {
   /**
    * These objects add no overrides, so every member comes from the interface itself.
    */
-  val lightColors: FilterButtonDesignTokens.Colors = object : FilterButtonDesignTokens.Colors {}
-  val darkColors: FilterButtonDesignTokens.Colors = object : FilterButtonDesignTokens.Colors {}
+  override val lightColors: FilterButtonDesignTokens.Colors = object : FilterButtonDesignTokens.Colors {}
+  override val darkColors: FilterButtonDesignTokens.Colors = object : FilterButtonDesignTokens.Colors {}
 
-  val animations: FilterButtonDesignTokens.Animations = object : FilterButtonDesignTokens.Animations {}
-  val typographies: FilterButtonDesignTokens.Typographies = object : FilterButtonDesignTokens.Typographies {}
+  override val animations: FilterButtonDesignTokens.Animations = object : FilterButtonDesignTokens.Animations {}
+  override val typographies: FilterButtonDesignTokens.Typographies = object : FilterButtonDesignTokens.Typographies {}
 
   /**
    * Base sizes are whole numbers, and each ...Ramp holds twelve ratios to its base. The fourth

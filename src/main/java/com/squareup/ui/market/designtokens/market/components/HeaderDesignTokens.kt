@@ -8,6 +8,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * implemented on its own, and an implementation of one says nothing about the others.
  */
 interface HeaderDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /**
    * The single duration is a plain Int. Its type carries no unit, so any reader of

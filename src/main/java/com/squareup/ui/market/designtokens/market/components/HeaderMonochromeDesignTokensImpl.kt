@@ -59,53 +59,53 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     // Scaling the base gap of 8 by these factors gives 6 at the negative steps, 8 at first and
     // second, and 12 from third up.
     override val headerCompactContentStyleTitleHorizontalAccessoryGapRamp = MarketRamp(
-        neg8 = .75f,
-        neg7 = .75f,
-        neg6 = .75f,
-        first = 1f,
-        second = 1f,
-        third = 1.5f,
-        fourth = 1.5f,
-        fifth = 1.5f,
-        sixth = 1.5f,
-        seventh = 1.5f,
-        eighth = 1.5f,
-        ninth = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     // Each factor here is a target size divided by the base 19. For example, 19 × 1.105 ≈ 21, 19 ×
     // 1.737 ≈ 33 and 19 × 0.842 ≈ 16. Keep the base and the factors in step when either changes.
     override val headerCompactContentStyleTitleSizeRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.842f,
-          neg7 = 0.895f,
-          neg6 = 0.947f,
-          first = 1f,
-          second = 1.105f,
-          third = 1.211f,
-          fourth = 1.316f,
-          fifth = 1.421f,
-          sixth = 1.737f,
-          seventh = 2.053f,
-          eighth = 2.316f,
-          ninth = 2.632f
+          0.842f,
+          0.895f,
+          0.947f,
+          1f,
+          1.105f,
+          1.211f,
+          1.316f,
+          1.421f,
+          1.737f,
+          2.053f,
+          2.316f,
+          2.632f
       )
     // The factors are leading values over the base 26. For example, 26 × 0.769 ≈ 20, 26 × 1.5 = 39
     // and 26 × 2.308 ≈ 60.
     override val headerCompactContentStyleTitleLeadingRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.769f,
-          neg7 = 0.846f,
-          neg6 = 0.923f,
-          first = 1f,
-          second = 1.077f,
-          third = 1.154f,
-          fourth = 1.231f,
-          fifth = 1.308f,
-          sixth = 1.5f,
-          seventh = 1.769f,
-          eighth = 2f,
-          ninth = 2.308f
+          0.769f,
+          0.846f,
+          0.923f,
+          1f,
+          1.077f,
+          1.154f,
+          1.231f,
+          1.308f,
+          1.5f,
+          1.769f,
+          2f,
+          2.308f
       )
     override val headerCompactContentStyleSecondaryTitleSize = 14
     override val headerCompactContentStyleSecondaryTitleLeading = 22
@@ -113,71 +113,71 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     // unchanged.
     override val headerCompactContentStyleSecondaryTitleVerticalTitleGap = ((0 * 4))
     override val headerCompactContentStyleSecondaryTitleVerticalTitleGapRamp = MarketRamp(
-        neg8 = 1f,
-        neg7 = 1f,
-        neg6 = 1f,
-        first = 1f,
-        second = 1f,
-        third = 1f,
-        fourth = 1f,
-        fifth = 1f,
-        sixth = 1f,
-        seventh = 1f,
-        eighth = 1f,
-        ninth = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
 
     // The factors are sizes over the base 14. For example, 14 × 1.143 ≈ 16, 14 × 1.929 ≈ 27 and 14
     // × 3.214 ≈ 45. The first two negative steps both give 12.
     override val headerCompactContentStyleSecondaryTitleSizeRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.857f,
-          neg7 = 0.857f,
-          neg6 = 0.929f,
-          first = 1f,
-          second = 1.143f,
-          third = 1.286f,
-          fourth = 1.429f,
-          fifth = 1.571f,
-          sixth = 1.929f,
-          seventh = 2.286f,
-          eighth = 2.714f,
-          ninth = 3.214f
+          0.857f,
+          0.857f,
+          0.929f,
+          1f,
+          1.143f,
+          1.286f,
+          1.429f,
+          1.571f,
+          1.929f,
+          2.286f,
+          2.714f,
+          3.214f
       )
     // The factors are leading values over the base 22. The second and third steps share 1.091, so
     // both resolve to 24, while the ninth step gives 22 × 2.455 ≈ 54.
     override val headerCompactContentStyleSecondaryTitleLeadingRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.818f,
-          neg7 = 0.818f,
-          neg6 = 0.909f,
-          first = 1f,
-          second = 1.091f,
-          third = 1.091f,
-          fourth = 1.273f,
-          fifth = 1.455f,
-          sixth = 1.636f,
-          seventh = 1.818f,
-          eighth = 2.045f,
-          ninth = 2.455f
+          0.818f,
+          0.818f,
+          0.909f,
+          1f,
+          1.091f,
+          1.091f,
+          1.273f,
+          1.455f,
+          1.636f,
+          1.818f,
+          2.045f,
+          2.455f
       )
     override val headerCompactContentStyleHeadingContainerMinimumHeight = 48
     // Scaling the base 48 gives 40 at every negative step, 56 at second, 64 from third to fifth,
     // and 104 at ninth.
     override val headerCompactContentStyleHeadingContainerMinimumHeightRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.833f,
-          neg7 = 0.833f,
-          neg6 = 0.833f,
-          first = 1f,
-          second = 1.167f,
-          third = 1.333f,
-          fourth = 1.333f,
-          fifth = 1.333f,
-          sixth = 1.5f,
-          seventh = 1.75f,
-          eighth = 1.917f,
-          ninth = 2.167f
+          0.833f,
+          0.833f,
+          0.833f,
+          1f,
+          1.167f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.5f,
+          1.75f,
+          1.917f,
+          2.167f
       )
     override val headerLargeContentStyleTitleSize = 25
     override val headerLargeContentStyleTitleLeading = 32
@@ -185,53 +185,53 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
 
     // These are the same factors as the compact title gap, so the base 8 again gives 6, 8 or 12.
     override val headerLargeContentStyleTitleHorizontalAccessoryGapRamp = MarketRamp(
-        neg8 = .75f,
-        neg7 = .75f,
-        neg6 = .75f,
-        first = 1f,
-        second = 1f,
-        third = 1.5f,
-        fourth = 1.5f,
-        fifth = 1.5f,
-        sixth = 1.5f,
-        seventh = 1.5f,
-        eighth = 1.5f,
-        ninth = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     // The factors are sizes over the base 25. For example, 25 × 1.08 = 27, 25 × 1.52 = 38 and 25 ×
     // 2.08 = 52.
     override val headerLargeContentStyleTitleSizeRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.88f,
-          neg7 = 0.92f,
-          neg6 = 0.96f,
-          first = 1f,
-          second = 1.08f,
-          third = 1.16f,
-          fourth = 1.24f,
-          fifth = 1.32f,
-          sixth = 1.52f,
-          seventh = 1.72f,
-          eighth = 1.88f,
-          ninth = 2.08f
+          0.88f,
+          0.92f,
+          0.96f,
+          1f,
+          1.08f,
+          1.16f,
+          1.24f,
+          1.32f,
+          1.52f,
+          1.72f,
+          1.88f,
+          2.08f
       )
     // The factors are leading values over the base 32. For example, 32 × 0.875 = 28, 32 × 1.406 ≈
     // 45 and 32 × 1.938 ≈ 62. The first and second steps both stay at 32.
     override val headerLargeContentStyleTitleLeadingRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.875f,
-          neg7 = 0.875f,
-          neg6 = 0.938f,
-          first = 1f,
-          second = 1f,
-          third = 1.125f,
-          fourth = 1.188f,
-          fifth = 1.25f,
-          sixth = 1.406f,
-          seventh = 1.594f,
-          eighth = 1.75f,
-          ninth = 1.938f
+          0.875f,
+          0.875f,
+          0.938f,
+          1f,
+          1f,
+          1.125f,
+          1.188f,
+          1.25f,
+          1.406f,
+          1.594f,
+          1.75f,
+          1.938f
       )
     override val headerLargeContentStyleSecondaryTitleSize = 14
     override val headerLargeContentStyleSecondaryTitleLeading = 22
@@ -239,51 +239,51 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     override val headerLargeContentStyleSecondaryTitleVerticalTitleGap = ((2 * 4))
 
     override val headerLargeContentStyleSecondaryTitleVerticalTitleGapRamp = MarketRamp(
-        neg8 = .75f,
-        neg7 = .75f,
-        neg6 = .75f,
-        first = 1f,
-        second = 1f,
-        third = 1.5f,
-        fourth = 1.5f,
-        fifth = 1.5f,
-        sixth = 1.5f,
-        seventh = 1.5f,
-        eighth = 1.5f,
-        ninth = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     // These factors match the compact style's secondary title, so both styles scale the 14/22
     // secondary text alike. Change them together.
     override val headerLargeContentStyleSecondaryTitleSizeRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.857f,
-          neg7 = 0.857f,
-          neg6 = 0.929f,
-          first = 1f,
-          second = 1.143f,
-          third = 1.286f,
-          fourth = 1.429f,
-          fifth = 1.571f,
-          sixth = 1.929f,
-          seventh = 2.286f,
-          eighth = 2.714f,
-          ninth = 3.214f
+          0.857f,
+          0.857f,
+          0.929f,
+          1f,
+          1.143f,
+          1.286f,
+          1.429f,
+          1.571f,
+          1.929f,
+          2.286f,
+          2.714f,
+          3.214f
       )
     override val headerLargeContentStyleSecondaryTitleLeadingRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.818f,
-          neg7 = 0.818f,
-          neg6 = 0.909f,
-          first = 1f,
-          second = 1.091f,
-          third = 1.091f,
-          fourth = 1.273f,
-          fifth = 1.455f,
-          sixth = 1.636f,
-          seventh = 1.818f,
-          eighth = 2.045f,
-          ninth = 2.455f
+          0.818f,
+          0.818f,
+          0.909f,
+          1f,
+          1.091f,
+          1.091f,
+          1.273f,
+          1.455f,
+          1.636f,
+          1.818f,
+          2.045f,
+          2.455f
       )
     override val headerParagraphSize = 16
     override val headerParagraphLeading = 24
@@ -291,428 +291,428 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     // 3 = 48.
     override val headerParagraphSizeRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.813f,
-          neg7 = 0.875f,
-          neg6 = 0.938f,
-          first = 1f,
-          second = 1.125f,
-          third = 1.25f,
-          fourth = 1.375f,
-          fifth = 1.5f,
-          sixth = 1.813f,
-          seventh = 2.188f,
-          eighth = 2.625f,
-          ninth = 3f
+          0.813f,
+          0.875f,
+          0.938f,
+          1f,
+          1.125f,
+          1.25f,
+          1.375f,
+          1.5f,
+          1.813f,
+          2.188f,
+          2.625f,
+          3f
       )
     // The factors are leading values over the base 24. The steps neg6 through second all stay at
     // 24, and the ninth step gives 24 × 2.375 = 57.
     override val headerParagraphLeadingRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.917f,
-          neg7 = 0.917f,
-          neg6 = 1f,
-          first = 1f,
-          second = 1f,
-          third = 1.167f,
-          fourth = 1.167f,
-          fifth = 1.333f,
-          sixth = 1.5f,
-          seventh = 1.75f,
-          eighth = 2.042f,
-          ninth = 2.375f
+          0.917f,
+          0.917f,
+          1f,
+          1f,
+          1f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.75f,
+          2.042f,
+          2.375f
       )
     // 0 + 1 is a 1-unit divider. The ramp below doubles it to 2 from the fifth step on.
     override val headerDividerSize = (0 + 1)
     override val headerDividerSizeRamp: MarketRamp = MarketRamp(
-        neg8 = 1f,
-        neg7 = 1f,
-        neg6 = 1f,
-        first = 1f,
-        second = 1f,
-        third = 1f,
-        fourth = 1f,
-        fifth = 2f,
-        sixth = 2f,
-        seventh = 2f,
-        eighth = 2f,
-        ninth = 2f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f
     )
     override val headerModalBladeContextVerticalEndGap = 24
     // Scaling the base 24 gives 20 at the negative steps, 24 at first and second, and 32 from
     // third up. The full and partial modal gaps use identical values.
     override val headerModalBladeContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.833f,
-          neg7 = 0.833f,
-          neg6 = 0.833f,
-          first = 1f,
-          second = 1f,
-          third = 1.333f,
-          fourth = 1.333f,
-          fifth = 1.333f,
-          sixth = 1.333f,
-          seventh = 1.333f,
-          eighth = 1.333f,
-          ninth = 1.333f
+          0.833f,
+          0.833f,
+          0.833f,
+          1f,
+          1f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f
       )
     override val headerModalFullContextVerticalEndGap = 24
     override val headerModalFullContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.833f,
-          neg7 = 0.833f,
-          neg6 = 0.833f,
-          first = 1f,
-          second = 1f,
-          third = 1.333f,
-          fourth = 1.333f,
-          fifth = 1.333f,
-          sixth = 1.333f,
-          seventh = 1.333f,
-          eighth = 1.333f,
-          ninth = 1.333f
+          0.833f,
+          0.833f,
+          0.833f,
+          1f,
+          1f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f
       )
     override val headerModalPartialContextVerticalEndGap = 24
     override val headerModalPartialContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.833f,
-          neg7 = 0.833f,
-          neg6 = 0.833f,
-          first = 1f,
-          second = 1f,
-          third = 1.333f,
-          fourth = 1.333f,
-          fifth = 1.333f,
-          sixth = 1.333f,
-          seventh = 1.333f,
-          eighth = 1.333f,
-          ninth = 1.333f
+          0.833f,
+          0.833f,
+          0.833f,
+          1f,
+          1f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f
       )
     override val headerCompactHorizontalSizeClassHeadingContainerHorizontalGap = 12
     // Scaling the base 12 gives 8, 12 or 16.
     override val headerCompactHorizontalSizeClassHeadingContainerHorizontalGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.667f,
-          neg7 = 0.667f,
-          neg6 = 0.667f,
-          first = 1f,
-          second = 1f,
-          third = 1.333f,
-          fourth = 1.333f,
-          fifth = 1.333f,
-          sixth = 1.333f,
-          seventh = 1.333f,
-          eighth = 1.333f,
-          ninth = 1.333f
+          0.667f,
+          0.667f,
+          0.667f,
+          1f,
+          1f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f
       )
     // 1 × 8 is 8. The ramp gives 6, 8 or 12.
     override val headerCompactHorizontalSizeClassTrailingButtonsHorizontalGap = ((1 * 8))
     override val headerCompactHorizontalSizeClassTrailingButtonsHorizontalGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.5f,
-          fourth = 1.5f,
-          fifth = 1.5f,
-          sixth = 1.5f,
-          seventh = 1.5f,
-          eighth = 1.5f,
-          ninth = 1.5f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f
       )
     override val headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap = ((0 + 12))
     override val headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.667f,
-          neg7 = 0.667f,
-          neg6 = 0.667f,
-          first = 1f,
-          second = 1f,
-          third = 1.333f,
-          fourth = 1.333f,
-          fifth = 1.333f,
-          sixth = 1.333f,
-          seventh = 1.333f,
-          eighth = 1.333f,
-          ninth = 1.333f
+          0.667f,
+          0.667f,
+          0.667f,
+          1f,
+          1f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f
       )
     override val headerCompactHorizontalSizeClassModalSheetContextVerticalEndGap = 16
     // Scaling the base 16 gives 12, 16 or 20.
     override val headerCompactHorizontalSizeClassModalSheetContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.25f,
-          fourth = 1.25f,
-          fifth = 1.25f,
-          sixth = 1.25f,
-          seventh = 1.25f,
-          eighth = 1.25f,
-          ninth = 1.25f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f
       )
     override val headerRegularHorizontalSizeClassHeadingContainerHorizontalGap = 16
     override val headerRegularHorizontalSizeClassHeadingContainerHorizontalGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.25f,
-          fourth = 1.25f,
-          fifth = 1.25f,
-          sixth = 1.25f,
-          seventh = 1.25f,
-          eighth = 1.25f,
-          ninth = 1.25f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f
       )
     override val headerRegularHorizontalSizeClassTrailingButtonsHorizontalGap = ((1 * 8))
     override val headerRegularHorizontalSizeClassTrailingButtonsHorizontalGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.5f,
-          fourth = 1.5f,
-          fifth = 1.5f,
-          sixth = 1.5f,
-          seventh = 1.5f,
-          eighth = 1.5f,
-          ninth = 1.5f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f
       )
     override val headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap = ((1 * 16))
     override val headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.25f,
-          fourth = 1.25f,
-          fifth = 1.25f,
-          sixth = 1.25f,
-          seventh = 1.25f,
-          eighth = 1.25f,
-          ninth = 1.25f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f
       )
     override val headerRegularHorizontalSizeClassModalSheetContextVerticalEndGap = 24
     override val headerRegularHorizontalSizeClassModalSheetContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.833f,
-          neg7 = 0.833f,
-          neg6 = 0.833f,
-          first = 1f,
-          second = 1f,
-          third = 1.333f,
-          fourth = 1.333f,
-          fifth = 1.333f,
-          sixth = 1.333f,
-          seventh = 1.333f,
-          eighth = 1.333f,
-          ninth = 1.333f
+          0.833f,
+          0.833f,
+          0.833f,
+          1f,
+          1f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f
       )
     override val headerWideHorizontalSizeClassHeadingContainerHorizontalGap = 16
     override val headerWideHorizontalSizeClassHeadingContainerHorizontalGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.25f,
-          fourth = 1.25f,
-          fifth = 1.25f,
-          sixth = 1.25f,
-          seventh = 1.25f,
-          eighth = 1.25f,
-          ninth = 1.25f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f
       )
     override val headerWideHorizontalSizeClassTrailingButtonsHorizontalGap = ((1 * 8))
     // Unlike the compact and regular trailing-button ramps, this one tops out at 1.25, so the wide
     // class peaks at 10 rather than 12.
     override val headerWideHorizontalSizeClassTrailingButtonsHorizontalGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.25f,
-          fourth = 1.25f,
-          fifth = 1.25f,
-          sixth = 1.25f,
-          seventh = 1.25f,
-          eighth = 1.25f,
-          ninth = 1.25f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f
       )
     override val headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap = ((1 * 16))
     override val headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.25f,
-          fourth = 1.25f,
-          fifth = 1.25f,
-          sixth = 1.25f,
-          seventh = 1.25f,
-          eighth = 1.25f,
-          ninth = 1.25f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f
       )
     override val headerWideHorizontalSizeClassModalSheetContextVerticalEndGap = 24
     override val headerWideHorizontalSizeClassModalSheetContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.833f,
-          neg7 = 0.833f,
-          neg6 = 0.833f,
-          first = 1f,
-          second = 1f,
-          third = 1.333f,
-          fourth = 1.333f,
-          fifth = 1.333f,
-          sixth = 1.333f,
-          seventh = 1.333f,
-          eighth = 1.333f,
-          ninth = 1.333f
+          0.833f,
+          0.833f,
+          0.833f,
+          1f,
+          1f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f
       )
     override val headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap = ((1 * 8))
     override val headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.5f,
-          fourth = 1.5f,
-          fifth = 1.5f,
-          sixth = 1.5f,
-          seventh = 1.5f,
-          eighth = 1.5f,
-          ninth = 1.5f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f
       )
     override val headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap = ((1 * 8))
     override val headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.5f,
-          fourth = 1.5f,
-          fifth = 1.5f,
-          sixth = 1.5f,
-          seventh = 1.5f,
-          eighth = 1.5f,
-          ninth = 1.5f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f
       )
     override val headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap = ((1 * 8))
     override val headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.5f,
-          fourth = 1.5f,
-          fifth = 1.5f,
-          sixth = 1.5f,
-          seventh = 1.5f,
-          eighth = 1.5f,
-          ninth = 1.5f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f
       )
     // Scaling the base 12 gives 8, 12 or 16.
     override val headerCompactVerticalSizeClassDividerVerticalStartGap = 12
     override val headerCompactVerticalSizeClassDividerVerticalStartGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.667f,
-          neg7 = 0.667f,
-          neg6 = 0.667f,
-          first = 1f,
-          second = 1f,
-          third = 1.333f,
-          fourth = 1.333f,
-          fifth = 1.333f,
-          sixth = 1.333f,
-          seventh = 1.333f,
-          eighth = 1.333f,
-          ninth = 1.333f
+          0.667f,
+          0.667f,
+          0.667f,
+          1f,
+          1f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f
       )
     // Scaling the base 16 gives 12, 16 or 20.
     override val headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap = 16
     override val headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.25f,
-          fourth = 1.25f,
-          fifth = 1.25f,
-          sixth = 1.25f,
-          seventh = 1.25f,
-          eighth = 1.25f,
-          ninth = 1.25f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f
       )
     override val headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap = ((1 * 8))
     override val headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.5f,
-          fourth = 1.5f,
-          fifth = 1.5f,
-          sixth = 1.5f,
-          seventh = 1.5f,
-          eighth = 1.5f,
-          ninth = 1.5f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f
       )
     override val headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap = 16
     override val headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.25f,
-          fourth = 1.25f,
-          fifth = 1.25f,
-          sixth = 1.25f,
-          seventh = 1.25f,
-          eighth = 1.25f,
-          ninth = 1.25f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f
       )
     override val headerRegularVerticalSizeClassDividerVerticalStartGap = 16
     override val headerRegularVerticalSizeClassDividerVerticalStartGapRamp: MarketRamp =
       MarketRamp(
-          neg8 = 0.75f,
-          neg7 = 0.75f,
-          neg6 = 0.75f,
-          first = 1f,
-          second = 1f,
-          third = 1.25f,
-          fourth = 1.25f,
-          fifth = 1.25f,
-          sixth = 1.25f,
-          seventh = 1.25f,
-          eighth = 1.25f,
-          ninth = 1.25f
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f
       )
     // Kotlin runs property initializers top to bottom. These tokens must stay below the
     // per-size-class fields they read. If moved above them, they would capture 0 for Int fields

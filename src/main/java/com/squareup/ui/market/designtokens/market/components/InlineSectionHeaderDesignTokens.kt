@@ -8,6 +8,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * that holds its scaling multipliers.
  */
 public interface InlineSectionHeaderDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /**
    * Colors are Long values. Only the text link also gets an opacity for each interaction state.

@@ -81,18 +81,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
      */
     override val inlineSectionHeader10HeadingMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 1f,
-        compactHorizontalSmall = 1f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.2f,
-        mediumHorizontalMedium = 1.4f,
-        mediumHorizontalLarge = 1.4f,
-        mediumHorizontalExtraLarge = 1.4f,
-        expandedHorizontalSmall = 1.6f,
-        expandedHorizontalMedium = 1.8f,
-        expandedHorizontalLarge = 1.8f,
-        expandedHorizontalExtraLarge = 1.8f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1.2f,
+        1.4f,
+        1.4f,
+        1.4f,
+        1.6f,
+        1.8f,
+        1.8f,
+        1.8f,
       )
 
     /**
@@ -101,18 +101,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
      */
     override val inlineSectionHeader10HeadingSizeRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.857f,
-        compactHorizontalSmall = 0.857f,
-        compactHorizontalMedium = 0.929f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.143f,
-        mediumHorizontalMedium = 1.286f,
-        mediumHorizontalLarge = 1.25f,
-        mediumHorizontalExtraLarge = 1.571f,
-        expandedHorizontalSmall = 2.071f,
-        expandedHorizontalMedium = 2.429f,
-        expandedHorizontalLarge = 2.786f,
-        expandedHorizontalExtraLarge = 3.286f,
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.25f,
+        1.571f,
+        2.071f,
+        2.429f,
+        2.786f,
+        3.286f,
       )
 
     /**
@@ -121,18 +121,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
      */
     override val inlineSectionHeader10HeadingLeadingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.818f,
-        compactHorizontalSmall = 0.818f,
-        compactHorizontalMedium = 0.909f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.091f,
-        mediumHorizontalMedium = 1.091f,
-        mediumHorizontalLarge = 1.182f,
-        mediumHorizontalExtraLarge = 1.273f,
-        expandedHorizontalSmall = 1.591f,
-        expandedHorizontalMedium = 1.818f,
-        expandedHorizontalLarge = 2.091f,
-        expandedHorizontalExtraLarge = 2.455f,
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.182f,
+        1.273f,
+        1.591f,
+        1.818f,
+        2.091f,
+        2.455f,
       )
 
     /**
@@ -149,18 +149,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
 
     override val inlineSectionHeader10VerticalGapRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 1f,
-        compactHorizontalSmall = 1f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1f,
-        mediumHorizontalLarge = 1f,
-        mediumHorizontalExtraLarge = 1f,
-        expandedHorizontalSmall = 1f,
-        expandedHorizontalMedium = 1f,
-        expandedHorizontalLarge = 1f,
-        expandedHorizontalExtraLarge = 1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
       )
 
     override val inlineSectionHeader10ParagraphSize: Int = 16
@@ -175,18 +175,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
      */
     override val inlineSectionHeader10ParagraphSizeRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.813f,
-        compactHorizontalSmall = 0.875f,
-        compactHorizontalMedium = 0.938f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.125f,
-        mediumHorizontalMedium = 1.25f,
-        mediumHorizontalLarge = 1.375f,
-        mediumHorizontalExtraLarge = 1.5f,
-        expandedHorizontalSmall = 1.813f,
-        expandedHorizontalMedium = 2.188f,
-        expandedHorizontalLarge = 2.625f,
-        expandedHorizontalExtraLarge = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
       )
 
     /**
@@ -194,18 +194,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
      */
     override val inlineSectionHeader10ParagraphLeadingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.917f,
-        compactHorizontalSmall = 0.917f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1.167f,
-        mediumHorizontalLarge = 1.167f,
-        mediumHorizontalExtraLarge = 1.333f,
-        expandedHorizontalSmall = 1.5f,
-        expandedHorizontalMedium = 1.75f,
-        expandedHorizontalLarge = 2.042f,
-        expandedHorizontalExtraLarge = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
       )
 
     /**
@@ -218,50 +218,50 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
 
     override val inlineSectionHeader10TextLinkTextSizeRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.857f,
-        compactHorizontalSmall = 0.857f,
-        compactHorizontalMedium = 0.929f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.143f,
-        mediumHorizontalMedium = 1.286f,
-        mediumHorizontalLarge = 1.429f,
-        mediumHorizontalExtraLarge = 1.571f,
-        expandedHorizontalSmall = 1.929f,
-        expandedHorizontalMedium = 2.286f,
-        expandedHorizontalLarge = 2.714f,
-        expandedHorizontalExtraLarge = 3.214f,
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f,
       )
 
     override val inlineSectionHeader10TextLinkTextLeadingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.818f,
-        compactHorizontalSmall = 0.818f,
-        compactHorizontalMedium = 0.909f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.091f,
-        mediumHorizontalMedium = 1.091f,
-        mediumHorizontalLarge = 1.273f,
-        mediumHorizontalExtraLarge = 1.455f,
-        expandedHorizontalSmall = 1.636f,
-        expandedHorizontalMedium = 1.818f,
-        expandedHorizontalLarge = 2.045f,
-        expandedHorizontalExtraLarge = 2.455f,
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f,
       )
 
     override val inlineSectionHeader10TextLinkVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 1f,
-        compactHorizontalSmall = 1f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1f,
-        mediumHorizontalLarge = 1f,
-        mediumHorizontalExtraLarge = 1f,
-        expandedHorizontalSmall = 1f,
-        expandedHorizontalMedium = 1f,
-        expandedHorizontalLarge = 1f,
-        expandedHorizontalExtraLarge = 1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
       )
 
     /**
@@ -277,34 +277,34 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
 
     override val inlineSectionHeader20HeadingMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 1f,
-        compactHorizontalSmall = 1f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.2f,
-        mediumHorizontalMedium = 1.4f,
-        mediumHorizontalLarge = 1.4f,
-        mediumHorizontalExtraLarge = 1.4f,
-        expandedHorizontalSmall = 1.6f,
-        expandedHorizontalMedium = 1.8f,
-        expandedHorizontalLarge = 1.8f,
-        expandedHorizontalExtraLarge = 1.8f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1.2f,
+        1.4f,
+        1.4f,
+        1.4f,
+        1.6f,
+        1.8f,
+        1.8f,
+        1.8f,
       )
 
     override val inlineSectionHeader20HeadingSizeRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.842f,
-        compactHorizontalSmall = 0.895f,
-        compactHorizontalMedium = 0.947f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.105f,
-        mediumHorizontalMedium = 1.211f,
-        mediumHorizontalLarge = 1.316f,
-        mediumHorizontalExtraLarge = 1.421f,
-        expandedHorizontalSmall = 1.737f,
-        expandedHorizontalMedium = 2.053f,
-        expandedHorizontalLarge = 2.316f,
-        expandedHorizontalExtraLarge = 2.632f,
+        0.842f,
+        0.895f,
+        0.947f,
+        1f,
+        1.105f,
+        1.211f,
+        1.316f,
+        1.421f,
+        1.737f,
+        2.053f,
+        2.316f,
+        2.632f,
       )
 
     /**
@@ -312,18 +312,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
      */
     override val inlineSectionHeader20HeadingLeadingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.769f,
-        compactHorizontalSmall = 0.846f,
-        compactHorizontalMedium = 0.923f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.077f,
-        mediumHorizontalMedium = 1.154f,
-        mediumHorizontalLarge = 1.231f,
-        mediumHorizontalExtraLarge = 1.308f,
-        expandedHorizontalSmall = 1.5f,
-        expandedHorizontalMedium = 1.769f,
-        expandedHorizontalLarge = 2f,
-        expandedHorizontalExtraLarge = 2.308f,
+        0.769f,
+        0.846f,
+        0.923f,
+        1f,
+        1.077f,
+        1.154f,
+        1.231f,
+        1.308f,
+        1.5f,
+        1.769f,
+        2f,
+        2.308f,
       )
 
     override val inlineSectionHeader20VerticalGap: Int = 4
@@ -334,18 +334,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
      */
     override val inlineSectionHeader20VerticalGapRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.5f,
-        compactHorizontalSmall = 0.5f,
-        compactHorizontalMedium = 0.5f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1.5f,
-        mediumHorizontalLarge = 1.5f,
-        mediumHorizontalExtraLarge = 1.5f,
-        expandedHorizontalSmall = 1.5f,
-        expandedHorizontalMedium = 1.5f,
-        expandedHorizontalLarge = 1.5f,
-        expandedHorizontalExtraLarge = 1.5f,
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
       )
 
     override val inlineSectionHeader20ParagraphSize: Int = 16
@@ -360,34 +360,34 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
 
     override val inlineSectionHeader20ParagraphSizeRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.813f,
-        compactHorizontalSmall = 0.875f,
-        compactHorizontalMedium = 0.938f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.125f,
-        mediumHorizontalMedium = 1.25f,
-        mediumHorizontalLarge = 1.375f,
-        mediumHorizontalExtraLarge = 1.5f,
-        expandedHorizontalSmall = 1.813f,
-        expandedHorizontalMedium = 2.188f,
-        expandedHorizontalLarge = 2.625f,
-        expandedHorizontalExtraLarge = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
       )
 
     override val inlineSectionHeader20ParagraphLeadingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.917f,
-        compactHorizontalSmall = 0.917f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1.167f,
-        mediumHorizontalLarge = 1.167f,
-        mediumHorizontalExtraLarge = 1.333f,
-        expandedHorizontalSmall = 1.5f,
-        expandedHorizontalMedium = 1.75f,
-        expandedHorizontalLarge = 2.042f,
-        expandedHorizontalExtraLarge = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
       )
 
     /**
@@ -400,52 +400,52 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
 
     override val inlineSectionHeader20TextLinkTextSizeRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.813f,
-        compactHorizontalSmall = 0.875f,
-        compactHorizontalMedium = 0.938f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.125f,
-        mediumHorizontalMedium = 1.25f,
-        mediumHorizontalLarge = 1.375f,
-        mediumHorizontalExtraLarge = 1.5f,
-        expandedHorizontalSmall = 1.813f,
-        expandedHorizontalMedium = 2.188f,
-        expandedHorizontalLarge = 2.625f,
-        expandedHorizontalExtraLarge = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
       )
 
     override val inlineSectionHeader20TextLinkTextLeadingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.917f,
-        compactHorizontalSmall = 0.917f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1.167f,
-        mediumHorizontalLarge = 1.167f,
-        mediumHorizontalExtraLarge = 1.333f,
-        expandedHorizontalSmall = 1.5f,
-        expandedHorizontalMedium = 1.75f,
-        expandedHorizontalLarge = 2.042f,
-        expandedHorizontalExtraLarge = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
       )
 
     override val inlineSectionHeader20TextLinkVerticalPadding: Int = 0
 
     override val inlineSectionHeader20TextLinkVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 1f,
-        compactHorizontalSmall = 1f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1f,
-        mediumHorizontalLarge = 1f,
-        mediumHorizontalExtraLarge = 1f,
-        expandedHorizontalSmall = 1f,
-        expandedHorizontalMedium = 1f,
-        expandedHorizontalLarge = 1f,
-        expandedHorizontalExtraLarge = 1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
       )
 
     override val inlineSectionHeader30HeadingSize: Int = 25
@@ -458,18 +458,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
 
     override val inlineSectionHeader30HeadingMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 1f,
-        compactHorizontalSmall = 1f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.2f,
-        mediumHorizontalMedium = 1.4f,
-        mediumHorizontalLarge = 1.4f,
-        mediumHorizontalExtraLarge = 1.4f,
-        expandedHorizontalSmall = 1.6f,
-        expandedHorizontalMedium = 1.8f,
-        expandedHorizontalLarge = 1.8f,
-        expandedHorizontalExtraLarge = 1.8f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1.2f,
+        1.4f,
+        1.4f,
+        1.4f,
+        1.6f,
+        1.8f,
+        1.8f,
+        1.8f,
       )
 
     /**
@@ -477,18 +477,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
      */
     override val inlineSectionHeader30HeadingSizeRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.88f,
-        compactHorizontalSmall = 0.92f,
-        compactHorizontalMedium = 0.96f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.08f,
-        mediumHorizontalMedium = 1.16f,
-        mediumHorizontalLarge = 1.24f,
-        mediumHorizontalExtraLarge = 1.32f,
-        expandedHorizontalSmall = 1.52f,
-        expandedHorizontalMedium = 1.72f,
-        expandedHorizontalLarge = 1.88f,
-        expandedHorizontalExtraLarge = 2.08f,
+        0.88f,
+        0.92f,
+        0.96f,
+        1f,
+        1.08f,
+        1.16f,
+        1.24f,
+        1.32f,
+        1.52f,
+        1.72f,
+        1.88f,
+        2.08f,
       )
 
     /**
@@ -496,18 +496,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
      */
     override val inlineSectionHeader30HeadingLeadingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.875f,
-        compactHorizontalSmall = 0.875f,
-        compactHorizontalMedium = 0.938f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1.125f,
-        mediumHorizontalLarge = 1.188f,
-        mediumHorizontalExtraLarge = 1.25f,
-        expandedHorizontalSmall = 1.406f,
-        expandedHorizontalMedium = 1.594f,
-        expandedHorizontalLarge = 1.75f,
-        expandedHorizontalExtraLarge = 1.938f,
+        0.875f,
+        0.875f,
+        0.938f,
+        1f,
+        1f,
+        1.125f,
+        1.188f,
+        1.25f,
+        1.406f,
+        1.594f,
+        1.75f,
+        1.938f,
       )
 
     override val inlineSectionHeader30VerticalGap: Int = 12
@@ -518,18 +518,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
      */
     override val inlineSectionHeader30VerticalGapRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.667f,
-        compactHorizontalSmall = 0.667f,
-        compactHorizontalMedium = 0.667f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1.333f,
-        mediumHorizontalLarge = 1.333f,
-        mediumHorizontalExtraLarge = 1.333f,
-        expandedHorizontalSmall = 1.333f,
-        expandedHorizontalMedium = 1.333f,
-        expandedHorizontalLarge = 1.333f,
-        expandedHorizontalExtraLarge = 1.333f,
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
       )
 
     override val inlineSectionHeader30ParagraphSize: Int = 16
@@ -540,34 +540,34 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
 
     override val inlineSectionHeader30ParagraphSizeRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.813f,
-        compactHorizontalSmall = 0.875f,
-        compactHorizontalMedium = 0.938f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.125f,
-        mediumHorizontalMedium = 1.25f,
-        mediumHorizontalLarge = 1.375f,
-        mediumHorizontalExtraLarge = 1.5f,
-        expandedHorizontalSmall = 1.813f,
-        expandedHorizontalMedium = 2.188f,
-        expandedHorizontalLarge = 2.625f,
-        expandedHorizontalExtraLarge = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
       )
 
     override val inlineSectionHeader30ParagraphLeadingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.917f,
-        compactHorizontalSmall = 0.917f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1.167f,
-        mediumHorizontalLarge = 1.167f,
-        mediumHorizontalExtraLarge = 1.333f,
-        expandedHorizontalSmall = 1.5f,
-        expandedHorizontalMedium = 1.75f,
-        expandedHorizontalLarge = 2.042f,
-        expandedHorizontalExtraLarge = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
       )
 
     override val inlineSectionHeader30TextLinkTextSize: Int = 16
@@ -576,52 +576,52 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
 
     override val inlineSectionHeader30TextLinkTextSizeRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.813f,
-        compactHorizontalSmall = 0.875f,
-        compactHorizontalMedium = 0.938f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1.125f,
-        mediumHorizontalMedium = 1.25f,
-        mediumHorizontalLarge = 1.375f,
-        mediumHorizontalExtraLarge = 1.5f,
-        expandedHorizontalSmall = 1.813f,
-        expandedHorizontalMedium = 2.188f,
-        expandedHorizontalLarge = 2.625f,
-        expandedHorizontalExtraLarge = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
       )
 
     override val inlineSectionHeader30TextLinkTextLeadingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.917f,
-        compactHorizontalSmall = 0.917f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1.167f,
-        mediumHorizontalLarge = 1.167f,
-        mediumHorizontalExtraLarge = 1.333f,
-        expandedHorizontalSmall = 1.5f,
-        expandedHorizontalMedium = 1.75f,
-        expandedHorizontalLarge = 2.042f,
-        expandedHorizontalExtraLarge = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
       )
 
     override val inlineSectionHeader30TextLinkVerticalPadding: Int = 0
 
     override val inlineSectionHeader30TextLinkVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 1f,
-        compactHorizontalSmall = 1f,
-        compactHorizontalMedium = 1f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1f,
-        mediumHorizontalLarge = 1f,
-        mediumHorizontalExtraLarge = 1f,
-        expandedHorizontalSmall = 1f,
-        expandedHorizontalMedium = 1f,
-        expandedHorizontalLarge = 1f,
-        expandedHorizontalExtraLarge = 1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
       )
 
     /**
@@ -632,18 +632,18 @@ class InlineSectionHeaderMonochromeDesignTokensImpl :
 
     override val inlineSectionHeaderHorizontalSpacingRamp: MarketRamp =
       MarketRamp(
-        compactHorizontalTiny = 0.75f,
-        compactHorizontalSmall = 0.75f,
-        compactHorizontalMedium = 0.75f,
-        compactHorizontalLarge = 1f,
-        mediumHorizontalSmall = 1f,
-        mediumHorizontalMedium = 1.5f,
-        mediumHorizontalLarge = 1.5f,
-        mediumHorizontalExtraLarge = 1.5f,
-        expandedHorizontalSmall = 1.5f,
-        expandedHorizontalMedium = 1.5f,
-        expandedHorizontalLarge = 1.5f,
-        expandedHorizontalExtraLarge = 1.5f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
       )
   }
 }

@@ -6,6 +6,11 @@ package com.squareup.ui.market.designtokens.market.components
  * Menu
  */
 public interface MenuDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * There are 32 colors: selected or unselected value, times the normal, hover, pressed or
    * disabled state, times the background, text, drill or accordion part. Every theme has to supply

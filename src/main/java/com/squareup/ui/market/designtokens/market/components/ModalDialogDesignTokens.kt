@@ -9,6 +9,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * adds that member too.
  */
 interface ModalDialogDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /**
    * This declares no members, so classes implementing it need no body.

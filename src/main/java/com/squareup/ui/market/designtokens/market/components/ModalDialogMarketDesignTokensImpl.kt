@@ -27,17 +27,17 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
    * ModalDialogDesignTokens.Colors itself declares; the dark set below is built the same way, so
    * light and dark give identical values.
    */
-  val lightColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
+  override val lightColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
 
-  val darkColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
+  override val darkColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
 
   /**
    * Like the color sets, animations and typographies are empty anonymous objects, created once per
    * instance of the enclosing class.
    */
-  val animations: ModalDialogDesignTokens.Animations = object : ModalDialogDesignTokens.Animations {}
+  override val animations: ModalDialogDesignTokens.Animations = object : ModalDialogDesignTokens.Animations {}
 
-  val typographies: ModalDialogDesignTokens.Typographies = object : ModalDialogDesignTokens.Typographies {}
+  override val typographies: ModalDialogDesignTokens.Typographies = object : ModalDialogDesignTokens.Typographies {}
 
   // -------------------------------------------------------------------------------------------------------------------
 

@@ -56,52 +56,52 @@ internal class ModalFullMonochromeDesignTokensImpl : ModalFullDesignTokens {
      * The md and lg entries are 1.0, and the smaller and larger steps share one value each.
      */
     override val modalFullCompactHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      _2xs = 0.75f,
-      xs = 0.75f,
-      sm = 0.75f,
-      md = 1.0f,
-      lg = 1.0f,
-      xl = 1.25f,
-      xxl = 1.25f,
-      xxxl = 1.25f,
-      xxxxl = 1.25f,
-      xxxxxl = 1.25f,
-      xxxxxxl = 1.25f,
-      xxxxxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     override val modalFullRegularHorizontalSizeClassHorizontalPadding = 24
 
     override val modalFullRegularHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      _2xs = 0.833f,
-      xs = 0.833f,
-      sm = 0.833f,
-      md = 1.0f,
-      lg = 1.0f,
-      xl = 1.333f,
-      xxl = 1.333f,
-      xxxl = 1.333f,
-      xxxxl = 1.333f,
-      xxxxxl = 1.333f,
-      xxxxxxl = 1.333f,
-      xxxxxxxl = 1.333f
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val modalFullWideHorizontalSizeClassHorizontalPadding = 24
 
     override val modalFullWideHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      _2xs = 0.833f,
-      xs = 0.833f,
-      sm = 0.833f,
-      md = 1.0f,
-      lg = 1.0f,
-      xl = 1.333f,
-      xxl = 1.333f,
-      xxxl = 1.333f,
-      xxxxl = 1.333f,
-      xxxxxl = 1.333f,
-      xxxxxxl = 1.333f,
-      xxxxxxxl = 1.333f
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     // Vertical Padding Size
@@ -109,35 +109,35 @@ internal class ModalFullMonochromeDesignTokensImpl : ModalFullDesignTokens {
     override val modalFullCompactVerticalSizeClassVerticalPadding = 12
 
     override val modalFullCompactVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-      _2xs = 0.667f,
-      xs = 0.667f,
-      sm = 0.667f,
-      md = 1.0f,
-      lg = 1.0f,
-      xl = 1.333f,
-      xxl = 1.333f,
-      xxxl = 1.333f,
-      xxxxl = 1.333f,
-      xxxxxl = 1.333f,
-      xxxxxxl = 1.333f,
-      xxxxxxxl = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
       )
 
     override val modalFullRegularVerticalSizeClassVerticalPadding = 16
 
     override val modalFullRegularVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-      _2xs = 0.75f,
-      xs = 0.75f,
-      sm = 0.75f,
-      md = 1.0f,
-      lg = 1.0f,
-      xl = 1.25f,
-      xxl = 1.25f,
-      xxxl = 1.25f,
-      xxxxl = 1.25f,
-      xxxxxl = 1.25f,
-      xxxxxxl = 1.25f,
-      xxxxxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     /**

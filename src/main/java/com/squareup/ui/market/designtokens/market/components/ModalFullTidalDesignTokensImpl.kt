@@ -16,14 +16,14 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
      * Colors are packed as 0xAARRGGBB in a Long, since a literal such as 0xFFFFFFFF exceeds
      * Int.MAX_VALUE and cannot be an Int.
      */
-    public val lightColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
+    override val lightColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
       override val modalFullBackgroundColor: Long = 0xFFFFFFFF
 
       // Alpha 0xCC is 204 of 255, so the veil is about 80% opaque white laid over the content.
       override val modalFullVeilColor: Long = 0xCCFFFFFF
     }
 
-    public val darkColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
+    override val darkColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
       override val modalFullBackgroundColor: Long = 0xFF000000
 
       // Same 80% alpha as the light veil, but over black.
@@ -34,11 +34,11 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
      * Left empty because the interfaces declare no members; the objects still give every token
      * group an instance.
      */
-    public val animations: ModalFullDesignTokens.Animations = object :
+    override val animations: ModalFullDesignTokens.Animations = object :
       ModalFullDesignTokens.Animations {
     }
 
-    public val typographies: ModalFullDesignTokens.Typographies = object :
+    override val typographies: ModalFullDesignTokens.Typographies = object :
       ModalFullDesignTokens.Typographies {
     }
 

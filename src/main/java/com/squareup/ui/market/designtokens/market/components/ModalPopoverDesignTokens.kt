@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  */
 @Suppress("DEPRECATION")
 public interface ModalPopoverDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
     public interface Colors {
         public val modalPopoverBackgroundColor: Long
     }

@@ -12,13 +12,13 @@ internal class ModalPopoverMonochromeDesignTokensImpl :
   /**
    * Each instance builds its own light and dark color objects eagerly.
    */
-  val lightColors: ModalPopoverDesignTokens.Colors =
+  override val lightColors: ModalPopoverDesignTokens.Colors =
     ModalPopoverMonochromeLightColors()
-  val darkColors: ModalPopoverDesignTokens.Colors =
+  override val darkColors: ModalPopoverDesignTokens.Colors =
     ModalPopoverMonochromeDarkColors()
-  val animations: ModalPopoverDesignTokens.Animations =
+  override val animations: ModalPopoverDesignTokens.Animations =
     ModalPopoverMonochromeAnimations()
-  val typographies: ModalPopoverDesignTokens.Typographies =
+  override val typographies: ModalPopoverDesignTokens.Typographies =
     ModalPopoverMonochromeTypographies()
 
   /**

@@ -6,6 +6,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * Centralized set of ComponentSpec-level design token values corresponding to ModalSheet styling.
  */
 interface ModalSheetDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /** Holds values that correspond to light and dark color variants. */
   interface Colors {

@@ -15,6 +15,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * PillDesignTokens.Dimensions, PillDesignTokens.Colors and so on.
  */
 public interface PillDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Every property is abstract, so adding one forces every implementation to supply it. Members
    * are in no grouped order, so find a token and its Ramp partner by name rather than by position.

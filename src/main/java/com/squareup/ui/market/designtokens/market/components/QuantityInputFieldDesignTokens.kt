@@ -10,6 +10,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * Provides access to design tokens for the quantity input field.
  */
 interface QuantityInputFieldDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   interface Dimensions {
     val quantityInputFieldValueTextSize: Int
     val quantityInputFieldValueTextLeading: Int

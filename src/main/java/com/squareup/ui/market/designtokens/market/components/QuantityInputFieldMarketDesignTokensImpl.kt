@@ -11,21 +11,21 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class QuantityInputFieldMarketDesignTokensImpl : QuantityInputFieldDesignTokens {
-  val lightColors = object : QuantityInputFieldDesignTokens.Colors {
+  override val lightColors = object : QuantityInputFieldDesignTokens.Colors {
     override val quantityInputFieldValueTextColor = 0xE6000000
     // 0x4D000000 is 1291845632, within Int range, so the L suffix is needed to make it Long;
     // 0xE6000000 above is already Long without one.
     override val quantityInputFieldValueTextPlaceholderColor = 0x4D000000L
   }
 
-  val darkColors = object : QuantityInputFieldDesignTokens.Colors {
+  override val darkColors = object : QuantityInputFieldDesignTokens.Colors {
     override val quantityInputFieldValueTextColor = 0xF2FFFFFF
     override val quantityInputFieldValueTextPlaceholderColor = 0x4DFFFFFFL
   }
 
-  val animations = object : QuantityInputFieldDesignTokens.Animations {}
+  override val animations = object : QuantityInputFieldDesignTokens.Animations {}
 
-  val typographies = object : QuantityInputFieldDesignTokens.Typographies {}
+  override val typographies = object : QuantityInputFieldDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

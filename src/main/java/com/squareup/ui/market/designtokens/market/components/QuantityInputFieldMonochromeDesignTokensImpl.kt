@@ -12,22 +12,22 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class QuantityInputFieldMonochromeDesignTokensImpl : QuantityInputFieldDesignTokens {
-  val lightColors = object : QuantityInputFieldDesignTokens.Colors {
+  override val lightColors = object : QuantityInputFieldDesignTokens.Colors {
     // The explicit Long type makes every colour literal Long, so none needs an L suffix whatever
     // its size.
     override val quantityInputFieldValueTextColor: Long = 0xFF101010
     override val quantityInputFieldValueTextPlaceholderColor: Long = 0xFF959595
   }
 
-  val darkColors = object : QuantityInputFieldDesignTokens.Colors {
+  override val darkColors = object : QuantityInputFieldDesignTokens.Colors {
     // Lowercase hex digits give the same values as uppercase ones.
     override val quantityInputFieldValueTextColor: Long = 0xffffffff
     override val quantityInputFieldValueTextPlaceholderColor: Long = 0xff595959
   }
 
-  val animations: QuantityInputFieldDesignTokens.Animations =
+  override val animations: QuantityInputFieldDesignTokens.Animations =
     object : QuantityInputFieldDesignTokens.Animations {}
-  val typographies: QuantityInputFieldDesignTokens.Typographies = object :
+  override val typographies: QuantityInputFieldDesignTokens.Typographies = object :
     QuantityInputFieldDesignTokens.Typographies {}
 
   class DimensionsImpl(

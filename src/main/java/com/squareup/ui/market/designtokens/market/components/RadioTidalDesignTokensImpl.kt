@@ -183,18 +183,18 @@ public class RadioTidalDesignTokensImpl : RadioDesignTokens {
      * never decrease in declaration order.
      */
     public override val radioUnselectedValueBorderSizeRamp: MarketRamp = MarketRamp(
-      XS = 0.5F,
-      S = 0.5F,
-      M = 0.5F,
-      L = 1.0F,
-      XL = 1.0F,
-      XXL = 1.0F,
-      XXXL = 1.0F,
-      XS100 = 2.0F,
-      S100 = 2.0F,
-      M100 = 2.0F,
-      L100 = 2.0F,
-      XL100 = 2.0F,
+      0.5F,
+      0.5F,
+      0.5F,
+      1.0F,
+      1.0F,
+      1.0F,
+      1.0F,
+      2.0F,
+      2.0F,
+      2.0F,
+      2.0F,
+      2.0F,
     )
 
     public override val radioSelectedValueBorderRadius: Int = 1000
@@ -208,33 +208,33 @@ public class RadioTidalDesignTokensImpl : RadioDesignTokens {
      * 20. Edit both ramps together so the two dimensions stay equal at every size.
      */
     public override val radioWidthRamp: MarketRamp = MarketRamp(
-      XS = 0.8F,
-      S = 0.8F,
-      M = 0.8F,
-      L = 1.0F,
-      XL = 1.0F,
-      XXL = 1.2F,
-      XXXL = 1.4F,
-      XS100 = 1.5F,
-      S100 = 1.8F,
-      M100 = 2.0F,
-      L100 = 2.2F,
-      XL100 = 2.4F,
+      0.8F,
+      0.8F,
+      0.8F,
+      1.0F,
+      1.0F,
+      1.2F,
+      1.4F,
+      1.5F,
+      1.8F,
+      2.0F,
+      2.2F,
+      2.4F,
     )
 
     public override val radioHeightRamp: MarketRamp = MarketRamp(
-      XS = 0.8F,
-      S = 0.8F,
-      M = 0.8F,
-      L = 1.0F,
-      XL = 1.0F,
-      XXL = 1.2F,
-      XXXL = 1.4F,
-      XS100 = 1.5F,
-      S100 = 1.8F,
-      M100 = 2.0F,
-      L100 = 2.2F,
-      XL100 = 2.4F,
+      0.8F,
+      0.8F,
+      0.8F,
+      1.0F,
+      1.0F,
+      1.2F,
+      1.4F,
+      1.5F,
+      1.8F,
+      2.0F,
+      2.2F,
+      2.4F,
     )
   }
 }

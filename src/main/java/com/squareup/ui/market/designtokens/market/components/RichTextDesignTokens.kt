@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * implementations each supply every member.
  */
 public interface RichTextDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
     public interface Colors {
         public val richTextToolbarBackgroundColor: Long
         public val richTextToolbarOverflowGradientColor: Long

@@ -9,10 +9,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Pairs the Market light and dark color sets with fixed toolbar dimensions.
  */
 class RichTextMarketDesignTokensImpl : RichTextDesignTokens {
-    val lightColors: RichTextDesignTokens.Colors = RichTextMarketLightColors()
-    val darkColors: RichTextDesignTokens.Colors = RichTextMarketDarkColors()
-    val animations: RichTextDesignTokens.Animations = RichTextMarketAnimations()
-    val typographies: RichTextDesignTokens.Typographies = object : RichTextDesignTokens.Typographies {}
+    override val lightColors: RichTextDesignTokens.Colors = RichTextMarketLightColors()
+    override val darkColors: RichTextDesignTokens.Colors = RichTextMarketDarkColors()
+    override val animations: RichTextDesignTokens.Animations = RichTextMarketAnimations()
+    override val typographies: RichTextDesignTokens.Typographies = object : RichTextDesignTokens.Typographies {}
 
     class DimensionsImpl(
         private val sizeRamp: SizeRamp,

@@ -9,10 +9,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Monochrome counterpart of the Market tokens, with its own light and dark color sets.
  */
 class RichTextMonochromeDesignTokensImpl : RichTextDesignTokens {
-    val lightColors: RichTextDesignTokens.Colors = RichTextMonochromeLightColors()
-    val darkColors: RichTextDesignTokens.Colors = RichTextMonochromeDarkColors()
-    val animations: RichTextDesignTokens.Animations = RichTextMonochromeAnimations()
-    val typographies: RichTextDesignTokens.Typographies = object : RichTextDesignTokens.Typographies {}
+    override val lightColors: RichTextDesignTokens.Colors = RichTextMonochromeLightColors()
+    override val darkColors: RichTextDesignTokens.Colors = RichTextMonochromeDarkColors()
+    override val animations: RichTextDesignTokens.Animations = RichTextMonochromeAnimations()
+    override val typographies: RichTextDesignTokens.Typographies = object : RichTextDesignTokens.Typographies {}
 
     class DimensionsImpl(
         private val sizeRamp: SizeRamp,

@@ -9,10 +9,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Light and dark colours are separate instances, and the typographies object overrides nothing.
  */
 public class RowMonochromeDesignTokensImpl : RowDesignTokens {
-  public val lightColors: RowDesignTokens.Colors = RowMonochromeDesignTokensImplLightColors()
-  public val darkColors: RowDesignTokens.Colors = RowMonochromeDesignTokensImplDarkColors()
-  public val animations: RowDesignTokens.Animations = RowMonochromeDesignTokensImplAnimations()
-  public val typographies: RowDesignTokens.Typographies = object : RowDesignTokens.Typographies { }
+  override val lightColors: RowDesignTokens.Colors = RowMonochromeDesignTokensImplLightColors()
+  override val darkColors: RowDesignTokens.Colors = RowMonochromeDesignTokensImplDarkColors()
+  override val animations: RowDesignTokens.Animations = RowMonochromeDesignTokensImplAnimations()
+  override val typographies: RowDesignTokens.Typographies = object : RowDesignTokens.Typographies { }
 
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -10,6 +10,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * compiles, and removing one turns the matching override into an error.
  */
 interface SegmentedControlDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Typographies declares no members, so an empty object expression satisfies it. Adding a member
    * later would require every implementation to supply it.

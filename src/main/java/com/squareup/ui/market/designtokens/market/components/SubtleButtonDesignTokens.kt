@@ -1,6 +1,11 @@
 package com.squareup.ui.market.designtokens.market.components
 
 interface SubtleButtonDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Each color is a Long ARGB value, one per variant, rank and interaction state.
    */

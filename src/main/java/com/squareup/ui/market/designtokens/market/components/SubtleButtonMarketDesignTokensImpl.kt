@@ -10,10 +10,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 @Suppress("unused", "detekt.MagicNumber")
 class SubtleButtonMarketDesignTokensImpl : SubtleButtonDesignTokens {
-  val lightColors: SubtleButtonDesignTokens.Colors = SubtleButtonMarketDesignTokensImplLightColors()
-  val darkColors: SubtleButtonDesignTokens.Colors = SubtleButtonMarketDesignTokensImplDarkColors()
-  val animations: SubtleButtonDesignTokens.Animations = SubtleButtonMarketDesignTokensImplAnimations()
-  val typographies: SubtleButtonDesignTokens.Typographies = SubtleButtonMarketDesignTokensImplTypographies()
+  override val lightColors: SubtleButtonDesignTokens.Colors = SubtleButtonMarketDesignTokensImplLightColors()
+  override val darkColors: SubtleButtonDesignTokens.Colors = SubtleButtonMarketDesignTokensImplDarkColors()
+  override val animations: SubtleButtonDesignTokens.Animations = SubtleButtonMarketDesignTokensImplAnimations()
+  override val typographies: SubtleButtonDesignTokens.Typographies = SubtleButtonMarketDesignTokensImplTypographies()
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -10,10 +10,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 @Suppress("unused", "detekt.MagicNumber")
 class SubtleButtonMonochromeDesignTokensImpl : SubtleButtonDesignTokens {
-  val lightColors: SubtleButtonDesignTokens.Colors = SubtleButtonMonochromeDesignTokensImplLightColors()
-  val darkColors: SubtleButtonDesignTokens.Colors = SubtleButtonMonochromeDesignTokensImplDarkColors()
-  val animations: SubtleButtonDesignTokens.Animations = SubtleButtonMonochromeDesignTokensImplAnimations()
-  val typographies: SubtleButtonDesignTokens.Typographies = SubtleButtonMonochromeDesignTokensImplTypographies()
+  override val lightColors: SubtleButtonDesignTokens.Colors = SubtleButtonMonochromeDesignTokensImplLightColors()
+  override val darkColors: SubtleButtonDesignTokens.Colors = SubtleButtonMonochromeDesignTokensImplDarkColors()
+  override val animations: SubtleButtonDesignTokens.Animations = SubtleButtonMonochromeDesignTokensImplAnimations()
+  override val typographies: SubtleButtonDesignTokens.Typographies = SubtleButtonMonochromeDesignTokensImplTypographies()
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * members of its own.
  */
 public interface TabbarDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Color tokens as Long values. Item colors form a grid: selected or unselected value, by normal,
    * disabled, hover and pressed state, for both background and content, which gives 16 members.

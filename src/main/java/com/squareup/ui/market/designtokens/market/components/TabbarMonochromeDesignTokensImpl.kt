@@ -30,18 +30,18 @@ class TabbarMonochromeDesignTokensImpl : TabbarDesignTokens {
      * divider is 2 units at the largest steps.
      */
     override val tabbarDividerSizeRamp: MarketRamp = MarketRamp(
-      compact = 1f,
-      medium = 1f,
-      expanded = 1f,
-      double = 1f,
-      big = 1f,
-      extraLarge = 1f,
-      monster = 1f,
-      jumbo = 2f,
-      superSize = 2f,
-      massive = 2f,
-      gargantuan = 2f,
-      colossal = 2f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
     )
     override val tabbarIconOnlyStylePaddingTop: Int = 4
     override val tabbarIconOnlyStylePaddingLeft: Int = 4
@@ -82,36 +82,36 @@ class TabbarMonochromeDesignTokensImpl : TabbarDesignTokens {
      * 10 at double, becomes about 9.2 at compact and 32.5 at colossal.
      */
     override val tabbarItemIconOnlyStyleTextSizeRamp: MarketRamp = MarketRamp(
-      compact = 0.917f,
-      medium = 0.917f,
-      expanded = 0.917f,
-      double = 1f,
-      big = 1.167f,
-      extraLarge = 1.333f,
-      monster = 1.5f,
-      jumbo = 1.667f,
-      superSize = 2f,
-      massive = 2.417f,
-      gargantuan = 2.833f,
-      colossal = 3.25f,
+      0.917f,
+      0.917f,
+      0.917f,
+      1f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      2f,
+      2.417f,
+      2.833f,
+      3.25f,
     )
     /**
      * Leading factors, with double = 1 as the base: 18 × 0.889 ≈ 16 at compact, and 18 × 2.556 ≈
      * 46 at colossal.
      */
     override val tabbarItemIconOnlyStyleTextLeadingRamp: MarketRamp = MarketRamp(
-      compact = 0.889f,
-      medium = 0.889f,
-      expanded = 0.889f,
-      double = 1f,
-      big = 1.222f,
-      extraLarge = 1.333f,
-      monster = 1.333f,
-      jumbo = 1.556f,
-      superSize = 1.778f,
-      massive = 2f,
-      gargantuan = 2.222f,
-      colossal = 2.556f,
+      0.889f,
+      0.889f,
+      0.889f,
+      1f,
+      1.222f,
+      1.333f,
+      1.333f,
+      1.556f,
+      1.778f,
+      2f,
+      2.222f,
+      2.556f,
     )
     override val tabbarItemBottomLabelStylePaddingTop: Int = 8
     override val tabbarItemBottomLabelStylePaddingLeft: Int = 4
@@ -127,35 +127,35 @@ class TabbarMonochromeDesignTokensImpl : TabbarDesignTokens {
      * other unchanged.
      */
     override val tabbarItemBottomLabelStyleTextSizeRamp: MarketRamp = MarketRamp(
-      compact = 0.917f,
-      medium = 0.917f,
-      expanded = 0.917f,
-      double = 1f,
-      big = 1.167f,
-      extraLarge = 1.333f,
-      monster = 1.5f,
-      jumbo = 1.667f,
-      superSize = 2f,
-      massive = 2.417f,
-      gargantuan = 2.833f,
-      colossal = 3.25f,
+      0.917f,
+      0.917f,
+      0.917f,
+      1f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      2f,
+      2.417f,
+      2.833f,
+      3.25f,
     )
     /**
      * These factors match the icon-only leading ramp.
      */
     override val tabbarItemBottomLabelStyleTextLeadingRamp: MarketRamp = MarketRamp(
-      compact = 0.889f,
-      medium = 0.889f,
-      expanded = 0.889f,
-      double = 1f,
-      big = 1.222f,
-      extraLarge = 1.333f,
-      monster = 1.333f,
-      jumbo = 1.556f,
-      superSize = 1.778f,
-      massive = 2f,
-      gargantuan = 2.222f,
-      colossal = 2.556f,
+      0.889f,
+      0.889f,
+      0.889f,
+      1f,
+      1.222f,
+      1.333f,
+      1.333f,
+      1.556f,
+      1.778f,
+      2f,
+      2.222f,
+      2.556f,
     )
     override val tabbarItemSideLabelStylePaddingTop: Int = 8
     override val tabbarItemSideLabelStylePaddingLeft: Int = 12
@@ -171,36 +171,36 @@ class TabbarMonochromeDesignTokensImpl : TabbarDesignTokens {
      * expanded, and 14 × 3.214 ≈ 45 at colossal.
      */
     override val tabbarItemSideLabelStyleTextSizeRamp: MarketRamp = MarketRamp(
-      compact = 0.857f,
-      medium = 0.857f,
-      expanded = 0.929f,
-      double = 1f,
-      big = 1.143f,
-      extraLarge = 1.286f,
-      monster = 1.429f,
-      jumbo = 1.571f,
-      superSize = 1.929f,
-      massive = 2.286f,
-      gargantuan = 2.714f,
-      colossal = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
     /**
      * Leading factors: 22 × 0.818 ≈ 18 at compact, 22 × 0.909 ≈ 20 at expanded, and 22 × 2.455 ≈
      * 54 at colossal.
      */
     override val tabbarItemSideLabelStyleTextLeadingRamp: MarketRamp = MarketRamp(
-      compact = 0.818f,
-      medium = 0.818f,
-      expanded = 0.909f,
-      double = 1f,
-      big = 1.091f,
-      extraLarge = 1.091f,
-      monster = 1.273f,
-      jumbo = 1.455f,
-      superSize = 1.636f,
-      massive = 1.818f,
-      gargantuan = 2.045f,
-      colossal = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
     /**
      * The wide side-label item differs from the plain side-label item only in top and bottom
@@ -219,35 +219,35 @@ class TabbarMonochromeDesignTokensImpl : TabbarDesignTokens {
      * These factors match the side-label text ramp.
      */
     override val tabbarItemSideLabelWideStyleTextSizeRamp: MarketRamp = MarketRamp(
-      compact = 0.857f,
-      medium = 0.857f,
-      expanded = 0.929f,
-      double = 1f,
-      big = 1.143f,
-      extraLarge = 1.286f,
-      monster = 1.429f,
-      jumbo = 1.571f,
-      superSize = 1.929f,
-      massive = 2.286f,
-      gargantuan = 2.714f,
-      colossal = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
     /**
      * These factors match the side-label leading ramp.
      */
     override val tabbarItemSideLabelWideStyleTextLeadingRamp: MarketRamp = MarketRamp(
-      compact = 0.818f,
-      medium = 0.818f,
-      expanded = 0.909f,
-      double = 1f,
-      big = 1.091f,
-      extraLarge = 1.091f,
-      monster = 1.273f,
-      jumbo = 1.455f,
-      superSize = 1.636f,
-      massive = 1.818f,
-      gargantuan = 2.045f,
-      colossal = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
   }
 }

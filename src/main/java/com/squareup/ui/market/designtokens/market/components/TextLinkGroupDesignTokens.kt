@@ -1,6 +1,11 @@
 package com.squareup.ui.market.designtokens.market.components
 
 public interface TextLinkGroupDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   public interface Animations
 
   public interface Colors {

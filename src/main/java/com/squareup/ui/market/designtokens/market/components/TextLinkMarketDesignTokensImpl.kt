@@ -28,36 +28,36 @@ class TextLinkMarketDesignTokensImpl : TextLinkDesignTokens {
     // base is 1.0. Applied to 14, the factors give whole sizes, e.g. 0.857 gives 12, 1.286 gives
     // 18 and 3.214 gives 45. xxx and xx are equal, so the two smallest steps render alike.
     override val textLinkSmallSizeTextSizeRamp: MarketRamp = MarketRamp(
-        xxx = 0.857.toFloat(),
-        xx = 0.857.toFloat(),
-        x = 0.929.toFloat(),
-        base = 1.0.toFloat(),
-        xxx_large = 1.143.toFloat(),
-        xx_large = 1.286.toFloat(),
-        x_large = 1.429.toFloat(),
-        large = 1.571.toFloat(),
-        base_large = 1.929.toFloat(),
-        x_base_large = 2.286.toFloat(),
-        xx_base_large = 2.714.toFloat(),
-        xxx_base_large = 3.214.toFloat()
+        0.857.toFloat(),
+        0.857.toFloat(),
+        0.929.toFloat(),
+        1.0.toFloat(),
+        1.143.toFloat(),
+        1.286.toFloat(),
+        1.429.toFloat(),
+        1.571.toFloat(),
+        1.929.toFloat(),
+        2.286.toFloat(),
+        2.714.toFloat(),
+        3.214.toFloat()
         )
 
 
     // Applied to the leading of 22, 0.818 gives 18, 1.091 gives 24 and 2.455 gives 54. The factors
     // never decrease from xxx to xxx_base_large.
     override val textLinkSmallSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        xxx = 0.818.toFloat(),
-        xx = 0.818.toFloat(),
-        x = 0.909.toFloat(),
-        base = 1.0.toFloat(),
-        xxx_large = 1.091.toFloat(),
-        xx_large = 1.091.toFloat(),
-        x_large = 1.273.toFloat(),
-        large = 1.455.toFloat(),
-        base_large = 1.636.toFloat(),
-        x_base_large = 1.818.toFloat(),
-        xx_base_large = 2.045.toFloat(),
-        xxx_base_large = 2.455.toFloat()
+        0.818.toFloat(),
+        0.818.toFloat(),
+        0.909.toFloat(),
+        1.0.toFloat(),
+        1.091.toFloat(),
+        1.091.toFloat(),
+        1.273.toFloat(),
+        1.455.toFloat(),
+        1.636.toFloat(),
+        1.818.toFloat(),
+        2.045.toFloat(),
+        2.455.toFloat()
         )
 
 
@@ -70,36 +70,36 @@ class TextLinkMarketDesignTokensImpl : TextLinkDesignTokens {
     // Applied to 16, 0.813 gives 13, 2.188 gives 35 and 3.0 gives 48. The Double literals are
     // rounded to Float by toFloat().
     override val textLinkMediumSizeTextSizeRamp: MarketRamp = MarketRamp(
-        xxx = 0.813.toFloat(),
-        xx = 0.875.toFloat(),
-        x = 0.938.toFloat(),
-        base = 1.0.toFloat(),
-        xxx_large = 1.125.toFloat(),
-        xx_large = 1.25.toFloat(),
-        x_large = 1.375.toFloat(),
-        large = 1.5.toFloat(),
-        base_large = 1.813.toFloat(),
-        x_base_large = 2.188.toFloat(),
-        xx_base_large = 2.625.toFloat(),
-        xxx_base_large = 3.0.toFloat()
+        0.813.toFloat(),
+        0.875.toFloat(),
+        0.938.toFloat(),
+        1.0.toFloat(),
+        1.125.toFloat(),
+        1.25.toFloat(),
+        1.375.toFloat(),
+        1.5.toFloat(),
+        1.813.toFloat(),
+        2.188.toFloat(),
+        2.625.toFloat(),
+        3.0.toFloat()
         )
 
 
     // Applied to 24, 0.917 gives 22 and 1.167 gives 28. x, base and xxx_large all keep the leading
     // at 24.
     override val textLinkMediumSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        xxx = 0.917.toFloat(),
-        xx = 0.917.toFloat(),
-        x = 1.0.toFloat(),
-        base = 1.0.toFloat(),
-        xxx_large = 1.0.toFloat(),
-        xx_large = 1.167.toFloat(),
-        x_large = 1.167.toFloat(),
-        large = 1.333.toFloat(),
-        base_large = 1.5.toFloat(),
-        x_base_large = 1.75.toFloat(),
-        xx_base_large = 2.042.toFloat(),
-        xxx_base_large = 2.375.toFloat()
+        0.917.toFloat(),
+        0.917.toFloat(),
+        1.0.toFloat(),
+        1.0.toFloat(),
+        1.0.toFloat(),
+        1.167.toFloat(),
+        1.167.toFloat(),
+        1.333.toFloat(),
+        1.5.toFloat(),
+        1.75.toFloat(),
+        2.042.toFloat(),
+        2.375.toFloat()
         )
 
 

@@ -36,18 +36,18 @@ internal class TextLinkMonochromeDesignTokensImpl : TextLinkDesignTokens {
      */
     override val textLinkSmallSizeTextSizeRamp: MarketRamp =
       MarketRamp(
-        standardPercent0 = 0.857f,
-        standardPercent2 = 0.857f,
-        standardPercent5 = 0.929f,
-        standardPercent10 = 1.000f,
-        standardPercent15 = 1.143f,
-        standardPercent20 = 1.286f,
-        standardPercent25 = 1.429f,
-        standardPercent30 = 1.571f,
-        standardPercent40 = 1.929f,
-        standardPercent50 = 2.286f,
-        standardPercent65 = 2.714f,
-        standardPercent80 = 3.214f)
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f)
 
     /**
      * Factors of the 22 leading: 0.818 gives 18, 1.091 gives 24. Two steps share 1.091, so leading
@@ -55,18 +55,18 @@ internal class TextLinkMonochromeDesignTokensImpl : TextLinkDesignTokens {
      */
     override val textLinkSmallSizeTextLeadingRamp: MarketRamp =
       MarketRamp(
-        standardPercent0 = 0.818f,
-        standardPercent2 = 0.818f,
-        standardPercent5 = 0.909f,
-        standardPercent10 = 1.000f,
-        standardPercent15 = 1.091f,
-        standardPercent20 = 1.091f,
-        standardPercent25 = 1.273f,
-        standardPercent30 = 1.455f,
-        standardPercent40 = 1.636f,
-        standardPercent50 = 1.818f,
-        standardPercent65 = 2.045f,
-        standardPercent80 = 2.455f)
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f)
 
     override val textLinkMediumSizeTextSize: Int = 16
 
@@ -78,36 +78,36 @@ internal class TextLinkMonochromeDesignTokensImpl : TextLinkDesignTokens {
      */
     override val textLinkMediumSizeTextSizeRamp: MarketRamp =
       MarketRamp(
-        standardPercent0 = 0.813f,
-        standardPercent2 = 0.875f,
-        standardPercent5 = 0.938f,
-        standardPercent10 = 1.000f,
-        standardPercent15 = 1.125f,
-        standardPercent20 = 1.250f,
-        standardPercent25 = 1.375f,
-        standardPercent30 = 1.500f,
-        standardPercent40 = 1.813f,
-        standardPercent50 = 2.188f,
-        standardPercent65 = 2.625f,
-        standardPercent80 = 3.000f)
+        0.813f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.500f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.000f)
 
     /**
      * Factors of the 24 leading: 0.917 gives 22. Steps 5 through 15 all hold 1.000.
      */
     override val textLinkMediumSizeTextLeadingRamp: MarketRamp =
       MarketRamp(
-        standardPercent0 = 0.917f,
-        standardPercent2 = 0.917f,
-        standardPercent5 = 1.000f,
-        standardPercent10 = 1.000f,
-        standardPercent15 = 1.000f,
-        standardPercent20 = 1.167f,
-        standardPercent25 = 1.167f,
-        standardPercent30 = 1.333f,
-        standardPercent40 = 1.500f,
-        standardPercent50 = 1.750f,
-        standardPercent65 = 2.042f,
-        standardPercent80 = 2.375f)
+        0.917f,
+        0.917f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f)
 
     override val textLinkMediumSizeVerticalPadding: Int = 0
 

@@ -16,7 +16,7 @@ class TextLinkTidalDesignTokensImpl : TextLinkDesignTokens {
    * dark palette's normal variant. Keep the two palettes mirrored when changing either one. Hover
    * and pressed share 0.6 opacity, and disabled matches the inverted disabled opacity of 0.3.
    */
-  val lightColors: TextLinkDesignTokens.Colors = object : TextLinkDesignTokens.Colors {
+  override val lightColors: TextLinkDesignTokens.Colors = object : TextLinkDesignTokens.Colors {
 
     /**
      * The color to be used in the normal variant of a text link.
@@ -119,7 +119,7 @@ class TextLinkTidalDesignTokensImpl : TextLinkDesignTokens {
    * Destructive hover and pressed match the light palette, but normal differs. Destructive
    * disabled reuses this palette's normal-variant disabled color.
    */
-  val darkColors: TextLinkDesignTokens.Colors = object : TextLinkDesignTokens.Colors {
+  override val darkColors: TextLinkDesignTokens.Colors = object : TextLinkDesignTokens.Colors {
 
     /**
      * The color to be used in the normal variant of a text link.
@@ -220,9 +220,9 @@ class TextLinkTidalDesignTokensImpl : TextLinkDesignTokens {
   /**
    * The interface declares no members, so an empty object satisfies it.
    */
-  val animations: TextLinkDesignTokens.Animations = object : TextLinkDesignTokens.Animations {}
+  override val animations: TextLinkDesignTokens.Animations = object : TextLinkDesignTokens.Animations {}
 
-  val typographies: TextLinkDesignTokens.Typographies = object : TextLinkDesignTokens.Typographies {}
+  override val typographies: TextLinkDesignTokens.Typographies = object : TextLinkDesignTokens.Typographies {}
 
   /**
    * Every value below is fixed. None of them is computed from the constructor arguments.

@@ -6,6 +6,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * Design tokens for the textarea component.
  */
 interface TextareaDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Color tokens for textareas. Each implementation supplies its own values.
    */

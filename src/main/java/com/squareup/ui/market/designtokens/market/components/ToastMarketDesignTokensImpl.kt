@@ -6,14 +6,14 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class ToastMarketDesignTokensImpl : ToastDesignTokens {
-  val lightColors: ToastDesignTokens.Colors = LightColors()
-  val darkColors: ToastDesignTokens.Colors = DarkColors()
-  val animations: ToastDesignTokens.Animations = AnimationsImpl()
+  override val lightColors: ToastDesignTokens.Colors = LightColors()
+  override val darkColors: ToastDesignTokens.Colors = DarkColors()
+  override val animations: ToastDesignTokens.Animations = AnimationsImpl()
   /**
    * This object declares no members, which compiles only because every Typographies member has a
    * default in the interface or there are none.
    */
-  val typographies: ToastDesignTokens.Typographies = object : ToastDesignTokens.Typographies {}
+  override val typographies: ToastDesignTokens.Typographies = object : ToastDesignTokens.Typographies {}
 
   /**
    * Every ramp holds 12 factors, and the fourth (and usually the fifth) is always 1f, so those

@@ -46,18 +46,18 @@ public class ToggleMarketDesignTokensImpl : ToggleDesignTokens {
      */
     override val toggleBorderSizeRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.5f,
-        compact0SM = 0.5f,
-        compact0LG = 0.5f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1f,
-        compact2 = 1f,
-        compact2SM = 2f,
-        compact2LG = 2f,
-        compact3 = 2f,
-        compact3SM = 2f,
-        compact3LG = 2f,
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
       )
 
     /**
@@ -73,36 +73,36 @@ public class ToggleMarketDesignTokensImpl : ToggleDesignTokens {
 
     override val toggleHorizontalPaddingRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.5f,
-        compact0SM = 0.5f,
-        compact0LG = 0.5f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1.5f,
-        compact2 = 1.5f,
-        compact2SM = 1.5f,
-        compact2LG = 1.5f,
-        compact3 = 1.5f,
-        compact3SM = 1.5f,
-        compact3LG = 1.5f,
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
       )
 
     override val toggleVerticalPadding: Int = 4
 
     override val toggleVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.5f,
-        compact0SM = 0.5f,
-        compact0LG = 0.5f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1.5f,
-        compact2 = 1.5f,
-        compact2SM = 1.5f,
-        compact2LG = 1.5f,
-        compact3 = 1.5f,
-        compact3SM = 1.5f,
-        compact3LG = 1.5f,
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
       )
 
     /**
@@ -112,36 +112,36 @@ public class ToggleMarketDesignTokensImpl : ToggleDesignTokens {
 
     override val toggleFocusRingBufferSizeRamp: MarketRamp =
       MarketRamp(
-        compact0 = 1f,
-        compact0SM = 1f,
-        compact0LG = 1f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 2f,
-        compact2 = 2f,
-        compact2SM = 2f,
-        compact2LG = 2f,
-        compact3 = 2f,
-        compact3SM = 2f,
-        compact3LG = 2f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
       )
 
     override val toggleFocusRingBorderSize: Int = 2
 
     override val toggleFocusRingBorderSizeRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.5f,
-        compact0SM = 0.5f,
-        compact0LG = 0.5f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1f,
-        compact2 = 1f,
-        compact2SM = 2f,
-        compact2LG = 2f,
-        compact3 = 2f,
-        compact3SM = 2f,
-        compact3LG = 2f,
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
       )
 
     /**
@@ -150,34 +150,34 @@ public class ToggleMarketDesignTokensImpl : ToggleDesignTokens {
      */
     override val toggleWidthRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.9f,
-        compact0SM = 0.9f,
-        compact0LG = 0.9f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1.1f,
-        compact2 = 1.1f,
-        compact2SM = 1.3f,
-        compact2LG = 1.3f,
-        compact3 = 1.3f,
-        compact3SM = 1.3f,
-        compact3LG = 1.3f,
+        0.9f,
+        0.9f,
+        0.9f,
+        1f,
+        1f,
+        1.1f,
+        1.1f,
+        1.3f,
+        1.3f,
+        1.3f,
+        1.3f,
+        1.3f,
       )
 
     override val toggleHeightRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.9f,
-        compact0SM = 0.9f,
-        compact0LG = 0.9f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1.1f,
-        compact2 = 1.1f,
-        compact2SM = 1.3f,
-        compact2LG = 1.3f,
-        compact3 = 1.3f,
-        compact3SM = 1.3f,
-        compact3LG = 1.3f,
+        0.9f,
+        0.9f,
+        0.9f,
+        1f,
+        1f,
+        1.1f,
+        1.1f,
+        1.3f,
+        1.3f,
+        1.3f,
+        1.3f,
+        1.3f,
       )
   }
 }

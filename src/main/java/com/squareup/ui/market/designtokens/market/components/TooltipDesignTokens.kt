@@ -3,6 +3,11 @@ package com.squareup.ui.market.designtokens.market.components
 import com.squareup.ui.market.designtokens.market.MarketRamp
 
 interface TooltipDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   interface Colors {
     val tooltipBackgroundColor: Long
     val tooltipTextColor: Long

@@ -15,10 +15,10 @@ class TooltipMarketDesignTokensImpl : TooltipDesignTokens {
    * Light and dark colors are both empty objects that inherit every member from the interface, so
    * they are identical here.
    */
-  val lightColors: TooltipDesignTokens.Colors = object : TooltipDesignTokens.Colors {}
-  val darkColors: TooltipDesignTokens.Colors = object : TooltipDesignTokens.Colors {}
-  val animations: TooltipDesignTokens.Animations = object : TooltipDesignTokens.Animations {}
-  val typographies: TooltipDesignTokens.Typographies = object : TooltipDesignTokens.Typographies {}
+  override val lightColors: TooltipDesignTokens.Colors = object : TooltipDesignTokens.Colors {}
+  override val darkColors: TooltipDesignTokens.Colors = object : TooltipDesignTokens.Colors {}
+  override val animations: TooltipDesignTokens.Animations = object : TooltipDesignTokens.Animations {}
+  override val typographies: TooltipDesignTokens.Typographies = object : TooltipDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

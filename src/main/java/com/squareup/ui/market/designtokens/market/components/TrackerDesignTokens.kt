@@ -6,6 +6,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * Design tokens for Tracker.
  */
 interface TrackerDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /**
    * Every member name encodes orientation, density, size and state, in that order. Only horizontal

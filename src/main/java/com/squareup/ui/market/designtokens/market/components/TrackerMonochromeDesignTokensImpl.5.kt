@@ -59,18 +59,18 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
      * connector in the class.
      */
     override val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     /**
      * This is another all-ones ramp. Paired with the 2 connector height, every step from T0 to
@@ -78,18 +78,18 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
      * 27 state blocks.
      */
     override val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     /**
      * The step content vertical padding is 9 in every one of the 27 state blocks. Unlike label
@@ -114,18 +114,18 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
      * unchanged.
      */
     override val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     /**
      * The entries are multiples of the 18 leading: 18 × 0.889 ≈ 16 for T0 to T30, then 18, 22, 24,
@@ -134,18 +134,18 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
      * step.
      */
     override val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     /**
      * In the Compact group the maximum step width grows with size: 80 for Small, 90 for Medium and
@@ -177,32 +177,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSize: Int = 12
@@ -213,32 +213,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
      * so editing one state alone makes a step's label change size when its state changes.
      */
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepSpacing: Int = 8
@@ -269,64 +269,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepSpacing: Int = 8
@@ -346,32 +346,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSize: Int = 16
@@ -383,18 +383,18 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
      * here, so the three smallest steps give three distinct sizes.
      */
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.813f,
-        T15 = 0.875f,
-        T30 = 0.938f,
-        T35 = 1f,
-        T60 = 1.125f,
-        T70 = 1.25f,
-        T90 = 1.375f,
-        T95 = 1.5f,
-        T99 = 1.813f,
-        T100 = 2.188f,
-        T180 = 2.625f,
-        T200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     /**
      * The entries are multiples of the 24 leading: 22, 22, 24, 24, 24, 28, 28, 32, 36, 42, 49, 57.
@@ -403,18 +403,18 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
      * throughout.
      */
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1.167f,
-        T90 = 1.167f,
-        T95 = 1.333f,
-        T99 = 1.5f,
-        T100 = 1.75f,
-        T180 = 2.042f,
-        T200 = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     /**
      * Compact Medium uses a maximum width of 90, ten more than Small. It repeats at 376 and 447.
@@ -432,64 +432,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelSize: Int = 16
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelLeading: Int = 24
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.813f,
-        T15 = 0.875f,
-        T30 = 0.938f,
-        T35 = 1f,
-        T60 = 1.125f,
-        T70 = 1.25f,
-        T90 = 1.375f,
-        T95 = 1.5f,
-        T99 = 1.813f,
-        T100 = 2.188f,
-        T180 = 2.625f,
-        T200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1.167f,
-        T90 = 1.167f,
-        T95 = 1.333f,
-        T99 = 1.5f,
-        T100 = 1.75f,
-        T180 = 2.042f,
-        T200 = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepMaximumWidth: Int = 90
     override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepSpacing: Int = 8
@@ -503,64 +503,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelSize: Int = 16
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelLeading: Int = 24
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.813f,
-        T15 = 0.875f,
-        T30 = 0.938f,
-        T35 = 1f,
-        T60 = 1.125f,
-        T70 = 1.25f,
-        T90 = 1.375f,
-        T95 = 1.5f,
-        T99 = 1.813f,
-        T100 = 2.188f,
-        T180 = 2.625f,
-        T200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1.167f,
-        T90 = 1.167f,
-        T95 = 1.333f,
-        T99 = 1.5f,
-        T100 = 1.75f,
-        T180 = 2.042f,
-        T200 = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMaximumWidth: Int = 90
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepSpacing: Int = 8
@@ -580,32 +580,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepContentVerticalPadding: Int = 9
     /**
@@ -623,18 +623,18 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
      * itself.
      */
     override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.842f,
-        T15 = 0.895f,
-        T30 = 0.947f,
-        T35 = 1f,
-        T60 = 1.105f,
-        T70 = 1.211f,
-        T90 = 1.316f,
-        T95 = 1.421f,
-        T99 = 1.737f,
-        T100 = 2.053f,
-        T180 = 2.316f,
-        T200 = 2.632f
+        0.842f,
+        0.895f,
+        0.947f,
+        1f,
+        1.105f,
+        1.211f,
+        1.316f,
+        1.421f,
+        1.737f,
+        2.053f,
+        2.316f,
+        2.632f
     )
     /**
      * The entries are multiples of the 26 leading: 26 × 0.769 ≈ 20, 0.846 → 22, 0.923 → 24, 1.077
@@ -643,18 +643,18 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
      * against 50 at T200.
      */
     override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.769f,
-        T15 = 0.846f,
-        T30 = 0.923f,
-        T35 = 1f,
-        T60 = 1.077f,
-        T70 = 1.154f,
-        T90 = 1.231f,
-        T95 = 1.308f,
-        T99 = 1.5f,
-        T100 = 1.769f,
-        T180 = 2.0f,
-        T200 = 2.308f
+        0.769f,
+        0.846f,
+        0.923f,
+        1f,
+        1.077f,
+        1.154f,
+        1.231f,
+        1.308f,
+        1.5f,
+        1.769f,
+        2.0f,
+        2.308f
     )
     /**
      * Compact Large uses a maximum width of 100, the largest in the class. It repeats at 591 and
@@ -673,64 +673,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSize: Int = 19
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelLeading: Int = 26
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.842f,
-        T15 = 0.895f,
-        T30 = 0.947f,
-        T35 = 1f,
-        T60 = 1.105f,
-        T70 = 1.211f,
-        T90 = 1.316f,
-        T95 = 1.421f,
-        T99 = 1.737f,
-        T100 = 2.053f,
-        T180 = 2.316f,
-        T200 = 2.632f
+        0.842f,
+        0.895f,
+        0.947f,
+        1f,
+        1.105f,
+        1.211f,
+        1.316f,
+        1.421f,
+        1.737f,
+        2.053f,
+        2.316f,
+        2.632f
     )
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.769f,
-        T15 = 0.846f,
-        T30 = 0.923f,
-        T35 = 1f,
-        T60 = 1.077f,
-        T70 = 1.154f,
-        T90 = 1.231f,
-        T95 = 1.308f,
-        T99 = 1.5f,
-        T100 = 1.769f,
-        T180 = 2.0f,
-        T200 = 2.308f
+        0.769f,
+        0.846f,
+        0.923f,
+        1f,
+        1.077f,
+        1.154f,
+        1.231f,
+        1.308f,
+        1.5f,
+        1.769f,
+        2.0f,
+        2.308f
     )
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepMaximumWidth: Int = 100
     override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepSpacing: Int = 8
@@ -744,64 +744,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSize: Int = 19
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelLeading: Int = 26
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.842f,
-        T15 = 0.895f,
-        T30 = 0.947f,
-        T35 = 1f,
-        T60 = 1.105f,
-        T70 = 1.211f,
-        T90 = 1.316f,
-        T95 = 1.421f,
-        T99 = 1.737f,
-        T100 = 2.053f,
-        T180 = 2.316f,
-        T200 = 2.632f
+        0.842f,
+        0.895f,
+        0.947f,
+        1f,
+        1.105f,
+        1.211f,
+        1.316f,
+        1.421f,
+        1.737f,
+        2.053f,
+        2.316f,
+        2.632f
     )
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.769f,
-        T15 = 0.846f,
-        T30 = 0.923f,
-        T35 = 1f,
-        T60 = 1.077f,
-        T70 = 1.154f,
-        T90 = 1.231f,
-        T95 = 1.308f,
-        T99 = 1.5f,
-        T100 = 1.769f,
-        T180 = 2.0f,
-        T200 = 2.308f
+        0.769f,
+        0.846f,
+        0.923f,
+        1f,
+        1.077f,
+        1.154f,
+        1.231f,
+        1.308f,
+        1.5f,
+        1.769f,
+        2.0f,
+        2.308f
     )
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepMaximumWidth: Int = 100
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepSpacing: Int = 8
@@ -822,64 +822,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepMaximumWidth: Int = 80
     /**
@@ -900,64 +900,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepSpacing: Int = 24
@@ -971,64 +971,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepSpacing: Int = 24
@@ -1051,32 +1051,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepContentVerticalPadding: Int = 9
     /**
@@ -1089,32 +1089,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     /**
      * Regular Medium keeps the Small maximum width of 80 because it keeps the Small label set.
@@ -1132,64 +1132,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepSpacing: Int = 8
@@ -1203,64 +1203,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepSpacing: Int = 8
@@ -1279,32 +1279,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepContentVerticalPadding: Int = 9
     /**
@@ -1316,32 +1316,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeading: Int = 24
     override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.813f,
-        T15 = 0.875f,
-        T30 = 0.938f,
-        T35 = 1f,
-        T60 = 1.125f,
-        T70 = 1.25f,
-        T90 = 1.375f,
-        T95 = 1.5f,
-        T99 = 1.813f,
-        T100 = 2.188f,
-        T180 = 2.625f,
-        T200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1.167f,
-        T90 = 1.167f,
-        T95 = 1.333f,
-        T99 = 1.5f,
-        T100 = 1.75f,
-        T180 = 2.042f,
-        T200 = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     /**
      * Regular Large uses a maximum width of 90, matching the 16/24 label set it shares with
@@ -1360,64 +1360,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSize: Int = 16
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeading: Int = 24
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.813f,
-        T15 = 0.875f,
-        T30 = 0.938f,
-        T35 = 1f,
-        T60 = 1.125f,
-        T70 = 1.25f,
-        T90 = 1.375f,
-        T95 = 1.5f,
-        T99 = 1.813f,
-        T100 = 2.188f,
-        T180 = 2.625f,
-        T200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1.167f,
-        T90 = 1.167f,
-        T95 = 1.333f,
-        T99 = 1.5f,
-        T100 = 1.75f,
-        T180 = 2.042f,
-        T200 = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMaximumWidth: Int = 90
     override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepSpacing: Int = 8
@@ -1431,64 +1431,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSize: Int = 16
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeading: Int = 24
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.813f,
-        T15 = 0.875f,
-        T30 = 0.938f,
-        T35 = 1f,
-        T60 = 1.125f,
-        T70 = 1.25f,
-        T90 = 1.375f,
-        T95 = 1.5f,
-        T99 = 1.813f,
-        T100 = 2.188f,
-        T180 = 2.625f,
-        T200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1.167f,
-        T90 = 1.167f,
-        T95 = 1.333f,
-        T99 = 1.5f,
-        T100 = 1.75f,
-        T180 = 2.042f,
-        T200 = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMaximumWidth: Int = 90
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing: Int = 8
@@ -1509,64 +1509,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepSpacing: Int = 8
@@ -1581,64 +1581,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepSpacing: Int = 8
@@ -1652,64 +1652,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepSpacing: Int = 8
@@ -1728,32 +1728,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepContentVerticalPadding: Int = 9
     /**
@@ -1764,32 +1764,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepMaximumWidth: Int = 80
     /**
@@ -1809,64 +1809,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepSpacing: Int = 12
@@ -1880,64 +1880,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSize: Int = 12
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelLeading: Int = 18
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 0.917f,
-        T35 = 1f,
-        T60 = 1.167f,
-        T70 = 1.333f,
-        T90 = 1.5f,
-        T95 = 1.667f,
-        T99 = 2.0f,
-        T100 = 2.417f,
-        T180 = 2.833f,
-        T200 = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2.0f,
+        2.417f,
+        2.833f,
+        3.25f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.889f,
-        T15 = 0.889f,
-        T30 = 0.889f,
-        T35 = 1f,
-        T60 = 1.222f,
-        T70 = 1.333f,
-        T90 = 1.333f,
-        T95 = 1.556f,
-        T99 = 1.778f,
-        T100 = 2.0f,
-        T180 = 2.222f,
-        T200 = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2.0f,
+        2.222f,
+        2.556f
     )
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepMaximumWidth: Int = 80
     override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepSpacing: Int = 12
@@ -1956,32 +1956,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepContentVerticalPadding: Int = 9
     /**
@@ -1992,32 +1992,32 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelLeading: Int = 24
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.813f,
-        T15 = 0.875f,
-        T30 = 0.938f,
-        T35 = 1f,
-        T60 = 1.125f,
-        T70 = 1.25f,
-        T90 = 1.375f,
-        T95 = 1.5f,
-        T99 = 1.813f,
-        T100 = 2.188f,
-        T180 = 2.625f,
-        T200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1.167f,
-        T90 = 1.167f,
-        T95 = 1.333f,
-        T99 = 1.5f,
-        T100 = 1.75f,
-        T180 = 2.042f,
-        T200 = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepMaximumWidth: Int = 90
     /**
@@ -2036,64 +2036,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSize: Int = 16
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelLeading: Int = 24
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.813f,
-        T15 = 0.875f,
-        T30 = 0.938f,
-        T35 = 1f,
-        T60 = 1.125f,
-        T70 = 1.25f,
-        T90 = 1.375f,
-        T95 = 1.5f,
-        T99 = 1.813f,
-        T100 = 2.188f,
-        T180 = 2.625f,
-        T200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1.167f,
-        T90 = 1.167f,
-        T95 = 1.333f,
-        T99 = 1.5f,
-        T100 = 1.75f,
-        T180 = 2.042f,
-        T200 = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepMaximumWidth: Int = 90
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepSpacing: Int = 16
@@ -2107,64 +2107,64 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorHeight: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorRadius: Int = 2
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp = MarketRamp(
-        T0 = 1f,
-        T15 = 1f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1f,
-        T90 = 1f,
-        T95 = 1f,
-        T99 = 1f,
-        T100 = 1f,
-        T180 = 1f,
-        T200 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepContentVerticalPadding: Int = 9
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSize: Int = 16
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelLeading: Int = 24
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSpacing: Int = 8
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp = MarketRamp(
-        T0 = 0.813f,
-        T15 = 0.875f,
-        T30 = 0.938f,
-        T35 = 1f,
-        T60 = 1.125f,
-        T70 = 1.25f,
-        T90 = 1.375f,
-        T95 = 1.5f,
-        T99 = 1.813f,
-        T100 = 2.188f,
-        T180 = 2.625f,
-        T200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp = MarketRamp(
-        T0 = 0.917f,
-        T15 = 0.917f,
-        T30 = 1f,
-        T35 = 1f,
-        T60 = 1f,
-        T70 = 1.167f,
-        T90 = 1.167f,
-        T95 = 1.333f,
-        T99 = 1.5f,
-        T100 = 1.75f,
-        T180 = 2.042f,
-        T200 = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepMaximumWidth: Int = 90
     override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepSpacing: Int = 16
