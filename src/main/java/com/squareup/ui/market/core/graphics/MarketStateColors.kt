@@ -17,10 +17,12 @@ class MarketStateColors private constructor(
     pressed: MarketColor = normal,
     focused: MarketColor = normal,
     hovered: MarketColor = normal,
-    selected: MarketColor = normal
+    selected: MarketColor = normal,
+    highlighted: MarketColor = normal
   ) : this(
     Builder().apply {
       disabled(disabled)
+      highlighted(highlighted)
       pressed(pressed)
       focused(focused)
       hovered(hovered)
@@ -68,6 +70,7 @@ private const val PRESSED = android.R.attr.state_pressed
 private const val FOCUSED = android.R.attr.state_focused
 private const val HOVERED = android.R.attr.state_hovered
 private const val SELECTED = android.R.attr.state_selected
+private const val ACTIVATED = android.R.attr.state_activated
 
 fun MarketStateColors.Builder.normal(color: MarketColor) = add(color)
 fun MarketStateColors.Builder.disabled(color: MarketColor) = add(color, -ENABLED)
@@ -75,6 +78,7 @@ fun MarketStateColors.Builder.pressed(color: MarketColor) = add(color, PRESSED)
 fun MarketStateColors.Builder.focused(color: MarketColor) = add(color, FOCUSED)
 fun MarketStateColors.Builder.hovered(color: MarketColor) = add(color, HOVERED)
 fun MarketStateColors.Builder.selected(color: MarketColor) = add(color, SELECTED)
+fun MarketStateColors.Builder.highlighted(color: MarketColor) = add(color, ACTIVATED)
 fun MarketStateColors.Builder.selectedDisabled(color: MarketColor) = add(color, SELECTED, -ENABLED)
 fun MarketStateColors.Builder.error(color: MarketColor) = add(color, States.ERROR)
 fun MarketStateColors.Builder.errorFocused(color: MarketColor) = add(color, States.ERROR, FOCUSED)
