@@ -1,0 +1,18 @@
+package com.squareup.ui.market.core.theme.styles
+
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.mdp
+
+/** The style of the Market Button group, resolved by the stylesheet from the design tokens. */
+data class MarketButtonGroupStyle(
+  val buttonGroupSpacing: DimenModel = 0.mdp,
+  val buttonStyle: MarketButtonStyle = MarketButtonStyle(),
+  val secondaryButtonStyle: Any? = null,
+  val destructiveButtonStyle: Any? = null,
+  val iconButtonStyle: MarketIconButtonStyle = MarketIconButtonStyle(),
+  val secondaryIconButtonStyle: Any? = null,
+  val destructiveIconButtonStyle: Any? = null,
+  val buttonGroupMenuStyle: MarketStateColors = transparentColors
+)

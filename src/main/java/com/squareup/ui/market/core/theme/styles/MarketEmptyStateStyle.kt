@@ -1,0 +1,23 @@
+package com.squareup.ui.market.core.theme.styles
+
+import com.squareup.ui.market.core.dimension.MarketSize
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+
+/** The style of the Market Empty state, resolved by the stylesheet from the design tokens. */
+data class MarketEmptyStateStyle(
+  val headingTextStyle: MarketTextStyle = MarketTextStyle(),
+  val headingTextColor: MarketColor = MarketColor.TRANSPARENT,
+  val paragraphTextStyle: MarketTextStyle = MarketTextStyle(),
+  val paragraphTextColor: MarketColor = MarketColor.TRANSPARENT,
+  val defaultSpinnerColor: MarketColor = MarketColor.TRANSPARENT,
+  val defaultImageSize: MarketSize = MarketSize(),
+  val defaultSpinnerSize: MarketSize = MarketSize(),
+  val paragraphTextMaxWidth: DimenModel = 0.mdp,
+  val rectangleStyle: RectangleStyle = RectangleStyle(),
+  val padding: FourDimenModel = FourDimenModel.of(0.mdp),
+  val verticalPadding: DimenModel = 0.mdp,
+  val gap: DimenModel = 0.mdp
+)

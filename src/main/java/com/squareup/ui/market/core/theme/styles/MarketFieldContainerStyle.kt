@@ -1,0 +1,4 @@
+package com.squareup.ui.market.core.theme.styles
+
+/** The style of the Market Field container, resolved by the stylesheet from the design tokens. */
+class MarketFieldContainerStyle

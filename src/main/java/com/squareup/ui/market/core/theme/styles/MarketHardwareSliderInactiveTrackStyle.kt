@@ -1,0 +1,13 @@
+package com.squareup.ui.market.core.theme.styles
+
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.mdp
+
+/** The style of the Market Hardware slider inactive track, resolved by the stylesheet from the design tokens. */
+data class MarketHardwareSliderInactiveTrackStyle(
+  val backgroundColor: MarketStateColors = transparentColors,
+  val height: DimenModel = 0.mdp,
+  val cornerRadius: DimenModel = 0.mdp
+)

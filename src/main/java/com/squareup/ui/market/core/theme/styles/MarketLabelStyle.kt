@@ -1,0 +1,14 @@
+package com.squareup.ui.market.core.theme.styles
+
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.text.MarketTextAlignment
+import com.squareup.ui.market.core.text.MarketTextTransform
+
+/** A text style with its colors per state, how a label is drawn. */
+data class MarketLabelStyle(
+  val textStyle: MarketTextStyle = MarketTextStyle(),
+  val colors: MarketStateColors = MarketStateColors(MarketColor.BLACK),
+  val alignment: MarketTextAlignment = textStyle.alignment,
+  val textTransform: MarketTextTransform = textStyle.textTransform
+)

@@ -1,0 +1,15 @@
+package com.squareup.ui.market.core.theme.styles
+
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.mdp
+
+/** The style of the Market Numpad key, resolved by the stylesheet from the design tokens. */
+data class MarketNumpadKeyStyle(
+  val rectangleStyle: RectangleStyle = RectangleStyle(),
+  val contentPadding: DimenModel = 0.mdp,
+  val textStyle: MarketTextStyle = MarketTextStyle(),
+  val size: DimenModel = 0.mdp,
+  val textColorStates: MarketStateColors = transparentColors
+)

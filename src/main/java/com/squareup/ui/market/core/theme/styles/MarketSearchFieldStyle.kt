@@ -1,0 +1,25 @@
+package com.squareup.ui.market.core.theme.styles
+
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+
+/** The style of the Market Search field, resolved by the stylesheet from the design tokens. */
+data class MarketSearchFieldStyle(
+  val borderStyle: RectangleStyle = RectangleStyle(),
+  val borderActiveStyle: RectangleStyle = RectangleStyle(),
+  val textStyle: MarketTextStyle = MarketTextStyle(),
+  val textFieldStateColors: MarketStateColors = transparentColors,
+  val caretColor: MarketColor = MarketColor.TRANSPARENT,
+  val placeholderTextStyle: MarketTextStyle = MarketTextStyle(),
+  val padding: FourDimenModel = FourDimenModel.of(0.mdp),
+  val leadingContentSpacing: DimenModel = 0.mdp,
+  val tagsSpacing: DimenModel = 0.mdp,
+  val minimumHeight: DimenModel = 0.mdp,
+  val leadingIconColors: MarketStateColors = transparentColors,
+  val trailingIconColors: MarketStateColors = transparentColors,
+  val selectedTextRangeStyle: MarketSelectedTextStyle = MarketSelectedTextStyle()
+)

@@ -1,0 +1,17 @@
+package com.squareup.ui.market.core.theme.styles
+
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+
+/** The style of the Market Tab, resolved by the stylesheet from the design tokens. */
+data class MarketTabStyle(
+  val textStyle: MarketTextStyle = MarketTextStyle(),
+  val viewPadding: FourDimenModel = FourDimenModel.of(0.mdp),
+  val background: MarketStateColors = transparentColors,
+  val leadingIcon: DimenModel = 0.mdp,
+  val trailingIcon: DimenModel = 0.mdp,
+  val badgeStyle: TabBadgeStyle = TabBadgeStyle()
+)

@@ -1,0 +1,16 @@
+package com.squareup.ui.market.core.theme.styles
+
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.mdp
+
+/** The style of the Market Text link group, resolved by the stylesheet from the design tokens. */
+data class MarketTextLinkGroupStyle(
+  val style: Any? = null,
+  val rowSpacing: DimenModel = 0.mdp,
+  val columnSpacing: DimenModel = 0.mdp,
+  val separatorWidth: DimenModel = 0.mdp,
+  val separatorHeight: DimenModel = 0.mdp,
+  val separatorColor: MarketColor = MarketColor.TRANSPARENT,
+  val separatorOpacity: Float = 0f
+)

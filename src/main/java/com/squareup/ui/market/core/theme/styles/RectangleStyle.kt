@@ -1,0 +1,19 @@
+package com.squareup.ui.market.core.theme.styles
+
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.mdp
+
+/**
+ * A filled, optionally bordered rectangle with rounded corners: the background of most
+ * components. Colors vary by state.
+ */
+data class RectangleStyle(
+  val backgroundColors: MarketStateColors = transparentColors,
+  val borderColors: MarketStateColors = transparentColors,
+  val borderWidth: DimenModel = 0.mdp,
+  val cornerRadius: DimenModel = 0.mdp,
+  val shape: MarketRoundedCornerShape = MarketRoundedCornerShape(cornerRadius)
+)
