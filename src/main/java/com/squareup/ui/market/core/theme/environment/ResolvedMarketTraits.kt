@@ -8,7 +8,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Concrete values after resolution, with each choice reduced to an actual color mode and size
  * ramp.
  */
-internal data class ResolvedMarketTraits(
+data class ResolvedMarketTraits(
   override val viewportWidthDp: Int,
   override val viewportHeightDp: Int,
   override val colorMode: ColorMode,

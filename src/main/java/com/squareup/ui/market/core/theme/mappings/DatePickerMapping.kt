@@ -18,7 +18,7 @@ import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.designtokens.market.components.DatePickerDesignTokens
 import com.squareup.ui.model.resources.FixedDimen
 import com.squareup.ui.model.resources.FourDimenModel
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /** Create a given `MarketDatePickerStyle` from the date picker design tokens. */
 fun mapDatePickerStyle(style: MarketStylesheet): MarketDatePickerStyle {
@@ -63,7 +63,7 @@ fun mapDatePickerStyle(
           stylesheet.colors.fill30,
           stylesheet.colors.emphasis30
       ),
-      cornerRadius = getMdp(dimensions.datePickerDateBorderRadius),
+      cornerRadius = dimensions.datePickerDateBorderRadius.mdp,
   )
 
   // Shares its colours with greyedOutLabelStyle. It is used for the today cell and one range cell.
@@ -86,8 +86,8 @@ fun mapDatePickerStyle(
           normal = MarketColor(colors.datePickerTodayBorderColorColor),
           disabled = MarketColor(colors.datePickerTodayLabelDisabledStateColorColor)
       ),
-      getMdp(dimensions.datePickerTodayBorderWidth),
-      getMdp(dimensions.datePickerDateBorderRadius)
+      dimensions.datePickerTodayBorderWidth.mdp,
+      dimensions.datePickerDateBorderRadius.mdp
   )
 
   // Uses the single-selection text colours. selectedSemiboldLabelStyle differs from it only in
@@ -126,7 +126,7 @@ fun mapDatePickerStyle(
           normal = MarketColor.TRANSPARENT,
           pressed = MarketColor(colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor),
       ),
-      cornerRadius = getMdp(dimensions.datePickerDateBorderRadius)
+      cornerRadius = dimensions.datePickerDateBorderRadius.mdp
   )
 
   // A small, secondary-rank, normal-variant icon button style, looked up from the shared icon
@@ -146,18 +146,18 @@ fun mapDatePickerStyle(
   // item style replaces its label colours with a single normal colour.
   return MarketDatePickerStyle(
       stylesheet.textStyles.get(MarketLabelType.HEADING_30),
-      getMdp(stylesheet.dimenTokens.headerTokens.headerTopPaddingSize),
+      stylesheet.dimenTokens.headerTokens.headerTopPaddingSize.mdp,
       outlinedIconButtonStyle,
       stylesheet.spacings.spacing150,
       FourDimenModel.of(
-          horizontal = getMdp(dimensions.datePickerGridItemHorizontalPadding),
-          vertical = getMdp(dimensions.datePickerGridItemVerticalPadding)
+          horizontal = dimensions.datePickerGridItemHorizontalPadding.mdp,
+          vertical = dimensions.datePickerGridItemVerticalPadding.mdp
       ),
-      getMdp(dimensions.datePickerGridItemHeight),
-      getMdp(dimensions.datePickerGridItemWidth),
+      dimensions.datePickerGridItemHeight.mdp,
+      dimensions.datePickerGridItemWidth.mdp,
       FixedDimen(40, FixedDimen.Unit.DP),
       FixedDimen(40, FixedDimen.Unit.DP),
-      getMdp(dimensions.datePickerMinimumWidth),
+      dimensions.datePickerMinimumWidth.mdp,
       DatePickerGridItemStyle(
           background = transparentBackground,
           contentLabel = greyedOutLabelStyle
@@ -206,7 +206,7 @@ fun mapDatePickerStyle(
       ),
       FourDimenModel.of(stylesheet.spacings.spacing100),
       FourDimenModel.of(stylesheet.spacings.spacing100),
-      getMdp(dimensions.datePickerMonthMinimumWidth),
+      dimensions.datePickerMonthMinimumWidth.mdp,
       stylesheet.iconButtonStyles.get(
           IconButtonStyleInputs(
               IconButtonDefaults.size,
@@ -230,7 +230,7 @@ fun mapDatePickerStyle(
           )
       ),
       MarketSize(
-          getMdp(0),
+          0.mdp,
           stylesheet.spacings.spacing200
       ),
       stylesheet.spacings.spacing200

@@ -2,7 +2,7 @@ package com.squareup.ui.market.core.theme.mappings
 
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.designtokens.market.components.CoreDesignTokens
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /** Create a given `Spacings` from the core design spacings tokens. */
 fun mapSpacings(stylesheet: MarketStylesheet): MarketStylesheet.Spacings {
@@ -20,18 +20,18 @@ fun mapSpacings(
   // Each spacing step maps to the core token with the same number, for example spacing150 to
   // coreMetricsSpacing150. Adding a step means adding it to both.
   return MarketStylesheet.Spacings(
-      spacing25 = getMdp(dimensions.coreMetricsSpacing25),
-      spacing50 = getMdp(dimensions.coreMetricsSpacing50),
-      spacing100 = getMdp(dimensions.coreMetricsSpacing100),
-      spacing150 = getMdp(dimensions.coreMetricsSpacing150),
-      spacing200 = getMdp(dimensions.coreMetricsSpacing200),
-      spacing300 = getMdp(dimensions.coreMetricsSpacing300),
-      spacing400 = getMdp(dimensions.coreMetricsSpacing400),
-      spacing500 = getMdp(dimensions.coreMetricsSpacing500),
-      spacing600 = getMdp(dimensions.coreMetricsSpacing600),
-      spacing800 = getMdp(dimensions.coreMetricsSpacing800),
-      spacing1000 = getMdp(dimensions.coreMetricsSpacing1000),
-      spacing1500 = getMdp(dimensions.coreMetricsSpacing1500),
-      spacing2000 = getMdp(dimensions.coreMetricsSpacing2000),
+      spacing25 = dimensions.coreMetricsSpacing25.mdp,
+      spacing50 = dimensions.coreMetricsSpacing50.mdp,
+      spacing100 = dimensions.coreMetricsSpacing100.mdp,
+      spacing150 = dimensions.coreMetricsSpacing150.mdp,
+      spacing200 = dimensions.coreMetricsSpacing200.mdp,
+      spacing300 = dimensions.coreMetricsSpacing300.mdp,
+      spacing400 = dimensions.coreMetricsSpacing400.mdp,
+      spacing500 = dimensions.coreMetricsSpacing500.mdp,
+      spacing600 = dimensions.coreMetricsSpacing600.mdp,
+      spacing800 = dimensions.coreMetricsSpacing800.mdp,
+      spacing1000 = dimensions.coreMetricsSpacing1000.mdp,
+      spacing1500 = dimensions.coreMetricsSpacing1500.mdp,
+      spacing2000 = dimensions.coreMetricsSpacing2000.mdp,
   )
 }

@@ -7,7 +7,7 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketDividerStyle
 import com.squareup.ui.market.designtokens.market.components.DividerDesignTokens
 import com.squareup.ui.market.designtokens.market.getDynamicSize
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /** Creates a [MarketDividerStyle] according to the design tokens. */
 fun mapDividerStyle(
@@ -45,8 +45,8 @@ fun mapDividerStyle(
     Divider.Thickness.THIN -> getDynamicSize(stylesheet.dimenTokens, dimensions.dividerThinSizeHeight, dimensions.dividerThinSizeHeightRamp)
     Divider.Thickness.THICK -> getDynamicSize(stylesheet.dimenTokens, dimensions.dividerThickSizeHeight, dimensions.dividerThickSizeHeightRamp)
   }
-  val heightDimen = getMdp(height)
-  val radius = getMdp(dimensions.dividerRadius)
+  val heightDimen = height.mdp
+  val radius = dimensions.dividerRadius.mdp
   // The same base-plus-ramp rule applies to padding, with one pair of tokens for each
   // Divider.Size.
   val verticalPadding = when (size) {
@@ -54,7 +54,7 @@ fun mapDividerStyle(
     Divider.Size.SMALL -> getDynamicSize(stylesheet.dimenTokens, dimensions.dividerSmallVariantVerticalPadding, dimensions.dividerSmallVariantVerticalPaddingRamp)
     Divider.Size.MEDIUM -> getDynamicSize(stylesheet.dimenTokens, dimensions.dividerMediumVariantVerticalPadding, dimensions.dividerMediumVariantVerticalPaddingRamp)
     Divider.Size.LARGE -> getDynamicSize(stylesheet.dimenTokens, dimensions.dividerLargeVariantVerticalPadding, dimensions.dividerLargeVariantVerticalPaddingRamp)
-  }.let { getMdp(it) }
+  }.let { it.mdp }
 
   return MarketDividerStyle(
       fillColor = fillColor,

@@ -10,7 +10,7 @@ import com.squareup.ui.market.core.theme.styles.MarketSearchFieldStyle
 import com.squareup.ui.market.core.theme.styles.MarketSelectedTextStyle
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.model.resources.FourDimenModel
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Only inputs.size is read from inputs. It picks the MEDIUM or LARGE token for padding, leading
@@ -31,13 +31,13 @@ fun mapSearchFieldStyle(
     return MarketSearchFieldStyle(
         borderStyle = RectangleStyle(
             borderColor = fieldStyle.background.normal.borderColor,
-            strokeSize = stylesheet.dimenTokens.searchTokens.searchBorderSize.getMdp(),
-            cornerRadius = stylesheet.dimenTokens.searchTokens.searchBorderRadius.getMdp()
+            strokeSize = stylesheet.dimenTokens.searchTokens.searchBorderSize.mdp,
+            cornerRadius = stylesheet.dimenTokens.searchTokens.searchBorderRadius.mdp
         ),
         borderActiveStyle = RectangleStyle(
             borderColor = fieldStyle.background.focused.borderColor,
-            strokeSize = stylesheet.dimenTokens.searchTokens.searchFocusedStateBorderSize.getMdp(),
-            cornerRadius = stylesheet.dimenTokens.searchTokens.searchBorderRadius.getMdp()
+            strokeSize = stylesheet.dimenTokens.searchTokens.searchFocusedStateBorderSize.mdp,
+            cornerRadius = stylesheet.dimenTokens.searchTokens.searchBorderRadius.mdp
         ),
         textStyle = stylesheet.typographies.paragraph20,
         textFieldStateColors = MarketStateColors(
@@ -55,12 +55,12 @@ fun mapSearchFieldStyle(
             // four blocks handle it. The horizontal spacing token goes first and the vertical
             // padding second.
             SearchField.Size.MEDIUM -> FourDimenModel.of(
-                stylesheet.dimenTokens.searchTokens.searchNormalSizeSpacingHorizontal.getMdp(),
-                stylesheet.dimenTokens.searchTokens.searchNormalSizePaddingVertical.getMdp()
+                stylesheet.dimenTokens.searchTokens.searchNormalSizeSpacingHorizontal.mdp,
+                stylesheet.dimenTokens.searchTokens.searchNormalSizePaddingVertical.mdp
             )
             SearchField.Size.LARGE -> FourDimenModel.of(
-                stylesheet.dimenTokens.searchTokens.searchLargeSizeSpacingHorizontal.getMdp(),
-                stylesheet.dimenTokens.searchTokens.searchLargeSizePaddingVertical.getMdp()
+                stylesheet.dimenTokens.searchTokens.searchLargeSizeSpacingHorizontal.mdp,
+                stylesheet.dimenTokens.searchTokens.searchLargeSizePaddingVertical.mdp
             )
         },
         leadingContentSpacing = when (inputs.size) {
@@ -68,21 +68,21 @@ fun mapSearchFieldStyle(
             // content always equals the side padding.
             SearchField.Size.MEDIUM -> stylesheet.dimenTokens.searchTokens.searchNormalSizeSpacingHorizontal
             SearchField.Size.LARGE -> stylesheet.dimenTokens.searchTokens.searchLargeSizeSpacingHorizontal
-        }.getMdp(),
+        }.mdp,
         tagsSpacing = when (inputs.size) {
             // Only the end side is set here. The other sides are left to the defaults of
             // FourDimenModel.relative.
             SearchField.Size.MEDIUM -> FourDimenModel.relative(
-                end = stylesheet.dimenTokens.searchTokens.searchNormalSizeTagsSpacingRight.getMdp()
+                end = stylesheet.dimenTokens.searchTokens.searchNormalSizeTagsSpacingRight.mdp
             )
             SearchField.Size.LARGE -> FourDimenModel.relative(
-                end = stylesheet.dimenTokens.searchTokens.searchLargeSizeTagsSpacingRight.getMdp()
+                end = stylesheet.dimenTokens.searchTokens.searchLargeSizeTagsSpacingRight.mdp
             )
         },
         minimumHeight = when (inputs.size) {
             SearchField.Size.MEDIUM -> stylesheet.dimenTokens.searchTokens.searchNormalSizeMinimumHeight
             SearchField.Size.LARGE -> stylesheet.dimenTokens.searchTokens.searchLargeSizeMinimumHeight
-        }.getMdp(),
+        }.mdp,
         leadingIconColors = MarketStateColors(
             normal = MarketColor(stylesheet.colorTokens.searchTokens.searchNormalStateLeadingIconColor),
             disabled = MarketColor(stylesheet.colorTokens.searchTokens.searchDisabledStateLeadingIconColor),

@@ -14,8 +14,8 @@ import com.squareup.ui.market.core.theme.styles.MarketSegmentedControlIconStyle
 import com.squareup.ui.market.core.theme.styles.MarketSegmentedControlStyle
 import com.squareup.ui.market.designtokens.market.getDynamicSize
 import com.squareup.ui.model.resources.FourDimenModel
-import com.squareup.ui.model.resources.getMdp
-import com.squareup.ui.model.resources.getMsp
+import com.squareup.ui.model.resources.mdp
+import com.squareup.ui.model.resources.msp
 
 /**
  * The style is built from the stylesheet alone, with no per-instance inputs. Each radius and
@@ -53,47 +53,47 @@ fun mapSegmentedControlStyle(
         labelTextStyle = stylesheet.typographies.semibold30
             .copy(
                 fontSize = MarketFontSize(
-                    stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionLabelSize.getMsp()
+                    stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionLabelSize.msp
                 ),
                 lineHeight = MarketLineHeight(
-                    stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionLabelLeading.getMsp()
+                    stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionLabelLeading.msp
                 )
             ),
         outerRadius = stylesheet.dimenTokens.getDynamicSize(
             stylesheet.dimenTokens.segmentedControlTokens.segmentedControlRadius,
             stylesheet.dimenTokens.segmentedControlTokens.segmentedControlRadiusRamp
-        ).getMdp(),
+        ).mdp,
         outerPadding = FourDimenModel.of(
             stylesheet.dimenTokens.getDynamicSize(
                 stylesheet.dimenTokens.segmentedControlTokens.segmentedControlHorizontalPadding,
                 stylesheet.dimenTokens.segmentedControlTokens.segmentedControlHorizontalPaddingRamp
-            ).getMdp(),
+            ).mdp,
             stylesheet.dimenTokens.getDynamicSize(
                 stylesheet.dimenTokens.segmentedControlTokens.segmentedControlVerticalPadding,
                 stylesheet.dimenTokens.segmentedControlTokens.segmentedControlVerticalPaddingRamp
-            ).getMdp(),
+            ).mdp,
         ),
         outerBackgroundColors = MarketStateColors(
             normal = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlBackgroundNormalStateColor),
             disabled = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlBackgroundDisabledStateColor)
         ),
         outerIconStyle = MarketSegmentedControlIconStyle(
-            paddedDimension = stylesheet.dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.getMdp(),
-            iconDimension = stylesheet.dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.getMdp()
+            paddedDimension = stylesheet.dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.mdp,
+            iconDimension = stylesheet.dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.mdp
         ),
         innerRadius = stylesheet.dimenTokens.getDynamicSize(
             stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionRadius,
             stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionRadiusRamp
-        ).getMdp(),
+        ).mdp,
         innerPadding = FourDimenModel.of(
             stylesheet.dimenTokens.getDynamicSize(
                 stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionHorizontalPadding,
                 stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionHorizontalPaddingRamp
-            ).getMdp(),
+            ).mdp,
             stylesheet.dimenTokens.getDynamicSize(
                 stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionVerticalPadding,
                 stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionVerticalPaddingRamp
-            ).getMdp(),
+            ).mdp,
         ),
         innerBackgroundColors = MarketStateColors(
             normal = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueNormalStateBackgroundColor),
@@ -105,7 +105,7 @@ fun mapSegmentedControlStyle(
             selectedDisabled = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValueDisabledStateColor),
             selectedHover = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValueHoverStateColor)
         ),
-        innerBadgeHeight = 2.getMdp(),
+        innerBadgeHeight = 2.mdp,
         customBadgeAnimation = MarketAnimation(
             MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
         ),

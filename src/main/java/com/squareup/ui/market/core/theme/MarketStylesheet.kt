@@ -1,0 +1,269 @@
+package com.squareup.ui.market.core.theme
+
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.text.font.MarketFontWeight
+import com.squareup.ui.market.core.theme.mappings.mapColors
+import com.squareup.ui.market.core.theme.mappings.mapFontWeights
+import com.squareup.ui.market.core.theme.mappings.mapSpacings
+import com.squareup.ui.market.core.theme.mappings.mapTypographies
+import com.squareup.ui.market.core.theme.mappings.textStyleFor
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketTextStyle
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.model.resources.DimenModel
+
+/**
+ * The Market kit's stylesheet: its palette, spacings and type scale, and the styles of its
+ * components, each computed from the design tokens on first use.
+ */
+public class MarketStylesheet(
+  override val colorTokens: MarketStyleDictionary.Colors,
+  override val dimenTokens: MarketStyleDictionary.Dimensions,
+  override val animationTokens: MarketStyleDictionary.Animations,
+  override val typographyTokens: MarketStyleDictionary.Typographies,
+  /** Whether the traits ask for increased contrast. */
+  public val increaseContrast: Boolean = false
+) : Stylesheet<
+  MarketStyleDictionary.Colors,
+  MarketStyleDictionary.Dimensions,
+  MarketStyleDictionary.Animations,
+  MarketStyleDictionary.Typographies> {
+
+  public constructor(
+    colorTokens: MarketStyleDictionary.Colors,
+    dimenTokens: MarketStyleDictionary.Dimensions,
+    animationTokens: MarketStyleDictionary.Animations,
+    typographyTokens: MarketStyleDictionary.Typographies,
+    slicingContext: SlicingContext
+  ) : this(
+    colorTokens,
+    dimenTokens,
+    animationTokens,
+    typographyTokens,
+    slicingContext.getResolvedTraits().increasedContrast
+  )
+
+  /** The semantic palette, one color per core color token. */
+  public data class Colors(
+    val extended: ExtendedColors,
+    val text10: MarketColor,
+    val text20: MarketColor,
+    val text30: MarketColor,
+    val textInverse: MarketColor,
+    val fill10: MarketColor,
+    val fill20: MarketColor,
+    val fill30: MarketColor,
+    val fill40: MarketColor,
+    val fill50: MarketColor,
+    val fillInverse: MarketColor,
+    val divider10: MarketColor,
+    val divider20: MarketColor,
+    val surface5: MarketColor,
+    val surface10: MarketColor,
+    val surface20: MarketColor,
+    val surface30: MarketColor,
+    val surfaceInverse: MarketColor,
+    val textBlack: MarketColor,
+    val fillBlack: MarketColor,
+    val textWhite: MarketColor,
+    val fillWhite: MarketColor,
+    val emphasisText: MarketColor,
+    val emphasisFill: MarketColor,
+    val emphasis10: MarketColor,
+    val emphasis20: MarketColor,
+    val emphasis30: MarketColor,
+    val emphasis40: MarketColor,
+    val successText: MarketColor,
+    val successFill: MarketColor,
+    val success10: MarketColor,
+    val success20: MarketColor,
+    val success30: MarketColor,
+    val success40: MarketColor,
+    val warningText: MarketColor,
+    val warningFill: MarketColor,
+    val warning10: MarketColor,
+    val warning20: MarketColor,
+    val warning30: MarketColor,
+    val warning40: MarketColor,
+    val criticalText: MarketColor,
+    val criticalFill: MarketColor,
+    val critical10: MarketColor,
+    val critical20: MarketColor,
+    val critical30: MarketColor,
+    val critical40: MarketColor
+  )
+
+  /** The extended hue palette, one color per core hue token. */
+  public data class ExtendedColors(
+    val greenFill: MarketColor,
+    val greenText: MarketColor,
+    val green10: MarketColor,
+    val green20: MarketColor,
+    val green30: MarketColor,
+    val green40: MarketColor,
+    val forestFill: MarketColor,
+    val forestText: MarketColor,
+    val forest10: MarketColor,
+    val forest20: MarketColor,
+    val forest30: MarketColor,
+    val forest40: MarketColor,
+    val tealFill: MarketColor,
+    val tealText: MarketColor,
+    val teal10: MarketColor,
+    val teal20: MarketColor,
+    val teal30: MarketColor,
+    val teal40: MarketColor,
+    val blueFill: MarketColor,
+    val blueText: MarketColor,
+    val blue10: MarketColor,
+    val blue20: MarketColor,
+    val blue30: MarketColor,
+    val blue40: MarketColor,
+    val skyFill: MarketColor,
+    val skyText: MarketColor,
+    val sky10: MarketColor,
+    val sky20: MarketColor,
+    val sky30: MarketColor,
+    val sky40: MarketColor,
+    val purpleFill: MarketColor,
+    val purpleText: MarketColor,
+    val purple10: MarketColor,
+    val purple20: MarketColor,
+    val purple30: MarketColor,
+    val purple40: MarketColor,
+    val pinkFill: MarketColor,
+    val pinkText: MarketColor,
+    val pink10: MarketColor,
+    val pink20: MarketColor,
+    val pink30: MarketColor,
+    val pink40: MarketColor,
+    val burgundyFill: MarketColor,
+    val burgundyText: MarketColor,
+    val burgundy10: MarketColor,
+    val burgundy20: MarketColor,
+    val burgundy30: MarketColor,
+    val burgundy40: MarketColor,
+    val redFill: MarketColor,
+    val redText: MarketColor,
+    val red10: MarketColor,
+    val red20: MarketColor,
+    val red30: MarketColor,
+    val red40: MarketColor,
+    val orangeFill: MarketColor,
+    val orangeText: MarketColor,
+    val orange10: MarketColor,
+    val orange20: MarketColor,
+    val orange30: MarketColor,
+    val orange40: MarketColor,
+    val goldFill: MarketColor,
+    val goldText: MarketColor,
+    val gold10: MarketColor,
+    val gold20: MarketColor,
+    val gold30: MarketColor,
+    val gold40: MarketColor,
+    val yellowFill: MarketColor,
+    val yellowText: MarketColor,
+    val yellow10: MarketColor,
+    val yellow20: MarketColor,
+    val yellow30: MarketColor,
+    val yellow40: MarketColor,
+    val taupeFill: MarketColor,
+    val taupeText: MarketColor,
+    val taupe10: MarketColor,
+    val taupe20: MarketColor,
+    val taupe30: MarketColor,
+    val taupe40: MarketColor,
+    val brownFill: MarketColor,
+    val brownText: MarketColor,
+    val brown10: MarketColor,
+    val brown20: MarketColor,
+    val brown30: MarketColor,
+    val brown40: MarketColor
+  )
+
+  /** The spacing scale, one dimension per core spacing token. */
+  public data class Spacings(
+    val spacing25: DimenModel,
+    val spacing50: DimenModel,
+    val spacing100: DimenModel,
+    val spacing150: DimenModel,
+    val spacing200: DimenModel,
+    val spacing300: DimenModel,
+    val spacing400: DimenModel,
+    val spacing500: DimenModel,
+    val spacing600: DimenModel,
+    val spacing800: DimenModel,
+    val spacing1000: DimenModel,
+    val spacing1500: DimenModel,
+    val spacing2000: DimenModel
+  )
+
+  /** The viewport's size classes. */
+  public data class SizeClass(
+    val horizontal: MarketHorizontalSizeClass,
+    val vertical: MarketVerticalSizeClass
+  )
+
+  /** The font weights of the type scale. */
+  public data class FontWeights(
+    val normal: MarketFontWeight,
+    val medium: MarketFontWeight,
+    val semiBold: MarketFontWeight,
+    val bold: MarketFontWeight
+  )
+
+  /** The type scale: one text style per core typography token, and a tabular (mono) twin of each. */
+  public data class Typographies(
+    val display10: MarketTextStyle,
+    val display20: MarketTextStyle,
+    val heading5: MarketTextStyle,
+    val heading10: MarketTextStyle,
+    val heading20: MarketTextStyle,
+    val heading30: MarketTextStyle,
+    val medium10: MarketTextStyle,
+    val medium20: MarketTextStyle,
+    val medium30: MarketTextStyle,
+    val paragraph10: MarketTextStyle,
+    val paragraph20: MarketTextStyle,
+    val paragraph30: MarketTextStyle,
+    val semibold10: MarketTextStyle,
+    val semibold20: MarketTextStyle,
+    val semibold30: MarketTextStyle,
+    val tabularDisplay10: MarketTextStyle,
+    val tabularDisplay20: MarketTextStyle,
+    val tabularHeading10: MarketTextStyle,
+    val tabularHeading20: MarketTextStyle,
+    val tabularHeading30: MarketTextStyle,
+    val tabularMedium10: MarketTextStyle,
+    val tabularMedium20: MarketTextStyle,
+    val tabularMedium30: MarketTextStyle,
+    val tabularParagraph10: MarketTextStyle,
+    val tabularParagraph20: MarketTextStyle,
+    val tabularParagraph30: MarketTextStyle,
+    val tabularSemibold10: MarketTextStyle,
+    val tabularSemibold20: MarketTextStyle,
+    val tabularSemibold30: MarketTextStyle
+  )
+
+  public val colors: Colors by lazy { mapColors() }
+
+  public val spacings: Spacings by lazy { mapSpacings(this) }
+
+  public val typographies: Typographies by lazy { mapTypographies(this) }
+
+  public val fontWeights: FontWeights by lazy { mapFontWeights(typographyTokens.coreTokens) }
+
+  public val sizeClass: SizeClass
+    get() = SizeClass(dimenTokens.horizontalSizeClass, dimenTokens.verticalSizeClass)
+
+  /** Each text style of the type scale as a label in the primary text color. */
+  public val textStyles: LazyMap<MarketLabelType, MarketLabelStyle> = LazyMap { type ->
+    MarketLabelStyle(
+      textStyle = typographies.textStyleFor(type),
+      colors = com.squareup.ui.market.core.graphics.MarketStateColors(colors.text10)
+    )
+  }
+}
