@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.squareup.ui.preview.data.preview.previewBackButtonIcon
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object MarketIconButtonPreview14 : @Composable () -> Unit {
     @Composable override fun invoke() {
@@ -15,3 +19,21 @@ object MarketIconButtonPreview14 : @Composable () -> Unit {
           IntrinsicSize.Max), disabled = true, icon = { previewBackButtonIcon })
     }
   }
+
+@Preview
+@Composable
+public fun MarketIconButtonPreview14() {
+  // Only the 200dp minimum width constrains the button; zero minimum height and infinite maxima
+  // leave every other dimension to its own sizing.
+  MarketIconButton(
+    onClick = { },
+    contentDescription = "Back",
+    modifier = Modifier.sizeIn(
+      minWidth = 200.dp,
+      maxWidth = Dp.Infinity,
+      minHeight = 0.dp,
+      maxHeight = Dp.Infinity
+    ),
+    icon = { previewBackButtonIcon }
+  )
+}

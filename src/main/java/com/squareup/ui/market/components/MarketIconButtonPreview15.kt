@@ -6,6 +6,11 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.preview.data.preview.previewBackButtonIcon
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object MarketIconButtonPreview15 : @Composable () -> Unit {
     @Composable override fun invoke() {
@@ -17,3 +22,21 @@ object MarketIconButtonPreview15 : @Composable () -> Unit {
           icon = { previewBackButtonIcon })
     }
   }
+
+@Preview
+@Composable
+public fun MarketIconButtonPreview15() {
+  // Forces at least 200dp of height while width stays unconstrained, previewing the button under a
+  // tall minimum rather than its natural height.
+  MarketIconButton(
+    onClick = { },
+    contentDescription = "Back",
+    modifier = Modifier.sizeIn(
+      minWidth = 0.dp,
+      maxWidth = Dp.Infinity,
+      minHeight = 200.dp,
+      maxHeight = Dp.Infinity
+    ),
+    icon = { previewBackButtonIcon }
+  )
+}

@@ -6,6 +6,11 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.preview.data.preview.previewBackButtonIcon
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object MarketIconButtonPreview16 : @Composable () -> Unit {
     @Composable override fun invoke() {
@@ -17,3 +22,21 @@ object MarketIconButtonPreview16 : @Composable () -> Unit {
           icon = { previewBackButtonIcon })
     }
   }
+
+@Preview
+@Composable
+public fun MarketIconButtonPreview16() {
+  // Caps width at 25dp, a tight maximum, while height has no limit, so only horizontal squeezing
+  // of the button is previewed.
+  MarketIconButton(
+    onClick = { },
+    contentDescription = "Back",
+    modifier = Modifier.sizeIn(
+      minWidth = 0.dp,
+      maxWidth = 25.dp,
+      minHeight = 0.dp,
+      maxHeight = Dp.Infinity
+    ),
+    icon = { previewBackButtonIcon }
+  )
+}

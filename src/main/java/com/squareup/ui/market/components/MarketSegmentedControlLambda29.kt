@@ -8,3 +8,16 @@ private val MarketSegmentedControlLambda29: @Composable () -> Unit = {
     text("Segment") {}
   }
 }
+
+/** Lambda-#29 for [MarketSegmentedControl] */
+internal val MarketSegmentedControlLambda29Alt: @Composable
+() -> Unit = {
+  MarketSegmentedControl(
+      selectedIndex = 0,
+      segments = {
+        text("One", onSelected = {})
+        text("Two", onSelected = {})
+        text("Three", onSelected = {})
+      },
+  )
+}

@@ -27,3 +27,12 @@ private val MarketSegmentedControlLambda3: @Composable () -> Unit = {
     ) {}
   }
 }
+
+/** Lambda-#3 for [MarketSegmentedControl] */
+internal val MarketSegmentedControlLambda3Alt: @Composable
+() -> Unit = {
+  MarketSegmentedControl(
+      selectedIndex = 1,
+      segments = MarketSegmentedControlLambda3Segments,
+  )
+}

@@ -20,6 +20,30 @@ import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
+import com.squareup.ui.market.components.core.MarketTextFieldId
+import com.squareup.ui.market.core.text.state.MarketFieldState
+import com.squareup.ui.market.modifiers.marketId
+import com.squareup.ui.market.text.asMarketFieldState
+import com.squareup.ui.market.text.asTextFieldValue
+import androidx.compose.ui.tooling.preview.PreviewParameter
+import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
+import com.squareup.ui.preview.data.preview.previewMarketThemes
+import com.squareup.ui.preview.data.preview.previewSystemFontSize
+import com.squareup.ui.preview.data.preview.SystemFontSize
+import com.squareup.ui.preview.data.preview.previewSystemDisplaySize
+import com.squareup.ui.preview.data.preview.SystemDisplaySize
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.theme.styles.MarketFieldStyle
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.model.resources.mdp
 
 /**
  * The [MarketTextField] can be used to create visually anything from an input text composable,
@@ -142,3 +166,623 @@ fun MarketTextField(
     decorationBox = decorationBox
   )
 }
+
+// Text field driven by a MarketFieldState: converts the state to a TextFieldValue and
+// converts edits back before passing them to onFieldStateChange.
+@Composable
+public fun MarketTextField(
+  label: String,
+  fieldState: MarketFieldState,
+  onFieldStateChange: (MarketFieldState) -> Unit,
+  modifier: Modifier = Modifier,
+  hint: String? = null,
+  textFormatter: MarketTextFormatter? = null,
+  leadingAccessory: (@Composable () -> Unit)? = null,
+  onClearClick: (() -> Unit)? = null,
+  trailingAccessory: (@Composable () -> Unit)? = null,
+  enabled: Boolean = false,
+  error: Boolean = false,
+  keyboardOptions: KeyboardOptions = KeyboardDefaults.options(),
+  keyboardActions: KeyboardActions = KeyboardDefaults.actions(),
+  onFocusChanged: (FocusState) -> Unit = {},
+  visualTransformation: VisualTransformation = VisualTransformation.None,
+  readOnly: Boolean = false,
+  suggestionsEnabled: Boolean? = null,
+  interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+  style: MarketTextFieldStyle = MarketContext.marketStylesheet().textFieldStyle(),
+) {
+  // Delegates to the TextFieldValue overload, converting fieldState on every recomposition so the
+  // field always shows the caller's current state. The edit adapter is remembered keyed on
+  // onFieldStateChange, so the inner field receives the same lambda instance until the caller
+  // passes a different callback. Every reported TextFieldValue, not only text changes, is
+  // converted back before reaching onFieldStateChange. MarketTextFieldId is appended after the
+  // caller's modifier, so this field is always tagged with that id.
+  MarketTextField(
+    label = label,
+    value = fieldState.asTextFieldValue(),
+    onValueChange = remember(onFieldStateChange) {
+      { value: TextFieldValue -> onFieldStateChange(value.asMarketFieldState()) }
+    },
+    modifier = modifier.marketId(MarketTextFieldId),
+    hint = hint,
+    textFormatter = textFormatter,
+    leadingAccessory = leadingAccessory,
+    trailingAccessory = trailingAccessory,
+    onClearClick = onClearClick,
+    error = error,
+    enabled = enabled,
+    keyboardOptions = keyboardOptions,
+    suggestionsEnabled = suggestionsEnabled,
+    keyboardActions = keyboardActions,
+    onFocusChanged = onFocusChanged,
+    visualTransformation = visualTransformation,
+    readOnly = readOnly,
+    interactionSource = interactionSource,
+    style = style,
+  )
+}
+
+// Preview composables for the market text field, each one wrapping PreviewMarketTextField
+// with a label, a sample value and the market theme decorators.
+@Composable
+fun MarketTextFieldPreview(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemFontSize(SystemFontSize.Default),
+    previewMarketThemes()
+  ) {
+    PreviewMarketTextField(
+      label = label,
+      value = TextFieldValue("Input"),
+      onChange = {},
+      enabled = true,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewDefaultFontSize(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemFontSize(SystemFontSize.Default),
+    previewMarketThemes()
+  ) {
+    PreviewMarketTextField(
+      label = label,
+      value = TextFieldValue("Input"),
+      onChange = {},
+      enabled = true,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewEmpty(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  // Only the theme decorators are passed here, so this preview does not pin the system font size
+  // the way the first two do.
+  MarketPreviewWrapper(previewMarketThemes()) {
+    // The empty value shows the field with no text entered, a state none of the other previews
+    // reach.
+    PreviewMarketTextField(
+      label = label,
+      value = TextFieldValue(""),
+      onChange = {},
+      enabled = true,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewEnabled(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(previewMarketThemes()) {
+    // enabled is left out, so this preview takes whatever default PreviewMarketTextField declares
+    // for it.
+    PreviewMarketTextField(
+      label = label,
+      value = TextFieldValue("Input"),
+      onChange = {},
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewDisabled(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(previewMarketThemes()) {
+    // enabled = false is the only argument that differs from the enabled preview, so the two can
+    // be compared directly.
+    PreviewMarketTextField(
+      label = label,
+      value = TextFieldValue("Input"),
+      onChange = {},
+      enabled = false,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
+}
+
+/**
+ * Empty-field preview at the large system font size, run once per label from
+ * PreviewLabelParameterProvider, so the label and hint can be checked with no entered text.
+ */
+@Composable
+fun MarketTextFieldPreviewEmptyLargeText(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemFontSize(SystemFontSize.Large),
+    previewMarketThemes()
+  ) {
+    // Read inside the wrapper's content so the style comes from the theme the wrapper applies, not
+    // from the caller's context.
+    val style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle
+    // The value is fixed and onValueChange drops every edit, so typing in the preview leaves the
+    // field unchanged.
+    PreviewMarketTextField(
+      label = label,
+      value = TextFieldValue(""),
+      onValueChange = { },
+      showHintText = true,
+      style = style
+    )
+  }
+}
+
+/**
+ * Same empty state at the small font size. Only the SystemFontSize differs from the large variant.
+ */
+@Composable
+fun MarketTextFieldPreviewEmptySmallText(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemFontSize(SystemFontSize.Small),
+    previewMarketThemes()
+  ) {
+    val style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle
+    PreviewMarketTextField(
+      label = label,
+      value = TextFieldValue(""),
+      onValueChange = { },
+      showHintText = true,
+      style = style
+    )
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewEmptyDefaultFontSize(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemFontSize(SystemFontSize.Default),
+    previewMarketThemes()
+  ) {
+    val style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle
+    PreviewMarketTextField(
+      label = label,
+      value = TextFieldValue(""),
+      onValueChange = { },
+      showHintText = true,
+      style = style
+    )
+  }
+}
+
+/*
+Compose `Preview`s for `MarketTextField`
+* */
+
+@Composable
+fun MarketTextFieldPreviewLargeText(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemFontSize(SystemFontSize.Large),
+    previewMarketThemes()
+  ) {
+    val style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle
+    // Filled counterpart of the empty previews: "Input" shows entered text alongside the label and
+    // hint.
+    PreviewMarketTextField(
+      label = label,
+      value = TextFieldValue("Input"),
+      onValueChange = { },
+      showHintText = true,
+      style = style
+    )
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewSmallText(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemFontSize(SystemFontSize.Small),
+    previewMarketThemes()
+  ) {
+    val style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle
+    PreviewMarketTextField(
+      label = label,
+      value = TextFieldValue("Input"),
+      onValueChange = { },
+      showHintText = true,
+      style = style
+    )
+  }
+}
+
+/**
+ * Shows a focused field holding input at the largest system font size, under the themes from
+ * previewMarketThemes and each label from PreviewLabelParameterProvider.
+ */
+@Composable
+fun MarketTextFieldPreviewLargestText(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemFontSize(SystemFontSize.Largest),
+    previewMarketThemes()
+  ) {
+    val textFieldValue = TextFieldValue("Input")
+    // The preview ignores edits, so the value never changes.
+    val onChange: (TextFieldValue) -> Unit = remember { { _: TextFieldValue -> } }
+    // hasFocus is fixed to true in every variant, so these previews show only the focused state.
+    PreviewMarketTextField(
+      label = label,
+      value = textFieldValue,
+      onValueChange = onChange,
+      hasFocus = true,
+      textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
+    )
+  }
+}
+
+/**
+ * Same as the largest-text preview but with an empty value, so the field is shown with only its
+ * label.
+ */
+@Composable
+fun MarketTextFieldPreviewEmptyLargestText(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemFontSize(SystemFontSize.Largest),
+    previewMarketThemes()
+  ) {
+    val textFieldValue = TextFieldValue("")
+    // remember keeps one lambda instance across recompositions, so the callback handed to the
+    // field stays the same object on every pass.
+    val onChange: (TextFieldValue) -> Unit = remember { { _: TextFieldValue -> } }
+    PreviewMarketTextField(
+      label = label,
+      value = textFieldValue,
+      onValueChange = onChange,
+      hasFocus = true,
+      textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
+    )
+  }
+}
+
+/**
+ * Filled field at the default display size, the baseline for the large display previews.
+ */
+@Composable
+fun MarketTextFieldPreviewDefaultDisplay(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemDisplaySize(SystemDisplaySize.Default),
+    previewMarketThemes()
+  ) {
+    val textFieldValue = TextFieldValue("Input")
+    val onChange: (TextFieldValue) -> Unit = remember { { _: TextFieldValue -> } }
+    PreviewMarketTextField(
+      label = label,
+      value = textFieldValue,
+      onValueChange = onChange,
+      hasFocus = true,
+      textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
+    )
+  }
+}
+
+/**
+ * Filled field at the large display size.
+ */
+@Composable
+fun MarketTextFieldPreviewLargeDisplay(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemDisplaySize(SystemDisplaySize.Large),
+    previewMarketThemes()
+  ) {
+    val textFieldValue = TextFieldValue("Input")
+    val onChange: (TextFieldValue) -> Unit = remember { { _: TextFieldValue -> } }
+    PreviewMarketTextField(
+      label = label,
+      value = textFieldValue,
+      onValueChange = onChange,
+      hasFocus = true,
+      textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
+    )
+  }
+}
+
+/**
+ * Empty value at the large display size.
+ */
+@Composable
+fun MarketTextFieldPreviewEmptyLargeDisplaySize(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(
+    previewSystemDisplaySize(SystemDisplaySize.Large),
+    previewMarketThemes()
+  ) {
+    val textFieldValue = TextFieldValue("")
+    val onChange: (TextFieldValue) -> Unit = remember { { _: TextFieldValue -> } }
+    PreviewMarketTextField(
+      label = label,
+      value = textFieldValue,
+      onValueChange = onChange,
+      hasFocus = true,
+      textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
+    )
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewLargestDisplay(
+  @PreviewParameter(PreviewLabelParameterProvider::class)
+  label: String
+) {
+  MarketPreviewWrapper(
+      previewSystemDisplaySize(SystemDisplaySize.Largest),
+      previewMarketThemes()
+  ) {
+    PreviewMarketTextField(
+        label = label,
+        value = TextFieldValue("Input"),
+        onValueChange = {},
+        hasFocus = true,
+        style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewEmptyLargestDisplaySize(
+  @PreviewParameter(PreviewLabelParameterProvider::class)
+  label: String
+) {
+  MarketPreviewWrapper(
+      previewSystemDisplaySize(SystemDisplaySize.Largest),
+      previewMarketThemes()
+  ) {
+    // An empty value shows the no-input case at the largest display size, next to the "Input" case
+    // above.
+    PreviewMarketTextField(
+        label = label,
+        value = TextFieldValue(""),
+        onValueChange = {},
+        hasFocus = true,
+        style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewMarketFieldState(
+  @PreviewParameter(PreviewLabelParameterProvider::class)
+  label: String
+) {
+  MarketPreviewWrapper(
+      previewMarketThemes()
+  ) {
+    // Exercises the MarketFieldState overload (state and onStateChange) instead of TextFieldValue.
+    // No display size is passed, unlike the two previews above.
+    PreviewMarketTextField(
+        label = label,
+        state = MarketFieldState(text = "Input"),
+        onStateChange = {},
+        hasFocus = true,
+        style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewNoPadding(
+  @PreviewParameter(PreviewLabelParameterProvider::class)
+  label: String
+) {
+  MarketPreviewWrapper(
+      previewMarketThemes()
+  ) {
+    // Wrapping in a Column is the only difference from the MarketFieldState preview above: label,
+    // state, focus and style are the same.
+    Column {
+      PreviewMarketTextField(
+          label = label,
+          state = MarketFieldState(text = "Input"),
+          onStateChange = {},
+          hasFocus = true,
+          style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+      )
+    }
+  }
+}
+
+/**
+ * Preview only. Each label from PreviewLabelParameterProvider becomes its own preview, and
+ * previewMarketThemes() supplies the themes handed to the wrapper.
+ */
+@Composable
+fun MarketTextFieldPreviewExtraPadding(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(previewMarketThemes()) {
+    Column(
+      modifier = Modifier.padding(4.dp),
+      verticalArrangement = Arrangement.Top,
+      horizontalAlignment = Alignment.Start
+    ) {
+      // The state is built without remember and the change callback does nothing, so the field
+      // keeps showing "Input" whatever is typed.
+      val state = MarketFieldState(text = "Input")
+      PreviewMarketTextField(
+        label = label,
+        stateProp = state,
+        onValueChangeProp = {},
+        enabledProp = true,
+        styleProp = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+      )
+    }
+  }
+}
+
+/**
+ * Matches the extra-padding preview except for the outer padding, 8.dp instead of 4.dp, so the two
+ * show how the field sits with more room around it.
+ */
+@Composable
+fun MarketTextFieldPreviewDoublePadding(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(previewMarketThemes()) {
+    Column(
+      modifier = Modifier.padding(8.dp),
+      verticalArrangement = Arrangement.Top,
+      horizontalAlignment = Alignment.Start
+    ) {
+      val state = MarketFieldState(text = "Input")
+      PreviewMarketTextField(
+        label = label,
+        stateProp = state,
+        onValueChangeProp = {},
+        enabledProp = true,
+        styleProp = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+      )
+    }
+  }
+}
+
+@Composable
+fun MarketTextFieldPreviewCustomStyle(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String
+) {
+  MarketPreviewWrapper(previewMarketThemes()) {
+    // No Column here, so the field gets no padding of its own inside the wrapper.
+    val state = MarketFieldState(text = "Input")
+    // copy() keeps every other value of the stylesheet's text field style and replaces only the
+    // field background.
+    PreviewMarketTextField(
+      label = label,
+      stateProp = state,
+      onValueChangeProp = {},
+      enabledProp = true,
+      styleProp = MarketContext.marketStylesheet().fieldStyles.textFieldStyle.copy(
+        fieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle.fieldStyle.copy(
+          // Magenta and yellow backgrounds with rounded corners
+          background = MarketFieldStyle.BackgroundStyle(
+            RectangleStyle(
+              color = MarketStateColors(MarketColor(Color.Magenta.toArgb())),
+              corners = 20.mdp
+            ),
+            RectangleStyle(
+              color = MarketStateColors(MarketColor(Color.Yellow.toArgb())),
+              corners = 20.mdp
+            )
+          )
+        )
+      )
+    )
+  }
+}
+
+@Suppress("unused")
+@Composable fun MarketTextFieldPreviewError(
+  @PreviewParameter(PreviewLabelParameterProvider::class) label: String?
+) {
+  // Renders at the default system font size for every theme from previewMarketThemes().
+  MarketPreviewWrapper(
+    previewSystemFontSize(SystemFontSize.Default),
+    previewMarketThemes(),
+  ) {
+    // The value is fixed and the change handler is a remembered no-op, so the preview always shows
+    // "Input" in the error state, whatever is typed.
+    PreviewMarketTextField(
+      label,
+      value = TextFieldValue("Input"),
+      onValueChange = remember { { _: TextFieldValue -> } },
+      error = true,
+      enabled = true,
+      style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle,
+    )
+  }
+}
+
+@Composable private fun PreviewMarketTextField(
+  label: String?,
+  value: TextFieldValue,
+  onValueChange: (TextFieldValue) -> Unit,
+  enabled: Boolean = true,
+  error: Boolean = false,
+  style: MarketTextFieldStyle = MarketContext.marketStylesheet.textFieldStyle(),
+) {
+  // A null label selects MarketLabellessTextField. That is how a nullable label from the preview
+  // provider gets its own preview.
+  if (label != null) {
+    com.squareup.ui.market.components.MarketTextField(
+      label = label,
+      value = value,
+      onValueChange = onValueChange,
+      enabled = enabled,
+      error = error,
+      style = style
+    )
+  } else {
+    MarketLabellessTextField(
+      value = value,
+      onValueChange = onValueChange,
+      preview = "Preview",
+      enabled = enabled,
+      error = error,
+      style = style
+    )
+  }
+}
+
+/**
+ * Adapts MarketFieldState to the TextFieldValue overload. The wrapper is remembered per
+ * onFieldStateChange, so a new callback gets a new wrapper instead of a stale one.
+ */
+@Composable private fun PreviewMarketTextField(
+  label: String?,
+  state: MarketFieldState,
+  onFieldStateChange: (MarketFieldState) -> Unit,
+  enabled: Boolean = true,
+  error: Boolean = false,
+  style: MarketTextFieldStyle = MarketContext.marketStylesheet.textFieldStyle(),
+) = PreviewMarketTextField(
+  label,
+  value = state.asTextFieldValue(),
+  onValueChange = remember(onFieldStateChange) { { onFieldStateChange(it.asMarketFieldState()) } },
+  enabled = enabled,
+  error = error,
+  style = style
+)
