@@ -1,36 +1,12 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 
 /**
- * Dropdown content slot for the lambda-51 preview. It renders PreviewDropdownContent unless
- * nothing changed and the composer is skipping.
+ * Dropdown content slot for the lambda-51 preview. It renders PreviewDropdownContent.
  */
-internal object ComposableSingletonsMarketIconDropdownButtonKt47 : Function4<PaddingValues, Function0<Unit>, Composer, Int, Unit> {
-  override fun invoke(
-    paddingValues: PaddingValues,
-    function: Function0<Unit>,
-    composer: Composer,
-    changed: Int
-  ) {
-    // Nothing changed since the last composition: keep the previous content.
-    if ((changed and 0x81) == 128 && composer.skipping) {
-      composer.skipToGroupEnd()
-    } else {
-      if (isTraceInProgress()) {
-        traceEventStart(
-            -235161062, changed, -1,
-            "com.squareup.ui.market.components.ComposableSingletons\$MarketIconDropdownButtonKt.lambda-51.<anonymous> (MarketIconDropdownButton.kt:826)"
-        )
-      }
-      PreviewDropdownContent(composer, 0)
-      if (isTraceInProgress()) {
-        traceEventEnd()
-      }
-    }
+internal val ComposableSingletonsMarketIconDropdownButtonKt47: @Composable (contentPadding: PaddingValues, onDismissRequest: () -> Unit) -> Unit =
+  { _, _ ->
+    PreviewDropdownContent()
   }
-}

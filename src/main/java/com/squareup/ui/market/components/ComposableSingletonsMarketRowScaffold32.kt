@@ -1,33 +1,12 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 
 /**
  * Draws a single label in the scaffold's box. The BoxScope receiver is not used.
  */
-internal object ComposableSingletonsMarketRowScaffold32 : Function3<BoxScope, Composer, Int, Unit> {
-  override fun invoke(
-    `$this$MarketRowScaffold`: BoxScope,
-    `$composer`: Composer,
-    `$changed`: Int,
-  ) {
-    // Runs the body unless the masked bits read exactly 0b0001_0000 and the composer allows
-    // skipping.
-    if (`$changed` and 0b0001_0001 != 0b0001_0000 || !`$composer`.skipping) {
-      if (isTraceInProgress()) {
-        traceEventStart(116652193, `$changed`, -1, "com.squareup.ui.market.components.ComposableSingletons\$MarketRowScaffoldKt.lambda-38.<anonymous> (MarketRowScaffold.kt:864)")
-      }
-      // 254 is 0b1111_1110: every argument except the text takes its default.
-      MarketLabel("Trailing accessory", null, 0, 0, null, null, null, null, `$composer`, 6, 254)
-      if (isTraceInProgress()) {
-        traceEventEnd()
-      }
-    } else {
-      `$composer`.skipToGroupEnd()
-    }
-  }
+internal val ComposableSingletonsMarketRowScaffold32: @Composable BoxScope.() -> Unit = {
+  // Every argument except the text takes its default.
+  MarketLabel("Trailing accessory")
 }

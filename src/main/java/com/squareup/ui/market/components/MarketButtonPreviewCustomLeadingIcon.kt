@@ -1,29 +1,10 @@
 package com.squareup.ui.market.components
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+import com.squareup.ui.preview.data.preview.previewCustomIcon
 
 // Extracted from MarketButton.kt:914
-internal object MarketButtonPreviewCustomLeadingIcon : Function2<Composer, Int, Painter> {
-  override fun invoke(p1: Composer, p2: Int): Painter {
-    // This group isolates the icon lookup's slots and must be closed before returning, including
-    // when tracing is off.
-    p1.startReplaceGroup(50590074)
-    if (isTraceInProgress()) {
-      traceEventStart(50590074, p2, -1,
-          "com.squareup.ui.market.components.ComposableSingletons\$MarketButtonKt.lambda-17.<anonymous>.<anonymous>.<anonymous> (MarketButton.kt:914)")
-    }
-    // The same custom icon as the approve preview, so both buttons show an identical leading
-    // image.
-    val result = getPreviewCustomIcon(p1, 0)
-    if (isTraceInProgress()) {
-      traceEventEnd()
-    }
-    p1.endReplaceGroup()
-    return result
-  }
+internal val MarketButtonPreviewCustomLeadingIcon: @Composable () -> Painter = {
+  previewCustomIcon
 }

@@ -1,29 +1,10 @@
 package com.squareup.ui.market.components
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import com.squareup.ui.preview.data.preview.getPreviewCheckedIcon
+import com.squareup.ui.preview.data.preview.previewCheckedIcon
 
 // Extracted from MarketButton.kt:909
-internal object MarketButtonPreviewTrailingIcon : Function2<Composer, Int, Painter> {
-  override fun invoke(p1: Composer, p2: Int): Painter {
-    // This group isolates the icon lookup's slots and must be closed before returning, including
-    // when tracing is off.
-    p1.startReplaceGroup(1337804538)
-    if (isTraceInProgress()) {
-      traceEventStart(1337804538, p2, -1,
-          "com.squareup.ui.market.components.ComposableSingletons\$MarketButtonKt.lambda-17.<anonymous>.<anonymous>.<anonymous> (MarketButton.kt:909)")
-    }
-    // The painter comes from the shared preview checked icon and is returned unchanged to the
-    // caller.
-    val result = getPreviewCheckedIcon(p1, 0)
-    if (isTraceInProgress()) {
-      traceEventEnd()
-    }
-    p1.endReplaceGroup()
-    return result
-  }
+internal val MarketButtonPreviewTrailingIcon: @Composable () -> Painter = {
+  previewCheckedIcon
 }

@@ -2,7 +2,6 @@ package com.squareup.ui.market.components.filtergroup
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.ui.market.text.TextValue
 import kotlinx.collections.immutable.persistentListOf
@@ -13,27 +12,20 @@ import kotlinx.collections.immutable.persistentListOf
  */
 object `ComposableSingletons$MarketFilterGroupKt` {
 
-  /**
-   * The cast restores the typed signature of the composableLambdaInstance result. UNCHECKED_CAST
-   * is suppressed because the parameter types are not checked at runtime.
-   */
-  @Suppress("ktlint:standard:function-naming", "UNCHECKED_CAST")
-  internal val `lambda_1`: @Composable (PaddingValues, MarketOverflowMenuState, () -> Unit) -> Unit = composableLambdaInstance(
-    key = 634572499, tracked = false, block = @Composable { paddingValues: PaddingValues, overflowMenuState: MarketOverflowMenuState, onDismiss: () -> Unit ->
+  @Suppress("ktlint:standard:function-naming")
+  internal val `lambda_1`: @Composable (PaddingValues, MarketOverflowMenuState, () -> Unit) -> Unit = { paddingValues: PaddingValues, overflowMenuState: MarketOverflowMenuState, onDismiss: () -> Unit ->
     DefaultOverflowMenuContent(
       paddingValues = paddingValues,
       state = overflowMenuState,
       onDismissRequest = onDismiss,
     )
-  }) as @Composable (PaddingValues, MarketOverflowMenuState, () -> Unit) -> Unit
+  }
 
   /**
-   * Each key must stay distinct from the others in this object, since Compose uses it to identify
-   * the group. tracked is false, and the block reads only literals.
+   * The block reads only literals.
    */
-  @Suppress("ktlint:standard:function-naming", "UNCHECKED_CAST")
-  internal val `lambda_2`: @Composable () -> Unit = composableLambdaInstance(
-    key = -926531864, tracked = false, block = @Composable { // Default preview
+  @Suppress("ktlint:standard:function-naming")
+  internal val `lambda_2`: @Composable () -> Unit = { // Default preview
     // Empty search text, two labeled filters and a settings button: every slot of the group is
     // filled.
     MarketFilterGroup(
@@ -65,11 +57,10 @@ object `ComposableSingletons$MarketFilterGroupKt` {
         onClick = {},
       ),
     )
-  }) as @Composable () -> Unit
+  }
 
-  @Suppress("ktlint:standard:function-naming", "UNCHECKED_CAST")
-  internal val `lambda_3`: @Composable () -> Unit = composableLambdaInstance(
-    key = 1414727824, tracked = false, block = @Composable { // One filter button
+  @Suppress("ktlint:standard:function-naming")
+  internal val `lambda_3`: @Composable () -> Unit = { // One filter button
     // settingsButton is omitted, so its default applies, and only one filter button is passed.
     MarketFilterGroup(
       searchBar = MarketFilterGroupData.SearchBar(
@@ -88,11 +79,10 @@ object `ComposableSingletons$MarketFilterGroupKt` {
         ),
       ),
     )
-  }) as @Composable () -> Unit
+  }
 
-  @Suppress("ktlint:standard:function-naming", "UNCHECKED_CAST")
-  internal val `lambda_4`: @Composable () -> Unit = composableLambdaInstance(
-    key = -70327727, tracked = false, block = @Composable { // Filters without option labels
+  @Suppress("ktlint:standard:function-naming")
+  internal val `lambda_4`: @Composable () -> Unit = { // Filters without option labels
     // optionLabel is null for all three buttons, covering filters that have a label but no option
     // text.
     MarketFilterGroup(
@@ -127,5 +117,5 @@ object `ComposableSingletons$MarketFilterGroupKt` {
         onClick = {},
       ),
     )
-  }) as @Composable () -> Unit
+  }
 }
