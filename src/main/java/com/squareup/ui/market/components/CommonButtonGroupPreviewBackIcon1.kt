@@ -3,7 +3,7 @@ package com.squareup.ui.market.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 
-import com.squareup.ui.preview.data.preview.getPreviewBackButtonIcon
+import com.squareup.ui.preview.data.preview.previewBackButtonIcon
 
 /**
  * A singleton object rather than a lambda, so every use shares one instance.
@@ -11,6 +11,6 @@ import com.squareup.ui.preview.data.preview.getPreviewBackButtonIcon
 internal object CommonButtonGroupPreviewBackIcon1 : @Composable () -> Painter {
   @Composable
   override fun invoke(): Painter {
-    return getPreviewBackButtonIcon()
+    return previewBackButtonIcon
   }
 }

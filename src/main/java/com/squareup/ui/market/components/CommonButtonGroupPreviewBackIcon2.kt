@@ -3,7 +3,7 @@ package com.squareup.ui.market.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 
-import com.squareup.ui.preview.data.preview.getPreviewBackButtonIcon
+import com.squareup.ui.preview.data.preview.previewBackButtonIcon
 
 /**
  * Same painter as CommonButtonGroupPreviewBackIcon1, but a separate singleton with its own
@@ -12,6 +12,6 @@ import com.squareup.ui.preview.data.preview.getPreviewBackButtonIcon
 internal object CommonButtonGroupPreviewBackIcon2 : @Composable () -> Painter {
   @Composable
   override fun invoke(): Painter {
-    return getPreviewBackButtonIcon()
+    return previewBackButtonIcon
   }
 }

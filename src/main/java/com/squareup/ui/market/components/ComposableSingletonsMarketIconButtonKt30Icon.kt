@@ -2,10 +2,10 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import com.squareup.ui.preview.data.preview.getPreviewBackButtonIcon
+import com.squareup.ui.preview.data.preview.previewBackButtonIcon
 
 object ComposableSingletonsMarketIconButtonKt30Icon {
   val lambda_1: @Composable () -> Painter = {
-      getPreviewBackButtonIcon()
+      previewBackButtonIcon
   }
 }

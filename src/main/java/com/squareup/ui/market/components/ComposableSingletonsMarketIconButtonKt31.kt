@@ -6,9 +6,9 @@ import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.model.resources.FixedDimen
-import com.squareup.ui.preview.data.preview.getPreviewBackgroundColors
-import com.squareup.ui.preview.data.preview.getPreviewBorderColors
-import com.squareup.ui.preview.data.preview.getPreviewIconColors
+import com.squareup.ui.preview.data.preview.previewBackgroundColors
+import com.squareup.ui.preview.data.preview.previewBorderColors
+import com.squareup.ui.preview.data.preview.previewIconColors
 
 object ComposableSingletonsMarketIconButtonKt31 {
   /**
@@ -17,10 +17,10 @@ object ComposableSingletonsMarketIconButtonKt31 {
    * field each sets.
    */
   val lambda_1: @Composable () -> Unit = { val style: MarketIconButtonStyle = iconButtonStyle(marketStylesheet(MarketContext)).copy(
-      iconColors = getPreviewIconColors(),
+      iconColors = previewIconColors,
       rectangle = RectangleStyle(
-          getPreviewBackgroundColors(),
-          getPreviewBorderColors(),
+          previewBackgroundColors,
+          previewBorderColors,
           FixedDimen(3, FixedDimen.Unit.DP),
           FixedDimen(6, FixedDimen.Unit.DP)
       )

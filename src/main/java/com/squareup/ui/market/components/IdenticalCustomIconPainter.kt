@@ -1,10 +1,10 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
-import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+import com.squareup.ui.preview.data.preview.previewCustomIcon
 
 /** Custom icon for the identically scaled icon dropdown button preview. */
 internal val IdenticalCustomIconPainter = @Composable {
-  // Returns getPreviewCustomIcon's result, matching the icon of every other preview.
-  getPreviewCustomIcon()
+  // Returns previewCustomIcon, matching the icon of every other preview.
+  previewCustomIcon
 }

@@ -132,7 +132,7 @@ import kotlin.math.max
  * text badge.
  */
 @Composable public fun badgeValueFromText(textValue: TextValue): BadgeValue =
-  when (textValue.getValue().isEmpty()) {
+  when (textValue.value.isEmpty()) {
     true -> BadgeValue.Indication()
     else -> BadgeValue.Text(textValue)
   }
@@ -245,7 +245,7 @@ private fun MarketCircularBadge(
   modifier: Modifier = Modifier
 ) {
   val textValue = badgeValue.toTextValue()
-  val textContent = textValue.getValue()
+  val textContent = textValue.value
 
   // To ensure we can draw a pill-shaped badge, we predefine a shape. We then layer from the
   // outer-most layer inwards the different modifiers:

@@ -2,7 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import com.squareup.ui.market.model.IconData
-import com.squareup.ui.preview.data.preview.getPreviewCheckedIcon
+import com.squareup.ui.preview.data.preview.previewCheckedIcon
 
 internal val iconButton = @Composable {
   // The painter is a lambda, so the checked icon is fetched when invoked, not here.
@@ -12,6 +12,6 @@ internal val iconButton = @Composable {
       },
       bottomIcon = IconData(
           accessibilityLabel = "Approve",
-          painter = { getPreviewCheckedIcon() }
+          painter = { previewCheckedIcon }
       ))
 }

@@ -17,7 +17,7 @@ import com.squareup.ui.market.core.components.properties.Header.Variant.MODAL
 import com.squareup.ui.market.core.components.properties.Header.Variant.MODAL_COMPACT
 import com.squareup.ui.market.core.components.properties.Header.Variant.MULTI_STEP
 import com.squareup.ui.market.core.components.properties.Header.Variant.PARENT
-import com.squareup.ui.market.graphics.getBackArrow
+import com.squareup.ui.market.graphics.backArrow
 import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.modifiers.marketId
@@ -181,7 +181,7 @@ public fun navButtonForVariant(
       "onNavigationClick required for ${variant.name} Variant."
     },
     modifier = Modifier.marketId(MarketHeaderId.NavigationButtonId),
-    iconPainter = MarketIcons.getBackArrow().invoke(),
+    iconPainter = MarketIcons.backArrow(),
     contentDescription = stringResource(
         R.string.market_header_navigation_back_content_description,
       ),

@@ -1,7 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
-import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+import com.squareup.ui.preview.data.preview.previewCustomIcon
 
 /**
  * Dropdown content is MarketIconDropdownButtonLambda49, which discards the padding and callback it
@@ -10,7 +10,7 @@ import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
 @JvmField
 val `MarketIconDropdownButtonLambda50`: @Composable () -> Unit = {
     MarketIconDropdownButton(
-      icon = { getPreviewCustomIcon() },
+      icon = { previewCustomIcon },
       contentDescription = "Custom",
       onDropdownContent = `MarketIconDropdownButtonLambda49`,
     )

@@ -1,7 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
-import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+import com.squareup.ui.preview.data.preview.previewCustomIcon
 
 /**
  * Icon is recomputed on each call; dropdown content comes from MarketIconDropdownButtonLambda51.
@@ -9,7 +9,7 @@ import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
 @JvmField
 val `MarketIconDropdownButtonLambda52`: @Composable () -> Unit = {
     MarketIconDropdownButton(
-      icon = { getPreviewCustomIcon() },
+      icon = { previewCustomIcon },
       contentDescription = "Custom",
       onDropdownContent = `MarketIconDropdownButtonLambda51`,
     )

@@ -1,7 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
-import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+import com.squareup.ui.preview.data.preview.previewCustomIcon
 
 /**
  * Passes MarketIconDropdownButtonLambda53, which ignores padding, so the menu applies none itself.
@@ -9,7 +9,7 @@ import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
 @JvmField
 val `MarketIconDropdownButtonLambda54`: @Composable () -> Unit = {
     MarketIconDropdownButton(
-      icon = { getPreviewCustomIcon() },
+      icon = { previewCustomIcon },
       contentDescription = "Custom",
       onDropdownContent = `MarketIconDropdownButtonLambda53`,
     )

@@ -2,7 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+import com.squareup.ui.preview.data.preview.previewCustomIcon
 
 /**
  * Unlike MarketIconDropdownButtonLambda54, the dropdown content is built inline here; it still
@@ -11,7 +11,7 @@ import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
 @JvmField
 val `MarketIconDropdownButtonLambda56`: @Composable () -> Unit = {
     MarketIconDropdownButton(
-      icon = { getPreviewCustomIcon() },
+      icon = { previewCustomIcon },
       contentDescription = "Custom",
       onDropdownContent = { _: PaddingValues, _: () -> Unit ->
         PreviewDropdownContent()

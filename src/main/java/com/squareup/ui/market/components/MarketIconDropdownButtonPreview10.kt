@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import com.squareup.ui.market.core.components.properties.IconButton
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
-import com.squareup.ui.preview.data.preview.getPreviewCustomIcon
+import com.squareup.ui.preview.data.preview.previewCustomIcon
 
 /** Icon Dropdown Button in Primary Rank. */
 internal val MarketIconDropdownButtonPreview10: @Composable () -> Unit = {
   MarketIconDropdownButton(
-    icon = { getPreviewCustomIcon() },
+    icon = { previewCustomIcon },
     contentDescription = "Custom",
     buttonStyle = marketStylesheet(MarketContext).iconDropdownButtonStyle(
       rank = IconButton.Rank.PRIMARY,
