@@ -10,7 +10,7 @@ import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.geometry.Offset
+import com.squareup.ui.market.components.internal.FloatPair
 import com.squareup.ui.market.components.internal.UnstyledTabRowState
 import androidx.compose.runtime.saveable.rememberSaveable
 import com.squareup.ui.market.animation.toSpringFloatSpec
@@ -94,7 +94,7 @@ public abstract class MarketPagingTabsState internal constructor(
     require(page in 0 until count) { "Expected page to be in [0, $count) but was $page" }
   }
 
-  internal abstract val indicatorBounds: Offset
+  internal abstract val indicatorBounds: FloatPair
 }
 
 /**
