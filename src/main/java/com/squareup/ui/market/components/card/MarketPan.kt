@@ -82,7 +82,7 @@ class MarketPan(initialValue: CharSequence = "") : CharSequence {
    * Position i becomes char 128+i, which update maps back to the digit.
    */
   internal fun substitutionString(): String = buildString {
-    for (i in 0 until length) {
+    for (i in 0 until this@MarketPan.length) {
       append(toSubstitutionChar(i))
     }
   }
