@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.ui.market.components.defaults.KeyboardDefaults
-import com.squareup.ui.market.components.internal.DropdownState
+import com.squareup.ui.market.components.MarketDropdownButton.DropdownState
 import com.squareup.ui.market.core.components.error.ErrorState
 import com.squareup.ui.market.core.theme.styles.MarketComboboxStyle
 import kotlinx.collections.immutable.ImmutableList

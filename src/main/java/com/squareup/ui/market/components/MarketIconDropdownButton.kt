@@ -92,7 +92,7 @@ fun MarketIconDropdownButton(
 ) {
   // rememberSaveable keeps the open or closed state across configuration changes and saved-state
   // restoration, not just across recompositions.
-  val dropdownState = rememberSaveable { mutableStateOf(MarketDropdownIconButton.DropdownState.Closed) }
+  val dropdownState = rememberSaveable { mutableStateOf(MarketDropdownButton.DropdownState.Closed) }
   // Reading .value here subscribes this composable to the state, so opening or closing recomposes
   // the button and the chevron.
   val state = dropdownState.value
@@ -105,7 +105,7 @@ fun MarketIconDropdownButton(
       {
         // Dismissal always sets Closed rather than toggling, so a dismiss that arrives while
         // already closed cannot reopen the dropdown.
-        dropdownState.value = MarketDropdownIconButton.DropdownState.Closed
+        dropdownState.value = MarketDropdownButton.DropdownState.Closed
       }
     }
 
@@ -135,7 +135,7 @@ fun MarketIconDropdownButton(
 @Composable
 fun MarketIconDropdownButton(
   painter: Painter,
-  dropdownState: MarketDropdownIconButton.DropdownState,
+  dropdownState: MarketDropdownButton.DropdownState,
   onClick: () -> Unit,
   onDismiss: () -> Unit,
   contentDescription: String,
@@ -176,7 +176,7 @@ fun MarketIconDropdownButton(
 @Composable
 fun MarketIconDropdownButton(
   painter: @Composable () -> Painter,
-  dropdownState: MarketDropdownIconButton.DropdownState,
+  dropdownState: MarketDropdownButton.DropdownState,
   onClick: () -> Unit,
   onDismiss: () -> Unit,
   contentDescription: String,
@@ -195,7 +195,7 @@ fun MarketIconDropdownButton(
   // path.
   val link =
     rememberMarketPopover(
-      isOpen = dropdownState == MarketDropdownIconButton.DropdownState.Open,
+      isOpen = dropdownState == MarketDropdownButton.DropdownState.Open,
       onDismissAction = onDismiss
     ) { paddingValues ->
       dropdownContent(paddingValues, onDismiss)
@@ -205,7 +205,7 @@ fun MarketIconDropdownButton(
   // matches the dropdownState and enabled values of this composition.
   val semantics =
     object : MarketDropdownSemantics {
-      override val isExpanded: Boolean = dropdownState == MarketDropdownIconButton.DropdownState.Open
+      override val isExpanded: Boolean = dropdownState == MarketDropdownButton.DropdownState.Open
       override val isEnabled: Boolean = enabled
 
       // An accessibility toggle routes through onClick, the same callback as a tap. The caller's
@@ -214,7 +214,7 @@ fun MarketIconDropdownButton(
     }
   // Drives only the chevron direction. It must match isExpanded above, so both are derived from
   // dropdownState in the same way.
-  val isOpen = dropdownState == MarketDropdownIconButton.DropdownState.Open
+  val isOpen = dropdownState == MarketDropdownButton.DropdownState.Open
 
   // The caller's modifier comes first, then the id, semantics and popover anchor are chained after
   // it. The popover therefore attaches to this button node and not to some inner element.
