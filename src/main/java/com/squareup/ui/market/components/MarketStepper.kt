@@ -186,7 +186,7 @@ public fun MarketStepper(
       content = {
         leadingButtonContent.iconData().run {
           // The icon is drawn at the style's icon size rather than its own size.
-          withIntrinsicSize(painter(), style.leadingButtonIconStyle.iconSize.toDpSize())
+          painter().withIntrinsicSize(style.leadingButtonIconStyle.iconSize.toDpSize())
         }
       }
     )
@@ -252,7 +252,7 @@ public fun MarketStepper(
       content = {
         trailingButtonContent.iconData().run {
           // The icon is drawn at the trailing style's icon size.
-          withIntrinsicSize(painter(), style.trailingButtonIconStyle.iconSize.toDpSize())
+          painter().withIntrinsicSize(style.trailingButtonIconStyle.iconSize.toDpSize())
         }
       }
     )
