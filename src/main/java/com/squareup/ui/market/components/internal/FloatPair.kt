@@ -9,10 +9,10 @@ import androidx.compose.ui.util.lerp
  * Two floats held together, such as the start and end x of a tab.
  */
 @Immutable
-internal data class FloatPair(val first: Float, val second: Float) {
-  internal companion object {
+public data class FloatPair(val first: Float, val second: Float) {
+  public companion object {
     /** Animates both values together, [first] as v1 and [second] as v2. */
-    val VectorConverter: TwoWayConverter<FloatPair, AnimationVector2D> = TwoWayConverter(
+    public val VectorConverter: TwoWayConverter<FloatPair, AnimationVector2D> = TwoWayConverter(
       convertToVector = { AnimationVector2D(it.first, it.second) },
       convertFromVector = { FloatPair(it.v1, it.v2) }
     )
@@ -20,31 +20,31 @@ internal data class FloatPair(val first: Float, val second: Float) {
 }
 
 /** Interpolates both values of the pair from [start] to [stop] by [fraction]. */
-internal fun lerp(start: FloatPair, stop: FloatPair, fraction: Float): FloatPair =
+public fun lerp(start: FloatPair, stop: FloatPair, fraction: Float): FloatPair =
   FloatPair(lerp(start.first, stop.first, fraction), lerp(start.second, stop.second, fraction))
 
 /**
  * A fixed number of [FloatPair]s stored flat, two floats per entry; new entries are (0, 0).
  */
-internal class FloatPairArray private constructor(private val values: FloatArray) {
-  constructor(size: Int) : this(FloatArray(size * 2))
+public class FloatPairArray private constructor(private val values: FloatArray) {
+  public constructor(size: Int) : this(FloatArray(size * 2))
 
-  val size: Int get() = values.size / 2
+  public val size: Int get() = values.size / 2
 
-  operator fun get(index: Int): FloatPair {
+  public operator fun get(index: Int): FloatPair {
     checkIndex(index)
     return FloatPair(values[index * 2], values[index * 2 + 1])
   }
 
-  operator fun set(index: Int, value: FloatPair) {
+  public operator fun set(index: Int, value: FloatPair) {
     checkIndex(index)
     values[index * 2] = value.first
     values[index * 2 + 1] = value.second
   }
 
-  fun copyOf(): FloatPairArray = FloatPairArray(values.copyOf())
+  public fun copyOf(): FloatPairArray = FloatPairArray(values.copyOf())
 
-  fun contentEquals(other: FloatPairArray): Boolean = values.contentEquals(other.values)
+  public fun contentEquals(other: FloatPairArray): Boolean = values.contentEquals(other.values)
 
   private fun checkIndex(index: Int) {
     if (index !in 0 until size) throw IndexOutOfBoundsException("Index $index, size $size")
