@@ -231,8 +231,8 @@ private fun <T : DatePickerData> DatePicker(
         .height(IntrinsicSize.Max),
     ) {
       GridScaffold(
-        rows = 7,
-        cols = 7,
+        rowCount = 7,
+        columnCount = 7,
         modifier = Modifier
           .fillMaxWidth()
           .semantics {},
@@ -363,7 +363,7 @@ private fun ContentDrawScope.leftCapPath(radius: Float): Path {
 
     MarketLabel(
       text = shortText,
-      modifier = cell(Modifier, 0, i)
+      modifier = Modifier.cell(0, i)
         .semantics { setText(AnnotatedString(text)) },
       textStyle = style.weekdayTextStyle
     )
@@ -560,8 +560,8 @@ private fun MonthGrid(
 
       Box(
           modifier = Modifier.cell(
-              rowIndex = index / 4,
-              columnIndex = index % 4
+              row = index / 4,
+              col = index % 4
           ),
           contentAlignment = Alignment.TopStart
       ) {

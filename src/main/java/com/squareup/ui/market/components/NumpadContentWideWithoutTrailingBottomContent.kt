@@ -22,9 +22,9 @@ internal fun GridScaffoldScope.NumpadContentWideWithoutTrailingBottomContent(
     it.Content(
       Modifier.cell(
         row = 0,
-        column = 0,
+        col = 0,
         rowSpan = 1,
-        columnSpan = 3,
+        colSpan = 3,
       ).testTag(configuration.topAccessoryTag),
       style
     )
@@ -47,7 +47,7 @@ internal fun GridScaffoldScope.NumpadContentWideWithoutTrailingBottomContent(
     it.Content(
       Modifier.testTag(configuration.leadingBottomTag).cell(
         row = variableRow,
-        column = 0,
+        col = 0,
       ),
       enabled,
       style,
@@ -60,8 +60,8 @@ internal fun GridScaffoldScope.NumpadContentWideWithoutTrailingBottomContent(
   MarketNumpad.Button.digits[0].Content(
     Modifier.testTag(NUMPAD_DIGIT_TEST_TAGS[0]).cell(
       row = variableRow,
-      column = variableColumn,
-      columnSpan = variableColumnSpan,
+      col = variableColumn,
+      colSpan = variableColumnSpan,
     ),
     enabled,
     style,
@@ -73,7 +73,7 @@ internal fun GridScaffoldScope.NumpadContentWideWithoutTrailingBottomContent(
   configuration.trailingTop.Content(
     Modifier.testTag(configuration.trailingTopTag).cell(
       row = variableRow,
-      column = 2,
+      col = 2,
     ),
     enabled,
     style,
