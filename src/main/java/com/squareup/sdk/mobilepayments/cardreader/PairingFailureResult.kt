@@ -15,9 +15,9 @@ sealed class PairingFailureResult(
     errorMessageId: Int = -1,
     debugMessageId: Int,
 ) : MobilePaymentsSdkFailureResult<PairingErrorCode>(
-    cause = cause,
-    errorMessageId = errorMessageId,
-    debugMessageId = debugMessageId,
+    errorCode = cause,
+    errorMessage = errorMessageId,
+    debugMessage = debugMessageId,
 ) {
     /** Another scan is already running. Bluetooth scanning must be stopped first. */
     data object BluetoothAlreadyScanning : PairingFailureResult(
