@@ -95,6 +95,6 @@ class RealAuthorizationManager @Inject internal constructor(
             LOGGED_OUT, null -> AuthorizationState.newUnauthorizedState()
         }
 
-    override fun getLocation(): AuthorizedLocation =
-        authenticator.getAuthorizedLocation()
+    override fun getLocation(): AuthorizedLocation? =
+        authenticator.authorizedLocation
 }
