@@ -109,7 +109,7 @@ internal class RealSettingsManager @Inject constructor(
   /**
    * @return configuration metadata for offline payments
    */
-  override fun getPaymentSettings(): PaymentSettings = when (authHolder.lastLoggedInStatus()) {
+  override val paymentSettings: PaymentSettings get() = when (authHolder.lastLoggedInStatus()) {
     is LoggedIn -> {
       val enabled = offlineFeatures.enabled
       // A local copy lets the null check and smart cast hold, since the subscription can reassign

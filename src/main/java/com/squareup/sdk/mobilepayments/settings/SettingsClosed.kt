@@ -1,0 +1,4 @@
+package com.squareup.sdk.mobilepayments.settings
+
+/** The settings screens were closed by the user. */
+data object SettingsClosed
