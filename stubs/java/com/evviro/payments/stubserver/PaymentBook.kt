@@ -1,0 +1,401 @@
+/*
+ * Part of the small working replacement for the payment server the SDK calls (see
+ * StubPaymentServer). This file keeps the payments, refunds and payment proposals: their ids,
+ * money and status, moving them through APPROVED, COMPLETED, CANCELED and FAILED the way the SDK's
+ * ConnectV2PaymentService responses expect, and deciding sandbox mock-card payments from the card
+ * data the mock reader (MockReaderCardMessenger) sends.
+ */
+package com.evviro.payments.stubserver
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import java.time.Duration
+import java.time.Instant
+import java.util.Base64
+import java.util.UUID
+
+/** An HTTP status and the JSON body that goes with it. */
+class Answer(val code: Int, val body: JsonObject)
+
+internal fun error(code: Int, category: String, errorCode: String, detail: String, field: String? = null) =
+  Answer(code, JsonObject().apply {
+    add("errors", JsonArray().apply {
+      add(JsonObject().apply {
+        addProperty("category", category)
+        addProperty("code", errorCode)
+        addProperty("detail", detail)
+        field?.let { addProperty("field", it) }
+      })
+    })
+  })
+
+internal fun money(amount: Long, currency: String) = JsonObject().apply {
+  addProperty("amount", amount)
+  addProperty("currency", currency)
+}
+
+/** What a card source told about the card: its brand, how it was read and, for mock cards, the result. */
+internal class CardRead(val brand: String, val entryMethod: String, val mockResult: String?)
+
+class PaymentBook(private val clock: () -> Instant = Instant::now) {
+
+  private class Payment(
+    val id: String,
+    val seller: Seller,
+    val locationId: String,
+    val amount: Long,
+    val tip: Long,
+    val currency: String,
+    val sourceType: String,
+    val card: CardRead?,
+    val createdAt: Instant,
+    val delayedUntil: Instant?,
+    val delayAction: String,
+    val request: JsonObject,
+  ) {
+    var status = "APPROVED"
+    var updatedAt: Instant = createdAt
+    var refunded = 0L
+    val refundIds = mutableListOf<String>()
+    var emvData: String? = null
+  }
+
+  private class Stored(val requestKey: String, val answer: Answer)
+
+  private val payments = LinkedHashMap<String, Payment>()
+  private val refunds = LinkedHashMap<String, JsonObject>()
+  private val proposals = LinkedHashMap<String, JsonObject>()
+  /** Answers by seller and idempotency key, so a retried request gets the first answer again. */
+  private val idempotent = HashMap<String, Stored>()
+
+  @Synchronized
+  fun createPayment(seller: Seller, request: JsonObject): Answer = idempotently(seller, request) {
+    val amountMoney = request.getAsJsonObject("amount_money")
+      ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "amount_money is required", "amount_money")
+    val amount = amountMoney.long("amount")
+    val currency = amountMoney.string("currency")
+    val location = seller.location(request.string("location_id") ?: seller.locations.first().id)
+      ?: return@idempotently error(400, "PAYMENT_METHOD_ERROR", "INVALID_LOCATION",
+        "location ${request.string("location_id")} is not one of the seller's locations", "location_id")
+    if (amount == null || amount < 0) {
+      return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "amount_money.amount must be 0 or more", "amount_money.amount")
+    }
+    if (currency != location.currency) {
+      return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST",
+        "currency $currency does not match the location's ${location.currency}", "amount_money.currency")
+    }
+    val sourceId = request.string("source_id")
+      ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "source_id is required", "source_id")
+    val sourceType = when (sourceId) {
+      "CASH" -> "CASH"
+      "EXTERNAL" -> "EXTERNAL"
+      else -> "CARD"
+    }
+    val card = if (sourceType == "CARD") readCard(sourceId) else null
+    val now = clock()
+    val autocomplete = request.get("autocomplete")?.asBoolean ?: true
+    val delay = request.string("delay_duration")?.let { Duration.parse(it) }
+    val payment = Payment(
+      id = newId(),
+      seller = seller,
+      locationId = location.id,
+      amount = amount,
+      tip = request.getAsJsonObject("tip_money")?.long("amount") ?: 0L,
+      currency = currency,
+      sourceType = sourceType,
+      card = card,
+      createdAt = now,
+      delayedUntil = if (autocomplete) null else delay?.let { now.plus(it) },
+      delayAction = request.string("delay_action") ?: "CANCEL",
+      request = request,
+    )
+    payments[payment.id] = payment
+    request.string("payment_proposal_id")?.let { proposals[it]?.addProperty("payment_id", payment.id) }
+    val declined = card?.mockResult?.takeIf { it != "ok" }
+    if (declined != null) {
+      payment.status = "FAILED"
+      return@idempotently declineAnswer(payment, declined)
+    }
+    // Cash, external and autocompleted card-not-present payments are taken at once; a delayed
+    // payment waits, APPROVED, for complete, cancel or its delay action. A chip or tap payment
+    // stays APPROVED until the reader's EMV data comes back.
+    val cardPresent = card?.entryMethod == "EMV" || card?.entryMethod == "CONTACTLESS"
+    payment.status = if (autocomplete && !cardPresent) "COMPLETED" else "APPROVED"
+    paymentAnswer(200, payment, arpc = if (card?.mockResult == "ok") ARPC_APPROVE else null)
+  }
+
+  @Synchronized
+  fun getPayment(seller: Seller, id: String): Answer {
+    val payment = find(seller, id) ?: return notFound("payment", id)
+    return paymentAnswer(200, payment)
+  }
+
+  @Synchronized
+  fun completePayment(seller: Seller, id: String): Answer {
+    val payment = find(seller, id) ?: return notFound("payment", id)
+    when (payment.status) {
+      "APPROVED" -> payment.move("COMPLETED")
+      "COMPLETED" -> Unit
+      else -> return stateError(payment, "complete")
+    }
+    return paymentAnswer(200, payment)
+  }
+
+  @Synchronized
+  fun cancelPayment(seller: Seller, id: String): Answer {
+    val payment = find(seller, id) ?: return notFound("payment", id)
+    when (payment.status) {
+      "APPROVED", "PENDING" -> payment.move("CANCELED")
+      "CANCELED" -> Unit
+      else -> return stateError(payment, "cancel")
+    }
+    return paymentAnswer(200, payment)
+  }
+
+  /**
+   * The reader's EMV data after the card took the server's answer. For a mock card it carries the
+   * same card data as the auth request: "ok" keeps the payment APPROVED, anything else declines it.
+   */
+  @Synchronized
+  fun setEmvData(seller: Seller, id: String, request: JsonObject): Answer {
+    val payment = find(seller, id) ?: return notFound("payment", id)
+    if (payment.status != "APPROVED") return stateError(payment, "set EMV data on")
+    val data = request.string("encrypted_emv_data")
+      ?: return error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "encrypted_emv_data is required", "encrypted_emv_data")
+    payment.emvData = data
+    val result = readCard(data)?.mockResult ?: payment.card?.mockResult
+    if (result != null && result != "ok") {
+      payment.move("FAILED")
+      return declineAnswer(payment, result)
+    }
+    payment.updatedAt = clock()
+    return paymentAnswer(200, payment)
+  }
+
+  /** A refund may take no more than what its completed payment has left. */
+  @Synchronized
+  fun refundPayment(seller: Seller, request: JsonObject): Answer = idempotently(seller, request) {
+    val paymentId = request.string("payment_id")
+      ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "payment_id is required", "payment_id")
+    val payment = find(seller, paymentId) ?: return@idempotently notFound("payment", paymentId)
+    val amountMoney = request.getAsJsonObject("amount_money")
+    val amount = amountMoney?.long("amount")
+      ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "amount_money is required", "amount_money")
+    if (payment.status != "COMPLETED") return@idempotently stateError(payment, "refund")
+    if (amountMoney.string("currency") != payment.currency) {
+      return@idempotently error(400, "REFUND_ERROR", "BAD_REQUEST", "refund currency differs from the payment's ${payment.currency}", "amount_money.currency")
+    }
+    val left = payment.amount + payment.tip - payment.refunded
+    if (amount <= 0 || amount > left) {
+      return@idempotently error(400, "REFUND_ERROR", "REFUND_AMOUNT_INVALID",
+        "refund of $amount exceeds the $left left on payment ${payment.id}", "amount_money.amount")
+    }
+    payment.refunded += amount
+    val now = clock()
+    val refund = JsonObject().apply {
+      addProperty("id", newId())
+      addProperty("status", "COMPLETED")
+      add("amount_money", money(amount, payment.currency))
+      addProperty("payment_id", payment.id)
+      addProperty("location_id", payment.locationId)
+      request.string("reason")?.let { addProperty("reason", it) }
+      addProperty("created_at", now.toString())
+      addProperty("updated_at", now.toString())
+    }
+    val refundId = refund.string("id")!!
+    refunds[refundId] = refund
+    payment.refundIds += refundId
+    payment.updatedAt = now
+    Answer(200, JsonObject().apply { add("refund", refund) })
+  }
+
+  @Synchronized
+  fun getRefund(seller: Seller, id: String): Answer {
+    val refund = refunds[id]?.takeIf { r -> find(seller, r.string("payment_id")!!) != null }
+      ?: return notFound("refund", id)
+    return Answer(200, JsonObject().apply { add("refund", refund) })
+  }
+
+  @Synchronized
+  fun createProposal(seller: Seller, request: JsonObject): Answer = idempotently(seller, request) {
+    val locationId = request.string("location_id") ?: seller.locations.first().id
+    seller.location(locationId) ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST",
+      "location $locationId is not one of the seller's locations", "location_id")
+    val proposal = JsonObject().apply {
+      addProperty("proposal_id", newId())
+      addProperty("status", "READY")
+      request.get("payment_params")?.let { add("payment_params", it) }
+      request.get("app_id")?.let { add("app_id", it) }
+      addProperty("location_id", locationId)
+      addProperty("merchant_id", seller.merchantId)
+      addProperty("valid_until", clock().plus(Duration.ofMinutes(10)).toString())
+    }
+    proposals[proposal.string("proposal_id")!!] = proposal
+    Answer(200, JsonObject().apply { add("payment_proposal", proposal) })
+  }
+
+  @Synchronized
+  fun getProposal(seller: Seller, id: String): Answer {
+    val proposal = proposals[id]?.takeIf { it.string("merchant_id") == seller.merchantId }
+      ?: return notFound("payment proposal", id)
+    return Answer(200, JsonObject().apply { add("payment_proposal", proposal) })
+  }
+
+  private fun idempotently(seller: Seller, request: JsonObject, block: () -> Answer): Answer {
+    val key = request.string("idempotency_key")
+      ?: return error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "idempotency_key is required", "idempotency_key")
+    val requestKey = request.deepCopy().apply { remove("idempotency_key") }.toString()
+    val stored = idempotent["${seller.merchantId}/$key"]
+    if (stored != null) {
+      return if (stored.requestKey == requestKey) stored.answer
+      else error(400, "INVALID_REQUEST_ERROR", "IDEMPOTENCY_KEY_REUSED", "idempotency key $key was used for another request", "idempotency_key")
+    }
+    val made = payments.size + refunds.size + proposals.size
+    val answer = block()
+    // A request refused before anything was made may be sent again under the same key.
+    if (payments.size + refunds.size + proposals.size != made) {
+      idempotent["${seller.merchantId}/$key"] = Stored(requestKey, answer)
+    }
+    return answer
+  }
+
+  private fun find(seller: Seller, id: String): Payment? =
+    payments[id]?.takeIf { it.seller === seller }?.also { applyDelay(it) }
+
+  /** A delayed payment left APPROVED past its delay gets its delay action. */
+  private fun applyDelay(payment: Payment) {
+    val until = payment.delayedUntil ?: return
+    if (payment.status == "APPROVED" && !clock().isBefore(until)) {
+      payment.move(if (payment.delayAction == "COMPLETE") "COMPLETED" else "CANCELED")
+    }
+  }
+
+  private fun Payment.move(to: String) {
+    status = to
+    updatedAt = clock()
+  }
+
+  private fun declineAnswer(payment: Payment, result: String): Answer {
+    val code = if (result == "expired") "CARD_EXPIRED" else "CARD_DECLINED"
+    val answer = error(400, "PAYMENT_METHOD_ERROR", code, "the card was declined ($result)")
+    answer.body.add("payment", paymentJson(payment))
+    answer.body.addProperty("encrypted_emv_data", ARPC_DECLINE)
+    return answer
+  }
+
+  private fun paymentAnswer(code: Int, payment: Payment, arpc: String? = null) = Answer(code, JsonObject().apply {
+    add("payment", paymentJson(payment))
+    arpc?.let { addProperty("encrypted_emv_data", it) }
+  })
+
+  private fun paymentJson(p: Payment): JsonObject = JsonObject().apply {
+    addProperty("id", p.id)
+    addProperty("created_at", p.createdAt.toString())
+    addProperty("updated_at", p.updatedAt.toString())
+    add("amount_money", money(p.amount, p.currency))
+    if (p.tip > 0) add("tip_money", money(p.tip, p.currency))
+    add("total_money", money(p.amount + p.tip, p.currency))
+    if (p.status == "APPROVED" || p.status == "COMPLETED") add("approved_money", money(p.amount + p.tip, p.currency))
+    if (p.refunded > 0) add("refunded_money", money(p.refunded, p.currency))
+    if (p.refundIds.isNotEmpty()) add("refund_ids", JsonArray().apply { p.refundIds.forEach { add(it) } })
+    addProperty("status", p.status)
+    addProperty("source_type", p.sourceType)
+    addProperty("location_id", p.locationId)
+    p.delayedUntil?.let {
+      addProperty("delay_action", p.delayAction)
+      addProperty("delayed_until", it.toString())
+    }
+    for (field in listOf("reference_id", "note", "order_id", "customer_id", "team_member_id", "statement_description_identifier")) {
+      p.request.get(field)?.let { add(field, it) }
+    }
+    p.request.getAsJsonObject("app_fee_money")?.let { add("app_fee_money", it) }
+    when (p.sourceType) {
+      "CASH" -> p.request.getAsJsonObject("cash_details")?.let { cash ->
+        add("cash_details", JsonObject().apply {
+          val supplied = cash.getAsJsonObject("buyer_supplied_money") ?: money(p.amount + p.tip, p.currency)
+          add("buyer_supplied_money", supplied)
+          add("change_back_money", money((supplied.long("amount") ?: 0L) - p.amount - p.tip, p.currency))
+        })
+      }
+      "EXTERNAL" -> p.request.getAsJsonObject("external_details")?.let { add("external_details", it) }
+      "CARD" -> add("card_details", JsonObject().apply {
+        addProperty("status", when (p.status) {
+          "COMPLETED" -> "CAPTURED"
+          "CANCELED" -> "VOIDED"
+          "FAILED" -> "FAILED"
+          else -> "AUTHORIZED"
+        })
+        addProperty("entry_method", p.card?.entryMethod ?: "KEYED")
+        add("card", JsonObject().apply { addProperty("card_brand", p.card?.brand ?: "OTHER_BRAND") })
+      })
+    }
+    addProperty("receipt_number", p.id.take(4))
+    add("capabilities", JsonArray().apply {
+      if (p.status == "APPROVED") {
+        add("EDIT_AMOUNT_DOWN")
+        add("EDIT_TIP_AMOUNT")
+      }
+    })
+  }
+
+  private fun stateError(payment: Payment, what: String) = error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST",
+    "cannot $what payment ${payment.id} in status ${payment.status}").also {
+    it.body.add("payment", paymentJson(payment))
+  }
+
+  private fun notFound(what: String, id: String) =
+    error(404, "INVALID_REQUEST_ERROR", "NOT_FOUND", "$what $id not found")
+
+  companion object {
+    /**
+     * The answers (ARPC) the sandbox mock reader takes: it approves the card on the first and
+     * declines it on the second (MockReaderCardMessenger's SANDBOX_FAKE_EMV_RESPONSE_DATA_*).
+     */
+    const val ARPC_APPROVE = "RkFLRV9FTVZfREFUQV9TVUNDRVNT"
+    const val ARPC_DECLINE = "RkFLRV9FTVZfREFUQV9GQUlMVVJF"
+
+    /** The mock reader's card data: "<brand>-<card data>", lower case, '-' for '_' (mockreaderCipherText). */
+    private val MOCK_CARD = Regex("([a-z0-9]+(?:-[a-z0-9]+)*?)-card-(ok|declined|expired)")
+    private val BASE64_RUN = Regex("[A-Za-z0-9+/_-]{8,}={0,2}")
+    private val BRANDS = mapOf("MASTER_CARD" to "MASTERCARD", "UNION_PAY" to "CHINA_UNIONPAY",
+      "SQUARE_GIFT_CARD_V2" to "SQUARE_GIFT_CARD", "BRAND_UNKNOWN" to "OTHER_BRAND")
+
+    fun newId(): String = UUID.randomUUID().toString().replace("-", "").take(24).uppercase()
+
+    /**
+     * Looks through a card source (or EMV data) for the mock reader's card data: the text itself,
+     * and whatever base64 it holds, a few layers deep. A source with no such data is a card the
+     * server can't read (a manual-entry nonce): it is taken as keyed and not declined.
+     */
+    internal fun readCard(source: String): CardRead? {
+      var texts = listOf(source)
+      repeat(3) {
+        for (text in texts) {
+          MOCK_CARD.find(text)?.let { match ->
+            val reader = text.lowercase()
+            val brand = match.groupValues[1].uppercase().replace('-', '_')
+            val entry = when {
+              "contactless" in reader || "tap" in reader -> "CONTACTLESS"
+              "swipe" in reader -> "SWIPED"
+              else -> "EMV"
+            }
+            return CardRead(BRANDS[brand] ?: brand, entry, match.groupValues[2])
+          }
+        }
+        texts = texts.flatMap { text -> BASE64_RUN.findAll(text).mapNotNull { decode(it.value) }.toList() }
+      }
+      return if (source.isNotEmpty()) CardRead("OTHER_BRAND", "KEYED", null) else null
+    }
+
+    private fun decode(text: String): String? = try {
+      val bytes = if ('-' in text || '_' in text) Base64.getUrlDecoder().decode(text) else Base64.getDecoder().decode(text)
+      String(bytes, Charsets.ISO_8859_1)
+    } catch (e: IllegalArgumentException) {
+      null
+    }
+  }
+}
+
+internal fun JsonObject.long(name: String): Long? =
+  get(name)?.takeUnless { it.isJsonNull }?.let { e: JsonElement -> e.asString.toLongOrNull() }
