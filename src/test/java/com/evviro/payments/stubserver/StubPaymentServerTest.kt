@@ -1,0 +1,87 @@
+package com.evviro.payments.stubserver
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.Base64
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The server answers the SDK's error paths rest on, over plain HTTP. */
+class StubPaymentServerTest {
+  private val server = StubPaymentServer(
+    Sellers.parse(
+      """{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD",
+        "locations": [{"id": "L1", "name": "Main"}]},
+        {"access_token": "token-b", "merchant_id": "M2", "locations": [{"id": "L2"}]}]}"""
+    )
+  ).start()
+  private val client = OkHttpClient()
+
+  @After fun stop() = server.stop()
+
+  private fun call(method: String, path: String, body: String? = null, token: String = "token-a"): Pair<Int, JsonObject> {
+    val request = Request.Builder().url(server.baseUrl + path)
+      .header("Authorization", "Bearer $token")
+      .method(method, body?.toRequestBody("application/json; charset=UTF-8".toMediaType()))
+      .build()
+    client.newCall(request).execute().use {
+      return it.code to JsonParser.parseString(it.body!!.string()).asJsonObject
+    }
+  }
+
+  private fun payment(key: String, amount: Long, source: String, extra: String = "") =
+    """{"idempotency_key": "$key", "amount_money": {"amount": $amount, "currency": "USD"},
+      "source_id": "$source", "location_id": "L1"$extra}"""
+
+  private fun JsonObject.error() = getAsJsonArray("errors")[0].asJsonObject.get("code").asString
+
+  @Test fun unknownTokenGets401() {
+    val (code, body) = call("GET", "/v2/locations", token = "nobody")
+    assertEquals(401, code)
+    assertEquals("UNAUTHORIZED", body.error())
+    assertEquals("L2", call("GET", "/v2/locations", token = "token-b").second
+      .getAsJsonArray("locations")[0].asJsonObject.get("id").asString)
+  }
+
+  @Test fun repeatedIdempotencyKeyReturnsTheSamePayment() {
+    val first = call("POST", "/v2/payments", payment("k1", 500, "CASH"))
+    val again = call("POST", "/v2/payments", payment("k1", 500, "CASH"))
+    assertEquals(200, again.first)
+    assertEquals(first.second.getAsJsonObject("payment").get("id"), again.second.getAsJsonObject("payment").get("id"))
+    assertEquals(400, call("POST", "/v2/payments", payment("k1", 600, "CASH")).first)
+  }
+
+  @Test fun mockCardIsDeclinedOrApprovedFromItsCardData() {
+    val declined = Base64.getEncoder().encodeToString("visa-card-declined".toByteArray())
+    val (code, body) = call("POST", "/v2/payments", payment("k2", 700, declined))
+    assertEquals(400, code)
+    assertEquals("CARD_DECLINED", body.error())
+    assertEquals(PaymentBook.ARPC_DECLINE, body.get("encrypted_emv_data").asString)
+
+    val ok = Base64.getEncoder().encodeToString("visa-card-ok".toByteArray())
+    val approved = call("POST", "/v2/payments", payment("k3", 700, ok, ""","autocomplete": false"""))
+    assertEquals(PaymentBook.ARPC_APPROVE, approved.second.get("encrypted_emv_data").asString)
+    val id = approved.second.getAsJsonObject("payment").get("id").asString
+    val emv = call("POST", "/v2/payments/$id/emv_data", """{"payment_id": "$id", "encrypted_emv_data": "$ok"}""")
+    assertEquals("APPROVED", emv.second.getAsJsonObject("payment").get("status").asString)
+  }
+
+  @Test fun delayedPaymentCompletesAndRefundsStayWithinIt() {
+    val created = call("POST", "/v2/payments", payment("k4", 1000, "EXTERNAL", ""","autocomplete": false"""))
+    val id = created.second.getAsJsonObject("payment").get("id").asString
+    assertEquals("APPROVED", created.second.getAsJsonObject("payment").get("status").asString)
+    val completed = call("POST", "/v2/payments/$id/complete", """{"payment_id": "$id"}""")
+    assertEquals("COMPLETED", completed.second.getAsJsonObject("payment").get("status").asString)
+
+    fun refund(key: String, amount: Long) = call("POST", "/v2/refunds",
+      """{"idempotency_key": "$key", "payment_id": "$id", "amount_money": {"amount": $amount, "currency": "USD"}}""").first
+    assertEquals(200, refund("r1", 600))
+    assertEquals(400, refund("r2", 500))
+    assertEquals(200, refund("r3", 400))
+  }
+}
