@@ -12,6 +12,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.time.Duration
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.UUID
 
@@ -38,7 +39,10 @@ internal fun money(amount: Long, currency: String) = JsonObject().apply {
 /** What a card source told about the card: its brand, how it was read and, for mock cards, the result. */
 internal class CardRead(val brand: String, val entryMethod: String, val mockResult: String?)
 
-class PaymentBook(private val clock: () -> Instant = Instant::now) {
+/** Now, to the millisecond, as the SDK's ISO-8601 parsing takes it. */
+fun millisNow(): Instant = Instant.now().truncatedTo(ChronoUnit.MILLIS)
+
+class PaymentBook(private val clock: () -> Instant = ::millisNow) {
 
   private class Payment(
     val id: String,
@@ -95,7 +99,7 @@ class PaymentBook(private val clock: () -> Instant = Instant::now) {
     val card = if (sourceType == "CARD") readCard(sourceId) else null
     val now = clock()
     val autocomplete = request.get("autocomplete")?.asBoolean ?: true
-    val delay = request.string("delay_duration")?.let { Duration.parse(it) }
+    val delay = request.string("delay_duration")?.let { runCatching { Duration.parse(it) }.getOrNull() }
     val payment = Payment(
       id = newId(),
       seller = seller,
@@ -369,19 +373,20 @@ class PaymentBook(private val clock: () -> Instant = Instant::now) {
      * server can't read (a manual-entry nonce): it is taken as keyed and not declined.
      */
     internal fun readCard(source: String): CardRead? {
+      val seen = mutableListOf<String>()
       var texts = listOf(source)
       repeat(3) {
+        seen += texts
         for (text in texts) {
-          MOCK_CARD.find(text)?.let { match ->
-            val reader = text.lowercase()
-            val brand = match.groupValues[1].uppercase().replace('-', '_')
-            val entry = when {
-              "contactless" in reader || "tap" in reader -> "CONTACTLESS"
-              "swipe" in reader -> "SWIPED"
-              else -> "EMV"
-            }
-            return CardRead(BRANDS[brand] ?: brand, entry, match.groupValues[2])
+          val match = MOCK_CARD.find(text) ?: continue
+          val all = seen.joinToString(" ").lowercase()
+          val brand = match.groupValues[1].uppercase().replace('-', '_')
+          val entry = when {
+            "contactless" in all -> "CONTACTLESS"
+            "swipe" in all -> "SWIPED"
+            else -> "EMV"
           }
+          return CardRead(BRANDS[brand] ?: brand, entry, match.groupValues[2])
         }
         texts = texts.flatMap { text -> BASE64_RUN.findAll(text).mapNotNull { decode(it.value) }.toList() }
       }

@@ -28,7 +28,7 @@ class Upload(val path: String, val contentType: String, val body: ByteArray, val
 
 class StubPaymentServer(
   val sellers: Sellers,
-  clock: () -> Instant = Instant::now,
+  clock: () -> Instant = ::millisNow,
 ) {
   val payments = PaymentBook(clock)
   private val clock = clock
@@ -199,13 +199,20 @@ class StubPaymentServer(
       bytes.isEmpty() -> JsonObject()
       "protobuf" in contentType -> route.requestMessage?.let { WireJson.decode(it, bytes) } ?: JsonObject()
       "json" in contentType || contentType.isEmpty() ->
-        JsonParser.parseString(String(bytes)).let { if (it.isJsonObject) it.asJsonObject else JsonObject().apply { add("items", it) } }
+        JsonParser.parseString(String(bytes)).let { if (it.isJsonObject) dropNulls(it.asJsonObject) else JsonObject().apply { add("items", it) } }
       else -> JsonObject()
     }
     val query = exchange.requestURI.rawQuery?.split('&')?.filter { '=' in it }?.associate {
       URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
     } ?: emptyMap()
     return route.handle(Call(match, seller, body, bytes, query, exchange))
+  }
+
+  /** Fields sent as null are taken as not sent. */
+  private fun dropNulls(json: JsonObject): JsonObject = JsonObject().apply {
+    for ((name, value) in json.entrySet()) {
+      if (!value.isJsonNull) add(name, if (value.isJsonObject) dropNulls(value.asJsonObject) else value)
+    }
   }
 
   @Synchronized
