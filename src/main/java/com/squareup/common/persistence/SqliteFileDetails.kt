@@ -9,14 +9,14 @@ import javax.inject.Inject
 
 class SqliteFileDetails @Inject constructor(globalFileProvider: GlobalFileProvider) {
 
-  val name: String
-
   /**
-   * Also sets name to this file's path, so the name and the measured file always match.
+   * The name is this file's path, so the name and the measured file always match.
    */
   private val file: File = run {
-    File(globalFileProvider.globalFilesDir, DATABASE_FILE_NAME).also { name = it.path }
+    File(globalFileProvider.globalFilesDir, DATABASE_FILE_NAME)
   }
+
+  val name: String = file.path
 
   fun fileSizeInBytes() = file.length()
 
