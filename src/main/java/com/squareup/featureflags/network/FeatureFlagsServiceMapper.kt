@@ -120,8 +120,8 @@ public class FeatureFlagsServiceMapper @Inject constructor(
   ): OneOfRequestContext {
     // The device context is always present and always first in user_contexts.
     val mobileDeviceContext = UserContext(
-      user_context_type = UserContextType.SQUARE_MOBILE_DEVICE,
-      square_mobile_device_context = createMobileDeviceContext(
+      type = UserContextType.SQUARE_MOBILE_DEVICE,
+      device = createMobileDeviceContext(
         deviceId = targetValue.targetValues.deviceId,
         mergedAttributes = mergedAttributes
       )
@@ -139,24 +139,24 @@ public class FeatureFlagsServiceMapper @Inject constructor(
               tokens.merchantToken?.let { token ->
                 add(
                   element = UserContext(
-                    user_context_type = UserContextType.MERCHANT,
-                    merchant_context = MerchantContext(token)
+                    type = UserContextType.MERCHANT,
+                    merchant = MerchantContext(token)
                   )
                 )
               }
               tokens.unitToken?.let { token ->
                 add(
                   element = UserContext(
-                    user_context_type = UserContextType.UNIT,
-                    unit_context = UnitContext(token)
+                    type = UserContextType.UNIT,
+                    unit = UnitContext(token)
                   )
                 )
               }
               tokens.personToken?.let { token ->
                 add(
                   element = UserContext(
-                    user_context_type = UserContextType.PERSON,
-                    person_context = PersonContext(token)
+                    type = UserContextType.PERSON,
+                    person = PersonContext(token)
                   )
                 )
               }
@@ -172,8 +172,8 @@ public class FeatureFlagsServiceMapper @Inject constructor(
     mergedAttributes: List<Attribute>
   ): SquareMobileDevice {
     return SquareMobileDevice(
-      square_mobile_device_id = deviceId,
-      user_attributes = UserAttributes(attributes = mergedAttributes)
+      device_id = deviceId,
+      attributes = UserAttributes(attributes = mergedAttributes)
     )
   }
 

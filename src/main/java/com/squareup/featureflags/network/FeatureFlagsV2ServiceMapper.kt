@@ -132,12 +132,12 @@ internal class FeatureFlagsV2ServiceMapper @Inject constructor(
     // The request then carries only device context flags, if any.
     val multiPassGroup = contextFlags
       .takeIf { it.isNotEmpty() }
-      ?.let { MultipassGroup(contexts_flags = it, device = storeIdsSignal, session_token_types = tokenTypes) }
+      ?.let { MultipassGroup(multipass_context_flags = it, square_mobile_device = storeIdsSignal, tokens_to_extract = tokenTypes) }
 
     return GetAllFlagsV2Request(
       project = LaunchDarklyProject.PIE,
       context_flags = ContextFlags(
-        device_context_flags = deviceContextFlags,
+        device_flags = deviceContextFlags,
         multipass_group = multiPassGroup
       ),
     )
@@ -192,7 +192,7 @@ internal class FeatureFlagsV2ServiceMapper @Inject constructor(
           FeatureFlagTarget.MerchantToken -> DefaultUserContextType.MERCHANT
         }
         MultipassContextFlags(
-          default_multipass_context_type = defaultUserContextType,
+          default_user_context = defaultUserContextType,
           flag_groups = createFlagGroups(groupFlags)
         )
       }
@@ -388,7 +388,7 @@ internal class FeatureFlagsV2ServiceMapper @Inject constructor(
             val flattenedJson = jsonFlagParser.parseString(stringValue)
             FlagValue.JsonValue(
               value = flattenedJson,
-              expiration = flagValueExpiration(flagResponse.flag_config)
+              flagValueExpiration = flagValueExpiration(flagResponse.flag_config)
             )
           } ?: FlagValue.MissingValue(FlagValue.MissingValue.MissingValueReason.ServiceError)
       }

@@ -1,0 +1,42 @@
+package com.squareup.protos.feature.relay.flags.message
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
+import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
+
+public enum class Status(
+  override val `value`: Int,
+) : WireEnum {
+  UNKNOWN(0),
+  SUCCESS(1),
+  NOT_FOUND(2),
+  WRONG_TYPE(3),
+  MISSING_USER_TOKEN(4),
+  ERROR(5),
+  ;
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<Status> = object : EnumAdapter<Status>(
+      Status::class,
+      Syntax.PROTO_2,
+      Status.UNKNOWN
+    ) {
+      override fun fromValue(`value`: Int): Status? = Status.fromValue(value)
+    }
+
+    @JvmStatic
+    public fun fromValue(`value`: Int): Status? = when (value) {
+      0 -> UNKNOWN
+      1 -> SUCCESS
+      2 -> NOT_FOUND
+      3 -> WRONG_TYPE
+      4 -> MISSING_USER_TOKEN
+      5 -> ERROR
+      else -> null
+    }
+  }
+}
