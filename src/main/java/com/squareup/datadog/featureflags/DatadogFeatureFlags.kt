@@ -201,24 +201,18 @@ object DatadogNoEventsBackoffRate : FloatFeatureFlag(
 )
 
 @ContributesDynamicConfigurationFlag(description = "Sample rate per event name, in percent.")
-object DatadogPerEventSampleRateMapValues : FlatJsonFeatureFlag<Map<String, Double>>(
+object DatadogPerEventSampleRateMapValues : FlatJsonFeatureFlag(
   "mpr-datadog-per-event-sample-rate-map-values",
   FeatureFlagTarget.DeviceId,
   emptyMap(),
-) {
-  override fun fromJson(json: Map<String, Any?>): Map<String, Double> =
-    json.mapNotNull { (name, rate) -> (rate as? Number)?.let { name to it.toDouble() } }.toMap()
-}
+)
 
 @ContributesDynamicConfigurationFlag(description = "Sample rate per tracer name, in percent.")
-object DatadogPerTracerSampleRateMapValues : FlatJsonFeatureFlag<Map<String, Double>>(
+object DatadogPerTracerSampleRateMapValues : FlatJsonFeatureFlag(
   "mpr-datadog-per-tracer-sample-rate-map-values",
   FeatureFlagTarget.DeviceId,
   emptyMap(),
-) {
-  override fun fromJson(json: Map<String, Any?>): Map<String, Double> =
-    json.mapNotNull { (name, rate) -> (rate as? Number)?.let { name to it.toDouble() } }.toMap()
-}
+)
 
 @ContributesDynamicConfigurationFlag(description = "Whether the consent status plugin is on.")
 object DatadogPluginConsentStatusTrackingEnabled : BooleanFeatureFlag(

@@ -1,6 +1,5 @@
 package com.squareup.featureflags.attributes
 
-import com.squareup.protos.feature.relay.common.Attribute
 import javax.inject.Qualifier
 
 /** Attributes of the device sent with every flags request, by name. */
@@ -12,6 +11,3 @@ interface AdditionalDeviceAttributes {
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class AllAttributes
-
-fun Map<String, String>.toAttributes(): List<Attribute> =
-  entries.sortedBy { it.key }.map { (name, value) -> Attribute(name = name, string_value = value) }

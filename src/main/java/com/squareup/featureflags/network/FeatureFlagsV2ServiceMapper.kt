@@ -52,7 +52,7 @@ import javax.inject.Inject
 /**
  * Converts between [FeatureFlagVariation] models and the proto models used in the LD connector API.
  */
-internal class FeatureFlagsV2ServiceMapper @Inject constructor(
+class FeatureFlagsV2ServiceMapper @Inject constructor(
   @AllAttributes private val additionalDeviceAttributes: AdditionalDeviceAttributes,
   private val jsonFlagParser: FlatJsonTypeParser
 ) {
