@@ -94,7 +94,8 @@ def gen_message(item, enums, index):
   fields, imports = [], set()
   for m in item['members']:
     fname, tag, ftype = m[0], int(m[1]), m[2]
-    repeated = len(m) > 3 and m[3] == 'repeated'
+    repeated = 'repeated' in m[3:]
+    dflt = next((t.split('=', 1)[1] for t in m[3:] if t.startswith('default=')), None)
     if ftype in SCALARS:
       ktype, adapter = SCALARS[ftype]
       adapter_ref = 'com.squareup.wire.ProtoAdapter#' + ftype.upper().replace('INT', 'INT') if True else ''
@@ -108,8 +109,13 @@ def gen_message(item, enums, index):
       ktype, adapter = tname, tname + '.ADAPTER'
       adapter_ref = tfq + '#ADAPTER'
       is_enum = tfq in enums or index.get(tfq) == 'enum' or existing_enum(tfq)
+    if '.' not in ftype and ftype not in SCALARS and (pkg + '.' + name + '.' + ftype) in index:
+      ktype, adapter = ftype, ftype + '.ADAPTER'
+      adapter_ref = pkg + '.' + name + '\\$' + ftype + '#ADAPTER'
+      is_enum = index[pkg + '.' + name + '.' + ftype] == 'enum'
+      imports.discard(pkg + '.' + ftype)
     fields.append(dict(name=fname, tag=tag, ktype=ktype, adapter=adapter, ref=adapter_ref,
-                       repeated=repeated, enum=is_enum))
+                       repeated=repeated, enum=is_enum, default=dflt))
   uses_list = any(f['repeated'] for f in fields)
   imp = ['android.os.Parcelable', 'com.squareup.wire.AndroidMessage', 'com.squareup.wire.FieldEncoding',
          'com.squareup.wire.Message', 'com.squareup.wire.ProtoAdapter', 'com.squareup.wire.ProtoReader',
@@ -121,9 +127,11 @@ def gen_message(item, enums, index):
     imp.append('com.squareup.wire.internal.redactElements')
   imp += sorted(imports)
   def typ(f):
-    return 'List<%s>' % f['ktype'] if f['repeated'] else f['ktype'] + '?'
+    if f['repeated']:
+      return 'List<%s>' % f['ktype']
+    return f['ktype'] if f['default'] else f['ktype'] + '?'
   def default(f):
-    return 'emptyList()' if f['repeated'] else 'null'
+    return 'emptyList()' if f['repeated'] else (f['default'] or 'null')
   is_msg = lambda f: not f['enum'] and f['ktype'] not in [s[0] for s in SCALARS.values()]
   L = ['package ' + pkg, ''] + ['import ' + i for i in sorted(set(imp))] + ['']
   L.append('public class %s(' % name)
@@ -133,7 +141,7 @@ def gen_message(item, enums, index):
     else:
       L += ['  @field:WireField(', '    tag = %d,' % f['tag'], '    adapter = "%s",' % f['ref'],
             '    schemaIndex = %d,' % fields.index(f), '  )', '  @JvmField',
-            '  public val %s: %s = null,' % (f['name'], typ(f))]
+            '  public val %s: %s = %s,' % (f['name'], typ(f), default(f))]
   L += ['  unknownFields: ByteString = ByteString.EMPTY,',
         ') : AndroidMessage<%s, %s.Builder>(ADAPTER, unknownFields) {' % (name, name)]
   for f in fields:
@@ -161,7 +169,7 @@ def gen_message(item, enums, index):
     if f['repeated']:
       L.append('    if (%s.isNotEmpty()) result += """%s=$%s"""' % (f['name'], f['name'], f['name']))
     else:
-      L.append('    if (%s != null) result += """%s=$%s"""' % (f['name'], f['name'], f['name']))
+      L.append('    %sresult += """%s=$%s"""' % ('' if f['default'] else 'if (%s != null) ' % f['name'], f['name'], f['name']))
   L += ['    return result.joinToString(prefix = "%s{", separator = ", ", postfix = "}")' % name, '  }', '',
         '  public fun copy(']
   L += ['    %s: %s = this.%s,' % (f['name'], typ(f), f['name']) for f in fields]
@@ -199,7 +207,7 @@ def gen_message(item, enums, index):
     if f['repeated']:
       L.append('        val %s = mutableListOf<%s>()' % (f['name'], f['ktype']))
     else:
-      L.append('        var %s: %s = null' % (f['name'], typ(f)))
+      L.append('        var %s: %s = %s' % (f['name'], typ(f), default(f)))
   L.append('        val unknownFields = reader.forEachTag { tag ->')
   L.append('          when (tag) {')
   for f in fields:
@@ -224,6 +232,8 @@ def gen_message(item, enums, index):
     if is_msg(f):
       if f['repeated']:
         L.append('        %s = value.%s.redactElements(%s),' % (f['name'], f['name'], f['adapter']))
+      elif f['default']:
+        L.append('        %s = %s.redact(value.%s),' % (f['name'], f['adapter'], f['name']))
       else:
         L.append('        %s = value.%s?.let(%s::redact),' % (f['name'], f['name'], f['adapter']))
   L += ['        unknownFields = ByteString.EMPTY', '      )', '    }', '', '    @JvmField',
@@ -231,15 +241,32 @@ def gen_message(item, enums, index):
         '    private const val serialVersionUID: Long = 0L', '  }', '}', '']
   return pkg, name, '\n'.join(L)
 
+def nested_enum_text(item):
+  _, name, text = gen_enum(item)
+  body = text[text.index('public enum class'):].rstrip()
+  return '\n'.join(('  ' + l if l else l) for l in body.split('\n'))
+
 def main():
   items = parse(sys.argv[1] if len(sys.argv) > 1 else 'build/wire_messages.txt')
   index = {i['fq']: i['kind'] for i in items}
   enums = {i['fq'] for i in items if i['kind'] == 'enum'}
+  nested = {i['fq'] for i in items if i['fq'].rsplit('.', 1)[0] in index}
   for item in items:
+    if item['fq'] in nested:
+      continue
     if item['kind'] == 'enum':
       pkg, name, text = gen_enum(item)
     else:
       pkg, name, text = gen_message(item, enums, index)
+      children = [i for i in items if i['fq'] in nested and i['fq'].rsplit('.', 1)[0] == item['fq']]
+      if children:
+        inner = '\n\n'.join(nested_enum_text(c) for c in children)
+        cut = text.index('  public companion object {')
+        text = text[:cut] + inner + '\n\n' + text[cut:]
+        for imp in ('import com.squareup.wire.EnumAdapter', 'import com.squareup.wire.WireEnum',
+                    'import kotlin.jvm.JvmStatic'):
+          if imp not in text:
+            text = text.replace('import com.squareup.wire.FieldEncoding', imp + '\nimport com.squareup.wire.FieldEncoding', 1)
     d = os.path.join(SRC, *pkg.split('.'))
     path = os.path.join(d, name + '.kt')
     if os.path.exists(path) or os.path.exists(os.path.join(d, name + '.java')):
