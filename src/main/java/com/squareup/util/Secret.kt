@@ -13,7 +13,8 @@ class Secret<T> internal constructor(value: T) {
 /** Wraps [value] as a [Secret]. */
 fun <T> redacted(value: T): Secret<T> = Secret(value)
 
-fun ByteArray.redacted(): Secret<ByteArray> = Secret(this)
+@JvmName("redactedReceiver")
+fun <T> T.redacted(): Secret<T> = Secret(this)
 
 /** Implemented by the classes that are allowed to read [Secret]s. */
 interface SecretReader {
