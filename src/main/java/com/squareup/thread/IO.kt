@@ -1,8 +1,0 @@
-package com.squareup.thread
-
-import javax.inject.Qualifier
-
-/** Qualifies the IO thread's scheduler, dispatcher or coroutine context. */
-@Qualifier
-@Retention(AnnotationRetention.RUNTIME)
-annotation class IO
