@@ -8,6 +8,7 @@
  */
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 import com.squareup.ui.market.designtokens.market.HorizontalSizeClassToken
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
@@ -555,4 +556,109 @@ public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
     override val modalDialogVerticalPadding: Int =
       _modalDialogVerticalPadding.value(verticalSizeClass)
   }
+
+  /*
+   * Stand-in token values. The first commit names these token classes but holds none of their values;
+   * each value here is derived from its token name (role, state and light or dark mode) so the kit can
+   * resolve and render. They are no part of the design the names come from.
+   */
+  class LightColors : ModalDialogDesignTokens.Colors {
+    override val modalDialogBackgroundColor: Long = 0xFFFFFFFF
+    override val modalDialogContentHeadingColor: Long = 0xE5000000
+    override val modalDialogVeilColor: Long = 0x80000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonFocusStateBackgroundColor: Long = 0xFFE6F0FF
+    override val modalDialogActionsOverflowButtonFocusStateIconColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonHoverStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonHoverStateIconColor: Long = 0xE5000000
+    override val modalDialogActionsOverflowButtonNormalStateBackgroundColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonNormalStateIconColor: Long = 0xE5000000
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFF0055CC
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFF005AD9
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonPressedStateIconColor: Long = 0xE5000000
+    override val modalDialogActionsOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonPrimaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonPrimaryRankFocusStateBackgroundColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonPrimaryRankHoverStateBackgroundColor: Long = 0xFF0055CC
+    override val modalDialogActionsOverflowButtonPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonPrimaryRankPressedStateBackgroundColor: Long = 0xFF005AD9
+    override val modalDialogActionsOverflowButtonPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonSecondaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonSecondaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FF
+    override val modalDialogActionsOverflowButtonSecondaryRankFocusStateIconColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonSecondaryRankHoverStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonSecondaryRankHoverStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonSecondaryRankNormalStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonSecondaryRankNormalStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonSecondaryRankPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonSecondaryRankPressedStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonTertiaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonTertiaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FF
+    override val modalDialogActionsOverflowButtonTertiaryRankFocusStateIconColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonTertiaryRankHoverStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonTertiaryRankHoverStateIconColor: Long = 0x66000000
+    override val modalDialogActionsOverflowButtonTertiaryRankNormalStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonTertiaryRankNormalStateIconColor: Long = 0x66000000
+    override val modalDialogActionsOverflowButtonTertiaryRankPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonTertiaryRankPressedStateIconColor: Long = 0x66000000
+    override val modalDialogAnimationEnterTransitionOpacity: Float = 1f
+    override val modalDialogAnimationExitTransitionOpacity: Float = 1f
+  }
+
+  class Animations : ModalDialogDesignTokens.Animations {
+    override val modalDialogAnimationEnterTransitionDuration: Int = 250
+    override val modalDialogAnimationEnterTransitionEasing: MarketAnimationCurve = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
+    override val modalDialogAnimationExitTransitionDuration: Int = 250
+    override val modalDialogAnimationExitTransitionEasing: MarketAnimationCurve = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
+    override val modalDialogAnimationDuration: Int = 250
+  }
+
+  class Typographies : ModalDialogDesignTokens.Typographies
 }

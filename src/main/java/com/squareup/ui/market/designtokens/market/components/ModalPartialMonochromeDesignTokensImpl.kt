@@ -1,5 +1,6 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 import com.squareup.ui.market.designtokens.market.HorizontalSizeClassToken
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
@@ -370,5 +371,31 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
 
     override val modalPartialVerticalPadding: Int =
       _modalPartialVerticalPadding.value(verticalSizeClass)
+  }
+
+  /*
+   * Stand-in token values. The first commit names these token classes but holds none of their values;
+   * each value here is derived from its token name (role, state and light or dark mode) so the kit can
+   * resolve and render. They are no part of the design the names come from.
+   */
+  class LightColors : ModalPartialDesignTokens.Colors {
+    override val modalPartialAnimationEnterTransitionOpacity: Float = 1f
+    override val modalPartialAnimationExitTransitionOpacity: Float = 1f
+    override val modalPartialBackgroundColor: Long = 0xFFFFFFFF
+    override val modalPartialVeilColor: Long = 0x80000000
+  }
+
+  class DarkColors : ModalPartialDesignTokens.Colors {
+    override val modalPartialAnimationEnterTransitionOpacity: Float = 1f
+    override val modalPartialAnimationExitTransitionOpacity: Float = 1f
+    override val modalPartialBackgroundColor: Long = 0xFF101010
+    override val modalPartialVeilColor: Long = 0xCC000000
+  }
+
+  class Animations : ModalPartialDesignTokens.Animations {
+    override val modalPartialAnimationEnterTransitionDuration: Int = 250
+    override val modalPartialAnimationEnterTransitionEasing: MarketAnimationCurve = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
+    override val modalPartialAnimationExitTransitionDuration: Int = 250
+    override val modalPartialAnimationExitTransitionEasing: MarketAnimationCurve = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
   }
 }

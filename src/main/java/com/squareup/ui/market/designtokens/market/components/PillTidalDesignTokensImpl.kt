@@ -208,4 +208,55 @@ class PillTidalDesignTokensImpl : PillDesignTokens {
     override val pillCompactSizeTextEdgePadding = pillCompactSizeTextHorizontalPaddingLeft
     override val pillCompactSizeTextEdgePaddingRamp = pillCompactSizeTextHorizontalPaddingLeftRamp
   }
+
+  /*
+   * Stand-in token values. The first commit names these token classes but holds none of their values;
+   * each value here is derived from its token name (role, state and light or dark mode) so the kit can
+   * resolve and render. They are no part of the design the names come from.
+   */
+  class LightColors : PillDesignTokens.Colors {
+    override val pillNormalVariantBackgroundColor: Long = 0xFFFFFFFF
+    override val pillAlphaVariantIconColor: Long = 0xE5000000
+    override val pillNormalVariantTextColor: Long = 0xE5000000
+    override val pillEmphasisVariantIconColor: Long = 0xFF006AFF
+    override val pillBetaVariantIconColor: Long = 0xE5000000
+    override val pillAlphaVariantNormalStateBackgroundColor: Long = 0xFFFFFFFF
+    override val pillInsightVariantBackgroundColor: Long = 0xFFF4E8FC
+    override val pillCriticalVariantIconColor: Long = 0xFFBF0020
+    override val pillAlphaVariantBackgroundColor: Long = 0xFFFFFFFF
+    override val pillNormalVariantPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val pillCriticalVariantTextColor: Long = 0xFFBF0020
+    override val pillSuccessVariantIconColor: Long = 0xFF00742B
+    override val pillBetaVariantPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val pillAlphaVariantPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val pillNormalVariantNormalStateBackgroundColor: Long = 0xFFFFFFFF
+    override val pillEmphasisVariantPressedStateBackgroundColor: Long = 0xFFE6F0FF
+    override val pillWarningVariantTextColor: Long = 0xFF945C25
+    override val pillSuccessVariantNormalStateBackgroundColor: Long = 0xFFE8F5EC
+    override val pillInsightVariantTextColor: Long = 0xFF8716D9
+    override val pillNormalVariantIconColor: Long = 0xE5000000
+    override val pillEmphasisVariantNormalStateBackgroundColor: Long = 0xFFE6F0FF
+    override val pillBetaVariantBackgroundColor: Long = 0xFFFFFFFF
+    override val pillEmphasisVariantTextColor: Long = 0xFF006AFF
+    override val pillBorderColor: Long = 0x26000000
+    override val pillCriticalVariantPressedStateBackgroundColor: Long = 0xFFFFF0F0
+    override val pillBetaVariantNormalStateBackgroundColor: Long = 0xFFFFFFFF
+    override val pillSuccessVariantBackgroundColor: Long = 0xFFE8F5EC
+    override val pillInsightVariantNormalStateBackgroundColor: Long = 0xFFF4E8FC
+    override val pillCriticalVariantNormalStateBackgroundColor: Long = 0xFFFFF0F0
+    override val pillAlphaVariantTextColor: Long = 0xE5000000
+    override val pillSuccessVariantPressedStateBackgroundColor: Long = 0xFFE8F5EC
+    override val pillBetaVariantTextColor: Long = 0xE5000000
+    override val pillEmphasisVariantBackgroundColor: Long = 0xFFE6F0FF
+    override val pillWarningVariantPressedStateBackgroundColor: Long = 0xFFFFF5E0
+    override val pillInsightVariantIconColor: Long = 0xFF8716D9
+    override val pillWarningVariantNormalStateBackgroundColor: Long = 0xFFFFF5E0
+    override val pillCriticalVariantBackgroundColor: Long = 0xFFFFF0F0
+    override val pillInsightVariantPressedStateBackgroundColor: Long = 0xFFF4E8FC
+    override val pillWarningVariantBackgroundColor: Long = 0xFFFFF5E0
+    override val pillWarningVariantIconColor: Long = 0xFF945C25
+    override val pillSuccessVariantTextColor: Long = 0xFF00742B
+  }
+
+  class Animations : PillDesignTokens.Animations
 }
