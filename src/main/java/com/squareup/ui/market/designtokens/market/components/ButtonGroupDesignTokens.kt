@@ -104,107 +104,109 @@ public interface ButtonGroupDesignTokens {
    * One Long per combination of variant, rank, state and part (background or icon), spelled in
    * that order in the name. There is no lookup by parts, so every combination is its own property.
    */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   public interface Colors {
-    public val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long
-    public val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long
-    public val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long
-    public val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long
-    public val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long
+    public val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFF006AFF
+    public val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFF0055CC
+    public val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF005AD9
+    public val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long get() = 0xFF006AFF
+    public val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
+    public val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
     /**
      * Secondary rank in the normal variant has no Focus state entries, unlike the primary rank
      * above.
      */
-    public val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long
-    public val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long
-    public val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long
-    public val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long
+    public val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long get() = 0x8C000000
+    public val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long get() = 0x8C000000
+    public val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long get() = 0x8C000000
+    public val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
+    public val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
     /**
      * Unqualified set: neither a variant nor a rank appears in these names.
      */
-    public val buttonGroupOverflowButtonNormalStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonNormalStateIconColor: Long
-    public val buttonGroupOverflowButtonHoverStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonHoverStateIconColor: Long
-    public val buttonGroupOverflowButtonPressedStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonPressedStateIconColor: Long
-    public val buttonGroupOverflowButtonFocusStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonFocusStateIconColor: Long
-    public val buttonGroupOverflowButtonDisabledStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDisabledStateIconColor: Long
+    public val buttonGroupOverflowButtonNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonNormalStateIconColor: Long get() = 0xE5000000
+    public val buttonGroupOverflowButtonHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonHoverStateIconColor: Long get() = 0xE5000000
+    public val buttonGroupOverflowButtonPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonPressedStateIconColor: Long get() = 0xE5000000
+    public val buttonGroupOverflowButtonFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
+    public val buttonGroupOverflowButtonFocusStateIconColor: Long get() = 0xFF006AFF
+    public val buttonGroupOverflowButtonDisabledStateBackgroundColor: Long get() = 0x0D000000
+    public val buttonGroupOverflowButtonDisabledStateIconColor: Long get() = 0x4D000000
 
     /**
      * Rank-qualified set without a variant. Unlike the normal-variant set above, it includes a
      * Tertiary rank and a Focus state for every rank.
      */
-    public val buttonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonPrimaryRankNormalStateIconColor: Long
-    public val buttonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonPrimaryRankHoverStateIconColor: Long
-    public val buttonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonPrimaryRankPressedStateIconColor: Long
-    public val buttonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonPrimaryRankFocusStateIconColor: Long
-    public val buttonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonPrimaryRankDisabledStateIconColor: Long
-    public val buttonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonSecondaryRankNormalStateIconColor: Long
-    public val buttonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonSecondaryRankHoverStateIconColor: Long
-    public val buttonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonSecondaryRankPressedStateIconColor: Long
-    public val buttonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonSecondaryRankFocusStateIconColor: Long
-    public val buttonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long
-    public val buttonGroupOverflowButtonTertiaryRankNormalStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long
-    public val buttonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long
-    public val buttonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long
-    public val buttonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long
-    public val buttonGroupOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonTertiaryRankDisabledStateIconColor: Long
+    public val buttonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor: Long get() = 0xFF006AFF
+    public val buttonGroupOverflowButtonPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor: Long get() = 0xFF0055CC
+    public val buttonGroupOverflowButtonPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF005AD9
+    public val buttonGroupOverflowButtonPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor: Long get() = 0xFF006AFF
+    public val buttonGroupOverflowButtonPrimaryRankFocusStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
+    public val buttonGroupOverflowButtonPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
+    public val buttonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonSecondaryRankNormalStateIconColor: Long get() = 0x8C000000
+    public val buttonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonSecondaryRankHoverStateIconColor: Long get() = 0x8C000000
+    public val buttonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonSecondaryRankPressedStateIconColor: Long get() = 0x8C000000
+    public val buttonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
+    public val buttonGroupOverflowButtonSecondaryRankFocusStateIconColor: Long get() = 0xFF006AFF
+    public val buttonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
+    public val buttonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
+    public val buttonGroupOverflowButtonTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long get() = 0x66000000
+    public val buttonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long get() = 0x66000000
+    public val buttonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
+    public val buttonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long get() = 0x66000000
+    public val buttonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
+    public val buttonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long get() = 0xFF006AFF
+    public val buttonGroupOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
+    public val buttonGroupOverflowButtonTertiaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
     /**
      * The destructive variant defines no Focus state for any rank. Focus colors exist only in the
      * normal-variant primary rank and in the two sets without a variant.
      */
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long
-    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
+    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long get() = 0xFFBF0020
+    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long get() = 0xFFBF0020
+    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long get() = 0xFFBF0020
+    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
+    public val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
+    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long get() = 0xFFBF0020
+    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long get() = 0xFFBF0020
+    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long get() = 0xFFBF0020
+    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
+    public val buttonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long get() = 0x4D000000
   }
   /**
    * Empty marker interfaces: ButtonGroup defines no typography or animation tokens, and the Market

@@ -16,7 +16,7 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
    * Colors are Long because literals such as 0xFFCCE1FF exceed Int.MAX_VALUE. Members are matched
    * by name, so their order here has no effect.
    */
-  public val lightColors: ButtonDesignTokens.Colors = object : ButtonDesignTokens.Colors {
+  override val lightColors: ButtonDesignTokens.Colors = object : ButtonDesignTokens.Colors {
     override val buttonNormalVariantTertiaryRankPressedStateBackgroundColor: Long = 0xFFCCE1FF
 
     // For tertiary rank, the normal, focus and disabled backgrounds are all 0x00000000. Only hover
@@ -174,7 +174,7 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
    * pressed backgrounds and the focus ring, are separate literals. Changing one palette never
    * updates the other.
    */
-  public val darkColors: ButtonDesignTokens.Colors = object : ButtonDesignTokens.Colors {
+  override val darkColors: ButtonDesignTokens.Colors = object : ButtonDesignTokens.Colors {
     override val buttonNormalVariantTertiaryRankPressedStateBackgroundColor: Long = 0xFF002559
 
     override val buttonNormalVariantTertiaryRankFocusStateBackgroundColor: Long = 0x00000000
@@ -327,9 +327,9 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
    * Empty bodies compile only while the interface has no abstract members. Adding one there
    * requires an override here.
    */
-  public val animations: ButtonDesignTokens.Animations = object : ButtonDesignTokens.Animations {
+  override val animations: ButtonDesignTokens.Animations = object : ButtonDesignTokens.Animations {
   }
-  public val typographies: ButtonDesignTokens.Typographies = object : ButtonDesignTokens.Typographies {
+  override val typographies: ButtonDesignTokens.Typographies = object : ButtonDesignTokens.Typographies {
   }
 
   public class DimensionsImpl(
@@ -565,7 +565,7 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
      * which is still null until its initializer runs.
      */
     override val buttonSampleToken: Int =
-        _buttonSampleToken.value(marketHorizontalSizeClass = horizontalSizeClass)
+        _buttonSampleToken.value(horizontalSizeClass)
 
     /**
      * Same ordering rule as _buttonSampleToken: it must stay below the three vertical sample
@@ -581,6 +581,6 @@ public class ButtonMarketDesignTokensImpl() : ButtonDesignTokens {
      * Fixed at construction from verticalSizeClass. It must follow _buttonSampleToken2.
      */
     override val buttonSampleToken2: Int =
-        _buttonSampleToken2.value(marketVerticalSizeClass = verticalSizeClass)
+        _buttonSampleToken2.value(verticalSizeClass)
   }
 }

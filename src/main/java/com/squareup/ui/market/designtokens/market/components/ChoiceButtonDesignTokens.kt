@@ -27,28 +27,30 @@ public interface ChoiceButtonDesignTokens {
      * Two selection values times four interaction states, for both background and label, plus one
      * focus-ring color: seventeen members. None of them falls back to another.
      */
+    // Stand-in defaults: the first commit holds no values for these tokens; each default is
+    // derived from the token name so that implementations left empty still resolve.
     public interface Colors {
-        public val choiceButtonSelectedValueNormalStateBackgroundColor: Long
-        public val choiceButtonSelectedValueHoverStateBackgroundColor: Long
-        public val choiceButtonSelectedValuePressedStateBackgroundColor: Long
-        public val choiceButtonSelectedValueDisabledStateBackgroundColor: Long
+        public val choiceButtonSelectedValueNormalStateBackgroundColor: Long get() = 0xFF006AFF
+        public val choiceButtonSelectedValueHoverStateBackgroundColor: Long get() = 0xFF0055CC
+        public val choiceButtonSelectedValuePressedStateBackgroundColor: Long get() = 0xFF005AD9
+        public val choiceButtonSelectedValueDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-        public val choiceButtonUnselectedValueNormalStateBackgroundColor: Long
-        public val choiceButtonUnselectedValueHoverStateBackgroundColor: Long
-        public val choiceButtonUnselectedValuePressedStateBackgroundColor: Long
-        public val choiceButtonUnselectedValueDisabledStateBackgroundColor: Long
+        public val choiceButtonUnselectedValueNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
+        public val choiceButtonUnselectedValueHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
+        public val choiceButtonUnselectedValuePressedStateBackgroundColor: Long get() = 0xFFF2F2F2
+        public val choiceButtonUnselectedValueDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-        public val choiceButtonSelectedValueNormalStateLabelColor: Long
-        public val choiceButtonSelectedValueHoverStateLabelColor: Long
-        public val choiceButtonSelectedValuePressedStateLabelColor: Long
-        public val choiceButtonSelectedValueDisabledStateLabelColor: Long
+        public val choiceButtonSelectedValueNormalStateLabelColor: Long get() = 0xFF006AFF
+        public val choiceButtonSelectedValueHoverStateLabelColor: Long get() = 0xFF006AFF
+        public val choiceButtonSelectedValuePressedStateLabelColor: Long get() = 0xFF006AFF
+        public val choiceButtonSelectedValueDisabledStateLabelColor: Long get() = 0x4D000000
 
-        public val choiceButtonUnselectedValueNormalStateLabelColor: Long
-        public val choiceButtonUnselectedValueHoverStateLabelColor: Long
-        public val choiceButtonUnselectedValuePressedStateLabelColor: Long
-        public val choiceButtonUnselectedValueDisabledStateLabelColor: Long
+        public val choiceButtonUnselectedValueNormalStateLabelColor: Long get() = 0xE5000000
+        public val choiceButtonUnselectedValueHoverStateLabelColor: Long get() = 0xE5000000
+        public val choiceButtonUnselectedValuePressedStateLabelColor: Long get() = 0xE5000000
+        public val choiceButtonUnselectedValueDisabledStateLabelColor: Long get() = 0x4D000000
 
-        public val choiceButtonFocusRingColor: Long
+        public val choiceButtonFocusRingColor: Long get() = 0xFF006AFF
     }
 
     /**

@@ -29,318 +29,318 @@ public interface CoachmarkDesignTokens {
    * can only read them, though an implementation may still back one with a getter whose result
    * changes.
    */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   public interface Colors {
 
     /**
      * Background, heading and paragraph each have their own token, so changing one never changes
      * the others.
      */
-    public val coachmarkBackgroundColor: Long
+    public val coachmarkBackgroundColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkHeadingColor: Long
+    public val coachmarkHeadingColor: Long get() = 0xE5000000
 
-    public val coachmarkParagraphColor: Long
+    public val coachmarkParagraphColor: Long get() = 0xE5000000
 
     /**
      * This first icon button set gives a background and an icon color for each of five states
      * (normal, hover, focus, pressed and disabled) with no variant or rank in the name. The
      * rank-specific sets further down repeat the same paired shape.
      */
-    public val coachmarkIconButtonNormalStateBackgroundColor: Long
+    public val coachmarkIconButtonNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonNormalStateIconColor: Long
+    public val coachmarkIconButtonNormalStateIconColor: Long get() = 0xE5000000
 
-    public val coachmarkIconButtonHoverStateBackgroundColor: Long
+    public val coachmarkIconButtonHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonHoverStateIconColor: Long
+    public val coachmarkIconButtonHoverStateIconColor: Long get() = 0xE5000000
 
-    public val coachmarkIconButtonFocusStateBackgroundColor: Long
+    public val coachmarkIconButtonFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    public val coachmarkIconButtonFocusStateIconColor: Long
+    public val coachmarkIconButtonFocusStateIconColor: Long get() = 0xFF006AFF
 
-    public val coachmarkIconButtonPressedStateBackgroundColor: Long
+    public val coachmarkIconButtonPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonPressedStateIconColor: Long
+    public val coachmarkIconButtonPressedStateIconColor: Long get() = 0xE5000000
 
-    public val coachmarkIconButtonDisabledStateBackgroundColor: Long
+    public val coachmarkIconButtonDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val coachmarkIconButtonDisabledStateIconColor: Long
+    public val coachmarkIconButtonDisabledStateIconColor: Long get() = 0x4D000000
 
     /**
      * The step indicator has a single color with no per-state values; its size and leading are in
      * Dimensions as coachmarkStepIndicatorSize and coachmarkStepIndicatorLeading.
      */
-    public val coachmarkStepIndicatorColor: Long
+    public val coachmarkStepIndicatorColor: Long get() = 0xE5000000
 
     /**
      * Pill state backgrounds cover only the normal and pressed states for each of eight variants:
      * normal, insight, emphasis, success, warning, critical, alpha and beta. No pill token is
      * declared for hover, focus or disabled.
      */
-    public val coachmarkPillNormalVariantNormalStateBackgroundColor: Long
+    public val coachmarkPillNormalVariantNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkPillNormalVariantPressedStateBackgroundColor: Long
+    public val coachmarkPillNormalVariantPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkPillInsightVariantNormalStateBackgroundColor: Long
+    public val coachmarkPillInsightVariantNormalStateBackgroundColor: Long get() = 0xFFF4E8FC
 
-    public val coachmarkPillInsightVariantPressedStateBackgroundColor: Long
+    public val coachmarkPillInsightVariantPressedStateBackgroundColor: Long get() = 0xFFF4E8FC
 
-    public val coachmarkPillEmphasisVariantNormalStateBackgroundColor: Long
+    public val coachmarkPillEmphasisVariantNormalStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    public val coachmarkPillEmphasisVariantPressedStateBackgroundColor: Long
+    public val coachmarkPillEmphasisVariantPressedStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    public val coachmarkPillSuccessVariantNormalStateBackgroundColor: Long
+    public val coachmarkPillSuccessVariantNormalStateBackgroundColor: Long get() = 0xFFE8F5EC
 
-    public val coachmarkPillSuccessVariantPressedStateBackgroundColor: Long
+    public val coachmarkPillSuccessVariantPressedStateBackgroundColor: Long get() = 0xFFE8F5EC
 
-    public val coachmarkPillWarningVariantNormalStateBackgroundColor: Long
+    public val coachmarkPillWarningVariantNormalStateBackgroundColor: Long get() = 0xFFFFF5E0
 
-    public val coachmarkPillWarningVariantPressedStateBackgroundColor: Long
+    public val coachmarkPillWarningVariantPressedStateBackgroundColor: Long get() = 0xFFFFF5E0
 
-    public val coachmarkPillCriticalVariantNormalStateBackgroundColor: Long
+    public val coachmarkPillCriticalVariantNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkPillCriticalVariantPressedStateBackgroundColor: Long
+    public val coachmarkPillCriticalVariantPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkPillAlphaVariantNormalStateBackgroundColor: Long
+    public val coachmarkPillAlphaVariantNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkPillAlphaVariantPressedStateBackgroundColor: Long
+    public val coachmarkPillAlphaVariantPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkPillBetaVariantNormalStateBackgroundColor: Long
+    public val coachmarkPillBetaVariantNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkPillBetaVariantPressedStateBackgroundColor: Long
+    public val coachmarkPillBetaVariantPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
     /**
      * A second pill family, separate from the state backgrounds above, gives the same eight
      * variants a plain background plus text and icon colors. This lets a pill's text and icon be
      * colored per variant independently of its pressed or normal background.
      */
-    public val coachmarkPillNormalVariantBackgroundColor: Long
+    public val coachmarkPillNormalVariantBackgroundColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkPillNormalVariantTextColor: Long
+    public val coachmarkPillNormalVariantTextColor: Long get() = 0xE5000000
 
-    public val coachmarkPillNormalVariantIconColor: Long
+    public val coachmarkPillNormalVariantIconColor: Long get() = 0xE5000000
 
     /**
      * One border color is declared for every pill variant, unlike the per-variant background, text
      * and icon colors around it; its width is coachmarkPillBorderWidth in Dimensions.
      */
-    public val coachmarkPillBorderColor: Long
+    public val coachmarkPillBorderColor: Long get() = 0x26000000
 
-    public val coachmarkPillInsightVariantBackgroundColor: Long
+    public val coachmarkPillInsightVariantBackgroundColor: Long get() = 0xFFF4E8FC
 
-    public val coachmarkPillInsightVariantTextColor: Long
+    public val coachmarkPillInsightVariantTextColor: Long get() = 0xFF8716D9
 
-    public val coachmarkPillInsightVariantIconColor: Long
+    public val coachmarkPillInsightVariantIconColor: Long get() = 0xFF8716D9
 
-    public val coachmarkPillEmphasisVariantBackgroundColor: Long
+    public val coachmarkPillEmphasisVariantBackgroundColor: Long get() = 0xFFE6F0FF
 
-    public val coachmarkPillEmphasisVariantTextColor: Long
+    public val coachmarkPillEmphasisVariantTextColor: Long get() = 0xFF006AFF
 
-    public val coachmarkPillEmphasisVariantIconColor: Long
+    public val coachmarkPillEmphasisVariantIconColor: Long get() = 0xFF006AFF
 
-    public val coachmarkPillSuccessVariantBackgroundColor: Long
+    public val coachmarkPillSuccessVariantBackgroundColor: Long get() = 0xFFE8F5EC
 
-    public val coachmarkPillSuccessVariantTextColor: Long
+    public val coachmarkPillSuccessVariantTextColor: Long get() = 0xFF00742B
 
-    public val coachmarkPillSuccessVariantIconColor: Long
+    public val coachmarkPillSuccessVariantIconColor: Long get() = 0xFF00742B
 
-    public val coachmarkPillWarningVariantBackgroundColor: Long
+    public val coachmarkPillWarningVariantBackgroundColor: Long get() = 0xFFFFF5E0
 
-    public val coachmarkPillWarningVariantTextColor: Long
+    public val coachmarkPillWarningVariantTextColor: Long get() = 0xFF945C25
 
-    public val coachmarkPillWarningVariantIconColor: Long
+    public val coachmarkPillWarningVariantIconColor: Long get() = 0xFF945C25
 
-    public val coachmarkPillCriticalVariantBackgroundColor: Long
+    public val coachmarkPillCriticalVariantBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkPillCriticalVariantTextColor: Long
+    public val coachmarkPillCriticalVariantTextColor: Long get() = 0xFFBF0020
 
-    public val coachmarkPillCriticalVariantIconColor: Long
+    public val coachmarkPillCriticalVariantIconColor: Long get() = 0xFFBF0020
 
-    public val coachmarkPillAlphaVariantBackgroundColor: Long
+    public val coachmarkPillAlphaVariantBackgroundColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkPillAlphaVariantTextColor: Long
+    public val coachmarkPillAlphaVariantTextColor: Long get() = 0xE5000000
 
-    public val coachmarkPillAlphaVariantIconColor: Long
+    public val coachmarkPillAlphaVariantIconColor: Long get() = 0xE5000000
 
-    public val coachmarkPillBetaVariantBackgroundColor: Long
+    public val coachmarkPillBetaVariantBackgroundColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkPillBetaVariantTextColor: Long
+    public val coachmarkPillBetaVariantTextColor: Long get() = 0xE5000000
 
-    public val coachmarkPillBetaVariantIconColor: Long
+    public val coachmarkPillBetaVariantIconColor: Long get() = 0xE5000000
 
     /**
      * The text link has one color and four opacities, so its normal, hover, pressed and disabled
      * states differ only by opacity, never by color. No focus opacity is declared.
      */
-    public val coachmarkTextLinkColor: Long
+    public val coachmarkTextLinkColor: Long get() = 0xFF006AFF
 
-    public val coachmarkTextLinkNormalStateOpacity: Float
+    public val coachmarkTextLinkNormalStateOpacity: Float get() = 1f
 
-    public val coachmarkTextLinkHoverStateOpacity: Float
+    public val coachmarkTextLinkHoverStateOpacity: Float get() = 1f
 
-    public val coachmarkTextLinkPressedStateOpacity: Float
+    public val coachmarkTextLinkPressedStateOpacity: Float get() = 1f
 
-    public val coachmarkTextLinkDisabledStateOpacity: Float
+    public val coachmarkTextLinkDisabledStateOpacity: Float get() = 0.4f
 
     /**
      * The secondary, primary and tertiary ranks each repeat the full five-state background and
      * icon pair, focus included.
      */
-    public val coachmarkIconButtonSecondaryRankNormalStateBackgroundColor: Long
+    public val coachmarkIconButtonSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonSecondaryRankNormalStateIconColor: Long
+    public val coachmarkIconButtonSecondaryRankNormalStateIconColor: Long get() = 0x8C000000
 
-    public val coachmarkIconButtonSecondaryRankHoverStateBackgroundColor: Long
+    public val coachmarkIconButtonSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonSecondaryRankHoverStateIconColor: Long
+    public val coachmarkIconButtonSecondaryRankHoverStateIconColor: Long get() = 0x8C000000
 
-    public val coachmarkIconButtonSecondaryRankFocusStateBackgroundColor: Long
+    public val coachmarkIconButtonSecondaryRankFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    public val coachmarkIconButtonSecondaryRankFocusStateIconColor: Long
+    public val coachmarkIconButtonSecondaryRankFocusStateIconColor: Long get() = 0xFF006AFF
 
-    public val coachmarkIconButtonSecondaryRankPressedStateBackgroundColor: Long
+    public val coachmarkIconButtonSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonSecondaryRankPressedStateIconColor: Long
+    public val coachmarkIconButtonSecondaryRankPressedStateIconColor: Long get() = 0x8C000000
 
-    public val coachmarkIconButtonSecondaryRankDisabledStateBackgroundColor: Long
+    public val coachmarkIconButtonSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val coachmarkIconButtonSecondaryRankDisabledStateIconColor: Long
+    public val coachmarkIconButtonSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val coachmarkIconButtonPrimaryRankNormalStateBackgroundColor: Long
+    public val coachmarkIconButtonPrimaryRankNormalStateBackgroundColor: Long get() = 0xFF006AFF
 
-    public val coachmarkIconButtonPrimaryRankNormalStateIconColor: Long
+    public val coachmarkIconButtonPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonPrimaryRankHoverStateBackgroundColor: Long
+    public val coachmarkIconButtonPrimaryRankHoverStateBackgroundColor: Long get() = 0xFF0055CC
 
-    public val coachmarkIconButtonPrimaryRankHoverStateIconColor: Long
+    public val coachmarkIconButtonPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonPrimaryRankFocusStateBackgroundColor: Long
+    public val coachmarkIconButtonPrimaryRankFocusStateBackgroundColor: Long get() = 0xFF006AFF
 
-    public val coachmarkIconButtonPrimaryRankFocusStateIconColor: Long
+    public val coachmarkIconButtonPrimaryRankFocusStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonPrimaryRankPressedStateBackgroundColor: Long
+    public val coachmarkIconButtonPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF005AD9
 
-    public val coachmarkIconButtonPrimaryRankPressedStateIconColor: Long
+    public val coachmarkIconButtonPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonPrimaryRankDisabledStateBackgroundColor: Long
+    public val coachmarkIconButtonPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val coachmarkIconButtonPrimaryRankDisabledStateIconColor: Long
+    public val coachmarkIconButtonPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val coachmarkIconButtonTertiaryRankNormalStateBackgroundColor: Long
+    public val coachmarkIconButtonTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonTertiaryRankNormalStateIconColor: Long
+    public val coachmarkIconButtonTertiaryRankNormalStateIconColor: Long get() = 0x66000000
 
-    public val coachmarkIconButtonTertiaryRankHoverStateBackgroundColor: Long
+    public val coachmarkIconButtonTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonTertiaryRankHoverStateIconColor: Long
+    public val coachmarkIconButtonTertiaryRankHoverStateIconColor: Long get() = 0x66000000
 
-    public val coachmarkIconButtonTertiaryRankFocusStateBackgroundColor: Long
+    public val coachmarkIconButtonTertiaryRankFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    public val coachmarkIconButtonTertiaryRankFocusStateIconColor: Long
+    public val coachmarkIconButtonTertiaryRankFocusStateIconColor: Long get() = 0xFF006AFF
 
-    public val coachmarkIconButtonTertiaryRankPressedStateBackgroundColor: Long
+    public val coachmarkIconButtonTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonTertiaryRankPressedStateIconColor: Long
+    public val coachmarkIconButtonTertiaryRankPressedStateIconColor: Long get() = 0x66000000
 
-    public val coachmarkIconButtonTertiaryRankDisabledStateBackgroundColor: Long
+    public val coachmarkIconButtonTertiaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val coachmarkIconButtonTertiaryRankDisabledStateIconColor: Long
+    public val coachmarkIconButtonTertiaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
     /**
      * The normal-variant sets are uneven. The secondary rank has normal, hover, pressed and
      * disabled pairs but no focus pair, the primary rank after it adds focus, and this variant has
      * no tertiary rank at all.
      */
-    public val coachmarkIconButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long
+    public val coachmarkIconButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonNormalVariantSecondaryRankNormalStateIconColor: Long
+    public val coachmarkIconButtonNormalVariantSecondaryRankNormalStateIconColor: Long get() = 0x8C000000
 
-    public val coachmarkIconButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long
+    public val coachmarkIconButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonNormalVariantSecondaryRankHoverStateIconColor: Long
+    public val coachmarkIconButtonNormalVariantSecondaryRankHoverStateIconColor: Long get() = 0x8C000000
 
-    public val coachmarkIconButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long
+    public val coachmarkIconButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonNormalVariantSecondaryRankPressedStateIconColor: Long
+    public val coachmarkIconButtonNormalVariantSecondaryRankPressedStateIconColor: Long get() = 0x8C000000
 
-    public val coachmarkIconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long
+    public val coachmarkIconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val coachmarkIconButtonNormalVariantSecondaryRankDisabledStateIconColor: Long
+    public val coachmarkIconButtonNormalVariantSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val coachmarkIconButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long
+    public val coachmarkIconButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFF006AFF
 
-    public val coachmarkIconButtonNormalVariantPrimaryRankNormalStateIconColor: Long
+    public val coachmarkIconButtonNormalVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long
+    public val coachmarkIconButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFF0055CC
 
-    public val coachmarkIconButtonNormalVariantPrimaryRankHoverStateIconColor: Long
+    public val coachmarkIconButtonNormalVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long
+    public val coachmarkIconButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long get() = 0xFF006AFF
 
-    public val coachmarkIconButtonNormalVariantPrimaryRankFocusStateIconColor: Long
+    public val coachmarkIconButtonNormalVariantPrimaryRankFocusStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long
+    public val coachmarkIconButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF005AD9
 
-    public val coachmarkIconButtonNormalVariantPrimaryRankPressedStateIconColor: Long
+    public val coachmarkIconButtonNormalVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long
+    public val coachmarkIconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val coachmarkIconButtonNormalVariantPrimaryRankDisabledStateIconColor: Long
+    public val coachmarkIconButtonNormalVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
     /**
      * The destructive-variant sets cover the secondary, primary and tertiary ranks, each with
      * normal, hover, pressed and disabled states and none with focus. Focus colors for a
      * destructive icon button therefore cannot be read from these members.
      */
-    public val coachmarkIconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long
+    public val coachmarkIconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkIconButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long get() = 0xFFBF0020
 
-    public val coachmarkIconButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long
+    public val coachmarkIconButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkIconButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long get() = 0xFFBF0020
 
-    public val coachmarkIconButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor:
-        Long
+    public val coachmarkIconButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkIconButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long get() = 0xFFBF0020
 
-    public val coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor:
-        Long
+    public val coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val coachmarkIconButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long
+    public val coachmarkIconButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkIconButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long get() = 0xFFBF0020
 
-    public val coachmarkIconButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long
+    public val coachmarkIconButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkIconButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long get() = 0xFFBF0020
 
-    public val coachmarkIconButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long
+    public val coachmarkIconButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val coachmarkIconButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long get() = 0xFFBF0020
 
-    public val coachmarkIconButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long
+    public val coachmarkIconButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val coachmarkIconButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long
+    public val coachmarkIconButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long get() = 0x4D000000
   }
 
   /**

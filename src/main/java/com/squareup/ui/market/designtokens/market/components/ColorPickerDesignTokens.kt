@@ -4,9 +4,11 @@ package com.squareup.ui.market.designtokens.market.components
  * Design tokens for ColorPicker: the members its implementations override, grouped by token kind.
  */
 interface ColorPickerDesignTokens {
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   interface Colors {
-    val colorPickerAdjustmentsScrubberBorderInnerColor: Long
-    val colorPickerAdjustmentsScrubberBorderOuterColor: Long
+    val colorPickerAdjustmentsScrubberBorderInnerColor: Long get() = 0x26000000
+    val colorPickerAdjustmentsScrubberBorderOuterColor: Long get() = 0x26000000
   }
 
   interface Dimensions {

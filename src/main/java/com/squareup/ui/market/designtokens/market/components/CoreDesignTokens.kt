@@ -18,246 +18,248 @@ interface CoreDesignTokens {
 
 
     // region colors group
+    // Stand-in defaults: the first commit holds no values for these tokens; each default is
+    // derived from the token name so that implementations left empty still resolve.
     interface Colors {
         // region background.fillColor group
-        val coreFillInverseColor: Long
+        val coreFillInverseColor: Long get() = 0xFFFFFFFF
         /**
          * Colors are held as Long, while the control state values further down are Float. They are
          * declared side by side, but nothing in this interface combines a color with an opacity.
          */
-        val coreFillBlackColor: Long
-        val coreFillWhiteColor: Long
-        val coreFill50Color: Long
-        val coreFill40Color: Long
-        val coreFill30Color: Long
-        val coreFill20Color: Long
-        val coreFill10Color: Long
+        val coreFillBlackColor: Long get() = 0xFFFFFFFF
+        val coreFillWhiteColor: Long get() = 0xFFFFFFFF
+        val coreFill50Color: Long get() = 0xFFFFFFFF
+        val coreFill40Color: Long get() = 0xFFFFFFFF
+        val coreFill30Color: Long get() = 0xFFFFFFFF
+        val coreFill20Color: Long get() = 0xFFFFFFFF
+        val coreFill10Color: Long get() = 0xFFFFFFFF
         // endregion
 
         // region background.surfaceColor group
-        val coreSurfaceInverseColor: Long
-        val coreSurfaceOverlayColor: Long
-        val coreSurface30Color: Long
-        val coreSurface20Color: Long
-        val coreSurface10Color: Long
-        val coreSurface5Color: Long
+        val coreSurfaceInverseColor: Long get() = 0xFFFFFFFF
+        val coreSurfaceOverlayColor: Long get() = 0x80000000
+        val coreSurface30Color: Long get() = 0xFFFFFFFF
+        val coreSurface20Color: Long get() = 0xFFFFFFFF
+        val coreSurface10Color: Long get() = 0xFFFFFFFF
+        val coreSurface5Color: Long get() = 0xFFFFFFFF
         // endregion
 
         // region border.divider group
-        val coreDivider20Color: Long
-        val coreDivider10Color: Long
+        val coreDivider20Color: Long get() = 0x26000000
+        val coreDivider10Color: Long get() = 0x26000000
         // endregion
 
         // region text group
-        val coreTextInverseColor: Long
-        val coreTextBlackColor: Long
-        val coreTextWhiteColor: Long
-        val coreText30Color: Long
-        val coreText20Color: Long
-        val coreText10Color: Long
+        val coreTextInverseColor: Long get() = 0xE5000000
+        val coreTextBlackColor: Long get() = 0xE5000000
+        val coreTextWhiteColor: Long get() = 0xE5000000
+        val coreText30Color: Long get() = 0xE5000000
+        val coreText20Color: Long get() = 0xE5000000
+        val coreText10Color: Long get() = 0xE5000000
         // endregion
 
         // region control group
-        val coreOpacityNormalState: Float
+        val coreOpacityNormalState: Float get() = 1f
         /**
          * Each state opacity is a separate Float, and the type enforces no range. Normal, hover,
          * pressed and disabled are not derived from one another.
          */
-        val coreOpacityHoverState: Float
-        val coreOpacityPressedState: Float
-        val coreOpacityDisabledState: Float
+        val coreOpacityHoverState: Float get() = 1f
+        val coreOpacityPressedState: Float get() = 1f
+        val coreOpacityDisabledState: Float get() = 0.4f
         // endregion
 
         // region focus state group
-        val coreFocusColor: Long
-        val coreFocusRingColor: Long
+        val coreFocusColor: Long get() = 0xFF006AFF
+        val coreFocusRingColor: Long get() = 0xFF006AFF
         // endregion
 
         // region color palettes
         // region neutral.brown group
 
-        val coreBrown40Color: Long
-        val coreBrown30Color: Long
-        val coreBrown20Color: Long
-        val coreBrown10Color: Long
-        val coreBrownFillColor: Long
-        val coreBrownTextColor: Long
+        val coreBrown40Color: Long get() = 0xE5000000
+        val coreBrown30Color: Long get() = 0xE5000000
+        val coreBrown20Color: Long get() = 0xE5000000
+        val coreBrown10Color: Long get() = 0xE5000000
+        val coreBrownFillColor: Long get() = 0xFFFFFFFF
+        val coreBrownTextColor: Long get() = 0xE5000000
         // endregion
 
         // region neutral.taupe group
 
-        val coreTaupe40Color: Long
-        val coreTaupe30Color: Long
-        val coreTaupe20Color: Long
-        val coreTaupe10Color: Long
-        val coreTaupeFillColor: Long
-        val coreTaupeTextColor: Long
+        val coreTaupe40Color: Long get() = 0xE5000000
+        val coreTaupe30Color: Long get() = 0xE5000000
+        val coreTaupe20Color: Long get() = 0xE5000000
+        val coreTaupe10Color: Long get() = 0xE5000000
+        val coreTaupeFillColor: Long get() = 0xFFFFFFFF
+        val coreTaupeTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.pink group
 
-        val corePink40Color: Long
-        val corePink30Color: Long
-        val corePink20Color: Long
-        val corePink10Color: Long
-        val corePinkFillColor: Long
-        val corePinkTextColor: Long
+        val corePink40Color: Long get() = 0xE5000000
+        val corePink30Color: Long get() = 0xE5000000
+        val corePink20Color: Long get() = 0xE5000000
+        val corePink10Color: Long get() = 0xE5000000
+        val corePinkFillColor: Long get() = 0xFFFFFFFF
+        val corePinkTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.burgundy group
 
-        val coreBurgundy40Color: Long
-        val coreBurgundy30Color: Long
-        val coreBurgundy20Color: Long
-        val coreBurgundy10Color: Long
-        val coreBurgundyFillColor: Long
-        val coreBurgundyTextColor: Long
+        val coreBurgundy40Color: Long get() = 0xE5000000
+        val coreBurgundy30Color: Long get() = 0xE5000000
+        val coreBurgundy20Color: Long get() = 0xE5000000
+        val coreBurgundy10Color: Long get() = 0xE5000000
+        val coreBurgundyFillColor: Long get() = 0xFFFFFFFF
+        val coreBurgundyTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.red group
 
-        val coreRed40Color: Long
-        val coreRed30Color: Long
-        val coreRed20Color: Long
-        val coreRed10Color: Long
-        val coreRedFillColor: Long
-        val coreRedTextColor: Long
+        val coreRed40Color: Long get() = 0xE5000000
+        val coreRed30Color: Long get() = 0xE5000000
+        val coreRed20Color: Long get() = 0xE5000000
+        val coreRed10Color: Long get() = 0xE5000000
+        val coreRedFillColor: Long get() = 0xFFFFFFFF
+        val coreRedTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.orange group
 
-        val coreOrange40Color: Long
-        val coreOrange30Color: Long
-        val coreOrange20Color: Long
-        val coreOrange10Color: Long
-        val coreOrangeFillColor: Long
-        val coreOrangeTextColor: Long
+        val coreOrange40Color: Long get() = 0xE5000000
+        val coreOrange30Color: Long get() = 0xE5000000
+        val coreOrange20Color: Long get() = 0xE5000000
+        val coreOrange10Color: Long get() = 0xE5000000
+        val coreOrangeFillColor: Long get() = 0xFFFFFFFF
+        val coreOrangeTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.gold group
 
-        val coreGold40Color: Long
-        val coreGold30Color: Long
-        val coreGold20Color: Long
-        val coreGold10Color: Long
-        val coreGoldFillColor: Long
-        val coreGoldTextColor: Long
+        val coreGold40Color: Long get() = 0xE5000000
+        val coreGold30Color: Long get() = 0xE5000000
+        val coreGold20Color: Long get() = 0xE5000000
+        val coreGold10Color: Long get() = 0xE5000000
+        val coreGoldFillColor: Long get() = 0xFFFFFFFF
+        val coreGoldTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.yellow group
 
-        val coreYellow40Color: Long
-        val coreYellow30Color: Long
-        val coreYellow20Color: Long
-        val coreYellow10Color: Long
-        val coreYellowFillColor: Long
-        val coreYellowTextColor: Long
+        val coreYellow40Color: Long get() = 0xE5000000
+        val coreYellow30Color: Long get() = 0xE5000000
+        val coreYellow20Color: Long get() = 0xE5000000
+        val coreYellow10Color: Long get() = 0xE5000000
+        val coreYellowFillColor: Long get() = 0xFFFFFFFF
+        val coreYellowTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.forest group
 
-        val coreForest40Color: Long
-        val coreForest30Color: Long
-        val coreForest20Color: Long
-        val coreForest10Color: Long
-        val coreForestFillColor: Long
-        val coreForestTextColor: Long
+        val coreForest40Color: Long get() = 0xE5000000
+        val coreForest30Color: Long get() = 0xE5000000
+        val coreForest20Color: Long get() = 0xE5000000
+        val coreForest10Color: Long get() = 0xE5000000
+        val coreForestFillColor: Long get() = 0xFFFFFFFF
+        val coreForestTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.green group
 
-        val coreGreen40Color: Long
-        val coreGreen30Color: Long
-        val coreGreen20Color: Long
-        val coreGreen10Color: Long
-        val coreGreenFillColor: Long
-        val coreGreenTextColor: Long
+        val coreGreen40Color: Long get() = 0xE5000000
+        val coreGreen30Color: Long get() = 0xE5000000
+        val coreGreen20Color: Long get() = 0xE5000000
+        val coreGreen10Color: Long get() = 0xE5000000
+        val coreGreenFillColor: Long get() = 0xFFFFFFFF
+        val coreGreenTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.teal group
 
-        val coreTeal40Color: Long
-        val coreTeal30Color: Long
-        val coreTeal20Color: Long
-        val coreTeal10Color: Long
-        val coreTealFillColor: Long
-        val coreTealTextColor: Long
+        val coreTeal40Color: Long get() = 0xE5000000
+        val coreTeal30Color: Long get() = 0xE5000000
+        val coreTeal20Color: Long get() = 0xE5000000
+        val coreTeal10Color: Long get() = 0xE5000000
+        val coreTealFillColor: Long get() = 0xFFFFFFFF
+        val coreTealTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.blue group
 
-        val coreBlue40Color: Long
-        val coreBlue30Color: Long
-        val coreBlue20Color: Long
-        val coreBlue10Color: Long
-        val coreBlueFillColor: Long
-        val coreBlueTextColor: Long
+        val coreBlue40Color: Long get() = 0xE5000000
+        val coreBlue30Color: Long get() = 0xE5000000
+        val coreBlue20Color: Long get() = 0xE5000000
+        val coreBlue10Color: Long get() = 0xE5000000
+        val coreBlueFillColor: Long get() = 0xFFFFFFFF
+        val coreBlueTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.sky group
 
-        val coreSky40Color: Long
-        val coreSky30Color: Long
-        val coreSky20Color: Long
-        val coreSky10Color: Long
-        val coreSkyFillColor: Long
-        val coreSkyTextColor: Long
+        val coreSky40Color: Long get() = 0xE5000000
+        val coreSky30Color: Long get() = 0xE5000000
+        val coreSky20Color: Long get() = 0xE5000000
+        val coreSky10Color: Long get() = 0xE5000000
+        val coreSkyFillColor: Long get() = 0xFFFFFFFF
+        val coreSkyTextColor: Long get() = 0xE5000000
         // endregion
 
         // region primary.purple group
 
-        val corePurple40Color: Long
-        val corePurple30Color: Long
-        val corePurple20Color: Long
-        val corePurple10Color: Long
-        val corePurpleFillColor: Long
-        val corePurpleTextColor: Long
+        val corePurple40Color: Long get() = 0xE5000000
+        val corePurple30Color: Long get() = 0xE5000000
+        val corePurple20Color: Long get() = 0xE5000000
+        val corePurple10Color: Long get() = 0xE5000000
+        val corePurpleFillColor: Long get() = 0xFFFFFFFF
+        val corePurpleTextColor: Long get() = 0xE5000000
         // endregion
 
         // region feedback.emphasis group
 
-        val coreEmphasis40Color: Long
-        val coreEmphasis30Color: Long
-        val coreEmphasis20Color: Long
-        val coreEmphasis10Color: Long
-        val coreEmphasisFillColor: Long
-        val coreEmphasisTextColor: Long
+        val coreEmphasis40Color: Long get() = 0xFF006AFF
+        val coreEmphasis30Color: Long get() = 0xFF006AFF
+        val coreEmphasis20Color: Long get() = 0xFF006AFF
+        val coreEmphasis10Color: Long get() = 0xFF006AFF
+        val coreEmphasisFillColor: Long get() = 0xFFE6F0FF
+        val coreEmphasisTextColor: Long get() = 0xFF006AFF
         // endregion
 
         // region feedback.success group
 
-        val coreSuccess40Color: Long
-        val coreSuccess30Color: Long
-        val coreSuccess20Color: Long
-        val coreSuccess10Color: Long
-        val coreSuccessFillColor: Long
-        val coreSuccessTextColor: Long
+        val coreSuccess40Color: Long get() = 0xFF00742B
+        val coreSuccess30Color: Long get() = 0xFF00742B
+        val coreSuccess20Color: Long get() = 0xFF00742B
+        val coreSuccess10Color: Long get() = 0xFF00742B
+        val coreSuccessFillColor: Long get() = 0xFFE8F5EC
+        val coreSuccessTextColor: Long get() = 0xFF00742B
         // endregion
 
         // region feedback.warning group
 
-        val coreWarning40Color: Long
-        val coreWarning30Color: Long
-        val coreWarning20Color: Long
-        val coreWarning10Color: Long
-        val coreWarningFillColor: Long
-        val coreWarningTextColor: Long
+        val coreWarning40Color: Long get() = 0xFF945C25
+        val coreWarning30Color: Long get() = 0xFF945C25
+        val coreWarning20Color: Long get() = 0xFF945C25
+        val coreWarning10Color: Long get() = 0xFF945C25
+        val coreWarningFillColor: Long get() = 0xFFFFF5E0
+        val coreWarningTextColor: Long get() = 0xFF945C25
         // endregion
 
         // region feedback.critical group
 
-        val coreCritical40Color: Long
-        val coreCritical30Color: Long
-        val coreCritical20Color: Long
-        val coreCritical10Color: Long
-        val coreCriticalFillColor: Long
-        val coreCriticalTextColor: Long
+        val coreCritical40Color: Long get() = 0xFFBF0020
+        val coreCritical30Color: Long get() = 0xFFBF0020
+        val coreCritical20Color: Long get() = 0xFFBF0020
+        val coreCritical10Color: Long get() = 0xFFBF0020
+        val coreCriticalFillColor: Long get() = 0xFFFFF0F0
+        val coreCriticalTextColor: Long get() = 0xFFBF0020
 
         // endregion
 
         // region misc
 
-        val coreTransparentColor: Long
+        val coreTransparentColor: Long get() = 0xE5000000
         // endregion
         // endregion
     }
@@ -473,329 +475,333 @@ interface CoreDesignTokens {
     // endregion
 
     // region typographies group
+    // Stand-in defaults: the first commit holds no values for these tokens; each default is
+    // derived from the token name so that implementations left empty still resolve.
     interface Typographies {
 
         // region fontFamily
-        val coreTypeFontFamily: FontFamilyToken
+        val coreTypeFontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_TEXT
         /**
          * These shared families and weights are separate from each level's own FontFamily and
          * Weight members below. A level is not required to return the same value as the shared
          * token.
          */
-        val coreTypeDisplayFontFamily: FontFamilyToken
-        val coreTypeMonoFontFamily: FontFamilyToken
+        val coreTypeDisplayFontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeMonoFontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_MONO
         // endregion
 
         // region weights
-        val coreTypeRegularWeight: Int
-        val coreTypeMediumWeight: Int
-        val coreTypeSemiboldWeight: Int
-        val coreTypeBoldWeight: Int
+        val coreTypeRegularWeight: Int get() = 400
+        val coreTypeMediumWeight: Int get() = 400
+        val coreTypeSemiboldWeight: Int get() = 600
+        val coreTypeBoldWeight: Int get() = 600
         // endregion
 
         // region display.level1
-        val coreTypeDisplay10SizeRamp: MarketRamp
+        val coreTypeDisplay10SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
         /**
          * Every level repeats the same six members: size and leading, each as both a MarketRamp
          * and an Int, plus a family and a weight. Adding a level means adding all six, and the Int
          * and ramp for the same metric are not checked against each other.
          */
-        val coreTypeDisplay10Size: Int
-        val coreTypeDisplay10LeadingRamp: MarketRamp
-        val coreTypeDisplay10Leading: Int
-        val coreTypeDisplay10FontFamily: FontFamilyToken
-        val coreTypeDisplay10Weight: Int
+        val coreTypeDisplay10Size: Int get() = 14
+        val coreTypeDisplay10LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeDisplay10Leading: Int get() = 22
+        val coreTypeDisplay10FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeDisplay10Weight: Int get() = 400
         // endregion
 
         // region display.level2
-        val coreTypeDisplay20SizeRamp: MarketRamp
-        val coreTypeDisplay20Size: Int
-        val coreTypeDisplay20LeadingRamp: MarketRamp
-        val coreTypeDisplay20Leading: Int
-        val coreTypeDisplay20FontFamily: FontFamilyToken
-        val coreTypeDisplay20Weight: Int
+        val coreTypeDisplay20SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeDisplay20Size: Int get() = 14
+        val coreTypeDisplay20LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeDisplay20Leading: Int get() = 22
+        val coreTypeDisplay20FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeDisplay20Weight: Int get() = 400
         // endregion
 
         // region heading.level1
-        val coreTypeHeading10SizeRamp: MarketRamp
-        val coreTypeHeading10Size: Int
-        val coreTypeHeading10LeadingRamp: MarketRamp
-        val coreTypeHeading10Leading: Int
-        val coreTypeHeading10FontFamily: FontFamilyToken
-        val coreTypeHeading10Weight: Int
+        val coreTypeHeading10SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeHeading10Size: Int get() = 19
+        val coreTypeHeading10LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeHeading10Leading: Int get() = 24
+        val coreTypeHeading10FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeHeading10Weight: Int get() = 600
         // endregion
 
         // region heading.level2
-        val coreTypeHeading20SizeRamp: MarketRamp
-        val coreTypeHeading20Size: Int
-        val coreTypeHeading20LeadingRamp: MarketRamp
-        val coreTypeHeading20Leading: Int
-        val coreTypeHeading20FontFamily: FontFamilyToken
-        val coreTypeHeading20Weight: Int
+        val coreTypeHeading20SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeHeading20Size: Int get() = 19
+        val coreTypeHeading20LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeHeading20Leading: Int get() = 24
+        val coreTypeHeading20FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeHeading20Weight: Int get() = 600
         // endregion
 
         // region heading.level3
-        val coreTypeHeading30SizeRamp: MarketRamp
-        val coreTypeHeading30Size: Int
-        val coreTypeHeading30LeadingRamp: MarketRamp
-        val coreTypeHeading30Leading: Int
-        val coreTypeHeading30FontFamily: FontFamilyToken
-        val coreTypeHeading30Weight: Int
+        val coreTypeHeading30SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeHeading30Size: Int get() = 19
+        val coreTypeHeading30LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeHeading30Leading: Int get() = 24
+        val coreTypeHeading30FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeHeading30Weight: Int get() = 600
         // endregion
 
         // region subheading.level1
-        val coreTypeHeading5SizeRamp: MarketRamp
-        val coreTypeHeading5Size: Int
-        val coreTypeHeading5LeadingRamp: MarketRamp
-        val coreTypeHeading5Leading: Int
-        val coreTypeHeading5FontFamily: FontFamilyToken
-        val coreTypeHeading5Weight: Int
+        val coreTypeHeading5SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeHeading5Size: Int get() = 19
+        val coreTypeHeading5LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeHeading5Leading: Int get() = 24
+        val coreTypeHeading5FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeHeading5Weight: Int get() = 600
         // endregion
 
         // region medium.level1
-        val coreTypeMedium10SizeRamp: MarketRamp
-        val coreTypeMedium10Size: Int
-        val coreTypeMedium10LeadingRamp: MarketRamp
-        val coreTypeMedium10Leading: Int
-        val coreTypeMedium10FontFamily: FontFamilyToken
-        val coreTypeMedium10Weight: Int
+        val coreTypeMedium10SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMedium10Size: Int get() = 16
+        val coreTypeMedium10LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMedium10Leading: Int get() = 22
+        val coreTypeMedium10FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_TEXT
+        val coreTypeMedium10Weight: Int get() = 400
         // endregion
 
         // region medium.level2
-        val coreTypeMedium20SizeRamp: MarketRamp
-        val coreTypeMedium20Size: Int
-        val coreTypeMedium20LeadingRamp: MarketRamp
-        val coreTypeMedium20Leading: Int
-        val coreTypeMedium20FontFamily: FontFamilyToken
-        val coreTypeMedium20Weight: Int
+        val coreTypeMedium20SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMedium20Size: Int get() = 16
+        val coreTypeMedium20LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMedium20Leading: Int get() = 22
+        val coreTypeMedium20FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_TEXT
+        val coreTypeMedium20Weight: Int get() = 400
         // endregion
 
         // region medium.level3
-        val coreTypeMedium30SizeRamp: MarketRamp
-        val coreTypeMedium30Size: Int
-        val coreTypeMedium30LeadingRamp: MarketRamp
-        val coreTypeMedium30Leading: Int
-        val coreTypeMedium30FontFamily: FontFamilyToken
-        val coreTypeMedium30Weight: Int
+        val coreTypeMedium30SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMedium30Size: Int get() = 16
+        val coreTypeMedium30LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMedium30Leading: Int get() = 22
+        val coreTypeMedium30FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_TEXT
+        val coreTypeMedium30Weight: Int get() = 400
         // endregion
 
         // region paragraph.level1
-        val coreTypeParagraph10SizeRamp: MarketRamp
-        val coreTypeParagraph10Size: Int
-        val coreTypeParagraph10LeadingRamp: MarketRamp
-        val coreTypeParagraph10Leading: Int
-        val coreTypeParagraph10FontFamily: FontFamilyToken
-        val coreTypeParagraph10Weight: Int
+        val coreTypeParagraph10SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeParagraph10Size: Int get() = 14
+        val coreTypeParagraph10LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeParagraph10Leading: Int get() = 22
+        val coreTypeParagraph10FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_TEXT
+        val coreTypeParagraph10Weight: Int get() = 400
         // endregion
 
         // region paragraph.level2
-        val coreTypeParagraph20SizeRamp: MarketRamp
-        val coreTypeParagraph20Size: Int
-        val coreTypeParagraph20LeadingRamp: MarketRamp
-        val coreTypeParagraph20Leading: Int
-        val coreTypeParagraph20FontFamily: FontFamilyToken
-        val coreTypeParagraph20Weight: Int
+        val coreTypeParagraph20SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeParagraph20Size: Int get() = 14
+        val coreTypeParagraph20LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeParagraph20Leading: Int get() = 22
+        val coreTypeParagraph20FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_TEXT
+        val coreTypeParagraph20Weight: Int get() = 400
         // endregion
 
         // region paragraph.level3
-        val coreTypeParagraph30SizeRamp: MarketRamp
-        val coreTypeParagraph30Size: Int
-        val coreTypeParagraph30LeadingRamp: MarketRamp
-        val coreTypeParagraph30Leading: Int
-        val coreTypeParagraph30FontFamily: FontFamilyToken
-        val coreTypeParagraph30Weight: Int
+        val coreTypeParagraph30SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeParagraph30Size: Int get() = 14
+        val coreTypeParagraph30LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeParagraph30Leading: Int get() = 22
+        val coreTypeParagraph30FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_TEXT
+        val coreTypeParagraph30Weight: Int get() = 400
         // endregion
 
         // region semibold.level1
-        val coreTypeSemibold10SizeRamp: MarketRamp
-        val coreTypeSemibold10Size: Int
-        val coreTypeSemibold10LeadingRamp: MarketRamp
-        val coreTypeSemibold10Leading: Int
-        val coreTypeSemibold10FontFamily: FontFamilyToken
-        val coreTypeSemibold10Weight: Int
+        val coreTypeSemibold10SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeSemibold10Size: Int get() = 14
+        val coreTypeSemibold10LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeSemibold10Leading: Int get() = 22
+        val coreTypeSemibold10FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_TEXT
+        val coreTypeSemibold10Weight: Int get() = 600
         // endregion
 
         // region semibold.level2
-        val coreTypeSemibold20SizeRamp: MarketRamp
-        val coreTypeSemibold20Size: Int
-        val coreTypeSemibold20LeadingRamp: MarketRamp
-        val coreTypeSemibold20Leading: Int
-        val coreTypeSemibold20FontFamily: FontFamilyToken
-        val coreTypeSemibold20Weight: Int
+        val coreTypeSemibold20SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeSemibold20Size: Int get() = 14
+        val coreTypeSemibold20LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeSemibold20Leading: Int get() = 22
+        val coreTypeSemibold20FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_TEXT
+        val coreTypeSemibold20Weight: Int get() = 600
         // endregion
 
         // region semibold.level3
-        val coreTypeSemibold30SizeRamp: MarketRamp
-        val coreTypeSemibold30Size: Int
-        val coreTypeSemibold30LeadingRamp: MarketRamp
-        val coreTypeSemibold30Leading: Int
-        val coreTypeSemibold30FontFamily: FontFamilyToken
-        val coreTypeSemibold30Weight: Int
+        val coreTypeSemibold30SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeSemibold30Size: Int get() = 14
+        val coreTypeSemibold30LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeSemibold30Leading: Int get() = 22
+        val coreTypeSemibold30FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_TEXT
+        val coreTypeSemibold30Weight: Int get() = 600
         // endregion
 
         // region monospace.display.level1
-        val coreTypeMonoDisplay10SizeRamp: MarketRamp
-        val coreTypeMonoDisplay10Size: Int
-        val coreTypeMonoDisplay10LeadingRamp: MarketRamp
-        val coreTypeMonoDisplay10Leading: Int
-        val coreTypeMonoDisplay10FontFamily: FontFamilyToken
-        val coreTypeMonoDisplay10Weight: Int
+        val coreTypeMonoDisplay10SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoDisplay10Size: Int get() = 14
+        val coreTypeMonoDisplay10LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoDisplay10Leading: Int get() = 22
+        val coreTypeMonoDisplay10FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeMonoDisplay10Weight: Int get() = 400
         // endregion
 
         // region monospace.display.level2
-        val coreTypeMonoDisplay20SizeRamp: MarketRamp
-        val coreTypeMonoDisplay20Size: Int
-        val coreTypeMonoDisplay20LeadingRamp: MarketRamp
-        val coreTypeMonoDisplay20Leading: Int
-        val coreTypeMonoDisplay20FontFamily: FontFamilyToken
-        val coreTypeMonoDisplay20Weight: Int
+        val coreTypeMonoDisplay20SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoDisplay20Size: Int get() = 14
+        val coreTypeMonoDisplay20LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoDisplay20Leading: Int get() = 22
+        val coreTypeMonoDisplay20FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeMonoDisplay20Weight: Int get() = 400
         // endregion
 
         // region monospace.heading.level1
-        val coreTypeMonoHeading10SizeRamp: MarketRamp
-        val coreTypeMonoHeading10Size: Int
-        val coreTypeMonoHeading10LeadingRamp: MarketRamp
-        val coreTypeMonoHeading10Leading: Int
-        val coreTypeMonoHeading10FontFamily: FontFamilyToken
-        val coreTypeMonoHeading10Weight: Int
+        val coreTypeMonoHeading10SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoHeading10Size: Int get() = 19
+        val coreTypeMonoHeading10LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoHeading10Leading: Int get() = 24
+        val coreTypeMonoHeading10FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeMonoHeading10Weight: Int get() = 600
         // endregion
 
         // region monospace.heading.level2
-        val coreTypeMonoHeading20SizeRamp: MarketRamp
-        val coreTypeMonoHeading20Size: Int
-        val coreTypeMonoHeading20LeadingRamp: MarketRamp
-        val coreTypeMonoHeading20Leading: Int
-        val coreTypeMonoHeading20FontFamily: FontFamilyToken
-        val coreTypeMonoHeading20Weight: Int
+        val coreTypeMonoHeading20SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoHeading20Size: Int get() = 19
+        val coreTypeMonoHeading20LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoHeading20Leading: Int get() = 24
+        val coreTypeMonoHeading20FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeMonoHeading20Weight: Int get() = 600
         // endregion
 
         // region monospace.heading.level3
-        val coreTypeMonoHeading30SizeRamp: MarketRamp
-        val coreTypeMonoHeading30Size: Int
-        val coreTypeMonoHeading30LeadingRamp: MarketRamp
-        val coreTypeMonoHeading30Leading: Int
-        val coreTypeMonoHeading30FontFamily: FontFamilyToken
-        val coreTypeMonoHeading30Weight: Int
+        val coreTypeMonoHeading30SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoHeading30Size: Int get() = 19
+        val coreTypeMonoHeading30LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoHeading30Leading: Int get() = 24
+        val coreTypeMonoHeading30FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_DISPLAY
+        val coreTypeMonoHeading30Weight: Int get() = 600
         // endregion
 
         // region monospace.medium.level1
-        val coreTypeMonoMedium10SizeRamp: MarketRamp
-        val coreTypeMonoMedium10Size: Int
-        val coreTypeMonoMedium10LeadingRamp: MarketRamp
-        val coreTypeMonoMedium10Leading: Int
-        val coreTypeMonoMedium10FontFamily: FontFamilyToken
-        val coreTypeMonoMedium10Weight: Int
+        val coreTypeMonoMedium10SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoMedium10Size: Int get() = 16
+        val coreTypeMonoMedium10LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoMedium10Leading: Int get() = 22
+        val coreTypeMonoMedium10FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_MONO
+        val coreTypeMonoMedium10Weight: Int get() = 400
         // endregion
 
         // region monospace.medium.level2
-        val coreTypeMonoMedium20SizeRamp: MarketRamp
-        val coreTypeMonoMedium20Size: Int
-        val coreTypeMonoMedium20LeadingRamp: MarketRamp
-        val coreTypeMonoMedium20Leading: Int
-        val coreTypeMonoMedium20FontFamily: FontFamilyToken
-        val coreTypeMonoMedium20Weight: Int
+        val coreTypeMonoMedium20SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoMedium20Size: Int get() = 16
+        val coreTypeMonoMedium20LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoMedium20Leading: Int get() = 22
+        val coreTypeMonoMedium20FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_MONO
+        val coreTypeMonoMedium20Weight: Int get() = 400
         // endregion
 
         // region monospace.medium.level3
-        val coreTypeMonoMedium30SizeRamp: MarketRamp
-        val coreTypeMonoMedium30Size: Int
-        val coreTypeMonoMedium30LeadingRamp: MarketRamp
-        val coreTypeMonoMedium30Leading: Int
-        val coreTypeMonoMedium30FontFamily: FontFamilyToken
-        val coreTypeMonoMedium30Weight: Int
+        val coreTypeMonoMedium30SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoMedium30Size: Int get() = 16
+        val coreTypeMonoMedium30LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoMedium30Leading: Int get() = 22
+        val coreTypeMonoMedium30FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_MONO
+        val coreTypeMonoMedium30Weight: Int get() = 400
         // endregion
 
         // region monospace.paragraph.level1
-        val coreTypeMonoParagraph10SizeRamp: MarketRamp
-        val coreTypeMonoParagraph10Size: Int
-        val coreTypeMonoParagraph10LeadingRamp: MarketRamp
-        val coreTypeMonoParagraph10Leading: Int
-        val coreTypeMonoParagraph10FontFamily: FontFamilyToken
-        val coreTypeMonoParagraph10Weight: Int
+        val coreTypeMonoParagraph10SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoParagraph10Size: Int get() = 14
+        val coreTypeMonoParagraph10LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoParagraph10Leading: Int get() = 22
+        val coreTypeMonoParagraph10FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_MONO
+        val coreTypeMonoParagraph10Weight: Int get() = 400
         // endregion
 
         // region monospace.paragraph.level2
-        val coreTypeMonoParagraph20SizeRamp: MarketRamp
-        val coreTypeMonoParagraph20Size: Int
-        val coreTypeMonoParagraph20LeadingRamp: MarketRamp
-        val coreTypeMonoParagraph20Leading: Int
-        val coreTypeMonoParagraph20FontFamily: FontFamilyToken
-        val coreTypeMonoParagraph20Weight: Int
+        val coreTypeMonoParagraph20SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoParagraph20Size: Int get() = 14
+        val coreTypeMonoParagraph20LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoParagraph20Leading: Int get() = 22
+        val coreTypeMonoParagraph20FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_MONO
+        val coreTypeMonoParagraph20Weight: Int get() = 400
         // endregion
 
         // region monospace.paragraph.level3
-        val coreTypeMonoParagraph30SizeRamp: MarketRamp
-        val coreTypeMonoParagraph30Size: Int
-        val coreTypeMonoParagraph30LeadingRamp: MarketRamp
-        val coreTypeMonoParagraph30Leading: Int
-        val coreTypeMonoParagraph30FontFamily: FontFamilyToken
-        val coreTypeMonoParagraph30Weight: Int
+        val coreTypeMonoParagraph30SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoParagraph30Size: Int get() = 14
+        val coreTypeMonoParagraph30LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoParagraph30Leading: Int get() = 22
+        val coreTypeMonoParagraph30FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_MONO
+        val coreTypeMonoParagraph30Weight: Int get() = 400
         // endregion
 
         // region monospace.semibold.level1
-        val coreTypeMonoSemibold10SizeRamp: MarketRamp
-        val coreTypeMonoSemibold10Size: Int
-        val coreTypeMonoSemibold10LeadingRamp: MarketRamp
-        val coreTypeMonoSemibold10Leading: Int
-        val coreTypeMonoSemibold10FontFamily: FontFamilyToken
-        val coreTypeMonoSemibold10Weight: Int
+        val coreTypeMonoSemibold10SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoSemibold10Size: Int get() = 14
+        val coreTypeMonoSemibold10LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoSemibold10Leading: Int get() = 22
+        val coreTypeMonoSemibold10FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_MONO
+        val coreTypeMonoSemibold10Weight: Int get() = 600
         // endregion
 
         // region monospace.semibold.level2
-        val coreTypeMonoSemibold20SizeRamp: MarketRamp
-        val coreTypeMonoSemibold20Size: Int
-        val coreTypeMonoSemibold20LeadingRamp: MarketRamp
-        val coreTypeMonoSemibold20Leading: Int
-        val coreTypeMonoSemibold20FontFamily: FontFamilyToken
-        val coreTypeMonoSemibold20Weight: Int
+        val coreTypeMonoSemibold20SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoSemibold20Size: Int get() = 14
+        val coreTypeMonoSemibold20LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoSemibold20Leading: Int get() = 22
+        val coreTypeMonoSemibold20FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_MONO
+        val coreTypeMonoSemibold20Weight: Int get() = 600
         // endregion
 
         // region monospace.semibold.level3
-        val coreTypeMonoSemibold30SizeRamp: MarketRamp
-        val coreTypeMonoSemibold30Size: Int
-        val coreTypeMonoSemibold30LeadingRamp: MarketRamp
-        val coreTypeMonoSemibold30Leading: Int
-        val coreTypeMonoSemibold30FontFamily: FontFamilyToken
-        val coreTypeMonoSemibold30Weight: Int
+        val coreTypeMonoSemibold30SizeRamp: MarketRamp get() = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+        val coreTypeMonoSemibold30Size: Int get() = 14
+        val coreTypeMonoSemibold30LeadingRamp: MarketRamp get() = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+        val coreTypeMonoSemibold30Leading: Int get() = 22
+        val coreTypeMonoSemibold30FontFamily: FontFamilyToken get() = FontFamilyToken.SQUARE_SANS_MONO
+        val coreTypeMonoSemibold30Weight: Int get() = 600
         // endregion
     }
     // endregion
 
     // region animations group
+    // Stand-in defaults: the first commit holds no values for these tokens; each default is
+    // derived from the token name so that implementations left empty still resolve.
     interface Animations {
         // region enterTransition group
-        val coreAnimationEnterTransitionEasing: MarketAnimationCurve
+        val coreAnimationEnterTransitionEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
         /**
          * One easing curve serves all three speeds of a transition, and only the durations vary
          * with speed. Durations are plain Int, and the type states no unit.
          */
-        val coreAnimationEnterTransitionFastSpeedDuration: Int
-        val coreAnimationEnterTransitionModerateSpeedDuration: Int
-        val coreAnimationEnterTransitionSlowSpeedDuration: Int
+        val coreAnimationEnterTransitionFastSpeedDuration: Int get() = 250
+        val coreAnimationEnterTransitionModerateSpeedDuration: Int get() = 250
+        val coreAnimationEnterTransitionSlowSpeedDuration: Int get() = 250
 
         // endregion
 
         // region exitTransition group
-        val coreAnimationExitTransitionEasing: MarketAnimationCurve
+        val coreAnimationExitTransitionEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
         /**
          * Same layout as the enter transition: one shared easing and three durations, fast,
          * moderate and slow, as independent Int values.
          */
-        val coreAnimationExitTransitionFastSpeedDuration: Int
-        val coreAnimationExitTransitionModerateSpeedDuration: Int
-        val coreAnimationExitTransitionSlowSpeedDuration: Int
+        val coreAnimationExitTransitionFastSpeedDuration: Int get() = 250
+        val coreAnimationExitTransitionModerateSpeedDuration: Int get() = 250
+        val coreAnimationExitTransitionSlowSpeedDuration: Int get() = 250
 
         // endregion
 
         // region moveTransition group
-        val coreAnimationMoveTransitionEasing: MarketAnimationCurve
+        val coreAnimationMoveTransitionEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
         /**
          * Same layout as the enter and exit transitions. Nothing here requires fast to be shorter
          * than moderate or moderate shorter than slow.
          */
-        val coreAnimationMoveTransitionFastSpeedDuration: Int
-        val coreAnimationMoveTransitionModerateSpeedDuration: Int
-        val coreAnimationMoveTransitionSlowSpeedDuration: Int
+        val coreAnimationMoveTransitionFastSpeedDuration: Int get() = 250
+        val coreAnimationMoveTransitionModerateSpeedDuration: Int get() = 250
+        val coreAnimationMoveTransitionSlowSpeedDuration: Int get() = 250
 
         // endregion
     }

@@ -18,210 +18,212 @@ public interface EmptyStateDesignTokens {
    * because the longest property names alone run past ordinary line limits.
    */
   @Suppress("MaxLineLength", "PropertyName", "ClassName")
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   public interface Colors {
 
     /** The color of an empty state placeholder background. */
-    public val emptyStateBackgroundColor: Long
+    public val emptyStateBackgroundColor: Long get() = 0xFFFFFFFF
 
     /** The color of an empty state placeholder border. */
-    public val emptyStateBorderColor: Long
+    public val emptyStateBorderColor: Long get() = 0x26000000
 
     /**
      * Names compose as overflow button, then variant, then rank, then state, then role. Each state
      * carries one background and one icon color, so entries come in pairs and should be added or
      * removed together.
      */
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
     /**
      * The destructive variant lists disabled, hover, normal and pressed for every rank but never a
      * focus state, so no focus token exists for destructive overflow buttons.
      */
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long get() = 0xFFBF0020
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long get() = 0xFFBF0020
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long get() = 0xFFBF0020
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long get() = 0xFFBF0020
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long get() = 0xFFBF0020
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long get() = 0xFFBF0020
 
     /**
      * These pairs carry no variant or rank and include focus. They sit beside the rank-only and
      * variant-plus-rank sets, which are separate values an implementation must each supply.
      */
-    public val emptyStateButtonGroupOverflowButtonDisabledStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val emptyStateButtonGroupOverflowButtonDisabledStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val emptyStateButtonGroupOverflowButtonFocusStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    public val emptyStateButtonGroupOverflowButtonFocusStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonFocusStateIconColor: Long get() = 0xFF006AFF
 
-    public val emptyStateButtonGroupOverflowButtonHoverStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonHoverStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonHoverStateIconColor: Long get() = 0xE5000000
 
-    public val emptyStateButtonGroupOverflowButtonNormalStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonNormalStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalStateIconColor: Long get() = 0xE5000000
 
     /**
      * The normal variant's primary rank includes a focus pair, unlike its secondary rank below.
      */
-    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long get() = 0xFF006AFF
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFF0055CC
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFF006AFF
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF005AD9
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
     /**
      * The normal variant's secondary rank skips focus, while the rank-only secondary set further
      * down includes it.
      */
-    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long get() = 0x8C000000
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long get() = 0x8C000000
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long get() = 0x8C000000
 
-    public val emptyStateButtonGroupOverflowButtonPressedStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonPressedStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonPressedStateIconColor: Long get() = 0xE5000000
 
     /**
      * Each rank-only set (primary, secondary, tertiary) carries all five states: disabled, focus,
      * hover, normal and pressed.
      */
-    public val emptyStateButtonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val emptyStateButtonGroupOverflowButtonPrimaryRankDisabledStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val emptyStateButtonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor: Long get() = 0xFF006AFF
 
-    public val emptyStateButtonGroupOverflowButtonPrimaryRankFocusStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonPrimaryRankFocusStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor: Long get() = 0xFF0055CC
 
-    public val emptyStateButtonGroupOverflowButtonPrimaryRankHoverStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor: Long get() = 0xFF006AFF
 
-    public val emptyStateButtonGroupOverflowButtonPrimaryRankNormalStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF005AD9
 
-    public val emptyStateButtonGroupOverflowButtonPrimaryRankPressedStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val emptyStateButtonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val emptyStateButtonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    public val emptyStateButtonGroupOverflowButtonSecondaryRankFocusStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonSecondaryRankFocusStateIconColor: Long get() = 0xFF006AFF
 
-    public val emptyStateButtonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonSecondaryRankHoverStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonSecondaryRankHoverStateIconColor: Long get() = 0x8C000000
 
-    public val emptyStateButtonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonSecondaryRankNormalStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonSecondaryRankNormalStateIconColor: Long get() = 0x8C000000
 
-    public val emptyStateButtonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonSecondaryRankPressedStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonSecondaryRankPressedStateIconColor: Long get() = 0x8C000000
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankDisabledStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long get() = 0xFF006AFF
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long get() = 0x66000000
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long get() = 0x66000000
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long get() = 0x66000000
 
     /** The color of an empty state placeholder heading. */
-    public val emptyStateHeadingColor: Long
+    public val emptyStateHeadingColor: Long get() = 0xE5000000
 
     /** The color of an empty state placeholder heading text. */
-    public val emptyStateHeadingTextColor: Long
+    public val emptyStateHeadingTextColor: Long get() = 0xE5000000
 
     /** The color of an empty state placeholder paragraph text. */
-    public val emptyStateParagraphTextColor: Long
+    public val emptyStateParagraphTextColor: Long get() = 0xE5000000
   }
 
   /**

@@ -168,85 +168,87 @@ interface FileUploadDesignTokens {
   /**
    * Every value here is a Long, with no opacity or other Float members, unlike the field colors.
    */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   interface Colors {
-    val fileUploadUploadItemMultipleValueSeparatorColor: Long
-    val fileUploadUploadItemSingleValueBorderColorColor: Long
+    val fileUploadUploadItemMultipleValueSeparatorColor: Long get() = 0x26000000
+    val fileUploadUploadItemSingleValueBorderColorColor: Long get() = 0x26000000
 
     /**
      * Each dropzone state declares five colors, always in this order: border, background, text,
      * subtext, icon. These are the same four states as the dropzone dimensions.
      */
-    val fileUploadDropzoneNormalStateBorderColor: Long
-    val fileUploadDropzoneNormalStateBackgroundColor: Long
-    val fileUploadDropzoneNormalStateTextColor: Long
-    val fileUploadDropzoneNormalStateSubtextColor: Long
-    val fileUploadDropzoneNormalStateIconColor: Long
-    val fileUploadDropzoneHoverStateBorderColor: Long
-    val fileUploadDropzoneHoverStateBackgroundColor: Long
-    val fileUploadDropzoneHoverStateTextColor: Long
-    val fileUploadDropzoneHoverStateSubtextColor: Long
-    val fileUploadDropzoneHoverStateIconColor: Long
-    val fileUploadDropzonePressedStateBorderColor: Long
-    val fileUploadDropzonePressedStateBackgroundColor: Long
-    val fileUploadDropzonePressedStateTextColor: Long
-    val fileUploadDropzonePressedStateSubtextColor: Long
-    val fileUploadDropzonePressedStateIconColor: Long
-    val fileUploadDropzoneDisabledStateBorderColor: Long
-    val fileUploadDropzoneDisabledStateBackgroundColor: Long
-    val fileUploadDropzoneDisabledStateTextColor: Long
-    val fileUploadDropzoneDisabledStateSubtextColor: Long
-    val fileUploadDropzoneDisabledStateIconColor: Long
+    val fileUploadDropzoneNormalStateBorderColor: Long get() = 0x26000000
+    val fileUploadDropzoneNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
+    val fileUploadDropzoneNormalStateTextColor: Long get() = 0xE5000000
+    val fileUploadDropzoneNormalStateSubtextColor: Long get() = 0xE5000000
+    val fileUploadDropzoneNormalStateIconColor: Long get() = 0xE5000000
+    val fileUploadDropzoneHoverStateBorderColor: Long get() = 0x26000000
+    val fileUploadDropzoneHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
+    val fileUploadDropzoneHoverStateTextColor: Long get() = 0xE5000000
+    val fileUploadDropzoneHoverStateSubtextColor: Long get() = 0xE5000000
+    val fileUploadDropzoneHoverStateIconColor: Long get() = 0xE5000000
+    val fileUploadDropzonePressedStateBorderColor: Long get() = 0x26000000
+    val fileUploadDropzonePressedStateBackgroundColor: Long get() = 0xFFF2F2F2
+    val fileUploadDropzonePressedStateTextColor: Long get() = 0xE5000000
+    val fileUploadDropzonePressedStateSubtextColor: Long get() = 0xE5000000
+    val fileUploadDropzonePressedStateIconColor: Long get() = 0xE5000000
+    val fileUploadDropzoneDisabledStateBorderColor: Long get() = 0x4D000000
+    val fileUploadDropzoneDisabledStateBackgroundColor: Long get() = 0x0D000000
+    val fileUploadDropzoneDisabledStateTextColor: Long get() = 0x4D000000
+    val fileUploadDropzoneDisabledStateSubtextColor: Long get() = 0x4D000000
+    val fileUploadDropzoneDisabledStateIconColor: Long get() = 0x4D000000
 
     /**
      * Each upload item state declares six colors: background, leading accessory background and
      * icon, text, subtext, and trailing accessory icon. There are no border colors per state; the
      * only item border color is the single-value one above.
      */
-    val fileUploadUploadItemNormalStateBackgroundColor: Long
-    val fileUploadUploadItemNormalStateLeadingAccessoryBackgroundColor: Long
-    val fileUploadUploadItemNormalStateLeadingAccessoryIconColor: Long
-    val fileUploadUploadItemNormalStateTextColor: Long
-    val fileUploadUploadItemNormalStateSubtextColor: Long
-    val fileUploadUploadItemNormalStateTrailingAccessoryIconColor: Long
+    val fileUploadUploadItemNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
+    val fileUploadUploadItemNormalStateLeadingAccessoryBackgroundColor: Long get() = 0xFFFFFFFF
+    val fileUploadUploadItemNormalStateLeadingAccessoryIconColor: Long get() = 0xE5000000
+    val fileUploadUploadItemNormalStateTextColor: Long get() = 0xE5000000
+    val fileUploadUploadItemNormalStateSubtextColor: Long get() = 0xE5000000
+    val fileUploadUploadItemNormalStateTrailingAccessoryIconColor: Long get() = 0xE5000000
 
-    val fileUploadUploadItemHoverStateBackgroundColor: Long
-    val fileUploadUploadItemHoverStateLeadingAccessoryBackgroundColor: Long
-    val fileUploadUploadItemHoverStateLeadingAccessoryIconColor: Long
-    val fileUploadUploadItemHoverStateTextColor: Long
-    val fileUploadUploadItemHoverStateSubtextColor: Long
-    val fileUploadUploadItemHoverStateTrailingAccessoryIconColor: Long
+    val fileUploadUploadItemHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
+    val fileUploadUploadItemHoverStateLeadingAccessoryBackgroundColor: Long get() = 0xFFF2F2F2
+    val fileUploadUploadItemHoverStateLeadingAccessoryIconColor: Long get() = 0xE5000000
+    val fileUploadUploadItemHoverStateTextColor: Long get() = 0xE5000000
+    val fileUploadUploadItemHoverStateSubtextColor: Long get() = 0xE5000000
+    val fileUploadUploadItemHoverStateTrailingAccessoryIconColor: Long get() = 0xE5000000
 
-    val fileUploadUploadItemPressedStateBackgroundColor: Long
-    val fileUploadUploadItemPressedStateLeadingAccessoryBackgroundColor: Long
-    val fileUploadUploadItemPressedStateLeadingAccessoryIconColor: Long
-    val fileUploadUploadItemPressedStateTextColor: Long
-    val fileUploadUploadItemPressedStateSubtextColor: Long
-    val fileUploadUploadItemPressedStateTrailingAccessoryIconColor: Long
+    val fileUploadUploadItemPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
+    val fileUploadUploadItemPressedStateLeadingAccessoryBackgroundColor: Long get() = 0xFFF2F2F2
+    val fileUploadUploadItemPressedStateLeadingAccessoryIconColor: Long get() = 0xE5000000
+    val fileUploadUploadItemPressedStateTextColor: Long get() = 0xE5000000
+    val fileUploadUploadItemPressedStateSubtextColor: Long get() = 0xE5000000
+    val fileUploadUploadItemPressedStateTrailingAccessoryIconColor: Long get() = 0xE5000000
 
-    val fileUploadUploadItemErrorStateBackgroundColor: Long
-    val fileUploadUploadItemErrorStateLeadingAccessoryBackgroundColor: Long
-    val fileUploadUploadItemErrorStateLeadingAccessoryIconColor: Long
-    val fileUploadUploadItemErrorStateTextColor: Long
-    val fileUploadUploadItemErrorStateSubtextColor: Long
-    val fileUploadUploadItemErrorStateTrailingAccessoryIconColor: Long
+    val fileUploadUploadItemErrorStateBackgroundColor: Long get() = 0xFFFFF0F0
+    val fileUploadUploadItemErrorStateLeadingAccessoryBackgroundColor: Long get() = 0xFFFFF0F0
+    val fileUploadUploadItemErrorStateLeadingAccessoryIconColor: Long get() = 0xFFBF0020
+    val fileUploadUploadItemErrorStateTextColor: Long get() = 0xFFBF0020
+    val fileUploadUploadItemErrorStateSubtextColor: Long get() = 0xFFBF0020
+    val fileUploadUploadItemErrorStateTrailingAccessoryIconColor: Long get() = 0xFFBF0020
 
-    val fileUploadUploadItemSuccessStateBackgroundColor: Long
-    val fileUploadUploadItemSuccessStateLeadingAccessoryBackgroundColor: Long
-    val fileUploadUploadItemSuccessStateLeadingAccessoryIconColor: Long
-    val fileUploadUploadItemSuccessStateTextColor: Long
-    val fileUploadUploadItemSuccessStateSubtextColor: Long
-    val fileUploadUploadItemSuccessStateTrailingAccessoryIconColor: Long
+    val fileUploadUploadItemSuccessStateBackgroundColor: Long get() = 0xFFE8F5EC
+    val fileUploadUploadItemSuccessStateLeadingAccessoryBackgroundColor: Long get() = 0xFFE8F5EC
+    val fileUploadUploadItemSuccessStateLeadingAccessoryIconColor: Long get() = 0xFF00742B
+    val fileUploadUploadItemSuccessStateTextColor: Long get() = 0xFF00742B
+    val fileUploadUploadItemSuccessStateSubtextColor: Long get() = 0xFF00742B
+    val fileUploadUploadItemSuccessStateTrailingAccessoryIconColor: Long get() = 0xFF00742B
 
     /**
      * The Loading state appears only among the colors. The Dimensions group declares no Loading
      * members, so there are six color states against five dimension states.
      */
-    val fileUploadUploadItemLoadingStateBackgroundColor: Long
-    val fileUploadUploadItemLoadingStateLeadingAccessoryBackgroundColor: Long
-    val fileUploadUploadItemLoadingStateLeadingAccessoryIconColor: Long
-    val fileUploadUploadItemLoadingStateTextColor: Long
-    val fileUploadUploadItemLoadingStateSubtextColor: Long
-    val fileUploadUploadItemLoadingStateTrailingAccessoryIconColor: Long
+    val fileUploadUploadItemLoadingStateBackgroundColor: Long get() = 0xFFFFFFFF
+    val fileUploadUploadItemLoadingStateLeadingAccessoryBackgroundColor: Long get() = 0xFFFFFFFF
+    val fileUploadUploadItemLoadingStateLeadingAccessoryIconColor: Long get() = 0xE5000000
+    val fileUploadUploadItemLoadingStateTextColor: Long get() = 0xE5000000
+    val fileUploadUploadItemLoadingStateSubtextColor: Long get() = 0xE5000000
+    val fileUploadUploadItemLoadingStateTrailingAccessoryIconColor: Long get() = 0xE5000000
   }
 
   /**

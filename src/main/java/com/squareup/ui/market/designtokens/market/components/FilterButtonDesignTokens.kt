@@ -11,25 +11,29 @@ interface FilterButtonDesignTokens {
   val animations: Animations
   val typographies: Typographies
 
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+
+  // derived from the token name so that implementations left empty still resolve.
+
   interface Colors {
-    val filterButtonDisabledStateBackgroundColor: Long
-    val filterButtonDisabledStateBorderColor: Long
-    val filterButtonDisabledStateFeedbackColor: Long
-    val filterButtonDisabledStateLabelColor: Long
-    val filterButtonHoverStateBackgroundColor: Long
-    val filterButtonHoverStateBorderColor: Long
-    val filterButtonHoverStateFeedbackColor: Long
-    val filterButtonHoverStateLabelColor: Long
-    val filterButtonNormalStateBackgroundColor: Long
-    val filterButtonNormalStateBorderColor: Long
-    val filterButtonNormalStateBorderHighContrastColor: Long
-    val filterButtonNormalStateBorderNormalContrastColor: Long
-    val filterButtonNormalStateFeedbackColor: Long
-    val filterButtonNormalStateLabelColor: Long
-    val filterButtonPressedStateBackgroundColor: Long
-    val filterButtonPressedStateBorderColor: Long
-    val filterButtonPressedStateFeedbackColor: Long
-    val filterButtonPressedStateLabelColor: Long
+    val filterButtonDisabledStateBackgroundColor: Long get() = 0x0D000000
+    val filterButtonDisabledStateBorderColor: Long get() = 0x4D000000
+    val filterButtonDisabledStateFeedbackColor: Long get() = 0x4D000000
+    val filterButtonDisabledStateLabelColor: Long get() = 0x4D000000
+    val filterButtonHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
+    val filterButtonHoverStateBorderColor: Long get() = 0x26000000
+    val filterButtonHoverStateFeedbackColor: Long get() = 0xE5000000
+    val filterButtonHoverStateLabelColor: Long get() = 0xE5000000
+    val filterButtonNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
+    val filterButtonNormalStateBorderColor: Long get() = 0x26000000
+    val filterButtonNormalStateBorderHighContrastColor: Long get() = 0x26000000
+    val filterButtonNormalStateBorderNormalContrastColor: Long get() = 0x26000000
+    val filterButtonNormalStateFeedbackColor: Long get() = 0xE5000000
+    val filterButtonNormalStateLabelColor: Long get() = 0xE5000000
+    val filterButtonPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
+    val filterButtonPressedStateBorderColor: Long get() = 0x26000000
+    val filterButtonPressedStateFeedbackColor: Long get() = 0xE5000000
+    val filterButtonPressedStateLabelColor: Long get() = 0xE5000000
   }
 
   interface Dimensions {

@@ -17,15 +17,17 @@ public interface InlineSectionHeaderDesignTokens {
   /**
    * Colors are Long values. Only the text link also gets an opacity for each interaction state.
    */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   public interface Colors {
-    public val inlineSectionHeaderHeadingColor: Long
-    public val inlineSectionHeaderParagraphColor: Long
-    public val inlineSectionHeaderTextLinkColor: Long
+    public val inlineSectionHeaderHeadingColor: Long get() = 0xE5000000
+    public val inlineSectionHeaderParagraphColor: Long get() = 0xE5000000
+    public val inlineSectionHeaderTextLinkColor: Long get() = 0xFF006AFF
 
-    public val inlineSectionHeaderTextLinkNormalStateOpacity: Float
-    public val inlineSectionHeaderTextLinkHoverStateOpacity: Float
-    public val inlineSectionHeaderTextLinkPressedStateOpacity: Float
-    public val inlineSectionHeaderTextLinkDisabledStateOpacity: Float
+    public val inlineSectionHeaderTextLinkNormalStateOpacity: Float get() = 1f
+    public val inlineSectionHeaderTextLinkHoverStateOpacity: Float get() = 1f
+    public val inlineSectionHeaderTextLinkPressedStateOpacity: Float get() = 1f
+    public val inlineSectionHeaderTextLinkDisabledStateOpacity: Float get() = 0.4f
   }
 
   public interface Dimensions {

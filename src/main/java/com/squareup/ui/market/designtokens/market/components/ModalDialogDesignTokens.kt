@@ -24,197 +24,199 @@ interface ModalDialogDesignTokens {
    * Most values here are Long colors. The two Float transition opacities at the end also live
    * here, not in Dimensions or Animations.
    */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   interface Colors {
 
-    val modalDialogBackgroundColor: Long
+    val modalDialogBackgroundColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogContentHeadingColor: Long
+    val modalDialogContentHeadingColor: Long get() = 0xE5000000
 
-    val modalDialogVeilColor: Long
+    val modalDialogVeilColor: Long get() = 0x80000000
 
     /**
      * The overflow button colors always come as a BackgroundColor/IconColor pair for each variant,
      * rank and state. A new state or rank needs both entries.
      */
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long get() = 0xFFBF0020
 
-    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long get() = 0xFFBF0020
 
-    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long get() = 0xFFBF0020
 
-    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long get() = 0xFFBF0020
 
-    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long get() = 0xFFBF0020
 
-    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
 
-    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long
+    val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long get() = 0xFFBF0020
 
     /**
      * These carry no variant or rank. The RankXxx entries below add a rank only, and the
      * VariantXxxRank entries above add both.
      */
-    val modalDialogActionsOverflowButtonDisabledStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    val modalDialogActionsOverflowButtonDisabledStateIconColor: Long
+    val modalDialogActionsOverflowButtonDisabledStateIconColor: Long get() = 0x4D000000
 
-    val modalDialogActionsOverflowButtonFocusStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    val modalDialogActionsOverflowButtonFocusStateIconColor: Long
+    val modalDialogActionsOverflowButtonFocusStateIconColor: Long get() = 0xFF006AFF
 
-    val modalDialogActionsOverflowButtonHoverStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonHoverStateIconColor: Long
+    val modalDialogActionsOverflowButtonHoverStateIconColor: Long get() = 0xE5000000
 
-    val modalDialogActionsOverflowButtonNormalStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonNormalStateBackgroundColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonNormalStateIconColor: Long
+    val modalDialogActionsOverflowButtonNormalStateIconColor: Long get() = 0xE5000000
 
     /**
      * Within the Normal variant, only the primary rank has Focus state colors. The secondary rank
      * lists Disabled, Hover, Normal and Pressed only.
      */
-    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long get() = 0xFF006AFF
 
-    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFF0055CC
 
-    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFF006AFF
 
-    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF005AD9
 
-    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long get() = 0x8C000000
 
-    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long get() = 0x8C000000
 
-    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long
+    val modalDialogActionsOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long get() = 0x8C000000
 
-    val modalDialogActionsOverflowButtonPressedStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonPressedStateIconColor: Long
+    val modalDialogActionsOverflowButtonPressedStateIconColor: Long get() = 0xE5000000
 
-    val modalDialogActionsOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    val modalDialogActionsOverflowButtonPrimaryRankDisabledStateIconColor: Long
+    val modalDialogActionsOverflowButtonPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    val modalDialogActionsOverflowButtonPrimaryRankFocusStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonPrimaryRankFocusStateBackgroundColor: Long get() = 0xFF006AFF
 
-    val modalDialogActionsOverflowButtonPrimaryRankFocusStateIconColor: Long
+    val modalDialogActionsOverflowButtonPrimaryRankFocusStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonPrimaryRankHoverStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonPrimaryRankHoverStateBackgroundColor: Long get() = 0xFF0055CC
 
-    val modalDialogActionsOverflowButtonPrimaryRankHoverStateIconColor: Long
+    val modalDialogActionsOverflowButtonPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonPrimaryRankNormalStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonPrimaryRankNormalStateBackgroundColor: Long get() = 0xFF006AFF
 
-    val modalDialogActionsOverflowButtonPrimaryRankNormalStateIconColor: Long
+    val modalDialogActionsOverflowButtonPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonPrimaryRankPressedStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF005AD9
 
-    val modalDialogActionsOverflowButtonPrimaryRankPressedStateIconColor: Long
+    val modalDialogActionsOverflowButtonPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    val modalDialogActionsOverflowButtonSecondaryRankDisabledStateIconColor: Long
+    val modalDialogActionsOverflowButtonSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    val modalDialogActionsOverflowButtonSecondaryRankFocusStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonSecondaryRankFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    val modalDialogActionsOverflowButtonSecondaryRankFocusStateIconColor: Long
+    val modalDialogActionsOverflowButtonSecondaryRankFocusStateIconColor: Long get() = 0xFF006AFF
 
-    val modalDialogActionsOverflowButtonSecondaryRankHoverStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonSecondaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonSecondaryRankHoverStateIconColor: Long
+    val modalDialogActionsOverflowButtonSecondaryRankHoverStateIconColor: Long get() = 0x8C000000
 
-    val modalDialogActionsOverflowButtonSecondaryRankNormalStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonSecondaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonSecondaryRankNormalStateIconColor: Long
+    val modalDialogActionsOverflowButtonSecondaryRankNormalStateIconColor: Long get() = 0x8C000000
 
-    val modalDialogActionsOverflowButtonSecondaryRankPressedStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonSecondaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonSecondaryRankPressedStateIconColor: Long
+    val modalDialogActionsOverflowButtonSecondaryRankPressedStateIconColor: Long get() = 0x8C000000
 
-    val modalDialogActionsOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-    val modalDialogActionsOverflowButtonTertiaryRankDisabledStateIconColor: Long
+    val modalDialogActionsOverflowButtonTertiaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    val modalDialogActionsOverflowButtonTertiaryRankFocusStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonTertiaryRankFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
 
-    val modalDialogActionsOverflowButtonTertiaryRankFocusStateIconColor: Long
+    val modalDialogActionsOverflowButtonTertiaryRankFocusStateIconColor: Long get() = 0xFF006AFF
 
-    val modalDialogActionsOverflowButtonTertiaryRankHoverStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonTertiaryRankHoverStateIconColor: Long
+    val modalDialogActionsOverflowButtonTertiaryRankHoverStateIconColor: Long get() = 0x66000000
 
-    val modalDialogActionsOverflowButtonTertiaryRankNormalStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonTertiaryRankNormalStateIconColor: Long
+    val modalDialogActionsOverflowButtonTertiaryRankNormalStateIconColor: Long get() = 0x66000000
 
-    val modalDialogActionsOverflowButtonTertiaryRankPressedStateBackgroundColor: Long
+    val modalDialogActionsOverflowButtonTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonTertiaryRankPressedStateIconColor: Long
+    val modalDialogActionsOverflowButtonTertiaryRankPressedStateIconColor: Long get() = 0x66000000
 
     /**
      * The enter and exit opacities go with the Float scales in Dimensions and the durations and
      * easings in Animations. A full transition reads from all three interfaces.
      */
-    val modalDialogAnimationEnterTransitionOpacity: Float
+    val modalDialogAnimationEnterTransitionOpacity: Float get() = 1f
 
-    val modalDialogAnimationExitTransitionOpacity: Float
+    val modalDialogAnimationExitTransitionOpacity: Float get() = 1f
 
   }
 
@@ -481,25 +483,27 @@ interface ModalDialogDesignTokens {
   /**
    * Durations are plain Int and carry no unit in this interface.
    */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   interface Animations {
 
-    val modalDialogAnimationEnterTransitionDuration: Int
+    val modalDialogAnimationEnterTransitionDuration: Int get() = 250
 
-    val modalDialogAnimationEnterTransitionEasing: MarketAnimationCurve
+    val modalDialogAnimationEnterTransitionEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
 
-    val modalDialogAnimationExitTransitionDuration: Int
+    val modalDialogAnimationExitTransitionDuration: Int get() = 250
 
     /**
      * The deprecated modalDialogAnimationDuration names only the enter duration as its
      * replacement. The exit duration stays a separate member.
      */
-    val modalDialogAnimationExitTransitionEasing: MarketAnimationCurve
+    val modalDialogAnimationExitTransitionEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
 
     /**
      * Replace by: modalDialog.animation.transition:enter.duration
      */
     @Deprecated("Replace by: modalDialog.animation.transition:enter.duration")
-    val modalDialogAnimationDuration: Int
+    val modalDialogAnimationDuration: Int get() = 250
 
   }
 }

@@ -16,11 +16,15 @@ interface ModalFullDesignTokens {
 
   interface Typographies
 
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+
+  // derived from the token name so that implementations left empty still resolve.
+
   interface Colors {
 
-    val modalFullBackgroundColor: Long
+    val modalFullBackgroundColor: Long get() = 0xFFFFFFFF
 
-    val modalFullVeilColor: Long
+    val modalFullVeilColor: Long get() = 0x80000000
 
   }
 
@@ -88,33 +92,35 @@ interface ModalFullDesignTokens {
    * All three deprecated viewport durations name the same enter duration as replacement. No
    * exit-duration replacement is named for them.
    */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   interface Animations {
 
-    val modalFullAnimationEnterTransitionDuration: Int
+    val modalFullAnimationEnterTransitionDuration: Int get() = 250
 
-    val modalFullAnimationEnterTransitionEasing: MarketAnimationCurve
+    val modalFullAnimationEnterTransitionEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
 
-    val modalFullAnimationExitTransitionDuration: Int
+    val modalFullAnimationExitTransitionDuration: Int get() = 250
 
-    val modalFullAnimationExitTransitionEasing: MarketAnimationCurve
-
-    /**
-     * Replace by: modalFull.animation.transition:enter.duration
-     */
-    @Deprecated("Replace by: modalFull.animation.transition:enter.duration")
-    val modalFullWideViewportAnimationDuration: Int
+    val modalFullAnimationExitTransitionEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
 
     /**
      * Replace by: modalFull.animation.transition:enter.duration
      */
     @Deprecated("Replace by: modalFull.animation.transition:enter.duration")
-    val modalFullMediumViewportAnimationDuration: Int
+    val modalFullWideViewportAnimationDuration: Int get() = 250
 
     /**
      * Replace by: modalFull.animation.transition:enter.duration
      */
     @Deprecated("Replace by: modalFull.animation.transition:enter.duration")
-    val modalFullNarrowViewportAnimationDuration: Int
+    val modalFullMediumViewportAnimationDuration: Int get() = 250
+
+    /**
+     * Replace by: modalFull.animation.transition:enter.duration
+     */
+    @Deprecated("Replace by: modalFull.animation.transition:enter.duration")
+    val modalFullNarrowViewportAnimationDuration: Int get() = 250
 
   }
 }

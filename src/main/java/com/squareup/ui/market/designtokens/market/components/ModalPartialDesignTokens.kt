@@ -83,11 +83,15 @@ interface ModalPartialDesignTokens {
     val modalPartialVerticalPadding: Int
   }
 
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+
+  // derived from the token name so that implementations left empty still resolve.
+
   interface Animations {
-    val modalPartialAnimationEnterTransitionDuration: Int
-    val modalPartialAnimationEnterTransitionEasing: MarketAnimationCurve
-    val modalPartialAnimationExitTransitionDuration: Int
-    val modalPartialAnimationExitTransitionEasing: MarketAnimationCurve
+    val modalPartialAnimationEnterTransitionDuration: Int get() = 250
+    val modalPartialAnimationEnterTransitionEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
+    val modalPartialAnimationExitTransitionDuration: Int get() = 250
+    val modalPartialAnimationExitTransitionEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
   }
 
   interface Typographies

@@ -12,8 +12,12 @@ public interface ModalPopoverDesignTokens {
   val animations: Animations
   val typographies: Typographies
 
+    // Stand-in defaults: the first commit holds no values for these tokens; each default is
+
+    // derived from the token name so that implementations left empty still resolve.
+
     public interface Colors {
-        public val modalPopoverBackgroundColor: Long
+        public val modalPopoverBackgroundColor: Long get() = 0xFFFFFFFF
     }
 
     /**

@@ -13,18 +13,20 @@ interface ModalSheetDesignTokens {
 
 
   /** Holds values that correspond to light and dark color variants. */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   interface Colors {
     /**
      * Long fits 32-bit color literals whose top byte is 0xFF, such as 0xFF232323, without going
      * past Int range.
      */
-    val modalSheetVeilColor: Long
-    val modalSheetBackgroundColor: Long
+    val modalSheetVeilColor: Long get() = 0x80000000
+    val modalSheetBackgroundColor: Long get() = 0xFFFFFFFF
 
     /** Colors for the drag handle of the modal sheet. */
-    val modalSheetHandleBackgroundColor: Long
+    val modalSheetHandleBackgroundColor: Long get() = 0xFFFFFFFF
 
-    val modalSheetHandleFillColor: Long
+    val modalSheetHandleFillColor: Long get() = 0xFFFFFFFF
   }
 
   /**

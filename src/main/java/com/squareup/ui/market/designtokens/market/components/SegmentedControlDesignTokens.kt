@@ -26,16 +26,18 @@ interface SegmentedControlDesignTokens {
    * agree on the unit outside the type system. The easing is a MarketAnimationCurve, which keeps
    * this interface free of any platform UI type.
    */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   interface Animations {
     /**
      * Animation duration for segmented control.
      */
-    val segmentedControlAnimationDuration: Int
+    val segmentedControlAnimationDuration: Int get() = 250
 
     /**
      * Animation easing for segmented control.
      */
-    val segmentedControlAnimationEasing: MarketAnimationCurve
+    val segmentedControlAnimationEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
   }
 
   /**

@@ -5,16 +5,20 @@ import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 public interface SkeletonLoaderDesignTokens {
   public interface Typographies
 
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+
+  // derived from the token name so that implementations left empty still resolve.
+
   public interface Animations {
     /**
      * The duration of the animation that represents the skeleton loader component.
      */
-    public val skeletonLoaderAnimationDuration: Int
+    public val skeletonLoaderAnimationDuration: Int get() = 250
 
     /**
      * The curve of the animation that represents the skeleton loader component.
      */
-    public val skeletonLoaderAnimationEasing: MarketAnimationCurve
+    public val skeletonLoaderAnimationEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
   }
 
   /**

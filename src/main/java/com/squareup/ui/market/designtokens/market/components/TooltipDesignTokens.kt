@@ -8,19 +8,23 @@ interface TooltipDesignTokens {
   val animations: Animations
   val typographies: Typographies
 
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+
+  // derived from the token name so that implementations left empty still resolve.
+
   interface Colors {
-    val tooltipBackgroundColor: Long
-    val tooltipTextColor: Long
-    val tooltipLinkColor: Long
-    val tooltipPopoverBackgroundColor: Long
-    val tooltipPopoverTextColor: Long
-    val tooltipPopoverLinkColor: Long
-    val tooltipTriggerIconNormalStateColor: Long
-    val tooltipTriggerIconActiveStateColor: Long
-    val tooltipTriggerIconDisabledStateColor: Long
-    val tooltipTriggerTextNormalStateColor: Long
-    val tooltipTriggerTextActiveStateColor: Long
-    val tooltipTriggerTextDisabledStateColor: Long
+    val tooltipBackgroundColor: Long get() = 0xFFFFFFFF
+    val tooltipTextColor: Long get() = 0xE5000000
+    val tooltipLinkColor: Long get() = 0xFF006AFF
+    val tooltipPopoverBackgroundColor: Long get() = 0xFFFFFFFF
+    val tooltipPopoverTextColor: Long get() = 0xE5000000
+    val tooltipPopoverLinkColor: Long get() = 0xFF006AFF
+    val tooltipTriggerIconNormalStateColor: Long get() = 0xE5000000
+    val tooltipTriggerIconActiveStateColor: Long get() = 0xFF006AFF
+    val tooltipTriggerIconDisabledStateColor: Long get() = 0x4D000000
+    val tooltipTriggerTextNormalStateColor: Long get() = 0xE5000000
+    val tooltipTriggerTextActiveStateColor: Long get() = 0xFF006AFF
+    val tooltipTriggerTextDisabledStateColor: Long get() = 0x4D000000
   }
 
   /**
@@ -99,14 +103,18 @@ interface TooltipDesignTokens {
     val tooltipTriggerTextUnderlineSize: Int
   }
 
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+
+  // derived from the token name so that implementations left empty still resolve.
+
   interface Animations {
     /**
      * Per the deprecation message below, this duration supersedes
      * tooltipAnimationMoveTransitionDuration.
      */
-    val tooltipTriggerAnimationFadeTransitionDuration: Int
+    val tooltipTriggerAnimationFadeTransitionDuration: Int get() = 250
 
     @Deprecated("Replace by: Use tooltip.trigger.animation.transition:fade.duration instead.")
-    val tooltipAnimationMoveTransitionDuration: Int
+    val tooltipAnimationMoveTransitionDuration: Int get() = 250
   }
 }

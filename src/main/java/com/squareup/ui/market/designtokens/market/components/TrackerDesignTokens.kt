@@ -1424,87 +1424,89 @@ interface TrackerDesignTokens {
    * current and in-progress. That gives 3 densities × 3 sizes × 4 = 36 members. The tint sorts
    * straight after the completed colour because members are ordered by name.
    */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   interface Colors {
     /**
      * Colours are keyed by density, size and state only. There is no separate connector, indicator
      * or label colour, just one colour member per state.
      */
-    val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor: Long
+    val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor: Long get() = 0xE5000000
 
     /**
      * The checkmark custom tint exists only for the completed state. Current and in-progress have
      * no tint member in this interface, so the state colour is the only colour it offers for those
      * states.
      */
-    val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long
+    val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor: Long
+    val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor: Long
+    val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor: Long get() = 0xFF006AFF
 
-    val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor: Long
+    val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long
+    val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor: Long
+    val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor: Long
+    val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor: Long get() = 0xFF006AFF
 
-    val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor: Long
+    val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long
+    val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor: Long
+    val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor: Long
+    val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor: Long get() = 0xFF006AFF
 
-    val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor: Long
+    val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long
+    val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor: Long
+    val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor: Long
+    val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor: Long get() = 0xFF006AFF
 
-    val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor: Long
+    val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long
+    val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor: Long
+    val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor: Long
+    val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor: Long get() = 0xFF006AFF
 
-    val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor: Long
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor: Long
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor: Long
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor: Long get() = 0xFF006AFF
 
-    val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor: Long
+    val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long
+    val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor: Long
+    val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor: Long
+    val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor: Long get() = 0xFF006AFF
 
-    val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor: Long
+    val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long
+    val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor: Long
+    val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor: Long
+    val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor: Long get() = 0xFF006AFF
 
-    val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor: Long
+    val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long
+    val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor: Long
+    val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor: Long get() = 0xE5000000
 
-    val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor: Long
+    val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor: Long get() = 0xFF006AFF
   }
 
   interface Typographies
