@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ButtonGroupDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ButtonGroupDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ButtonGroupDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ButtonGroupDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

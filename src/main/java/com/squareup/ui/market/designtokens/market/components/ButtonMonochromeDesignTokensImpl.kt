@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ButtonDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ButtonDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ButtonDesignTokens.Typographies
+import com.squareup.ui.market.designtokens.market.components.ButtonDesignTokens.Dimensions
 import com.squareup.ui.market.designtokens.market.HorizontalSizeClassToken
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp

@@ -1,5 +1,8 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ChoiceButtonDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ChoiceButtonDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ChoiceButtonDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

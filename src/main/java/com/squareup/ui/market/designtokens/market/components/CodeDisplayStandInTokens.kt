@@ -11,3 +11,15 @@ class CodeDisplayMarketLightColors : CodeDisplayDesignTokens.Colors
 class CodeDisplayMarketDarkColors : CodeDisplayDesignTokens.Colors
 
 class CodeDisplayMarketAnimations : CodeDisplayDesignTokens.Animations
+
+class CodeDisplayMonochromeLightColors : CodeDisplayDesignTokens.Colors
+
+class CodeDisplayMonochromeDarkColors : CodeDisplayDesignTokens.Colors
+
+class CodeDisplayMonochromeAnimations : CodeDisplayDesignTokens.Animations
+
+class CodeDisplayTidalLightColors : CodeDisplayDesignTokens.Colors
+
+class CodeDisplayTidalDarkColors : CodeDisplayDesignTokens.Colors
+
+class CodeDisplayTidalAnimations : CodeDisplayDesignTokens.Animations

@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.CodeDisplayDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.CodeDisplayDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.CodeDisplayDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.CodeDisplayDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp

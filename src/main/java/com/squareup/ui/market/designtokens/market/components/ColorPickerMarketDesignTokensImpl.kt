@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ColorPickerDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ColorPickerDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ColorPickerDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ColorPickerDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp

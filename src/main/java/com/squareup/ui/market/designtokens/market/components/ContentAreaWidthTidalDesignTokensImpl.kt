@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ContentAreaWidthDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ContentAreaWidthDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ContentAreaWidthDesignTokens.Typographies
+import com.squareup.ui.market.designtokens.market.components.ContentAreaWidthDesignTokens.Dimensions
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

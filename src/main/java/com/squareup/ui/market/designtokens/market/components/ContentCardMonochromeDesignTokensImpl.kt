@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

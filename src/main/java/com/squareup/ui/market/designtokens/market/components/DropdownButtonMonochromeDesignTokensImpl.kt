@@ -8,6 +8,9 @@
  */
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.DropdownButtonDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.DropdownButtonDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.DropdownButtonDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

@@ -163,6 +163,20 @@ interface FileUploadDesignTokens {
     val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp
     val fileUploadUploadItemSuccessStateTextLeading: Int
     val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp
+
+    // Members that one implementation overrides and the others leave to these stand-in defaults.
+    val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int get() = 0
+    val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int get() = 0
+    val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp get() = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
+    val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp get() = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
+    val fileUploadUploadItemLoadingStateTextSize: Int get() = 0
+    val fileUploadUploadItemLoadingStateTextLeading: Int get() = 0
+    val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp get() = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
+    val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp get() = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
+    val fileUploadUploadItemLoadingStateSubtextSize: Int get() = 0
+    val fileUploadUploadItemLoadingStateSubtextLeading: Int get() = 0
+    val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp get() = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
+    val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp get() = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
   }
 
   /**

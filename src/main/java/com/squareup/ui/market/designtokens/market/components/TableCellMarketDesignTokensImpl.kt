@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.TableCellDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.TableCellDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.TableCellDesignTokens.Typographies
+import com.squareup.ui.market.designtokens.market.components.TableCellDesignTokens.Dimensions
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp

@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.TextareaDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.TextareaDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.TextareaDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.TextareaDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

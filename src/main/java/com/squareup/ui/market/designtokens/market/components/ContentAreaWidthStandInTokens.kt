@@ -1,0 +1,13 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/*
+ * Stand-in token values. The first commit names these token classes but holds none of their values;
+ * each value here is derived from its token name (role, state and light or dark mode) so the kit can
+ * resolve and render. They are no part of the design the names come from.
+ */
+
+class ContentAreaWidthTidalLightColors : ContentAreaWidthDesignTokens.Colors
+
+class ContentAreaWidthTidalDarkColors : ContentAreaWidthDesignTokens.Colors
+
+class ContentAreaWidthTidalAnimations : ContentAreaWidthDesignTokens.Animations
