@@ -50,9 +50,9 @@ public class CarouselMarketDesignTokensImpl : CarouselDesignTokens {
      */
     private val _carouselContentPageSpacing =
       HorizontalSizeClassToken(
-        compactHorizontalSizeClassValue = carouselContentCompactHorizontalSizeClassPageSpacing,
-        regularHorizontalSizeClassValue = carouselContentRegularHorizontalSizeClassPageSpacing,
-        wideHorizontalSizeClassValue = carouselContentWideHorizontalSizeClassPageSpacing
+        carouselContentCompactHorizontalSizeClassPageSpacing,
+        carouselContentRegularHorizontalSizeClassPageSpacing,
+        carouselContentWideHorizontalSizeClassPageSpacing
       )
     override val carouselContentPageSpacing: Int =
       _carouselContentPageSpacing.value(horizontalSizeClass)
@@ -61,9 +61,9 @@ public class CarouselMarketDesignTokensImpl : CarouselDesignTokens {
      */
     private val _carouselContentPageSpacingRamp =
       HorizontalSizeClassToken(
-        compactHorizontalSizeClassValue = carouselContentCompactHorizontalSizeClassPageSpacingRamp,
-        regularHorizontalSizeClassValue = carouselContentRegularHorizontalSizeClassPageSpacingRamp,
-        wideHorizontalSizeClassValue = carouselContentWideHorizontalSizeClassPageSpacingRamp
+        carouselContentCompactHorizontalSizeClassPageSpacingRamp,
+        carouselContentRegularHorizontalSizeClassPageSpacingRamp,
+        carouselContentWideHorizontalSizeClassPageSpacingRamp
       )
     override val carouselContentPageSpacingRamp: MarketRamp =
       _carouselContentPageSpacingRamp.value(horizontalSizeClass)

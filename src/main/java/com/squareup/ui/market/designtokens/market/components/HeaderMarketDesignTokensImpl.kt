@@ -421,62 +421,62 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
       // The vertical tokens have no value of their own for the third size class; the compact value is reused.
       _headerCompactHeaderStyleDividerVerticalEndGap =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-              regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-              medium = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+              headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+              headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+              headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
           )
       // Compact and medium resolve to 8; regular resolves to 16.
       headerCompactHeaderStyleDividerVerticalEndGap = _headerCompactHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
       _headerCompactHeaderStyleDividerVerticalEndGapRamp =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-              regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-              medium = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+              headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+              headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+              headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
           )
       headerCompactHeaderStyleDividerVerticalEndGapRamp = _headerCompactHeaderStyleDividerVerticalEndGapRamp.value(verticalSizeClass)
       _headerDividerVerticalStartGap =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassDividerVerticalStartGap,
-              regular = headerRegularVerticalSizeClassDividerVerticalStartGap,
-              medium = headerCompactVerticalSizeClassDividerVerticalStartGap,
+              headerCompactVerticalSizeClassDividerVerticalStartGap,
+              headerRegularVerticalSizeClassDividerVerticalStartGap,
+              headerCompactVerticalSizeClassDividerVerticalStartGap,
           )
       // Compact and medium resolve to 12; regular resolves to 16.
       headerDividerVerticalStartGap = _headerDividerVerticalStartGap.value(verticalSizeClass)
       _headerDividerVerticalStartGapRamp =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
-              regular = headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
-              medium = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
+              headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
+              headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
+              headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
           )
       headerDividerVerticalStartGapRamp = _headerDividerVerticalStartGapRamp.value(verticalSizeClass)
       _headerLargeHeaderStyleDividerVerticalEndGap =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-              regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-              medium = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+              headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+              headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+              headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
           )
       // This is 8 in every vertical class, since compact and regular both hold 8.
       headerLargeHeaderStyleDividerVerticalEndGap = _headerLargeHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
       _headerLargeHeaderStyleDividerVerticalEndGapRamp =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-              regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-              medium = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+              headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+              headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+              headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
           )
       headerLargeHeaderStyleDividerVerticalEndGapRamp = _headerLargeHeaderStyleDividerVerticalEndGapRamp.value(verticalSizeClass)
       _headerLargeHeaderStyleParagraphVerticalStartGap =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-              regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-              medium = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+              headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+              headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+              headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
           )
       // Compact and medium resolve to 8; regular resolves to 16.
       headerLargeHeaderStyleParagraphVerticalStartGap = _headerLargeHeaderStyleParagraphVerticalStartGap.value(verticalSizeClass)
       _headerLargeHeaderStyleParagraphVerticalStartGapRamp =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-              regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-              medium = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+              headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+              headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+              headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
           )
       headerLargeHeaderStyleParagraphVerticalStartGapRamp = _headerLargeHeaderStyleParagraphVerticalStartGapRamp.value(verticalSizeClass)
     }

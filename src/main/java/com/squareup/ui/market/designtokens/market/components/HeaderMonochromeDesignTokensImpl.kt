@@ -801,79 +801,65 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     // verticalSizeClass passed in at construction.
     private val _headerCompactHeaderStyleDividerVerticalEndGap: VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-          compact =
           headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-          regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-          large = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap
+          headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+          headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap
       )
     override val headerCompactHeaderStyleDividerVerticalEndGap =
         _headerCompactHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
     private val _headerCompactHeaderStyleDividerVerticalEndGapRamp: VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-          compact =
           headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-          regular =
           headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-          large = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp
+          headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp
       )
     override val headerCompactHeaderStyleDividerVerticalEndGapRamp =
         _headerCompactHeaderStyleDividerVerticalEndGapRamp.value(verticalSizeClass)
     private val _headerDividerVerticalStartGap: VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-          compact =
           headerCompactVerticalSizeClassDividerVerticalStartGap,
-          regular =
           headerRegularVerticalSizeClassDividerVerticalStartGap,
-          large = headerCompactVerticalSizeClassDividerVerticalStartGap
+          headerCompactVerticalSizeClassDividerVerticalStartGap
       )
     override val headerDividerVerticalStartGap =
         _headerDividerVerticalStartGap.value(verticalSizeClass)
     private val _headerDividerVerticalStartGapRamp: VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-          compact =
           headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
-          regular =
           headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
-          large = headerCompactVerticalSizeClassDividerVerticalStartGapRamp
+          headerCompactVerticalSizeClassDividerVerticalStartGapRamp
       )
     override val headerDividerVerticalStartGapRamp =
         _headerDividerVerticalStartGapRamp.value(verticalSizeClass)
     private val _headerLargeHeaderStyleDividerVerticalEndGap: VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-          compact =
           headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-          regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-          large = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap
+          headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+          headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap
       )
     override val headerLargeHeaderStyleDividerVerticalEndGap =
         _headerLargeHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
     private val _headerLargeHeaderStyleDividerVerticalEndGapRamp: VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-          compact =
           headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-          regular =
           headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-          large = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp
+          headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp
       )
     override val headerLargeHeaderStyleDividerVerticalEndGapRamp =
         _headerLargeHeaderStyleDividerVerticalEndGapRamp.value(verticalSizeClass)
     private val _headerLargeHeaderStyleParagraphVerticalStartGap: VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-          compact =
           headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-          regular =
           headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-          large = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap
+          headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap
       )
     override val headerLargeHeaderStyleParagraphVerticalStartGap =
         _headerLargeHeaderStyleParagraphVerticalStartGap.value(verticalSizeClass)
     private val _headerLargeHeaderStyleParagraphVerticalStartGapRamp: VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-          compact =
           headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-          regular =
           headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-          large = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp
+          headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp
       )
     override val headerLargeHeaderStyleParagraphVerticalStartGapRamp =
         _headerLargeHeaderStyleParagraphVerticalStartGapRamp.value(verticalSizeClass)

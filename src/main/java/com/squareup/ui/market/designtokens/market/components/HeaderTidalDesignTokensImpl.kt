@@ -411,9 +411,9 @@ internal class HeaderTidalDesignTokensImpl :
      * same pattern.
      */
     private val _headerCompactHeaderStyleDividerVerticalEndGap: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
-        compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-        regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-        expanded = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap
+        headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+        headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+        headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap
     )
 
     /**
@@ -424,63 +424,63 @@ internal class HeaderTidalDesignTokensImpl :
         _headerCompactHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
 
     private val _headerCompactHeaderStyleDividerVerticalEndGapRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
-        compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-        regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-        expanded = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp
+        headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+        headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+        headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp
     )
 
     override val headerCompactHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
         _headerCompactHeaderStyleDividerVerticalEndGapRamp.value(verticalSizeClass)
 
     private val _headerDividerVerticalStartGap: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
-        compact = headerCompactVerticalSizeClassDividerVerticalStartGap,
-        regular = headerRegularVerticalSizeClassDividerVerticalStartGap,
-        expanded = headerCompactVerticalSizeClassDividerVerticalStartGap
+        headerCompactVerticalSizeClassDividerVerticalStartGap,
+        headerRegularVerticalSizeClassDividerVerticalStartGap,
+        headerCompactVerticalSizeClassDividerVerticalStartGap
     )
 
     override val headerDividerVerticalStartGap: Int =
         _headerDividerVerticalStartGap.value(verticalSizeClass)
 
     private val _headerDividerVerticalStartGapRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
-        compact = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
-        regular = headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
-        expanded = headerCompactVerticalSizeClassDividerVerticalStartGapRamp
+        headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
+        headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
+        headerCompactVerticalSizeClassDividerVerticalStartGapRamp
     )
 
     override val headerDividerVerticalStartGapRamp: MarketRamp =
         _headerDividerVerticalStartGapRamp.value(verticalSizeClass)
 
     private val _headerLargeHeaderStyleDividerVerticalEndGap: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
-        compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-        regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-        expanded = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap
+        headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+        headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+        headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap
     )
 
     override val headerLargeHeaderStyleDividerVerticalEndGap: Int =
         _headerLargeHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
 
     private val _headerLargeHeaderStyleDividerVerticalEndGapRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
-        compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-        regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-        expanded = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp
+        headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+        headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+        headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp
     )
 
     override val headerLargeHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
         _headerLargeHeaderStyleDividerVerticalEndGapRamp.value(verticalSizeClass)
 
     private val _headerLargeHeaderStyleParagraphVerticalStartGap: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
-        compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-        regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-        expanded = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap
+        headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+        headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+        headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap
     )
 
     override val headerLargeHeaderStyleParagraphVerticalStartGap: Int =
         _headerLargeHeaderStyleParagraphVerticalStartGap.value(verticalSizeClass)
 
     private val _headerLargeHeaderStyleParagraphVerticalStartGapRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
-        compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-        regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-        expanded = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp
+        headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+        headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+        headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp
     )
 
     override val headerLargeHeaderStyleParagraphVerticalStartGapRamp: MarketRamp =

@@ -109,18 +109,18 @@ public class ModalBladeMonochromeDesignTokensImpl :
      * with the same ramp here, so every class resolves the same until one of them changes.
      */
     private val _modalBladeVerticalPadding: VerticalSizeClassToken<Int> =
-          VerticalSizeClassToken(compact = modalBladeCompactVerticalSizeClassVerticalPadding,
-              regular = modalBladeRegularVerticalSizeClassVerticalPadding,
-              medium = modalBladeCompactVerticalSizeClassVerticalPadding)
+          VerticalSizeClassToken(modalBladeCompactVerticalSizeClassVerticalPadding,
+              modalBladeRegularVerticalSizeClassVerticalPadding,
+              modalBladeCompactVerticalSizeClassVerticalPadding)
 
     override val modalBladeVerticalPadding: Int =
             _modalBladeVerticalPadding.value(forSizeClass=verticalSizeClass)
 
 
     private val _modalBladeVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> =
-          VerticalSizeClassToken(compact = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
-              regular = modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
-              medium = modalBladeCompactVerticalSizeClassVerticalPaddingRamp)
+          VerticalSizeClassToken(modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
+              modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
+              modalBladeCompactVerticalSizeClassVerticalPaddingRamp)
 
     override val modalBladeVerticalPaddingRamp: MarketRamp =
             _modalBladeVerticalPaddingRamp.value(forSizeClass=verticalSizeClass)

@@ -559,9 +559,9 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
      * source that the intended slot actually reads.
      */
     private val _modalDialogVerticalInnerPadding = VerticalSizeClassToken(
-        regularOrLess = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
-        tall = modalDialogRegularVerticalSizeClassVerticalInnerPadding,
-        veryTall = modalDialogCompactVerticalSizeClassVerticalInnerPadding
+        modalDialogCompactVerticalSizeClassVerticalInnerPadding,
+        modalDialogRegularVerticalSizeClassVerticalInnerPadding,
+        modalDialogCompactVerticalSizeClassVerticalInnerPadding
       )
     /**
      * With both sources at 32, any vertical class resolves to 32.
@@ -574,9 +574,9 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
      * 0.75, 1.0, 1.25 pattern, so the result is the same for every class.
      */
     private val _modalDialogVerticalInnerPaddingRamp = VerticalSizeClassToken(
-        regularOrLess = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
-        tall = modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
-        veryTall = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
+        modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
+        modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
+        modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
       )
     override val modalDialogVerticalInnerPaddingRamp = _modalDialogVerticalInnerPaddingRamp.value(
         verticalSizeClass = verticalSizeClass
@@ -586,17 +586,17 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
      * every class gives 16.
      */
     private val _modalDialogVerticalOuterPadding = VerticalSizeClassToken(
-        regularOrLess = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
-        tall = modalDialogRegularVerticalSizeClassVerticalOuterPadding,
-        veryTall = modalDialogCompactVerticalSizeClassVerticalOuterPadding
+        modalDialogCompactVerticalSizeClassVerticalOuterPadding,
+        modalDialogRegularVerticalSizeClassVerticalOuterPadding,
+        modalDialogCompactVerticalSizeClassVerticalOuterPadding
       )
     override val modalDialogVerticalOuterPadding = _modalDialogVerticalOuterPadding.value(
         verticalSizeClass = verticalSizeClass
       )
     private val _modalDialogVerticalOuterPaddingRamp = VerticalSizeClassToken(
-        regularOrLess = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
-        tall = modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
-        veryTall = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
+        modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
+        modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
+        modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
       )
     override val modalDialogVerticalOuterPaddingRamp = _modalDialogVerticalOuterPaddingRamp.value(
         verticalSizeClass = verticalSizeClass
@@ -606,9 +606,9 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
      * vertical class.
      */
     private val _modalDialogVerticalPadding = VerticalSizeClassToken(
-        regularOrLess = modalDialogCompactVerticalSizeClassVerticalPadding,
-        tall = modalDialogRegularVerticalSizeClassVerticalPadding,
-        veryTall = modalDialogCompactVerticalSizeClassVerticalPadding
+        modalDialogCompactVerticalSizeClassVerticalPadding,
+        modalDialogRegularVerticalSizeClassVerticalPadding,
+        modalDialogCompactVerticalSizeClassVerticalPadding
       )
     /**
      * This is the last property to initialize, so by the end of construction every resolved value

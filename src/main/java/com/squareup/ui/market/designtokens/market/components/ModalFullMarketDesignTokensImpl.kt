@@ -82,17 +82,17 @@ public class ModalFullMarketDesignTokensImpl : ModalFullDesignTokens {
 
     private val _modalFullVerticalPadding: VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-        compact = modalFullCompactVerticalSizeClassVerticalPadding,
-        regular = modalFullRegularVerticalSizeClassVerticalPadding,
-        expanded = modalFullCompactVerticalSizeClassVerticalPadding,
+        modalFullCompactVerticalSizeClassVerticalPadding,
+        modalFullRegularVerticalSizeClassVerticalPadding,
+        modalFullCompactVerticalSizeClassVerticalPadding,
       )
     override val modalFullVerticalPadding: Int = _modalFullVerticalPadding.value(verticalSizeClass)
 
     private val _modalFullVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-        compact = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
-        regular = modalFullRegularVerticalSizeClassVerticalPaddingRamp,
-        expanded = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
+        modalFullCompactVerticalSizeClassVerticalPaddingRamp,
+        modalFullRegularVerticalSizeClassVerticalPaddingRamp,
+        modalFullCompactVerticalSizeClassVerticalPaddingRamp,
       )
     override val modalFullVerticalPaddingRamp: MarketRamp = _modalFullVerticalPaddingRamp.value(verticalSizeClass)
   }

@@ -171,9 +171,9 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
          */
         private val _modalFullHorizontalPadding: HorizontalSizeClassToken<Int> =
             HorizontalSizeClassToken(
-              compactHorizontalSizeClassValue = modalFullCompactHorizontalSizeClassHorizontalPadding,
-          regularHorizontalSizeClassValue = modalFullRegularHorizontalSizeClassHorizontalPadding,
-          wideHorizontalSizeClassValue = modalFullWideHorizontalSizeClassHorizontalPadding
+              modalFullCompactHorizontalSizeClassHorizontalPadding,
+          modalFullRegularHorizontalSizeClassHorizontalPadding,
+          modalFullWideHorizontalSizeClassHorizontalPadding
         )
 
         /**
@@ -185,10 +185,9 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
 
         private val _modalFullHorizontalPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
             HorizontalSizeClassToken(
-              compactHorizontalSizeClassValue = modalFullCompactHorizontalSizeClassHorizontalPaddingRamp,
-          regularHorizontalSizeClassValue =
-                        modalFullRegularHorizontalSizeClassHorizontalPaddingRamp,
-          wideHorizontalSizeClassValue = modalFullWideHorizontalSizeClassHorizontalPaddingRamp
+              modalFullCompactHorizontalSizeClassHorizontalPaddingRamp,
+          modalFullRegularHorizontalSizeClassHorizontalPaddingRamp,
+          modalFullWideHorizontalSizeClassHorizontalPaddingRamp
         )
 
         override val modalFullHorizontalPaddingRamp: MarketRamp =
@@ -197,18 +196,18 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
 
         private val _modalFullVerticalPadding: VerticalSizeClassToken<Int> =
             VerticalSizeClassToken(
-              compactVerticalSizeClassValue = modalFullCompactVerticalSizeClassVerticalPadding,
-          regularVerticalSizeClassValue = modalFullRegularVerticalSizeClassVerticalPadding,
-          wideVerticalSizeClassValue = modalFullCompactVerticalSizeClassVerticalPadding
+              modalFullCompactVerticalSizeClassVerticalPadding,
+          modalFullRegularVerticalSizeClassVerticalPadding,
+          modalFullCompactVerticalSizeClassVerticalPadding
         )
 
         override val modalFullVerticalPadding: Int = _modalFullVerticalPadding.value(verticalSizeClass)
 
         private val _modalFullVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> =
             VerticalSizeClassToken(
-              compactVerticalSizeClassValue = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
-          regularVerticalSizeClassValue = modalFullRegularVerticalSizeClassVerticalPaddingRamp,
-          wideVerticalSizeClassValue = modalFullCompactVerticalSizeClassVerticalPaddingRamp
+              modalFullCompactVerticalSizeClassVerticalPaddingRamp,
+          modalFullRegularVerticalSizeClassVerticalPaddingRamp,
+          modalFullCompactVerticalSizeClassVerticalPaddingRamp
         )
 
         override val modalFullVerticalPaddingRamp: MarketRamp =

@@ -305,9 +305,9 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
      * [MarketVerticalSizeClass].
      */
     private val _modalPartialVerticalInnerPadding = VerticalSizeClassToken(
-      compact = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
-      regular = modalPartialRegularVerticalSizeClassVerticalInnerPadding,
-      open = modalPartialCompactVerticalSizeClassVerticalInnerPadding
+      modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+      modalPartialRegularVerticalSizeClassVerticalInnerPadding,
+      modalPartialCompactVerticalSizeClassVerticalInnerPadding
             )
 
     /**
@@ -324,9 +324,9 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
      * [MarketVerticalSizeClass].
      */
     private val _modalPartialVerticalInnerPaddingRamp = VerticalSizeClassToken(
-      compact = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
-      regular = modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
-      open = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp
+      modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+      modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
+      modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp
             )
 
     override val modalPartialVerticalInnerPaddingRamp: MarketRamp =
@@ -337,9 +337,9 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
      * [MarketVerticalSizeClass].
      */
     private val _modalPartialVerticalOuterPadding = VerticalSizeClassToken(
-      compact = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
-      regular = modalPartialRegularVerticalSizeClassVerticalOuterPadding,
-      open = modalPartialCompactVerticalSizeClassVerticalOuterPadding
+      modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+      modalPartialRegularVerticalSizeClassVerticalOuterPadding,
+      modalPartialCompactVerticalSizeClassVerticalOuterPadding
             )
 
     override val modalPartialVerticalOuterPadding: Int =
@@ -351,9 +351,9 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
      */
     private val _modalPartialVerticalOuterPaddingRamp =
         VerticalSizeClassToken(
-      compact = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
-      regular = modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
-      open = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp
+      modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+      modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
+      modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp
             )
 
     override val modalPartialVerticalOuterPaddingRamp: MarketRamp =
@@ -364,9 +364,9 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
      * [MarketVerticalSizeClass].
      */
     private val _modalPartialVerticalPadding = VerticalSizeClassToken(
-      compact = modalPartialCompactVerticalSizeClassVerticalPadding,
-      regular = modalPartialRegularVerticalSizeClassVerticalPadding,
-      open = modalPartialCompactVerticalSizeClassVerticalPadding
+      modalPartialCompactVerticalSizeClassVerticalPadding,
+      modalPartialRegularVerticalSizeClassVerticalPadding,
+      modalPartialCompactVerticalSizeClassVerticalPadding
             )
 
     override val modalPartialVerticalPadding: Int =

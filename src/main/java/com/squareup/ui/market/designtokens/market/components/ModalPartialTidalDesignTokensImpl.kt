@@ -571,45 +571,45 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
         // are also equal (24 with the same 0.833/1.0/1.333 ramp), so every vertical size class
         // currently resolves to the same padding.
         this._modalPartialVerticalInnerPadding = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalInnerPadding,
-          short = this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+          this.modalPartialRegularVerticalSizeClassVerticalInnerPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
         )
 
         this.modalPartialVerticalInnerPadding =
             this._modalPartialVerticalInnerPadding.value(verticalSizeClass)
 
         this._modalPartialVerticalInnerPaddingRamp = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
-          short = this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+          this.modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
         )
 
         this.modalPartialVerticalInnerPaddingRamp =
             this._modalPartialVerticalInnerPaddingRamp.value(verticalSizeClass)
 
         this._modalPartialVerticalOuterPadding = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalOuterPadding,
-          short = this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+          this.modalPartialRegularVerticalSizeClassVerticalOuterPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
         )
 
         this.modalPartialVerticalOuterPadding =
             this._modalPartialVerticalOuterPadding.value(verticalSizeClass)
 
         this._modalPartialVerticalOuterPaddingRamp = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
-          short = this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+          this.modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
         )
 
         this.modalPartialVerticalOuterPaddingRamp =
             this._modalPartialVerticalOuterPaddingRamp.value(verticalSizeClass)
 
         this._modalPartialVerticalPadding = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalPadding,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalPadding,
-          short = this.modalPartialCompactVerticalSizeClassVerticalPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalPadding,
+          this.modalPartialRegularVerticalSizeClassVerticalPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalPadding,
         )
 
         this.modalPartialVerticalPadding =

@@ -80,9 +80,9 @@ internal class ModalPopoverMonochromeDesignTokensImpl :
     // Kotlin initializes properties in declaration order, so this must stay below the three
     // padding values it reads. Moved above them, it would capture 0.
     private val _modalPopoverHorizontalPadding = HorizontalSizeClassToken(
-      compactHorizontalSizeClass = modalPopoverCompactHorizontalSizeClassHorizontalPadding,
-      regularHorizontalSizeClass = modalPopoverRegularHorizontalSizeClassHorizontalPadding,
-      wideHorizontalSizeClass = modalPopoverWideHorizontalSizeClassHorizontalPadding
+      modalPopoverCompactHorizontalSizeClassHorizontalPadding,
+      modalPopoverRegularHorizontalSizeClassHorizontalPadding,
+      modalPopoverWideHorizontalSizeClassHorizontalPadding
     )
     // This is resolved once at construction, so a size class change needs a new DimensionsImpl.
     override val modalPopoverHorizontalPadding: Int =
@@ -90,9 +90,9 @@ internal class ModalPopoverMonochromeDesignTokensImpl :
     // The same ordering rule applies here, and more strictly: ramps read before initialization
     // would be null.
     private val _modalPopoverHorizontalPaddingRamp = HorizontalSizeClassToken(
-      compactHorizontalSizeClass = modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp,
-      regularHorizontalSizeClass = modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp,
-      wideHorizontalSizeClass = modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp
+      modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp,
+      modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp,
+      modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp
     )
     override val modalPopoverHorizontalPaddingRamp: MarketRamp =
       _modalPopoverHorizontalPaddingRamp.value(horizontalSizeClass)
@@ -100,18 +100,18 @@ internal class ModalPopoverMonochromeDesignTokensImpl :
     // Expanded takes the compact vertical padding, not the regular one, so changing the compact
     // value also changes expanded.
     private val _modalPopoverVerticalPadding = VerticalSizeClassToken(
-      compactVerticalSizeClass = modalPopoverCompactVerticalSizeClassVerticalPadding,
-      regularVerticalSizeClass = modalPopoverRegularVerticalSizeClassVerticalPadding,
-      expandedVerticalSizeClass = modalPopoverCompactVerticalSizeClassVerticalPadding
+      modalPopoverCompactVerticalSizeClassVerticalPadding,
+      modalPopoverRegularVerticalSizeClassVerticalPadding,
+      modalPopoverCompactVerticalSizeClassVerticalPadding
     )
     // This is fixed at construction from the verticalSizeClass passed in.
     override val modalPopoverVerticalPadding: Int =
       _modalPopoverVerticalPadding.value(verticalSizeClass)
     // Expanded reuses the compact ramp here too, matching the Int padding token above.
     private val _modalPopoverVerticalPaddingRamp = VerticalSizeClassToken(
-      compactVerticalSizeClass = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
-      regularVerticalSizeClass = modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
-      expandedVerticalSizeClass = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp
+      modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
+      modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
+      modalPopoverCompactVerticalSizeClassVerticalPaddingRamp
     )
     override val modalPopoverVerticalPaddingRamp: MarketRamp =
       _modalPopoverVerticalPaddingRamp.value(verticalSizeClass)

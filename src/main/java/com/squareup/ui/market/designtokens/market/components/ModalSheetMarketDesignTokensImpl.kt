@@ -207,9 +207,9 @@ class ModalSheetMarketDesignTokensImpl : ModalSheetDesignTokens {
      */
 
     private val _modalSheetVerticalPadding = VerticalSizeClassToken(
-      compact = modalSheetCompactVerticalSizeClassVerticalPadding,
-      regular = modalSheetRegularVerticalSizeClassVerticalPadding,
-      extraCompact = modalSheetCompactVerticalSizeClassVerticalPadding
+      modalSheetCompactVerticalSizeClassVerticalPadding,
+      modalSheetRegularVerticalSizeClassVerticalPadding,
+      modalSheetCompactVerticalSizeClassVerticalPadding
     )
 
     /**
@@ -221,9 +221,9 @@ class ModalSheetMarketDesignTokensImpl : ModalSheetDesignTokens {
     )
 
     private val _modalSheetVerticalPaddingRamp = VerticalSizeClassToken(
-      compact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
-      regular = modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
-      extraCompact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp
+      modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
+      modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
+      modalSheetCompactVerticalSizeClassVerticalPaddingRamp
     )
 
     override val modalSheetVerticalPaddingRamp = _modalSheetVerticalPaddingRamp.value(

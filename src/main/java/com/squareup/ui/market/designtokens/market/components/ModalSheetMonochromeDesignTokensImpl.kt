@@ -196,9 +196,9 @@ internal class ModalSheetMonochromeDesignTokensImpl : ModalSheetDesignTokens {
      */
     private val _modalSheetVerticalPadding =
       VerticalSizeClassToken(
-        compact = modalSheetCompactVerticalSizeClassVerticalPadding,
-        regular = modalSheetRegularVerticalSizeClassVerticalPadding,
-        short = modalSheetCompactVerticalSizeClassVerticalPadding
+        modalSheetCompactVerticalSizeClassVerticalPadding,
+        modalSheetRegularVerticalSizeClassVerticalPadding,
+        modalSheetCompactVerticalSizeClassVerticalPadding
       )
     override val modalSheetVerticalPadding = _modalSheetVerticalPadding.value(verticalSizeClass)
     /**
@@ -206,9 +206,9 @@ internal class ModalSheetMonochromeDesignTokensImpl : ModalSheetDesignTokens {
      */
     private val _modalSheetVerticalPaddingRamp =
       VerticalSizeClassToken(
-        compact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
-        regular = modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
-        short = modalSheetCompactVerticalSizeClassVerticalPaddingRamp
+        modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
+        modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
+        modalSheetCompactVerticalSizeClassVerticalPaddingRamp
       )
     override val modalSheetVerticalPaddingRamp = _modalSheetVerticalPaddingRamp.value(verticalSizeClass)
   }

@@ -184,16 +184,16 @@ class ModalSheetTidalDesignTokensImpl : ModalSheetDesignTokens {
 
     // Height-constrained layouts reuse the compact vertical padding.
     private val _modalSheetVerticalPadding = VerticalSizeClassToken(
-      compact = modalSheetCompactVerticalSizeClassVerticalPadding,
-      regular = modalSheetRegularVerticalSizeClassVerticalPadding,
-      heightConstrainedCompact = modalSheetCompactVerticalSizeClassVerticalPadding
+      modalSheetCompactVerticalSizeClassVerticalPadding,
+      modalSheetRegularVerticalSizeClassVerticalPadding,
+      modalSheetCompactVerticalSizeClassVerticalPadding
     )
     override val modalSheetVerticalPadding: Int = _modalSheetVerticalPadding.value(verticalSizeClass)
 
     private val _modalSheetVerticalPaddingRamp = VerticalSizeClassToken(
-      compact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
-      regular = modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
-      heightConstrainedCompact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp
+      modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
+      modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
+      modalSheetCompactVerticalSizeClassVerticalPaddingRamp
     )
     override val modalSheetVerticalPaddingRamp: MarketRamp =
       _modalSheetVerticalPaddingRamp.value(verticalSizeClass)
