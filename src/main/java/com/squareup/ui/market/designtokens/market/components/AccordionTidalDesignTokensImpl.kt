@@ -10,7 +10,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * contract, so every color and opacity here needs a partner in the other palette.
  */
 public class AccordionTidalDesignTokensImpl : AccordionDesignTokens {
-  public override val lightColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {
+  override val lightColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {
     // Colors are Long because values such as 0xFF959595 exceed Int.MAX_VALUE. The L suffix keeps
     // every literal in this block the same type.
     public override val accordionDisabledStateContentColor: Long = 0xFF959595L
@@ -55,7 +55,7 @@ public class AccordionTidalDesignTokensImpl : AccordionDesignTokens {
   /**
    * Mirrors lightColors member for member. Only the values differ.
    */
-  public override val darkColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {
+  override val darkColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {
     public override val accordionDisabledStateContentColor: Long = 0xFF595959L
 
     public override val accordionDisabledStateSideTextColor: Long = 0xFF595959L
@@ -98,13 +98,13 @@ public class AccordionTidalDesignTokensImpl : AccordionDesignTokens {
   /**
    * Empty object: the Animations interface needs no overrides for this theme.
    */
-  public override val animations: AccordionDesignTokens.Animations = object : AccordionDesignTokens.Animations {
+  override val animations: AccordionDesignTokens.Animations = object : AccordionDesignTokens.Animations {
   }
 
   /**
    * Empty object: the Typographies interface needs no overrides for this theme.
    */
-  public override val typographies: AccordionDesignTokens.Typographies = object : AccordionDesignTokens.Typographies {
+  override val typographies: AccordionDesignTokens.Typographies = object : AccordionDesignTokens.Typographies {
   }
 
   public class DimensionsImpl(

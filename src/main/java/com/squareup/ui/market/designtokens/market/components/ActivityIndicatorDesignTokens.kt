@@ -1,6 +1,11 @@
 package com.squareup.ui.market.designtokens.market.components
 
 interface ActivityIndicatorDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   interface Animations
   interface Colors
   /**

@@ -8,19 +8,19 @@ class ActivityIndicatorMonochromeDesignTokensImpl : ActivityIndicatorDesignToken
   /**
    * Colors declares no members, so both the light and dark palettes are empty objects.
    */
-  val lightColors: ActivityIndicatorDesignTokens.Colors =
+  override val lightColors: ActivityIndicatorDesignTokens.Colors =
     object : ActivityIndicatorDesignTokens.Colors {
     }
 
-  val darkColors: ActivityIndicatorDesignTokens.Colors =
+  override val darkColors: ActivityIndicatorDesignTokens.Colors =
     object : ActivityIndicatorDesignTokens.Colors {
     }
 
-  val animations: ActivityIndicatorDesignTokens.Animations =
+  override val animations: ActivityIndicatorDesignTokens.Animations =
     object : ActivityIndicatorDesignTokens.Animations {
     }
 
-  val typographies: ActivityIndicatorDesignTokens.Typographies =
+  override val typographies: ActivityIndicatorDesignTokens.Typographies =
     object : ActivityIndicatorDesignTokens.Typographies {
     }
 

@@ -11,10 +11,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 class ActivityIndicatorTidalDesignTokensImpl :
   ActivityIndicatorDesignTokens {
-  val lightColors: ActivityIndicatorDesignTokens.Colors = ActivityIndicatorTidalLightColors()
-  val darkColors: ActivityIndicatorDesignTokens.Colors = ActivityIndicatorTidalDarkColors()
-  val animations: ActivityIndicatorDesignTokens.Animations = ActivityIndicatorTidalAnimations()
-  val typographies: ActivityIndicatorDesignTokens.Typographies =
+  override val lightColors: ActivityIndicatorDesignTokens.Colors = ActivityIndicatorTidalLightColors()
+  override val darkColors: ActivityIndicatorDesignTokens.Colors = ActivityIndicatorTidalDarkColors()
+  override val animations: ActivityIndicatorDesignTokens.Animations = ActivityIndicatorTidalAnimations()
+  override val typographies: ActivityIndicatorDesignTokens.Typographies =
     object : ActivityIndicatorDesignTokens.Typographies {}
 
   class DimensionsImpl(

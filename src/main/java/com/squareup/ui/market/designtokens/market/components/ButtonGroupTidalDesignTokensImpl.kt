@@ -10,11 +10,11 @@ public class ButtonGroupTidalDesignTokensImpl : ButtonGroupDesignTokens {
    * Both color sets are built once per instance, so light and dark tokens exist together whichever
    * theme is active.
    */
-  public override val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupTidalLightColors()
-  public override val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupTidalDarkColors()
-  public override val animations: ButtonGroupDesignTokens.Animations =
+  override val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupTidalLightColors()
+  override val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupTidalDarkColors()
+  override val animations: ButtonGroupDesignTokens.Animations =
       ButtonGroupTidalAnimations()
-  public override val typographies: ButtonGroupDesignTokens.Typographies =
+  override val typographies: ButtonGroupDesignTokens.Typographies =
       object : ButtonGroupDesignTokens.Typographies {}
 
   public class DimensionsImpl constructor(

@@ -16,14 +16,14 @@ class CodeDisplayMarketDesignTokensImpl : CodeDisplayDesignTokens {
     override val codeDisplayBorderRadius: Int = 6
   }
 
-  val lightColors: CodeDisplayDesignTokens.Colors = CodeDisplayMarketLightColors()
+  override val lightColors: CodeDisplayDesignTokens.Colors = CodeDisplayMarketLightColors()
 
-  val darkColors: CodeDisplayDesignTokens.Colors = CodeDisplayMarketDarkColors()
+  override val darkColors: CodeDisplayDesignTokens.Colors = CodeDisplayMarketDarkColors()
 
-  val animations: CodeDisplayDesignTokens.Animations = CodeDisplayMarketAnimations()
+  override val animations: CodeDisplayDesignTokens.Animations = CodeDisplayMarketAnimations()
 
   /**
    * This empty object compiles only because the interface declares no abstract members.
    */
-  val typographies: CodeDisplayDesignTokens.Typographies = object : CodeDisplayDesignTokens.Typographies {}
+  override val typographies: CodeDisplayDesignTokens.Typographies = object : CodeDisplayDesignTokens.Typographies {}
 }

@@ -9,13 +9,13 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class CodeDisplayMonochromeDesignTokensImpl : CodeDisplayDesignTokens {
-  val lightColors: Colors = CodeDisplayMonochromeLightColors()
-  val darkColors: Colors = CodeDisplayMonochromeDarkColors()
-  val animations: Animations = CodeDisplayMonochromeAnimations()
+  override val lightColors: Colors = CodeDisplayMonochromeLightColors()
+  override val darkColors: Colors = CodeDisplayMonochromeDarkColors()
+  override val animations: Animations = CodeDisplayMonochromeAnimations()
   /**
    * An empty object is enough because Typographies has no abstract members to supply.
    */
-  val typographies: Typographies = object : Typographies {}
+  override val typographies: Typographies = object : Typographies {}
 
   /**
    * The size ramp and size classes are never read, so this border radius stays the same for every

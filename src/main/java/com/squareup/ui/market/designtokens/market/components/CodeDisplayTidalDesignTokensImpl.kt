@@ -9,10 +9,10 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class CodeDisplayTidalDesignTokensImpl : CodeDisplayDesignTokens {
-  val lightColors: Colors = CodeDisplayTidalLightColors()
-  val darkColors: Colors = CodeDisplayTidalDarkColors()
-  val animations: Animations = CodeDisplayTidalAnimations()
-  val typographies: Typographies = object : Typographies {}
+  override val lightColors: Colors = CodeDisplayTidalLightColors()
+  override val darkColors: Colors = CodeDisplayTidalDarkColors()
+  override val animations: Animations = CodeDisplayTidalAnimations()
+  override val typographies: Typographies = object : Typographies {}
 
   /**
    * Constructor inputs are never read, so the radius is constant for any size ramp or size class.

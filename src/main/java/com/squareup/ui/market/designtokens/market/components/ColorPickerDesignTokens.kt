@@ -4,6 +4,11 @@ package com.squareup.ui.market.designtokens.market.components
  * Design tokens for ColorPicker: the members its implementations override, grouped by token kind.
  */
 interface ColorPickerDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   // Stand-in defaults: the first commit holds no values for these tokens; each default is
   // derived from the token name so that implementations left empty still resolve.
   interface Colors {

@@ -9,13 +9,13 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class ColorPickerMarketDesignTokensImpl : ColorPickerDesignTokens {
-  val lightColors: Colors = ColorPickerMarketLightColors()
-  val darkColors: Colors = ColorPickerMarketDarkColors()
-  val animations: Animations = ColorPickerMarketAnimations()
+  override val lightColors: Colors = ColorPickerMarketLightColors()
+  override val darkColors: Colors = ColorPickerMarketDarkColors()
+  override val animations: Animations = ColorPickerMarketAnimations()
   /**
    * An empty object is enough because Typographies has no abstract members to supply.
    */
-  val typographies: Typographies = object : Typographies {}
+  override val typographies: Typographies = object : Typographies {}
 
   /**
    * The size ramp and size classes are never read, so every dimension below is a fixed constant

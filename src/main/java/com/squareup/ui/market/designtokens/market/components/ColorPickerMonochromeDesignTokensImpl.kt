@@ -9,13 +9,13 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class ColorPickerMonochromeDesignTokensImpl : ColorPickerDesignTokens {
-  val lightColors: Colors = ColorPickerMonochromeLightColors()
-  val darkColors: Colors = ColorPickerMonochromeDarkColors()
-  val animations: Animations = ColorPickerMonochromeAnimations()
+  override val lightColors: Colors = ColorPickerMonochromeLightColors()
+  override val darkColors: Colors = ColorPickerMonochromeDarkColors()
+  override val animations: Animations = ColorPickerMonochromeAnimations()
   /**
    * An empty object is enough because Typographies has no abstract members.
    */
-  val typographies: Typographies = object : Typographies {}
+  override val typographies: Typographies = object : Typographies {}
 
   /**
    * Constructor inputs are never read, so these dimensions ignore the size ramp and both size

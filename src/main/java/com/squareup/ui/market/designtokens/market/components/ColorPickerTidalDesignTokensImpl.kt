@@ -13,10 +13,10 @@ class ColorPickerTidalDesignTokensImpl : ColorPickerDesignTokens {
    * These empty objects take every member from the interface defaults, so a member there without a
    * default would stop this from compiling.
    */
-  val lightColors: ColorPickerDesignTokens.Colors = object : ColorPickerDesignTokens.Colors {}
-  val darkColors: ColorPickerDesignTokens.Colors = object : ColorPickerDesignTokens.Colors {}
-  val animations: ColorPickerDesignTokens.Animations = object : ColorPickerDesignTokens.Animations {}
-  val typographies: ColorPickerDesignTokens.Typographies = object : ColorPickerDesignTokens.Typographies {}
+  override val lightColors: ColorPickerDesignTokens.Colors = object : ColorPickerDesignTokens.Colors {}
+  override val darkColors: ColorPickerDesignTokens.Colors = object : ColorPickerDesignTokens.Colors {}
+  override val animations: ColorPickerDesignTokens.Animations = object : ColorPickerDesignTokens.Animations {}
+  override val typographies: ColorPickerDesignTokens.Typographies = object : ColorPickerDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -12,10 +12,10 @@ class ComboboxMonochromeDesignTokensImpl : ComboboxDesignTokens {
    * Each empty object relies on interface defaults, so a new abstract member there would stop this
    * from compiling.
    */
-  val lightColors: ComboboxDesignTokens.Colors = object : ComboboxDesignTokens.Colors {}
-  val darkColors: ComboboxDesignTokens.Colors = object : ComboboxDesignTokens.Colors {}
-  val animations: ComboboxDesignTokens.Animations = object : ComboboxDesignTokens.Animations {}
-  val typographies: ComboboxDesignTokens.Typographies = object : ComboboxDesignTokens.Typographies {}
+  override val lightColors: ComboboxDesignTokens.Colors = object : ComboboxDesignTokens.Colors {}
+  override val darkColors: ComboboxDesignTokens.Colors = object : ComboboxDesignTokens.Colors {}
+  override val animations: ComboboxDesignTokens.Animations = object : ComboboxDesignTokens.Animations {}
+  override val typographies: ComboboxDesignTokens.Typographies = object : ComboboxDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

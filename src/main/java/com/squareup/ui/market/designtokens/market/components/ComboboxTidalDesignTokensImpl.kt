@@ -12,10 +12,10 @@ class ComboboxTidalDesignTokensImpl : ComboboxDesignTokens {
   /**
    * The empty objects compile only while every interface member has a default.
    */
-  val lightColors: ComboboxDesignTokens.Colors = object : ComboboxDesignTokens.Colors {}
-  val darkColors: ComboboxDesignTokens.Colors = object : ComboboxDesignTokens.Colors {}
-  val animations: ComboboxDesignTokens.Animations = object : ComboboxDesignTokens.Animations {}
-  val typographies: ComboboxDesignTokens.Typographies = object : ComboboxDesignTokens.Typographies {}
+  override val lightColors: ComboboxDesignTokens.Colors = object : ComboboxDesignTokens.Colors {}
+  override val darkColors: ComboboxDesignTokens.Colors = object : ComboboxDesignTokens.Colors {}
+  override val animations: ComboboxDesignTokens.Animations = object : ComboboxDesignTokens.Animations {}
+  override val typographies: ComboboxDesignTokens.Typographies = object : ComboboxDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -14,10 +14,10 @@ class ContentAreaWidthMarketDesignTokensImpl : ContentAreaWidthDesignTokens {
    * The empty objects take everything from interface defaults, so an abstract member added there
    * would break compilation.
    */
-  val lightColors: ContentAreaWidthDesignTokens.Colors = object : ContentAreaWidthDesignTokens.Colors {}
-  val darkColors: ContentAreaWidthDesignTokens.Colors = object : ContentAreaWidthDesignTokens.Colors {}
-  val animations: ContentAreaWidthDesignTokens.Animations = object : ContentAreaWidthDesignTokens.Animations {}
-  val typographies: ContentAreaWidthDesignTokens.Typographies = object : ContentAreaWidthDesignTokens.Typographies {}
+  override val lightColors: ContentAreaWidthDesignTokens.Colors = object : ContentAreaWidthDesignTokens.Colors {}
+  override val darkColors: ContentAreaWidthDesignTokens.Colors = object : ContentAreaWidthDesignTokens.Colors {}
+  override val animations: ContentAreaWidthDesignTokens.Animations = object : ContentAreaWidthDesignTokens.Animations {}
+  override val typographies: ContentAreaWidthDesignTokens.Typographies = object : ContentAreaWidthDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -13,10 +13,10 @@ class ContentAreaWidthMonochromeDesignTokensImpl : ContentAreaWidthDesignTokens 
    * The empty objects rely on interface defaults, and any abstract member there would stop
    * compilation.
    */
-  val lightColors: ContentAreaWidthDesignTokens.Colors = object : ContentAreaWidthDesignTokens.Colors {}
-  val darkColors: ContentAreaWidthDesignTokens.Colors = object : ContentAreaWidthDesignTokens.Colors {}
-  val animations: ContentAreaWidthDesignTokens.Animations = object : ContentAreaWidthDesignTokens.Animations {}
-  val typographies: ContentAreaWidthDesignTokens.Typographies = object : ContentAreaWidthDesignTokens.Typographies {}
+  override val lightColors: ContentAreaWidthDesignTokens.Colors = object : ContentAreaWidthDesignTokens.Colors {}
+  override val darkColors: ContentAreaWidthDesignTokens.Colors = object : ContentAreaWidthDesignTokens.Colors {}
+  override val animations: ContentAreaWidthDesignTokens.Animations = object : ContentAreaWidthDesignTokens.Animations {}
+  override val typographies: ContentAreaWidthDesignTokens.Typographies = object : ContentAreaWidthDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

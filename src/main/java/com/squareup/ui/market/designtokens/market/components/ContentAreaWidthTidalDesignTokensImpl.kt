@@ -14,13 +14,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * nested DimensionsImpl.
  */
 public class ContentAreaWidthTidalDesignTokensImpl : ContentAreaWidthDesignTokens {
-  public val lightColors: Colors = ContentAreaWidthTidalLightColors()
+  override val lightColors: Colors = ContentAreaWidthTidalLightColors()
 
-  public val darkColors: Colors = ContentAreaWidthTidalDarkColors()
+  override val darkColors: Colors = ContentAreaWidthTidalDarkColors()
 
-  public val animations: Animations = ContentAreaWidthTidalAnimations()
+  override val animations: Animations = ContentAreaWidthTidalAnimations()
 
-  public val typographies: Typographies = object : Typographies {}
+  override val typographies: Typographies = object : Typographies {}
 
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,

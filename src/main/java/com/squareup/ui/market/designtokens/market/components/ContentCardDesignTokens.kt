@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * so an empty object satisfies them.
  */
 public interface ContentCardDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   public interface Colors {
     public val contentCardBackgroundColor: Long
 

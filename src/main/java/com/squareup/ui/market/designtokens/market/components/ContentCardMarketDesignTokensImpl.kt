@@ -14,13 +14,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * monochrome theme differs only in its radius of 12.
  */
 public class ContentCardMarketDesignTokensImpl : ContentCardDesignTokens {
-  public val lightColors: Colors = ContentCardMarketLightColors()
+  override val lightColors: Colors = ContentCardMarketLightColors()
 
-  public val darkColors: Colors = ContentCardMarketDarkColors()
+  override val darkColors: Colors = ContentCardMarketDarkColors()
 
-  public val animations: Animations = ContentCardMarketAnimations()
+  override val animations: Animations = ContentCardMarketAnimations()
 
-  public val typographies: Typographies = object : Typographies {}
+  override val typographies: Typographies = object : Typographies {}
 
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,

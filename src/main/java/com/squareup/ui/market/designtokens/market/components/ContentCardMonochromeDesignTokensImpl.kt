@@ -14,13 +14,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * padding and widths aligned with that class when changing either.
  */
 public class ContentCardMonochromeDesignTokensImpl : ContentCardDesignTokens {
-  public val lightColors: Colors = ContentCardMonochromeLightColors()
+  override val lightColors: Colors = ContentCardMonochromeLightColors()
 
-  public val darkColors: Colors = ContentCardMonochromeDarkColors()
+  override val darkColors: Colors = ContentCardMonochromeDarkColors()
 
-  public val animations: Animations = ContentCardMonochromeAnimations()
+  override val animations: Animations = ContentCardMonochromeAnimations()
 
-  public val typographies: Typographies = object : Typographies {}
+  override val typographies: Typographies = object : Typographies {}
 
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,

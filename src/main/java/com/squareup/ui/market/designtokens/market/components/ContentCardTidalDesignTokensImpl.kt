@@ -12,13 +12,13 @@ internal class ContentCardTidalDesignTokensImpl : ContentCardDesignTokens {
   /**
    * The light palette lives in its own class, while the dark palette is declared inline below.
    */
-  val lightColors: ContentCardDesignTokens.Colors = ContentCardTidalLightColors()
+  override val lightColors: ContentCardDesignTokens.Colors = ContentCardTidalLightColors()
   /**
    * Several dark tokens share one value. Both background tokens match, both high-contrast borders
    * match, and every other border color matches the emphasis border. Change them together to keep
    * them in step.
    */
-  val darkColors: ContentCardDesignTokens.Colors = object : ContentCardDesignTokens.Colors {
+  override val darkColors: ContentCardDesignTokens.Colors = object : ContentCardDesignTokens.Colors {
     override val contentCardBackgroundColor: Long = 4279242768
     override val contentCardBorderColor: Long = 4284045657
     override val contentCardBorderHighContrastColor: Long = 4284900966
@@ -30,11 +30,11 @@ internal class ContentCardTidalDesignTokensImpl : ContentCardDesignTokens {
     override val contentCardEmphasisVariantBackgroundColor: Long = 4280953386
     override val contentCardEmphasisVariantBorderColor: Long = 4284045657
   }
-  val animations: ContentCardDesignTokens.Animations = ContentCardTidalAnimations()
+  override val animations: ContentCardDesignTokens.Animations = ContentCardTidalAnimations()
   /**
    * This component has no typography tokens, so the object overrides nothing.
    */
-  val typographies: ContentCardDesignTokens.Typographies = object : ContentCardDesignTokens.Typographies {
+  override val typographies: ContentCardDesignTokens.Typographies = object : ContentCardDesignTokens.Typographies {
   }
 
   class DimensionsImpl(

@@ -9,13 +9,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 internal class DatePickerTidalDesignTokensImpl :
   DatePickerDesignTokens {
 
-  public override val lightColors: DatePickerDesignTokens.Colors = DatePickerTidalLightColors()
-  public override val darkColors: DatePickerDesignTokens.Colors = DatePickerTidalDarkColors()
+  override val lightColors: DatePickerDesignTokens.Colors = DatePickerTidalLightColors()
+  override val darkColors: DatePickerDesignTokens.Colors = DatePickerTidalDarkColors()
 
-  public override val typographies: DatePickerDesignTokens.Typographies =
+  override val typographies: DatePickerDesignTokens.Typographies =
     DatePickerTidalTypographies()
 
-  public override val animations: DatePickerDesignTokens.Animations =
+  override val animations: DatePickerDesignTokens.Animations =
     DatePickerTidalAnimations()
 
   /**

@@ -6,13 +6,13 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class DividerMarketDesignTokensImpl : DividerDesignTokens {
-  val lightColors: DividerDesignTokens.Colors = DividerMarketLightColors()
+  override val lightColors: DividerDesignTokens.Colors = DividerMarketLightColors()
 
-  val darkColors: DividerDesignTokens.Colors = DividerMarketDarkColors()
+  override val darkColors: DividerDesignTokens.Colors = DividerMarketDarkColors()
 
-  val animations: DividerDesignTokens.Animations = DividerMarketAnimations()
+  override val animations: DividerDesignTokens.Animations = DividerMarketAnimations()
 
-  val typographies: DividerDesignTokens.Typographies = DividerMarketTypographies()
+  override val typographies: DividerDesignTokens.Typographies = DividerMarketTypographies()
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

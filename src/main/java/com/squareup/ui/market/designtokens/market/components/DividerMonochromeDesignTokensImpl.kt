@@ -10,10 +10,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * so a change meant for both themes has to be made in both classes.
  */
 public class DividerMonochromeDesignTokensImpl : DividerDesignTokens {
-  public val lightColors: DividerDesignTokens.Colors = DividerMonochromeLightColors()
-  public val darkColors: DividerDesignTokens.Colors = DividerMonochromeDarkColors()
-  public val animations: DividerDesignTokens.Animations = DividerMonochromeAnimations()
-  public val typographies: DividerDesignTokens.Typographies = object : DividerDesignTokens.Typographies {}
+  override val lightColors: DividerDesignTokens.Colors = DividerMonochromeLightColors()
+  override val darkColors: DividerDesignTokens.Colors = DividerMonochromeDarkColors()
+  override val animations: DividerDesignTokens.Animations = DividerMonochromeAnimations()
+  override val typographies: DividerDesignTokens.Typographies = object : DividerDesignTokens.Typographies {}
 
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -6,16 +6,16 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class DividerTidalDesignTokensImpl : DividerDesignTokens {
-  public val lightColors: DividerDesignTokens.Colors = DividerTidalLightColors()
+  override val lightColors: DividerDesignTokens.Colors = DividerTidalLightColors()
   /**
    * The dark set is declared inline with only a fill colour, while the light set comes from
    * DividerTidalLightColors.
    */
-  public val darkColors: DividerDesignTokens.Colors = object : DividerDesignTokens.Colors {
+  override val darkColors: DividerDesignTokens.Colors = object : DividerDesignTokens.Colors {
     override val dividerFillColor: Long = 4281545523L
   }
-  public val animations: DividerDesignTokens.Animations = DividerTidalAnimations()
-  public val typographies: DividerDesignTokens.Typographies = object : DividerDesignTokens.Typographies {}
+  override val animations: DividerDesignTokens.Animations = DividerTidalAnimations()
+  override val typographies: DividerDesignTokens.Typographies = object : DividerDesignTokens.Typographies {}
 
   /**
    * Every dimension here equals its counterpart in DividerMonochromeDesignTokensImpl, so keep the

@@ -6,6 +6,11 @@ package com.squareup.ui.market.designtokens.market.components
  * others.
  */
 interface IconButtonDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   /**
    * Empty, so no icon button animation values exist to read. Any code that needs one cannot get it

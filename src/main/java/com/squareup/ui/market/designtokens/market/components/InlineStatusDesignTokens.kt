@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * its own icon and text color. Dimensions exist only for the normal size.
  */
 public interface InlineStatusDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   public interface Colors {
     public val inlineStatusErrorVariantIconColor: Long

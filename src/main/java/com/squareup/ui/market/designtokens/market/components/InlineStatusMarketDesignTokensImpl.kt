@@ -11,13 +11,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 class InlineStatusMarketDesignTokensImpl : InlineStatusDesignTokens {
 
-  val lightColors: InlineStatusDesignTokens.Colors = InlineStatusMarketLightColors()
+  override val lightColors: InlineStatusDesignTokens.Colors = InlineStatusMarketLightColors()
 
-  val darkColors: InlineStatusDesignTokens.Colors = InlineStatusMarketDarkColors()
+  override val darkColors: InlineStatusDesignTokens.Colors = InlineStatusMarketDarkColors()
 
-  val animations: InlineStatusDesignTokens.Animations = object : InlineStatusDesignTokens.Animations {}
+  override val animations: InlineStatusDesignTokens.Animations = object : InlineStatusDesignTokens.Animations {}
 
-  val typographies: InlineStatusDesignTokens.Typographies = object : InlineStatusDesignTokens.Typographies {}
+  override val typographies: InlineStatusDesignTokens.Typographies = object : InlineStatusDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

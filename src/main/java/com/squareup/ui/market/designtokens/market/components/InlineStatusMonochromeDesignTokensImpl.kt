@@ -11,13 +11,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 class InlineStatusMonochromeDesignTokensImpl : InlineStatusDesignTokens {
 
-  val lightColors: InlineStatusDesignTokens.Colors = InlineStatusMonochromeLightColors()
+  override val lightColors: InlineStatusDesignTokens.Colors = InlineStatusMonochromeLightColors()
 
-  val darkColors: InlineStatusDesignTokens.Colors = InlineStatusMonochromeDarkColors()
+  override val darkColors: InlineStatusDesignTokens.Colors = InlineStatusMonochromeDarkColors()
 
-  val animations: InlineStatusDesignTokens.Animations = object : InlineStatusDesignTokens.Animations {}
+  override val animations: InlineStatusDesignTokens.Animations = object : InlineStatusDesignTokens.Animations {}
 
-  val typographies: InlineStatusDesignTokens.Typographies = object : InlineStatusDesignTokens.Typographies {}
+  override val typographies: InlineStatusDesignTokens.Typographies = object : InlineStatusDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

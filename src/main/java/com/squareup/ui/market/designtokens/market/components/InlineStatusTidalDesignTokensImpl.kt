@@ -7,14 +7,14 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /** Tidal theme implementation of [InlineStatusDesignTokens]. */
 public class InlineStatusTidalDesignTokensImpl : InlineStatusDesignTokens {
-  public val lightColors: InlineStatusDesignTokens.Colors = InlineStatusTidalLightColors()
+  override val lightColors: InlineStatusDesignTokens.Colors = InlineStatusTidalLightColors()
 
   /**
    * Dark colors are an inline object, while light colors come from InlineStatusTidalLightColors.
    * Success, error and warning use one value for both text and icon; only info gives the icon a
    * different value from the text.
    */
-  public val darkColors: InlineStatusDesignTokens.Colors =
+  override val darkColors: InlineStatusDesignTokens.Colors =
       object : InlineStatusDesignTokens.Colors {
         override val inlineStatusSuccessVariantTextColor: Long = 0xFF16D956
 
@@ -33,10 +33,10 @@ public class InlineStatusTidalDesignTokensImpl : InlineStatusDesignTokens {
         override val inlineStatusInfoVariantIconColor: Long = 0xFF666666
       }
 
-  public val typographies: InlineStatusDesignTokens.Typographies = object
+  override val typographies: InlineStatusDesignTokens.Typographies = object
       : InlineStatusDesignTokens.Typographies {}
 
-  public val animations: InlineStatusDesignTokens.Animations = InlineStatusTidalAnimations()
+  override val animations: InlineStatusDesignTokens.Animations = InlineStatusTidalAnimations()
 
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,

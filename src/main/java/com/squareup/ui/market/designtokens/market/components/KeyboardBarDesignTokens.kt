@@ -6,6 +6,11 @@ package com.squareup.ui.market.designtokens.market.components
  * Keyboard Bar
  */
 public interface KeyboardBarDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   public interface Colors {
     public val keyboardBarBackgroundColor: Long
 

@@ -6,17 +6,17 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /** Market theme implementation of [KeyboardBarDesignTokens]. */
 public class KeyboardBarMarketDesignTokensImpl : KeyboardBarDesignTokens {
-  public val lightColors: KeyboardBarDesignTokens.Colors = KeyboardBarMarketLightColors()
+  override val lightColors: KeyboardBarDesignTokens.Colors = KeyboardBarMarketLightColors()
 
-  public val darkColors: KeyboardBarDesignTokens.Colors = KeyboardBarMarketDarkColors()
+  override val darkColors: KeyboardBarDesignTokens.Colors = KeyboardBarMarketDarkColors()
 
   /**
    * Typographies has no members, so an anonymous empty object is enough to implement it.
    */
-  public val typographies: KeyboardBarDesignTokens.Typographies = object
+  override val typographies: KeyboardBarDesignTokens.Typographies = object
       : KeyboardBarDesignTokens.Typographies {}
 
-  public val animations: KeyboardBarDesignTokens.Animations = KeyboardBarMarketAnimations()
+  override val animations: KeyboardBarDesignTokens.Animations = KeyboardBarMarketAnimations()
 
   /**
    * These fixed values match the Monochrome and Tidal keyboard bar dimensions. Change all three

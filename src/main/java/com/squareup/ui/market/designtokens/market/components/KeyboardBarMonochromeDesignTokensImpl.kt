@@ -6,17 +6,17 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /** Monochrome theme implementation of [KeyboardBarDesignTokens]. */
 public class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
-  public val lightColors: KeyboardBarDesignTokens.Colors = KeyboardBarMonochromeLightColors()
+  override val lightColors: KeyboardBarDesignTokens.Colors = KeyboardBarMonochromeLightColors()
 
-  public val darkColors: KeyboardBarDesignTokens.Colors = KeyboardBarMonochromeDarkColors()
+  override val darkColors: KeyboardBarDesignTokens.Colors = KeyboardBarMonochromeDarkColors()
 
   /**
    * Typographies has no members, so an anonymous empty object is enough to implement it.
    */
-  public val typographies: KeyboardBarDesignTokens.Typographies = object
+  override val typographies: KeyboardBarDesignTokens.Typographies = object
       : KeyboardBarDesignTokens.Typographies {}
 
-  public val animations: KeyboardBarDesignTokens.Animations = KeyboardBarMonochromeAnimations()
+  override val animations: KeyboardBarDesignTokens.Animations = KeyboardBarMonochromeAnimations()
 
   /**
    * These fixed values match the Market and Tidal keyboard bar dimensions. Change all three

@@ -6,13 +6,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /** Tidal theme implementation of [KeyboardBarDesignTokens]. */
 public class KeyboardBarTidalDesignTokensImpl : KeyboardBarDesignTokens {
-  public val lightColors: KeyboardBarDesignTokens.Colors = KeyboardBarTidalLightColors()
+  override val lightColors: KeyboardBarDesignTokens.Colors = KeyboardBarTidalLightColors()
 
   /**
    * Dark colors are an inline object, unlike the named light colors class. Background, separator
    * and surface each take a distinct value.
    */
-  public val darkColors: KeyboardBarDesignTokens.Colors = object :
+  override val darkColors: KeyboardBarDesignTokens.Colors = object :
       KeyboardBarDesignTokens.Colors {
     override val keyboardBarBackgroundColor: Long = 0xFF2A2A2A
 
@@ -24,10 +24,10 @@ public class KeyboardBarTidalDesignTokensImpl : KeyboardBarDesignTokens {
   /**
    * Typographies has no members, so an anonymous empty object is enough to implement it.
    */
-  public val typographies: KeyboardBarDesignTokens.Typographies = object
+  override val typographies: KeyboardBarDesignTokens.Typographies = object
       : KeyboardBarDesignTokens.Typographies {}
 
-  public val animations: KeyboardBarDesignTokens.Animations = KeyboardBarTidalAnimations()
+  override val animations: KeyboardBarDesignTokens.Animations = KeyboardBarTidalAnimations()
 
   /**
    * These fixed values match the Market and Monochrome keyboard bar dimensions. Change all three

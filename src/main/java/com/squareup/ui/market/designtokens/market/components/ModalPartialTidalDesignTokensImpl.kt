@@ -13,10 +13,10 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
    * Light colors come from the shared ModalPartialDesignTokensImpl, and only the dark colors are
    * defined here. A change to the shared light colors therefore also reaches this theme.
    */
-  public override val lightColors: ModalPartialDesignTokens.Colors =
+  override val lightColors: ModalPartialDesignTokens.Colors =
       ModalPartialDesignTokensImpl.LightColors()
 
-  public override val darkColors: ModalPartialDesignTokens.Colors = object : ModalPartialDesignTokens.Colors {
+  override val darkColors: ModalPartialDesignTokens.Colors = object : ModalPartialDesignTokens.Colors {
     public override val modalPartialAnimationEnterTransitionOpacity: Float = 0.0f
 
     public override val modalPartialAnimationExitTransitionOpacity: Float = 0.0f
@@ -32,10 +32,10 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
    * An empty object compiles only while the interface has no abstract members. Adding one to the
    * interface forces an override here and in typographies below.
    */
-  public override val animations: ModalPartialDesignTokens.Animations = object : ModalPartialDesignTokens.Animations {
+  override val animations: ModalPartialDesignTokens.Animations = object : ModalPartialDesignTokens.Animations {
   }
 
-  public override val typographies: ModalPartialDesignTokens.Typographies = object : ModalPartialDesignTokens.Typographies {
+  override val typographies: ModalPartialDesignTokens.Typographies = object : ModalPartialDesignTokens.Typographies {
   }
 
   /**

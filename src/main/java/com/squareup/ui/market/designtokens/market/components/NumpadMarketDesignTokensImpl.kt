@@ -8,13 +8,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Market numpad tokens; colours come as separate light and dark sets alongside one animations set.
  */
 internal class NumpadMarketDesignTokensImpl : NumpadDesignTokens {
-  val lightColors: NumpadDesignTokens.Colors = NumpadMarketLightColors()
-  val darkColors: NumpadDesignTokens.Colors = NumpadMarketDarkColors()
-  val animations: NumpadDesignTokens.Animations = NumpadMarketAnimations()
+  override val lightColors: NumpadDesignTokens.Colors = NumpadMarketLightColors()
+  override val darkColors: NumpadDesignTokens.Colors = NumpadMarketDarkColors()
+  override val animations: NumpadDesignTokens.Animations = NumpadMarketAnimations()
   /**
    * Anonymous object with no overrides.
    */
-  val typographies: NumpadDesignTokens.Typographies = object : NumpadDesignTokens.Typographies {}
+  override val typographies: NumpadDesignTokens.Typographies = object : NumpadDesignTokens.Typographies {}
 
   internal class DimensionsImpl(
     private val sizeRamp: SizeRamp,

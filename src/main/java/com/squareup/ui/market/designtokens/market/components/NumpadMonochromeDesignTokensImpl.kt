@@ -5,13 +5,13 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class NumpadMonochromeDesignTokensImpl : NumpadDesignTokens {
-  val lightColors: NumpadDesignTokens.Colors = NumpadMonochromeLightColors()
-  val darkColors: NumpadDesignTokens.Colors = NumpadMonochromeDarkColors()
-  val animations: NumpadDesignTokens.Animations = NumpadMonochromeAnimations()
+  override val lightColors: NumpadDesignTokens.Colors = NumpadMonochromeLightColors()
+  override val darkColors: NumpadDesignTokens.Colors = NumpadMonochromeDarkColors()
+  override val animations: NumpadDesignTokens.Animations = NumpadMonochromeAnimations()
   /**
    * Anonymous object with no overrides of its own.
    */
-  val typographies: NumpadDesignTokens.Typographies =
+  override val typographies: NumpadDesignTokens.Typographies =
     object : NumpadDesignTokens.Typographies {}
 
   internal class DimensionsImpl(

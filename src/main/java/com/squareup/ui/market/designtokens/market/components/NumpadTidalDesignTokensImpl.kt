@@ -5,13 +5,13 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class NumpadTidalDesignTokensImpl : NumpadDesignTokens {
-  val lightColors: NumpadDesignTokens.Colors = NumpadTidalLightColors()
-  val darkColors: NumpadDesignTokens.Colors = NumpadTidalDarkColors()
-  val animations: NumpadDesignTokens.Animations = NumpadTidalAnimations()
+  override val lightColors: NumpadDesignTokens.Colors = NumpadTidalLightColors()
+  override val darkColors: NumpadDesignTokens.Colors = NumpadTidalDarkColors()
+  override val animations: NumpadDesignTokens.Animations = NumpadTidalAnimations()
   /**
    * Typographies get an anonymous object with no overrides.
    */
-  val typographies: NumpadDesignTokens.Typographies =
+  override val typographies: NumpadDesignTokens.Typographies =
     object : NumpadDesignTokens.Typographies {}
 
   internal class DimensionsImpl(

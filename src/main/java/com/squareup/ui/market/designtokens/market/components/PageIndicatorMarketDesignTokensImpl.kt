@@ -5,10 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class PageIndicatorMarketDesignTokensImpl : PageIndicatorDesignTokens {
-  val lightColors: PageIndicatorDesignTokens.Colors = PageIndicatorMarketLightColors()
-  val darkColors: PageIndicatorDesignTokens.Colors = PageIndicatorMarketDarkColors()
-  val animations: PageIndicatorDesignTokens.Animations = PageIndicatorMarketAnimations()
-  val typographies: PageIndicatorDesignTokens.Typographies =
+  override val lightColors: PageIndicatorDesignTokens.Colors = PageIndicatorMarketLightColors()
+  override val darkColors: PageIndicatorDesignTokens.Colors = PageIndicatorMarketDarkColors()
+  override val animations: PageIndicatorDesignTokens.Animations = PageIndicatorMarketAnimations()
+  override val typographies: PageIndicatorDesignTokens.Typographies =
     object : PageIndicatorDesignTokens.Typographies {}
 
   internal class DimensionsImpl(

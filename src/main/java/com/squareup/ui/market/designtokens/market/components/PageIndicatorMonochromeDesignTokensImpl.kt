@@ -5,11 +5,11 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class PageIndicatorMonochromeDesignTokensImpl : PageIndicatorDesignTokens {
-  val lightColors: PageIndicatorDesignTokens.Colors = PageIndicatorMonochromeLightColors()
-  val darkColors: PageIndicatorDesignTokens.Colors = PageIndicatorMonochromeDarkColors()
-  val animations: PageIndicatorDesignTokens.Animations =
+  override val lightColors: PageIndicatorDesignTokens.Colors = PageIndicatorMonochromeLightColors()
+  override val darkColors: PageIndicatorDesignTokens.Colors = PageIndicatorMonochromeDarkColors()
+  override val animations: PageIndicatorDesignTokens.Animations =
     PageIndicatorMonochromeAnimations()
-  val typographies: PageIndicatorDesignTokens.Typographies =
+  override val typographies: PageIndicatorDesignTokens.Typographies =
     object : PageIndicatorDesignTokens.Typographies {}
 
   internal class DimensionsImpl(

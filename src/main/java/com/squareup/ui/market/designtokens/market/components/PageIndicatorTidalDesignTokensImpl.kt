@@ -5,17 +5,17 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class PageIndicatorTidalDesignTokensImpl : PageIndicatorDesignTokens {
-  val lightColors: PageIndicatorDesignTokens.Colors = PageIndicatorTidalLightColors()
+  override val lightColors: PageIndicatorDesignTokens.Colors = PageIndicatorTidalLightColors()
   /**
    * Dark colours are an inline object, unlike the light colours and the other themes. Colours are
    * Long because 0xFFFFFFFF exceeds Int range.
    */
-  val darkColors: PageIndicatorDesignTokens.Colors = object : PageIndicatorDesignTokens.Colors {
+  override val darkColors: PageIndicatorDesignTokens.Colors = object : PageIndicatorDesignTokens.Colors {
     override val pageIndicatorDotColor: Long = 0xFF9B9B9B
     override val pageIndicatorSelectedColor: Long = 0xFFFFFFFF
   }
-  val animations: PageIndicatorDesignTokens.Animations = PageIndicatorTidalAnimations()
-  val typographies: PageIndicatorDesignTokens.Typographies =
+  override val animations: PageIndicatorDesignTokens.Animations = PageIndicatorTidalAnimations()
+  override val typographies: PageIndicatorDesignTokens.Typographies =
     object : PageIndicatorDesignTokens.Typographies {}
 
   internal class DimensionsImpl(

@@ -9,11 +9,11 @@ internal class PaginationMarketDesignTokensImpl : PaginationDesignTokens {
    * Colours, animations and typographies have nothing to implement, so empty anonymous objects
    * fill them.
    */
-  val lightColors: PaginationDesignTokens.Colors = object : PaginationDesignTokens.Colors {}
-  val darkColors: PaginationDesignTokens.Colors = object : PaginationDesignTokens.Colors {}
-  val animations: PaginationDesignTokens.Animations =
+  override val lightColors: PaginationDesignTokens.Colors = object : PaginationDesignTokens.Colors {}
+  override val darkColors: PaginationDesignTokens.Colors = object : PaginationDesignTokens.Colors {}
+  override val animations: PaginationDesignTokens.Animations =
     object : PaginationDesignTokens.Animations {}
-  val typographies: PaginationDesignTokens.Typographies =
+  override val typographies: PaginationDesignTokens.Typographies =
     object : PaginationDesignTokens.Typographies {}
 
   internal class DimensionsImpl(

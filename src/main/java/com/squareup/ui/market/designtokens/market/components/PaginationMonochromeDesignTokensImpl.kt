@@ -11,16 +11,16 @@ internal class PaginationMonochromeDesignTokensImpl : PaginationDesignTokens {
   /**
    * Light and dark sets share one Colors type, so either can be chosen by theme without casting.
    */
-  val lightColors: PaginationDesignTokens.Colors = PaginationMonochromeLightColors()
+  override val lightColors: PaginationDesignTokens.Colors = PaginationMonochromeLightColors()
 
-  val darkColors: PaginationDesignTokens.Colors = PaginationMonochromeDarkColors()
+  override val darkColors: PaginationDesignTokens.Colors = PaginationMonochromeDarkColors()
 
-  val animations: PaginationDesignTokens.Animations = PaginationMonochromeAnimations()
+  override val animations: PaginationDesignTokens.Animations = PaginationMonochromeAnimations()
 
   /**
    * Typographies declares no members, so an empty anonymous object satisfies it.
    */
-  val typographies: PaginationDesignTokens.Typographies =
+  override val typographies: PaginationDesignTokens.Typographies =
     object : PaginationDesignTokens.Typographies {}
 
   /**

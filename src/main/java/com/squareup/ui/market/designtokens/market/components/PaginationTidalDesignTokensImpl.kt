@@ -8,16 +8,16 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Default impl of [PaginationDesignTokens].
  */
 internal class PaginationTidalDesignTokensImpl : PaginationDesignTokens {
-  val lightColors: PaginationDesignTokens.Colors = PaginationTidalLightColors()
+  override val lightColors: PaginationDesignTokens.Colors = PaginationTidalLightColors()
 
-  val darkColors: PaginationDesignTokens.Colors = PaginationTidalDarkColors()
+  override val darkColors: PaginationDesignTokens.Colors = PaginationTidalDarkColors()
 
-  val animations: PaginationDesignTokens.Animations = PaginationTidalAnimations()
+  override val animations: PaginationDesignTokens.Animations = PaginationTidalAnimations()
 
   /**
    * Typographies has no members, so an empty anonymous object is enough.
    */
-  val typographies: PaginationDesignTokens.Typographies =
+  override val typographies: PaginationDesignTokens.Typographies =
     object : PaginationDesignTokens.Typographies {}
 
   /**

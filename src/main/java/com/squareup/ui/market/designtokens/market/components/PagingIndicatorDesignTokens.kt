@@ -4,6 +4,11 @@ package com.squareup.ui.market.designtokens.market.components
  * A read-only collection of design tokens.
  */
 interface PagingIndicatorDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Long rather than Int, because a colour with the top byte set exceeds Int.MAX_VALUE.
    */

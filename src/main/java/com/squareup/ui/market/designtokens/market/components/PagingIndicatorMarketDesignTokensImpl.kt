@@ -8,16 +8,16 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Default impl of [PagingIndicatorDesignTokens].
  */
 internal class PagingIndicatorMarketDesignTokensImpl : PagingIndicatorDesignTokens {
-  val lightColors: PagingIndicatorDesignTokens.Colors = PagingIndicatorMarketLightColors()
+  override val lightColors: PagingIndicatorDesignTokens.Colors = PagingIndicatorMarketLightColors()
 
-  val darkColors: PagingIndicatorDesignTokens.Colors = PagingIndicatorMarketDarkColors()
+  override val darkColors: PagingIndicatorDesignTokens.Colors = PagingIndicatorMarketDarkColors()
 
-  val animations: PagingIndicatorDesignTokens.Animations = PagingIndicatorMarketAnimations()
+  override val animations: PagingIndicatorDesignTokens.Animations = PagingIndicatorMarketAnimations()
 
   /**
    * Typographies has no members, so an empty anonymous object satisfies it.
    */
-  val typographies: PagingIndicatorDesignTokens.Typographies =
+  override val typographies: PagingIndicatorDesignTokens.Typographies =
     object : PagingIndicatorDesignTokens.Typographies {}
 
   /**

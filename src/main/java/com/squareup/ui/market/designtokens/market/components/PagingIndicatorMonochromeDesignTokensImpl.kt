@@ -8,16 +8,16 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Default impl of [PagingIndicatorDesignTokens].
  */
 internal class PagingIndicatorMonochromeDesignTokensImpl : PagingIndicatorDesignTokens {
-  val lightColors: PagingIndicatorDesignTokens.Colors = PagingIndicatorMonochromeLightColors()
+  override val lightColors: PagingIndicatorDesignTokens.Colors = PagingIndicatorMonochromeLightColors()
 
-  val darkColors: PagingIndicatorDesignTokens.Colors = PagingIndicatorMonochromeDarkColors()
+  override val darkColors: PagingIndicatorDesignTokens.Colors = PagingIndicatorMonochromeDarkColors()
 
-  val animations: PagingIndicatorDesignTokens.Animations = PagingIndicatorMonochromeAnimations()
+  override val animations: PagingIndicatorDesignTokens.Animations = PagingIndicatorMonochromeAnimations()
 
   /**
    * An empty anonymous object suffices because Typographies declares no members.
    */
-  val typographies: PagingIndicatorDesignTokens.Typographies =
+  override val typographies: PagingIndicatorDesignTokens.Typographies =
     object : PagingIndicatorDesignTokens.Typographies {}
 
   /**

@@ -8,20 +8,20 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Default impl of [PagingIndicatorDesignTokens].
  */
 internal class PagingIndicatorTidalDesignTokensImpl : PagingIndicatorDesignTokens {
-  val lightColors: PagingIndicatorDesignTokens.Colors = PagingIndicatorTidalLightColors()
+  override val lightColors: PagingIndicatorDesignTokens.Colors = PagingIndicatorTidalLightColors()
 
   /**
    * Dark colours are given inline here while the light set uses a named class. Both literals set
    * the top byte, so they need Long.
    */
-  val darkColors: PagingIndicatorDesignTokens.Colors = object : PagingIndicatorDesignTokens.Colors {
+  override val darkColors: PagingIndicatorDesignTokens.Colors = object : PagingIndicatorDesignTokens.Colors {
     override val pagingIndicatorSelectedStateColor: Long = 0xFFF0F0F0L
     override val pagingIndicatorUnselectedStateColor: Long = 0xFF666666L
   }
 
-  val animations: PagingIndicatorDesignTokens.Animations = PagingIndicatorTidalAnimations()
+  override val animations: PagingIndicatorDesignTokens.Animations = PagingIndicatorTidalAnimations()
 
-  val typographies: PagingIndicatorDesignTokens.Typographies =
+  override val typographies: PagingIndicatorDesignTokens.Typographies =
     object : PagingIndicatorDesignTokens.Typographies {}
 
   /**

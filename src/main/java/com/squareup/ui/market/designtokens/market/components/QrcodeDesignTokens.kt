@@ -6,6 +6,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * Design tokens for Qrcode: the members its implementations override, grouped by token kind.
  */
 interface QrcodeDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   interface Colors {
     val qrcodeNormalVariantBackgroundColor: Long
     val qrcodeNormalVariantForegroundColor: Long

@@ -18,20 +18,20 @@ public class QrcodeMarketDesignTokensImpl : QrcodeDesignTokens {
    */
   private val lightColorsImpl: QrcodeDesignTokens.Colors = QrcodeMarketLightColors()
 
-  public val lightColors: QrcodeDesignTokens.Colors
+  override val lightColors: QrcodeDesignTokens.Colors
     get() = lightColorsImpl
 
   private val darkColorsImpl: QrcodeDesignTokens.Colors = QrcodeMarketDarkColors()
 
-  public val darkColors: QrcodeDesignTokens.Colors
+  override val darkColors: QrcodeDesignTokens.Colors
     get() = darkColorsImpl
 
-  public val animations: QrcodeDesignTokens.Animations = QrcodeMarketAnimations()
+  override val animations: QrcodeDesignTokens.Animations = QrcodeMarketAnimations()
 
   private val typographiesImpl: QrcodeDesignTokens.Typographies =
       object : QrcodeDesignTokens.Typographies {}
 
-  public val typographies: QrcodeDesignTokens.Typographies
+  override val typographies: QrcodeDesignTokens.Typographies
     get() = typographiesImpl
 
   /**

@@ -19,20 +19,20 @@ public class QrcodeMonochromeDesignTokensImpl : QrcodeDesignTokens {
    */
   private val lightColorsImpl: QrcodeDesignTokens.Colors = QrcodeMonochromeLightColors()
 
-  public val lightColors: QrcodeDesignTokens.Colors
+  override val lightColors: QrcodeDesignTokens.Colors
     get() = lightColorsImpl
 
   private val darkColorsImpl: QrcodeDesignTokens.Colors = QrcodeMonochromeDarkColors()
 
-  public val darkColors: QrcodeDesignTokens.Colors
+  override val darkColors: QrcodeDesignTokens.Colors
     get() = darkColorsImpl
 
-  public val animations: QrcodeDesignTokens.Animations = QrcodeMonochromeAnimations()
+  override val animations: QrcodeDesignTokens.Animations = QrcodeMonochromeAnimations()
 
   private val typographiesImpl: QrcodeDesignTokens.Typographies =
       object : QrcodeDesignTokens.Typographies {}
 
-  public val typographies: QrcodeDesignTokens.Typographies
+  override val typographies: QrcodeDesignTokens.Typographies
     get() = typographiesImpl
 
   /**

@@ -12,13 +12,13 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class QrcodeTidalDesignTokensImpl : QrcodeDesignTokens {
-  val lightColors: QrcodeDesignTokens.Colors = QrcodeTidalLightColors()
+  override val lightColors: QrcodeDesignTokens.Colors = QrcodeTidalLightColors()
 
   /**
    * Every hex value in the dark set is above Int range, so Kotlin types it as Long without needing
    * a suffix.
    */
-  val darkColors = object : QrcodeDesignTokens.Colors {
+  override val darkColors = object : QrcodeDesignTokens.Colors {
     override val qrcodeNormalVariantBackgroundColor = 0xFF000000
     override val qrcodeNormalVariantForegroundColor = 0xFFFFFFFF
     override val qrcodeNormalVariantIconColor = 0xFFFFFFFF
@@ -28,9 +28,9 @@ internal class QrcodeTidalDesignTokensImpl : QrcodeDesignTokens {
     override val qrcodeBorderColor = 0xFF959595
   }
 
-  val animations = object : QrcodeDesignTokens.Animations {}
+  override val animations = object : QrcodeDesignTokens.Animations {}
 
-  val typographies = object : QrcodeDesignTokens.Typographies {}
+  override val typographies = object : QrcodeDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -6,13 +6,13 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class RadioTidalDesignTokensImpl : RadioDesignTokens {
-  public override val lightColors: RadioDesignTokens.Colors = LightColors()
+  override val lightColors: RadioDesignTokens.Colors = LightColors()
 
   /**
    * Each disabled entry has the same value whether validity is normal or invalid, so a disabled
    * radio looks the same either way. Focus and hover entries also match pair for pair.
    */
-  public override val darkColors: RadioDesignTokens.Colors = object :
+  override val darkColors: RadioDesignTokens.Colors = object :
       RadioDesignTokens.Colors {
     public override val radioFocusRingColor: Long = 4294967295L
 
@@ -138,13 +138,13 @@ public class RadioTidalDesignTokensImpl : RadioDesignTokens {
     public override val radioPressedStateNormalValidityUnselectedValueBorderColor: Long = 4294967295L
   }
 
-  public override val animations: RadioDesignTokens.Animations = Animations()
+  override val animations: RadioDesignTokens.Animations = Animations()
 
   /**
    * This object overrides no members, so it adds nothing beyond what the interface itself
    * provides.
    */
-  public override val typographies: RadioDesignTokens.Typographies = object :
+  override val typographies: RadioDesignTokens.Typographies = object :
       RadioDesignTokens.Typographies {
   }
 

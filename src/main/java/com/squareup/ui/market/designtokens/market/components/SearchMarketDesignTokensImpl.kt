@@ -10,14 +10,14 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * holds both.
  */
 class SearchMarketDesignTokensImpl : SearchDesignTokens {
-  val lightColors: SearchDesignTokens.Colors = SearchMarketLightColors()
-  val darkColors: SearchDesignTokens.Colors = SearchMarketDarkColors()
-  val animations: SearchDesignTokens.Animations = SearchMarketAnimations()
+  override val lightColors: SearchDesignTokens.Colors = SearchMarketLightColors()
+  override val darkColors: SearchDesignTokens.Colors = SearchMarketDarkColors()
+  override val animations: SearchDesignTokens.Animations = SearchMarketAnimations()
   /**
    * An anonymous object with no overrides compiles only while every Typographies member has a
    * default, so a new abstract member there breaks this line.
    */
-  val typographies: SearchDesignTokens.Typographies = object : SearchDesignTokens.Typographies {}
+  override val typographies: SearchDesignTokens.Typographies = object : SearchDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -10,13 +10,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * padding differ.
  */
 class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
-  val lightColors: SearchDesignTokens.Colors = SearchMonochromeLightColors()
-  val darkColors: SearchDesignTokens.Colors = SearchMonochromeDarkColors()
-  val animations: SearchDesignTokens.Animations = SearchMonochromeAnimations()
+  override val lightColors: SearchDesignTokens.Colors = SearchMonochromeLightColors()
+  override val darkColors: SearchDesignTokens.Colors = SearchMonochromeDarkColors()
+  override val animations: SearchDesignTokens.Animations = SearchMonochromeAnimations()
   /**
    * With no overrides, this relies on every Typographies member having a default.
    */
-  val typographies: SearchDesignTokens.Typographies = object : SearchDesignTokens.Typographies {}
+  override val typographies: SearchDesignTokens.Typographies = object : SearchDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

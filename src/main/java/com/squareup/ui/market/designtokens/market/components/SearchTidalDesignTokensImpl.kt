@@ -6,11 +6,11 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class SearchTidalDesignTokensImpl : SearchDesignTokens {
-  val lightColors: SearchDesignTokens.Colors = SearchTidalLightColors()
+  override val lightColors: SearchDesignTokens.Colors = SearchTidalLightColors()
   /**
    * Dark colours are declared inline here, while the light set comes from a named class.
    */
-  val darkColors: SearchDesignTokens.Colors = object : SearchDesignTokens.Colors {
+  override val darkColors: SearchDesignTokens.Colors = object : SearchDesignTokens.Colors {
     // These are Long because several exceed Int.MAX_VALUE (2147483647), and as Int they would not
     // compile.
     override val searchDisabledStateBorderColor: Long = 4281545523L
@@ -27,11 +27,11 @@ class SearchTidalDesignTokensImpl : SearchDesignTokens {
     override val searchNormalStateLeadingIconColor: Long = 4294967295L
     override val searchNormalStateTrailingIconColor: Long = 4284900966L
   }
-  val animations: SearchDesignTokens.Animations = SearchTidalAnimations()
+  override val animations: SearchDesignTokens.Animations = SearchTidalAnimations()
   /**
    * With no overrides, this relies on every Typographies member having a default.
    */
-  val typographies: SearchDesignTokens.Typographies = object : SearchDesignTokens.Typographies {}
+  override val typographies: SearchDesignTokens.Typographies = object : SearchDesignTokens.Typographies {}
 
   /**
    * These dimensions match the Monochrome set value for value.

@@ -1,6 +1,11 @@
 package com.squareup.ui.market.designtokens.market.components
 
 public interface SelectDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Animations and Typographies are empty, so implementations supply them as bare object
    * expressions.

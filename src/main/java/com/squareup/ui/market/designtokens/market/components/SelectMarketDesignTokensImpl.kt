@@ -6,19 +6,19 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class SelectMarketDesignTokensImpl : SelectDesignTokens {
 
-  public val lightColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
+  override val lightColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
     // Light and dark carets are overridden separately because the interface gives no default.
     // Changing one theme's value leaves the other as is.
     override val selectCaretColor: Long = 0x6B000000L
   }
 
-  public val darkColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
+  override val darkColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
     override val selectCaretColor: Long = 0x59FFFFFFL
   }
 
-  public val animations: SelectDesignTokens.Animations = object : SelectDesignTokens.Animations {}
+  override val animations: SelectDesignTokens.Animations = object : SelectDesignTokens.Animations {}
 
-  public val typographies: SelectDesignTokens.Typographies =
+  override val typographies: SelectDesignTokens.Typographies =
     object : SelectDesignTokens.Typographies {}
 
   /**

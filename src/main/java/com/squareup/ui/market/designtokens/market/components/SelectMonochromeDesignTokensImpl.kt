@@ -6,7 +6,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class SelectMonochromeDesignTokensImpl : SelectDesignTokens {
 
-  public val lightColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
+  override val lightColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
     // 0xFF959595 exceeds Int.MAX_VALUE, which is why color tokens are Long: the literal stays
     // positive and needs no Int conversion.
     override val selectCaretColor: Long = 0xFF959595L
@@ -15,13 +15,13 @@ public class SelectMonochromeDesignTokensImpl : SelectDesignTokens {
   /**
    * Dark is a separate instance, so editing it leaves the light caret color unchanged.
    */
-  public val darkColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
+  override val darkColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
     override val selectCaretColor: Long = 0xFF666666L
   }
 
-  public val animations: SelectDesignTokens.Animations = object : SelectDesignTokens.Animations {}
+  override val animations: SelectDesignTokens.Animations = object : SelectDesignTokens.Animations {}
 
-  public val typographies: SelectDesignTokens.Typographies =
+  override val typographies: SelectDesignTokens.Typographies =
     object : SelectDesignTokens.Typographies {}
 
   public class DimensionsImpl(

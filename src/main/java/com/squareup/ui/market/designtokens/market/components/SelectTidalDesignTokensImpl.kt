@@ -6,7 +6,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class SelectTidalDesignTokensImpl : SelectDesignTokens {
 
-  public val lightColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
+  override val lightColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
     // 0xFF959595 is larger than Int.MAX_VALUE, so it only fits as written because the color token
     // type is Long.
     override val selectCaretColor: Long = 0xFF959595L
@@ -16,13 +16,13 @@ public class SelectTidalDesignTokensImpl : SelectDesignTokens {
    * Light and dark colors are independent objects, and each must override selectCaretColor on its
    * own.
    */
-  public val darkColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
+  override val darkColors: SelectDesignTokens.Colors = object : SelectDesignTokens.Colors {
     override val selectCaretColor: Long = 0xFF666666L
   }
 
-  public val animations: SelectDesignTokens.Animations = object : SelectDesignTokens.Animations {}
+  override val animations: SelectDesignTokens.Animations = object : SelectDesignTokens.Animations {}
 
-  public val typographies: SelectDesignTokens.Typographies =
+  override val typographies: SelectDesignTokens.Typographies =
     object : SelectDesignTokens.Typographies {}
 
   public class DimensionsImpl(

@@ -3,6 +3,11 @@ package com.squareup.ui.market.designtokens.market.components
 import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 
 public interface SkeletonLoaderDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   public interface Typographies
 
   // Stand-in defaults: the first commit holds no values for these tokens; each default is

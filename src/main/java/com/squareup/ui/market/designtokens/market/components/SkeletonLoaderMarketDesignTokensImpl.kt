@@ -16,7 +16,7 @@ class SkeletonLoaderMarketDesignTokensImpl() : SkeletonLoaderDesignTokens {
   /**
    * Colors are packed 0xAARRGGBB values held in a Long, with alpha in the top byte.
    */
-  val lightColors: SkeletonLoaderDesignTokens.Colors =
+  override val lightColors: SkeletonLoaderDesignTokens.Colors =
     object : SkeletonLoaderDesignTokens.Colors {
       override val skeletonLoaderFillColor: Long = 0xFFB2B9BCL
       // Alpha 0x00 makes the first gradient stop fully transparent. The next two stops are white
@@ -29,7 +29,7 @@ class SkeletonLoaderMarketDesignTokensImpl() : SkeletonLoaderDesignTokens {
   /**
    * Only the fill differs from the light set. The gradient stops are identical.
    */
-  val darkColors: SkeletonLoaderDesignTokens.Colors =
+  override val darkColors: SkeletonLoaderDesignTokens.Colors =
     object : SkeletonLoaderDesignTokens.Colors {
       override val skeletonLoaderFillColor: Long = 0xFF4E4E4EL
       override val skeletonLoaderGradient1Color: Long = 0x00FFFFFFL
@@ -46,9 +46,9 @@ class SkeletonLoaderMarketDesignTokensImpl() : SkeletonLoaderDesignTokens {
     override val skeletonLoaderBorderRadius: Float = BORDER_RADIUS
   }
 
-  val animations: SkeletonLoaderDesignTokens.Animations =
+  override val animations: SkeletonLoaderDesignTokens.Animations =
     object : SkeletonLoaderDesignTokens.Animations {}
 
-  val typographies: SkeletonLoaderDesignTokens.Typographies =
+  override val typographies: SkeletonLoaderDesignTokens.Typographies =
     object : SkeletonLoaderDesignTokens.Typographies {}
 }

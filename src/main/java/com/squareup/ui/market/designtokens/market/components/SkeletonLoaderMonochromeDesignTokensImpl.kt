@@ -13,7 +13,7 @@ private const val BORDER_RADIUS = 6f
 
 class SkeletonLoaderMonochromeDesignTokensImpl() : SkeletonLoaderDesignTokens {
 
-  val lightColors: SkeletonLoaderDesignTokens.Colors =
+  override val lightColors: SkeletonLoaderDesignTokens.Colors =
     object : SkeletonLoaderDesignTokens.Colors {
       override val skeletonLoaderFillColor: Long = 0xFFE8E8E8L
       override val skeletonLoaderGradient1Color: Long = 0x00FFFFFFL
@@ -27,7 +27,7 @@ class SkeletonLoaderMonochromeDesignTokensImpl() : SkeletonLoaderDesignTokens {
    * The dark set goes back to white stops at alpha 0x00, 0x1A and 0x26, matching the other
    * skeleton themes.
    */
-  val darkColors: SkeletonLoaderDesignTokens.Colors =
+  override val darkColors: SkeletonLoaderDesignTokens.Colors =
     object : SkeletonLoaderDesignTokens.Colors {
       override val skeletonLoaderFillColor: Long = 0xFF656565L
       override val skeletonLoaderGradient1Color: Long = 0x00FFFFFFL
@@ -44,9 +44,9 @@ class SkeletonLoaderMonochromeDesignTokensImpl() : SkeletonLoaderDesignTokens {
     override val skeletonLoaderBorderRadius: Float = BORDER_RADIUS
   }
 
-  val animations: SkeletonLoaderDesignTokens.Animations =
+  override val animations: SkeletonLoaderDesignTokens.Animations =
     object : SkeletonLoaderDesignTokens.Animations {}
 
-  val typographies: SkeletonLoaderDesignTokens.Typographies =
+  override val typographies: SkeletonLoaderDesignTokens.Typographies =
     object : SkeletonLoaderDesignTokens.Typographies {}
 }

@@ -16,7 +16,7 @@ class SkeletonLoaderTidalDesignTokensImpl() : SkeletonLoaderDesignTokens {
   /**
    * The light set matches the Market skeleton theme value for value.
    */
-  val lightColors: SkeletonLoaderDesignTokens.Colors =
+  override val lightColors: SkeletonLoaderDesignTokens.Colors =
     object : SkeletonLoaderDesignTokens.Colors {
       override val skeletonLoaderFillColor: Long = 0xFFB2B9BCL
       override val skeletonLoaderGradient1Color: Long = 0x00FFFFFFL
@@ -28,7 +28,7 @@ class SkeletonLoaderTidalDesignTokensImpl() : SkeletonLoaderDesignTokens {
    * Only the fill differs from Market: 0xFF333333 instead of 0xFF4E4E4E. The gradient stops stay
    * white at rising alpha.
    */
-  val darkColors: SkeletonLoaderDesignTokens.Colors =
+  override val darkColors: SkeletonLoaderDesignTokens.Colors =
     object : SkeletonLoaderDesignTokens.Colors {
       override val skeletonLoaderFillColor: Long = 0xFF333333L
       override val skeletonLoaderGradient1Color: Long = 0x00FFFFFFL
@@ -45,9 +45,9 @@ class SkeletonLoaderTidalDesignTokensImpl() : SkeletonLoaderDesignTokens {
     override val skeletonLoaderBorderRadius: Float = BORDER_RADIUS
   }
 
-  val animations: SkeletonLoaderDesignTokens.Animations =
+  override val animations: SkeletonLoaderDesignTokens.Animations =
     object : SkeletonLoaderDesignTokens.Animations {}
 
-  val typographies: SkeletonLoaderDesignTokens.Typographies =
+  override val typographies: SkeletonLoaderDesignTokens.Typographies =
     object : SkeletonLoaderDesignTokens.Typographies {}
 }

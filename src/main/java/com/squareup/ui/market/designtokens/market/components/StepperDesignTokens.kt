@@ -7,6 +7,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * built from a SizeRamp and two size classes.
  */
 public interface StepperDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
 
   public interface Dimensions {
     public val stepperBorderRadius: Int

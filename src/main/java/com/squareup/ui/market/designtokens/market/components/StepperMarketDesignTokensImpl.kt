@@ -7,7 +7,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class StepperMarketDesignTokensImpl() : StepperDesignTokens {
 
-  val lightColors: StepperDesignTokens.Colors =
+  override val lightColors: StepperDesignTokens.Colors =
     object : StepperDesignTokens.Colors {
       // Hover and focus share the same border colors. Focus differs only through its thicker
       // border size of 2.
@@ -41,7 +41,7 @@ class StepperMarketDesignTokensImpl() : StepperDesignTokens {
       override val stepperQuantityInputFieldValueTextPlaceholderColor: Long = 0xFF99A0A3L
     }
 
-  val darkColors: StepperDesignTokens.Colors =
+  override val darkColors: StepperDesignTokens.Colors =
     object : StepperDesignTokens.Colors {
       override val stepperNormalStateNormalValidityColor: Long = 0xFF19242AL
       override val stepperNormalStateInvalidValidityColor: Long = 0xFFFF594EL
@@ -145,9 +145,9 @@ class StepperMarketDesignTokensImpl() : StepperDesignTokens {
     override val stepperButtonDecrementHeight: Int = 16
   }
 
-  val animations: StepperDesignTokens.Animations =
+  override val animations: StepperDesignTokens.Animations =
     object : StepperDesignTokens.Animations {}
 
-  val typographies: StepperDesignTokens.Typographies =
+  override val typographies: StepperDesignTokens.Typographies =
     object : StepperDesignTokens.Typographies {}
 }

@@ -9,11 +9,11 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Monochrome implementation of Stepper design tokens.
  */
 internal class StepperMonochromeDesignTokensImpl : StepperDesignTokens {
-  val lightColors: StepperDesignTokens.Colors = StepperMonochromeLightColors()
-  val darkColors: StepperDesignTokens.Colors = StepperMonochromeDarkColors()
+  override val lightColors: StepperDesignTokens.Colors = StepperMonochromeLightColors()
+  override val darkColors: StepperDesignTokens.Colors = StepperMonochromeDarkColors()
 
-  val animations: StepperDesignTokens.Animations = StepperMonochromeAnimations()
-  val typographies: StepperDesignTokens.Typographies = StepperMonochromeTypographies()
+  override val animations: StepperDesignTokens.Animations = StepperMonochromeAnimations()
+  override val typographies: StepperDesignTokens.Typographies = StepperMonochromeTypographies()
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

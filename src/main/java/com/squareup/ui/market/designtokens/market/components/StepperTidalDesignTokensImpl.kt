@@ -9,11 +9,11 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Tidal implementation of Stepper design tokens.
  */
 internal class StepperTidalDesignTokensImpl : StepperDesignTokens {
-  val lightColors: StepperDesignTokens.Colors = StepperTidalLightColors()
-  val darkColors: StepperDesignTokens.Colors = StepperTidalDarkColors()
+  override val lightColors: StepperDesignTokens.Colors = StepperTidalLightColors()
+  override val darkColors: StepperDesignTokens.Colors = StepperTidalDarkColors()
 
-  val animations: StepperDesignTokens.Animations = StepperTidalAnimations()
-  val typographies: StepperDesignTokens.Typographies = StepperTidalTypographies()
+  override val animations: StepperDesignTokens.Animations = StepperTidalAnimations()
+  override val typographies: StepperDesignTokens.Typographies = StepperTidalTypographies()
 
   /**
    * Values match the Monochrome DimensionsImpl one for one; edit both if the themes should stay in

@@ -6,6 +6,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * Design tokens used by StickySectionHeader.
  */
 interface StickySectionHeaderDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Dimensions used by StickySectionHeader.
    */

@@ -10,10 +10,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * anonymous object, so it supplies only the interface defaults.
  */
 class StickySectionHeaderMarketDesignTokensImpl : StickySectionHeaderDesignTokens {
-  val lightColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderMarketLightColors()
-  val darkColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderMarketDarkColors()
-  val animations: StickySectionHeaderDesignTokens.Animations = StickySectionHeaderMarketAnimations()
-  val typographies: StickySectionHeaderDesignTokens.Typographies =
+  override val lightColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderMarketLightColors()
+  override val darkColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderMarketDarkColors()
+  override val animations: StickySectionHeaderDesignTokens.Animations = StickySectionHeaderMarketAnimations()
+  override val typographies: StickySectionHeaderDesignTokens.Typographies =
     object : StickySectionHeaderDesignTokens.Typographies {}
 
   class DimensionsImpl(

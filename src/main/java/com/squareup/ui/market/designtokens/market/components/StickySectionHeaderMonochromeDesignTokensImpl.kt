@@ -10,10 +10,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * that relies on the interface defaults.
  */
 class StickySectionHeaderMonochromeDesignTokensImpl : StickySectionHeaderDesignTokens {
-  val lightColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderMonochromeLightColors()
-  val darkColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderMonochromeDarkColors()
-  val animations: StickySectionHeaderDesignTokens.Animations = StickySectionHeaderMonochromeAnimations()
-  val typographies: StickySectionHeaderDesignTokens.Typographies =
+  override val lightColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderMonochromeLightColors()
+  override val darkColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderMonochromeDarkColors()
+  override val animations: StickySectionHeaderDesignTokens.Animations = StickySectionHeaderMonochromeAnimations()
+  override val typographies: StickySectionHeaderDesignTokens.Typographies =
     object : StickySectionHeaderDesignTokens.Typographies {}
 
   class DimensionsImpl(

@@ -11,10 +11,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 @Suppress("unused", "detekt.MagicNumber")
 class StickySectionHeaderTidalDesignTokensImpl : StickySectionHeaderDesignTokens {
-  val lightColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderTidalDesignTokensImplLightColors()
-  val darkColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderTidalDesignTokensImplDarkColors()
-  val animations: StickySectionHeaderDesignTokens.Animations = StickySectionHeaderTidalDesignTokensImplAnimations()
-  val typographies: StickySectionHeaderDesignTokens.Typographies = StickySectionHeaderTidalDesignTokensImplTypographies()
+  override val lightColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderTidalDesignTokensImplLightColors()
+  override val darkColors: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderTidalDesignTokensImplDarkColors()
+  override val animations: StickySectionHeaderDesignTokens.Animations = StickySectionHeaderTidalDesignTokensImplAnimations()
+  override val typographies: StickySectionHeaderDesignTokens.Typographies = StickySectionHeaderTidalDesignTokensImplTypographies()
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

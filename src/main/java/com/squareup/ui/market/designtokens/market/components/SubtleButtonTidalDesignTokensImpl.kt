@@ -8,14 +8,14 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Dark values are written inline, while light colors and animations come from their own classes.
  */
 public class SubtleButtonTidalDesignTokensImpl : SubtleButtonDesignTokens {
-  public override val lightColors: SubtleButtonDesignTokens.Colors =
+  override val lightColors: SubtleButtonDesignTokens.Colors =
       SubtleButtonTidalLightColors()
 
   /**
    * Each color is a Long packed as 0xAARRGGBB. Every value here starts with ff, so all are fully
    * opaque.
    */
-  public override val darkColors: SubtleButtonDesignTokens.Colors = object :
+  override val darkColors: SubtleButtonDesignTokens.Colors = object :
       SubtleButtonDesignTokens.Colors {
     // Disabled and normal states use the same values in the destructive and normal variants. Only
     // hover and pressed differ.
@@ -44,13 +44,13 @@ public class SubtleButtonTidalDesignTokensImpl : SubtleButtonDesignTokens {
         0xff878787
   }
 
-  public override val animations: SubtleButtonDesignTokens.Animations =
+  override val animations: SubtleButtonDesignTokens.Animations =
       SubtleButtonTidalAnimations()
 
   /**
    * Typographies declares no members, so an empty object satisfies it.
    */
-  public override val typographies: SubtleButtonDesignTokens.Typographies = object :
+  override val typographies: SubtleButtonDesignTokens.Typographies = object :
       SubtleButtonDesignTokens.Typographies {
   }
 

@@ -5,21 +5,21 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class SwipeActionMarketDesignTokensImpl : SwipeActionDesignTokens {
-  public override val lightColors: SwipeActionDesignTokens.Colors =
+  override val lightColors: SwipeActionDesignTokens.Colors =
       SwipeActionMarketLightColors()
 
   /**
    * Both color sets and the animations come from separate classes rather than inline values.
    */
-  public override val darkColors: SwipeActionDesignTokens.Colors = SwipeActionMarketDarkColors()
+  override val darkColors: SwipeActionDesignTokens.Colors = SwipeActionMarketDarkColors()
 
-  public override val animations: SwipeActionDesignTokens.Animations =
+  override val animations: SwipeActionDesignTokens.Animations =
       SwipeActionMarketAnimations()
 
   /**
    * Empty object, because Typographies declares no members.
    */
-  public override val typographies: SwipeActionDesignTokens.Typographies = object :
+  override val typographies: SwipeActionDesignTokens.Typographies = object :
       SwipeActionDesignTokens.Typographies {
   }
 

@@ -5,22 +5,22 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class SwipeActionMonochromeDesignTokensImpl : SwipeActionDesignTokens {
-  public override val lightColors: SwipeActionDesignTokens.Colors =
+  override val lightColors: SwipeActionDesignTokens.Colors =
       SwipeActionMonochromeLightColors()
 
   /**
    * Light colors, dark colors and animations each come from a Monochrome class of their own.
    */
-  public override val darkColors: SwipeActionDesignTokens.Colors =
+  override val darkColors: SwipeActionDesignTokens.Colors =
       SwipeActionMonochromeDarkColors()
 
-  public override val animations: SwipeActionDesignTokens.Animations =
+  override val animations: SwipeActionDesignTokens.Animations =
       SwipeActionMonochromeAnimations()
 
   /**
    * Typographies declares no members, so the object stays empty.
    */
-  public override val typographies: SwipeActionDesignTokens.Typographies = object :
+  override val typographies: SwipeActionDesignTokens.Typographies = object :
       SwipeActionDesignTokens.Typographies {
   }
 

@@ -5,13 +5,13 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class SwipeActionTidalDesignTokensImpl : SwipeActionDesignTokens {
-  public override val lightColors: SwipeActionDesignTokens.Colors = SwipeActionTidalLightColors()
+  override val lightColors: SwipeActionDesignTokens.Colors = SwipeActionTidalLightColors()
 
   /**
    * Only the dark palette is inline. Each value is 0xAARRGGBB with alpha ff, so every color is
    * fully opaque.
    */
-  public override val darkColors: SwipeActionDesignTokens.Colors = object :
+  override val darkColors: SwipeActionDesignTokens.Colors = object :
       SwipeActionDesignTokens.Colors {
     // Same 0xffcc0023 as the subtle button's dark destructive hover icon color.
     public override val swipeActionDestructiveVariantBackgroundColor: Long = 0xffcc0023
@@ -29,9 +29,9 @@ public class SwipeActionTidalDesignTokensImpl : SwipeActionDesignTokens {
     public override val swipeActionSecondaryVariantForegroundColor: Long = 0xffffffff
   }
 
-  public override val animations: SwipeActionDesignTokens.Animations = SwipeActionTidalAnimations()
+  override val animations: SwipeActionDesignTokens.Animations = SwipeActionTidalAnimations()
 
-  public override val typographies: SwipeActionDesignTokens.Typographies = object :
+  override val typographies: SwipeActionDesignTokens.Typographies = object :
       SwipeActionDesignTokens.Typographies {
   }
 

@@ -13,13 +13,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * instance.
  */
 public class TableCellMarketDesignTokensImpl : TableCellDesignTokens {
-  public val lightColors: Colors = TableCellMarketDesignTokensImplLightColors()
+  override val lightColors: Colors = TableCellMarketDesignTokensImplLightColors()
 
-  public val darkColors: Colors = TableCellMarketDesignTokensImplDarkColors()
+  override val darkColors: Colors = TableCellMarketDesignTokensImplDarkColors()
 
-  public val animations: Animations = TableCellMarketDesignTokensImplAnimations()
+  override val animations: Animations = TableCellMarketDesignTokensImplAnimations()
 
-  public val typographies: Typographies = TableCellMarketDesignTokensImplTypographies()
+  override val typographies: Typographies = TableCellMarketDesignTokensImplTypographies()
 
   /**
    * Dimensions take the size ramp and both size classes as input, so they are built per

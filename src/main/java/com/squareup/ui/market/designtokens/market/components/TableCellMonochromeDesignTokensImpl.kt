@@ -18,13 +18,13 @@ public class TableCellMonochromeDesignTokensImpl : TableCellDesignTokens {
    * Light and dark colors are separate objects, each created once with this instance and returned
    * on every read.
    */
-  public val lightColors: Colors = TableCellMonochromeDesignTokensImplLightColors()
+  override val lightColors: Colors = TableCellMonochromeDesignTokensImplLightColors()
 
-  public val darkColors: Colors = TableCellMonochromeDesignTokensImplDarkColors()
+  override val darkColors: Colors = TableCellMonochromeDesignTokensImplDarkColors()
 
-  public val animations: Animations = TableCellMonochromeDesignTokensImplAnimations()
+  override val animations: Animations = TableCellMonochromeDesignTokensImplAnimations()
 
-  public val typographies: Typographies = TableCellMonochromeDesignTokensImplTypographies()
+  override val typographies: Typographies = TableCellMonochromeDesignTokensImplTypographies()
 
   /**
    * Dimensions depend on the size ramp and both size classes, so they are built per configuration.

@@ -18,13 +18,13 @@ public class TableCellTidalDesignTokensImpl : TableCellDesignTokens {
    * Light and dark colors are separate objects, each created once with this instance and returned
    * on every read.
    */
-  public val lightColors: Colors = TableCellTidalDesignTokensImplLightColors()
+  override val lightColors: Colors = TableCellTidalDesignTokensImplLightColors()
 
-  public val darkColors: Colors = TableCellTidalDesignTokensImplDarkColors()
+  override val darkColors: Colors = TableCellTidalDesignTokensImplDarkColors()
 
-  public val animations: Animations = TableCellTidalDesignTokensImplAnimations()
+  override val animations: Animations = TableCellTidalDesignTokensImplAnimations()
 
-  public val typographies: Typographies = TableCellTidalDesignTokensImplTypographies()
+  override val typographies: Typographies = TableCellTidalDesignTokensImplTypographies()
 
   /**
    * Dimensions depend on the size ramp and both size classes, so they are built per configuration.

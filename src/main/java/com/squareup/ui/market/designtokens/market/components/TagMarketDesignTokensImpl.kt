@@ -12,23 +12,23 @@ public class TagMarketDesignTokensImpl : TagDesignTokens {
   /**
    * Light Colors Design Tokens instance for the `Market` Theme.
    */
-  public val lightColors: TagDesignTokens.Colors = TagMarketDesignTokensImplLightColors()
+  override val lightColors: TagDesignTokens.Colors = TagMarketDesignTokensImplLightColors()
 
   /**
    * Dark Colors Design Tokens instance for the `Market` Theme.
    */
-  public val darkColors: TagDesignTokens.Colors = TagMarketDesignTokensImplDarkColors()
+  override val darkColors: TagDesignTokens.Colors = TagMarketDesignTokensImplDarkColors()
 
   /**
    * Animations Design Tokens instance for the `Market` Theme.
    */
-  public val animations: TagDesignTokens.Animations =
+  override val animations: TagDesignTokens.Animations =
       TagMarketDesignTokensImplAnimations()
 
   /**
    * Typographies Design Tokens instance for the `Market` Theme.
    */
-  public val typographies: TagDesignTokens.Typographies =
+  override val typographies: TagDesignTokens.Typographies =
       TagMarketDesignTokensImplTypographies()
 
   /**

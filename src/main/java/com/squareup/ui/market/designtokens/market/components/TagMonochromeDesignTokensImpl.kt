@@ -10,13 +10,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * follow the same pattern as the Tidal tokens.
  */
 public class TagMonochromeDesignTokensImpl : TagDesignTokens {
-  public val lightColors: TagDesignTokens.Colors = TagMonochromeLightColors()
+  override val lightColors: TagDesignTokens.Colors = TagMonochromeLightColors()
 
-  public val darkColors: TagDesignTokens.Colors = TagMonochromeDarkColors()
+  override val darkColors: TagDesignTokens.Colors = TagMonochromeDarkColors()
 
-  public val animations: TagDesignTokens.Animations = TagMonochromeAnimations()
+  override val animations: TagDesignTokens.Animations = TagMonochromeAnimations()
 
-  public val typographies: TagDesignTokens.Typographies =
+  override val typographies: TagDesignTokens.Typographies =
       object : TagDesignTokens.Typographies {}
 
   public class DimensionsImpl(

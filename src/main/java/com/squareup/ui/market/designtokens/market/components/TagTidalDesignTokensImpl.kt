@@ -6,13 +6,13 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class TagTidalDesignTokensImpl : TagDesignTokens {
-  public val lightColors: TagDesignTokens.Colors = TagTidalLightColors()
+  override val lightColors: TagDesignTokens.Colors = TagTidalLightColors()
 
   /**
    * Dark colors are declared inline. Every value has an 0xFF top byte, so all are fully opaque.
    * Only the pressed state changes the background, from 0xFF333333 to 0xFF595959.
    */
-  public val darkColors: TagDesignTokens.Colors =
+  override val darkColors: TagDesignTokens.Colors =
       object : TagDesignTokens.Colors {
         // Disabled keeps the normal background and icon color. Only the label and remove indicator
         // change, to 0xFF595959, the same shade as the pressed background.
@@ -59,9 +59,9 @@ public class TagTidalDesignTokensImpl : TagDesignTokens {
         public override val tagPressedStateRemoveIndicatorColor: Long = 0xFF666666
       }
 
-  public val animations: TagDesignTokens.Animations = TagTidalAnimations()
+  override val animations: TagDesignTokens.Animations = TagTidalAnimations()
 
-  public val typographies: TagDesignTokens.Typographies =
+  override val typographies: TagDesignTokens.Typographies =
       object : TagDesignTokens.Typographies {}
 
   public class DimensionsImpl(

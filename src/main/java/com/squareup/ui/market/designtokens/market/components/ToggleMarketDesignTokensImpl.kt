@@ -10,20 +10,14 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * those same instances on every call.
  */
 public class ToggleMarketDesignTokensImpl : ToggleDesignTokens {
-  private val lightColors: ToggleDesignTokens.Colors = ToggleMarketLightColors()
-  private val darkColors: ToggleDesignTokens.Colors = ToggleMarketDarkColors()
-  private val animations: ToggleDesignTokens.Animations = ToggleMarketAnimations()
+  override val lightColors: ToggleDesignTokens.Colors = ToggleMarketLightColors()
+  override val darkColors: ToggleDesignTokens.Colors = ToggleMarketDarkColors()
+  override val animations: ToggleDesignTokens.Animations = ToggleMarketAnimations()
   /**
    * The anonymous object overrides nothing, so every typography member comes from defaults
    * declared in ToggleDesignTokens.Typographies.
    */
-  private val typographies: ToggleDesignTokens.Typographies = object : ToggleDesignTokens.Typographies {}
-
-  fun getLightColors() = lightColors
-  fun getDarkColors() = darkColors
-  fun getAnimations() = animations
-  fun getTypographies() = typographies
-
+  override val typographies: ToggleDesignTokens.Typographies = object : ToggleDesignTokens.Typographies {}
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,
     private val horizontalSizeClass: MarketHorizontalSizeClass,

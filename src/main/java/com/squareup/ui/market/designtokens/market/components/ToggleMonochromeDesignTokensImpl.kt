@@ -10,20 +10,14 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * color and animation classes differ. A size edit in one class is not picked up by the other.
  */
 public class ToggleMonochromeDesignTokensImpl : ToggleDesignTokens {
-  private val lightColors: ToggleDesignTokens.Colors = ToggleMonochromeLightColors()
-  private val darkColors: ToggleDesignTokens.Colors = ToggleMonochromeDarkColors()
-  private val animations: ToggleDesignTokens.Animations = ToggleMonochromeAnimations()
+  override val lightColors: ToggleDesignTokens.Colors = ToggleMonochromeLightColors()
+  override val darkColors: ToggleDesignTokens.Colors = ToggleMonochromeDarkColors()
+  override val animations: ToggleDesignTokens.Animations = ToggleMonochromeAnimations()
   /**
    * The anonymous object overrides nothing, so every typography member comes from defaults
    * declared in ToggleDesignTokens.Typographies.
    */
-  private val typographies: ToggleDesignTokens.Typographies = object : ToggleDesignTokens.Typographies {}
-
-  fun getLightColors() = lightColors
-  fun getDarkColors() = darkColors
-  fun getAnimations() = animations
-  fun getTypographies() = typographies
-
+  override val typographies: ToggleDesignTokens.Typographies = object : ToggleDesignTokens.Typographies {}
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,
     private val horizontalSizeClass: MarketHorizontalSizeClass,

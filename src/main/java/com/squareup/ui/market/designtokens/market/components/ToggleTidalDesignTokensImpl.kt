@@ -6,12 +6,12 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class ToggleTidalDesignTokensImpl : ToggleDesignTokens {
-  val lightColors: ToggleDesignTokens.Colors = ToggleTidalLightColors()
+  override val lightColors: ToggleDesignTokens.Colors = ToggleTidalLightColors()
   /**
    * Colors are packed as 0xAARRGGBB, so a leading FF means fully opaque. The dark theme pairs a
    * near-black selected thumb with a white selected track.
    */
-  val darkColors: ToggleDesignTokens.Colors = object : ToggleDesignTokens.Colors {
+  override val darkColors: ToggleDesignTokens.Colors = object : ToggleDesignTokens.Colors {
     override val toggleNormalStateSelectedValueThumbColor: Long = 0xFF101010
     override val toggleNormalStateUnselectedValueThumbColor: Long = 0xFF666666
     override val toggleNormalStateSelectedValueTrackColor: Long = 0xFFFFFFFF
@@ -46,9 +46,9 @@ class ToggleTidalDesignTokensImpl : ToggleDesignTokens {
     override val toggleDisabledStateSelectedValueBorderColor: Long = 0xFF666666
     override val toggleDisabledStateUnselectedValueBorderColor: Long = 0xFF595959
   }
-  val typographies: ToggleDesignTokens.Typographies =
+  override val typographies: ToggleDesignTokens.Typographies =
     object : ToggleDesignTokens.Typographies {}
-  val animations: ToggleDesignTokens.Animations = ToggleTidalAnimations()
+  override val animations: ToggleDesignTokens.Animations = ToggleTidalAnimations()
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,
