@@ -3,7 +3,7 @@ package com.squareup.market.workflow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 
-import com.squareup.ui.market.core.theme.localFeatureFlagIsMonochromeEnabled
+import com.squareup.ui.market.core.theme.LocalFeatureFlagIsMonochromeEnabled
 import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
 
 /**
@@ -15,7 +15,7 @@ fun MarketFeatureProvider(content: @Composable () -> Unit) {
   // Moves the environment value into a composition local so Market theme code inside content can
   // read it; without it the key's default of false applies.
   CompositionLocalProvider(
-    localFeatureFlagIsMonochromeEnabled provides
+    LocalFeatureFlagIsMonochromeEnabled provides
       LocalWorkflowEnvironment.current.get(IsMonochromeEnabledEnvironmentKey),
     content = content
   )

@@ -18,7 +18,7 @@ import com.squareup.ui.market.designtokens.market.components.ButtonGroupDesignTo
 import com.squareup.ui.market.designtokens.market.components.ButtonGroupMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.ButtonMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CalculatorDesignTokens
-import com.squareup.ui.market.designtokens.market.components.CalculatorMarketDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.CalculatorMarketStandInDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CarouselDesignTokens
 import com.squareup.ui.market.designtokens.market.components.CarouselMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CheckboxDesignTokens
@@ -142,7 +142,7 @@ import com.squareup.ui.market.designtokens.market.components.ToggleMarketDesignT
 import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens
 import com.squareup.ui.market.designtokens.market.components.TooltipMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.TrackerDesignTokens
-import com.squareup.ui.market.designtokens.market.components.TrackerMarketDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.TrackerMarketStandInDesignTokensImpl
 
 /**
  * Typographies implementation of [MarketStyleDictionary] whose size ramp is taken
@@ -209,7 +209,8 @@ public class AdaptiveMarketStyleDictionaryTypographies(
         ButtonMarketDesignTokensImpl().typographies
 
     override val calculatorTokens: CalculatorDesignTokens.Typographies =
-        CalculatorMarketDesignTokensImpl().typographies
+        // CalculatorMarketDesignTokensImpl does not compile yet; its stand-in has the same (empty) typographies.
+        CalculatorMarketStandInDesignTokensImpl().typographies
 
     override val carouselTokens: CarouselDesignTokens.Typographies =
         CarouselMarketDesignTokensImpl().typographies
@@ -403,7 +404,8 @@ public class AdaptiveMarketStyleDictionaryTypographies(
      * its MarketDesignTokensImpl import, following the pattern of the pairs above.
      */
     override val trackerTokens: TrackerDesignTokens.Typographies =
-        TrackerMarketDesignTokensImpl().typographies
+        // TrackerMarketDesignTokensImpl does not compile yet; its stand-in has the same (empty) typographies.
+        TrackerMarketStandInDesignTokensImpl().typographies
 
     /**
      * coreTokens is declared last, outside the alphabetical run of component entries. Its position
