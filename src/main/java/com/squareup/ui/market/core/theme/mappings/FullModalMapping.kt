@@ -74,11 +74,11 @@ fun mapFullModalStyle(
     enterTransition = MarketAnimation(
         easing = animations.modalFullAnimationEnterTransitionEasing.getBezierPoints(),
         durationMillis = animations.modalFullAnimationEnterTransitionDuration,
-        animationSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
+        animation = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
     ),
     exitTransition = MarketAnimation(
         easing = animations.modalFullAnimationExitTransitionEasing.getBezierPoints(),
         durationMillis = animations.modalFullAnimationExitTransitionDuration,
-        animationSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
+        animation = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
     )
 )

@@ -1,9 +1,6 @@
 package com.squareup.ui.market.core.theme.styles
 
-import com.squareup.ui.model.resources.DimenModel
-import com.squareup.ui.model.resources.mdp
-
-/** The style of the Market Paging tabs style inputs, resolved by the stylesheet from the design tokens. */
+/** What a paging tabs style is looked up by. */
 data class MarketPagingTabsStyleInputs(
-  val tabSize: DimenModel = 0.mdp
+  val tabSize: TabSize = TabSize.MEDIUM
 )
