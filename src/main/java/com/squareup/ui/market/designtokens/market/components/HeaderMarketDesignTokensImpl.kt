@@ -421,64 +421,95 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
       // The vertical tokens have no value of their own for the third size class; the compact value is reused.
       _headerCompactHeaderStyleDividerVerticalEndGap =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-              regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-              medium = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+              headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+              headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+              headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
           )
       // Compact and medium resolve to 8; regular resolves to 16.
       headerCompactHeaderStyleDividerVerticalEndGap = _headerCompactHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
       _headerCompactHeaderStyleDividerVerticalEndGapRamp =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-              regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-              medium = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+              headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+              headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+              headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
           )
       headerCompactHeaderStyleDividerVerticalEndGapRamp = _headerCompactHeaderStyleDividerVerticalEndGapRamp.value(verticalSizeClass)
       _headerDividerVerticalStartGap =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassDividerVerticalStartGap,
-              regular = headerRegularVerticalSizeClassDividerVerticalStartGap,
-              medium = headerCompactVerticalSizeClassDividerVerticalStartGap,
+              headerCompactVerticalSizeClassDividerVerticalStartGap,
+              headerRegularVerticalSizeClassDividerVerticalStartGap,
+              headerCompactVerticalSizeClassDividerVerticalStartGap,
           )
       // Compact and medium resolve to 12; regular resolves to 16.
       headerDividerVerticalStartGap = _headerDividerVerticalStartGap.value(verticalSizeClass)
       _headerDividerVerticalStartGapRamp =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
-              regular = headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
-              medium = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
+              headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
+              headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
+              headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
           )
       headerDividerVerticalStartGapRamp = _headerDividerVerticalStartGapRamp.value(verticalSizeClass)
       _headerLargeHeaderStyleDividerVerticalEndGap =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-              regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-              medium = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+              headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+              headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+              headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
           )
       // This is 8 in every vertical class, since compact and regular both hold 8.
       headerLargeHeaderStyleDividerVerticalEndGap = _headerLargeHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
       _headerLargeHeaderStyleDividerVerticalEndGapRamp =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-              regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-              medium = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+              headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+              headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+              headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
           )
       headerLargeHeaderStyleDividerVerticalEndGapRamp = _headerLargeHeaderStyleDividerVerticalEndGapRamp.value(verticalSizeClass)
       _headerLargeHeaderStyleParagraphVerticalStartGap =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-              regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-              medium = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+              headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+              headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+              headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
           )
       // Compact and medium resolve to 8; regular resolves to 16.
       headerLargeHeaderStyleParagraphVerticalStartGap = _headerLargeHeaderStyleParagraphVerticalStartGap.value(verticalSizeClass)
       _headerLargeHeaderStyleParagraphVerticalStartGapRamp =
           VerticalSizeClassToken(
-              compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-              regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-              medium = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+              headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+              headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+              headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
           )
       headerLargeHeaderStyleParagraphVerticalStartGapRamp = _headerLargeHeaderStyleParagraphVerticalStartGapRamp.value(verticalSizeClass)
     }
+  }
+
+  /*
+   * Stand-in token values. The first commit names these token classes but holds none of their values;
+   * each value here is derived from its token name (role, state and light or dark mode) so the kit can
+   * resolve and render. They are no part of the design the names come from.
+   */
+  class LightColors : HeaderDesignTokens.Colors {
+    override val headerDividerColor: Long = 0x26000000
+    override val headerParagraphColor: Long = 0xE5000000
+    override val headerMainTextTextColor: Long = 0xE5000000
+    override val headerSubTextTextColor: Long = 0xE5000000
+    override val headerLargeContentStyleTitleColor: Long = 0xE5000000
+    override val headerLargeContentStyleSecondaryTitleColor: Long = 0x8C000000
+    override val headerCompactContentStyleTitleColor: Long = 0xE5000000
+    override val headerCompactContentStyleSecondaryTitleColor: Long = 0x8C000000
+  }
+
+  class DarkColors : HeaderDesignTokens.Colors {
+    override val headerDividerColor: Long = 0x33FFFFFF
+    override val headerParagraphColor: Long = 0xE5FFFFFF
+    override val headerMainTextTextColor: Long = 0xE5FFFFFF
+    override val headerSubTextTextColor: Long = 0xE5FFFFFF
+    override val headerLargeContentStyleTitleColor: Long = 0xE5FFFFFF
+    override val headerLargeContentStyleSecondaryTitleColor: Long = 0x99FFFFFF
+    override val headerCompactContentStyleTitleColor: Long = 0xE5FFFFFF
+    override val headerCompactContentStyleSecondaryTitleColor: Long = 0x99FFFFFF
+  }
+
+  class Animations : HeaderDesignTokens.Animations {
+    override val headerMainTextTransitionDuration: Int = 250
   }
 }

@@ -13,10 +13,10 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
    * Light colors come from the shared ModalPartialDesignTokensImpl, and only the dark colors are
    * defined here. A change to the shared light colors therefore also reaches this theme.
    */
-  public override val lightColors: ModalPartialDesignTokens.Colors =
+  override val lightColors: ModalPartialDesignTokens.Colors =
       ModalPartialDesignTokensImpl.LightColors()
 
-  public override val darkColors: ModalPartialDesignTokens.Colors = object : ModalPartialDesignTokens.Colors {
+  override val darkColors: ModalPartialDesignTokens.Colors = object : ModalPartialDesignTokens.Colors {
     public override val modalPartialAnimationEnterTransitionOpacity: Float = 0.0f
 
     public override val modalPartialAnimationExitTransitionOpacity: Float = 0.0f
@@ -32,10 +32,10 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
    * An empty object compiles only while the interface has no abstract members. Adding one to the
    * interface forces an override here and in typographies below.
    */
-  public override val animations: ModalPartialDesignTokens.Animations = object : ModalPartialDesignTokens.Animations {
+  override val animations: ModalPartialDesignTokens.Animations = object : ModalPartialDesignTokens.Animations {
   }
 
-  public override val typographies: ModalPartialDesignTokens.Typographies = object : ModalPartialDesignTokens.Typographies {
+  override val typographies: ModalPartialDesignTokens.Typographies = object : ModalPartialDesignTokens.Typographies {
   }
 
   /**
@@ -571,45 +571,45 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
         // are also equal (24 with the same 0.833/1.0/1.333 ramp), so every vertical size class
         // currently resolves to the same padding.
         this._modalPartialVerticalInnerPadding = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalInnerPadding,
-          short = this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+          this.modalPartialRegularVerticalSizeClassVerticalInnerPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
         )
 
         this.modalPartialVerticalInnerPadding =
             this._modalPartialVerticalInnerPadding.value(verticalSizeClass)
 
         this._modalPartialVerticalInnerPaddingRamp = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
-          short = this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+          this.modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
         )
 
         this.modalPartialVerticalInnerPaddingRamp =
             this._modalPartialVerticalInnerPaddingRamp.value(verticalSizeClass)
 
         this._modalPartialVerticalOuterPadding = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalOuterPadding,
-          short = this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+          this.modalPartialRegularVerticalSizeClassVerticalOuterPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
         )
 
         this.modalPartialVerticalOuterPadding =
             this._modalPartialVerticalOuterPadding.value(verticalSizeClass)
 
         this._modalPartialVerticalOuterPaddingRamp = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
-          short = this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+          this.modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
         )
 
         this.modalPartialVerticalOuterPaddingRamp =
             this._modalPartialVerticalOuterPaddingRamp.value(verticalSizeClass)
 
         this._modalPartialVerticalPadding = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalPadding,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalPadding,
-          short = this.modalPartialCompactVerticalSizeClassVerticalPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalPadding,
+          this.modalPartialRegularVerticalSizeClassVerticalPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalPadding,
         )
 
         this.modalPartialVerticalPadding =

@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.TableCellDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.TableCellDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.TableCellDesignTokens.Typographies
+import com.squareup.ui.market.designtokens.market.components.TableCellDesignTokens.Dimensions
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
@@ -14,13 +18,13 @@ public class TableCellTidalDesignTokensImpl : TableCellDesignTokens {
    * Light and dark colors are separate objects, each created once with this instance and returned
    * on every read.
    */
-  public val lightColors: Colors = TableCellTidalDesignTokensImplLightColors()
+  override val lightColors: Colors = TableCellTidalDesignTokensImplLightColors()
 
-  public val darkColors: Colors = TableCellTidalDesignTokensImplDarkColors()
+  override val darkColors: Colors = TableCellTidalDesignTokensImplDarkColors()
 
-  public val animations: Animations = TableCellTidalDesignTokensImplAnimations()
+  override val animations: Animations = TableCellTidalDesignTokensImplAnimations()
 
-  public val typographies: Typographies = TableCellTidalDesignTokensImplTypographies()
+  override val typographies: Typographies = TableCellTidalDesignTokensImplTypographies()
 
   /**
    * Dimensions depend on the size ramp and both size classes, so they are built per configuration.
