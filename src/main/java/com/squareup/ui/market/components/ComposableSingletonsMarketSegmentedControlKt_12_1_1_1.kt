@@ -11,6 +11,6 @@ internal object ComposableSingletonsMarketSegmentedControlKt_12_1_1_1 : @Composa
   @Composable
   override fun invoke(): Painter {
     // Supplies segment One's painter; being composable, it runs only during composition.
-    return MarketIcons.Square()
+    return MarketIcons.square()
   }
 }

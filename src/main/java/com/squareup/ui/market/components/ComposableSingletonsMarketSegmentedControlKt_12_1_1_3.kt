@@ -11,6 +11,6 @@ internal object ComposableSingletonsMarketSegmentedControlKt_12_1_1_3 : @Composa
   @Composable
   override fun invoke(): Painter {
     // Supplies segment Two's painter, a different icon from segment One's.
-    return MarketIcons.Afterpay()
+    return MarketIcons.afterpay()
   }
 }

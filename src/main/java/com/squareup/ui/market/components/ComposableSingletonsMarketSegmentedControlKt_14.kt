@@ -17,17 +17,17 @@ internal object ComposableSingletonsMarketSegmentedControlKt_14 : @Composable
       // All three segments reuse the same Square icon, built inside a composable lambda.
       icon(
           text = "One",
-          icon = { MarketIcons.Square() },
+          icon = { MarketIcons.square() },
       ) { }
 
       icon(
           text = "Two",
-          icon = { MarketIcons.Square() },
+          icon = { MarketIcons.square() },
       ) { }
 
       icon(
           text = "Three",
-          icon = { MarketIcons.Square() },
+          icon = { MarketIcons.square() },
       ) { }
     }
   }

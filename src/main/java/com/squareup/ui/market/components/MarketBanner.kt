@@ -179,7 +179,7 @@ fun MarketBanner(
                       role = Role.Button,
                       onClick = onDismiss
                   ),
-              painter = { MarketIcons.X() }
+              painter = { MarketIcons.x() }
           )
         }
       },

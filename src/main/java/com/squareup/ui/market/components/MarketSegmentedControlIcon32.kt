@@ -8,11 +8,11 @@ import com.squareup.ui.market.icons.MarketIcons
 
 object MarketSegmentedControlIcon32 {
     /**
-     * Composable, so callable only during composition; returns the MarketIcons.Cancel painter.
+     * Composable, so callable only during composition; returns the MarketIcons.cancel painter.
      */
     @Composable
     operator fun invoke(): Painter {
-        val painter: Painter = MarketIcons.Cancel.invoke()
+        val painter: Painter = MarketIcons.cancel.invoke()
         return painter
     }
 }

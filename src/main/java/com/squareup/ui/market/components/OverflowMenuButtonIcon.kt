@@ -12,6 +12,6 @@ import com.squareup.ui.market.icons.MarketIcons
 internal object OverflowMenuButtonIcon : @Composable () -> Painter {
   @Composable
   override fun invoke(): Painter {
-    return MarketIcons.Ellipsis()
+    return MarketIcons.ellipsis()
   }
 }

@@ -16,7 +16,7 @@ internal val MarketTabsPreviewBadgesAlt: @Composable () -> Unit = @Composable {
         add(
           TabType.TextAndIcon(
             text = TextValue("Tab ${it + 1}"),
-            icon = IconData("") { painter(MarketIcons.CustomIcon) },
+            icon = IconData("") { painter(MarketIcons.customIcon) },
             badge = previewBadgeContent[it % previewBadgeContent.size]
           )
         )
