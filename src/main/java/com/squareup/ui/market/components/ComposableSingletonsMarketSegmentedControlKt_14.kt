@@ -16,17 +16,17 @@ internal object ComposableSingletonsMarketSegmentedControlKt_14 : @Composable
     MarketSegmentedControl(0, modifier = Modifier.sizeIn(maxHeight = 25.dp)) {
       // All three segments reuse the same Square icon, built inside a composable lambda.
       icon(
-          text = "One",
+          contentDescription = "One",
           icon = { MarketIcons.square() },
       ) { }
 
       icon(
-          text = "Two",
+          contentDescription = "Two",
           icon = { MarketIcons.square() },
       ) { }
 
       icon(
-          text = "Three",
+          contentDescription = "Three",
           icon = { MarketIcons.square() },
       ) { }
     }

@@ -13,21 +13,21 @@ public object MarketSegmentedControlIconsPreview {
   public operator fun invoke() {
     MarketSegmentedControl(0) {
       icon(
-        tag = "One",
-        getIcon = { IconOne },
-        accessories = BadgeAccessory(badgeValue = BadgeValue.Number(1)),
+        contentDescription = "One",
+        icon = { IconOne },
+        badgeAccessory = BadgeAccessory(badgeValue = BadgeValue.Number(1)),
         onClick = {},
       )
       icon(
-        tag = "Two",
-        getIcon = { IconTwo },
-        accessories = BadgeAccessory(badgeValue = BadgeValue.Number(2)),
+        contentDescription = "Two",
+        icon = { IconTwo },
+        badgeAccessory = BadgeAccessory(badgeValue = BadgeValue.Number(2)),
         onClick = {},
       )
       icon(
-        tag = "Three",
-        getIcon = { MarketIcons.customIcon.invoke() },
-        accessories = BadgeAccessory(badgeValue = BadgeValue.Number(3)),
+        contentDescription = "Three",
+        icon = { MarketIcons.customIcon.invoke() },
+        badgeAccessory = BadgeAccessory(badgeValue = BadgeValue.Number(3)),
         onClick = {},
       )
     }

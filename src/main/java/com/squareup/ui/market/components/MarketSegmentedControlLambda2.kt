@@ -8,7 +8,7 @@ internal val MarketSegmentedControlLambda2: @Composable () -> Unit = {
     selectedIndex = 0,
     // The segment content is remembered, so MarketSegmentedControl gets the same instance on
     // every recomposition.
-    content = remember<MarketSegmentScope.() -> Unit> {
+    segments = remember<MarketSegmentScope.() -> Unit> {
       {
         text(
           label = "One",

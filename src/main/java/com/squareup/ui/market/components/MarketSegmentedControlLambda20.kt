@@ -14,7 +14,7 @@ internal val MarketSegmentedControlLambda20: @Composable () -> Unit = {
     overflow = overflow,
     // The segment content is remembered, so MarketSegmentedControl gets the same instance on
     // every recomposition.
-    content = remember<MarketSegmentScope.() -> Unit> {
+    segments = remember<MarketSegmentScope.() -> Unit> {
       {
         text(
           label = "One",

@@ -8,9 +8,9 @@ internal val MarketSegmentedControlLambda26: @Composable
   MarketSegmentedControl(
       selectedIndex = 0,
       segments = {
-        text("One", onSelected = {})
-        text("Two", onSelected = {})
-        text("Three", onSelected = {})
+        text("One", onClick = {})
+        text("Two", onClick = {})
+        text("Three", onClick = {})
       },
   )
 }

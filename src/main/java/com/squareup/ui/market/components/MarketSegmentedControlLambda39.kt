@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun MarketSegmentedControlLambda39() {
   // Five segments.
-    MarketSegmentedControl(defaultSegment = 0, body = MarketSegmentedControlLambda39Body)
+    MarketSegmentedControl(selectedIndex = 0, segments = MarketSegmentedControlLambda39Body)
 }

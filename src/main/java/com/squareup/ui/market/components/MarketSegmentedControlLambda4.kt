@@ -4,5 +4,5 @@ import androidx.compose.runtime.Composable
 
 @Composable
 internal fun MarketSegmentedControlLambda4() {
-    MarketSegmentedControl(defaultSegment = -1, body = MarketSegmentedControlLambda4Body)
+    MarketSegmentedControl(selectedIndex = -1, segments = MarketSegmentedControlLambda4Body)
 }

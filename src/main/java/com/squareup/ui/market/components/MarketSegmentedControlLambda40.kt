@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun MarketSegmentedControlLambda40() {
   // Ten segments.
-    MarketSegmentedControl(defaultSegment = 0, body = MarketSegmentedControlLambda40Body)
+    MarketSegmentedControl(selectedIndex = 0, segments = MarketSegmentedControlLambda40Body)
 }

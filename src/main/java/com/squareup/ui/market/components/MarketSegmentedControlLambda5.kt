@@ -4,5 +4,5 @@ import androidx.compose.runtime.Composable
 
 @Composable
 internal fun MarketSegmentedControlLambda5() {
-    MarketSegmentedControl(defaultSegment = 10, body = MarketSegmentedControlLambda5Body)
+    MarketSegmentedControl(selectedIndex = 10, segments = MarketSegmentedControlLambda5Body)
 }

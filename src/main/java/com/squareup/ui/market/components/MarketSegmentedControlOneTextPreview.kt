@@ -10,7 +10,7 @@ public object MarketSegmentedControlOneTextPreview {
   public operator fun invoke() {
     MarketSegmentedControl(0) {
       text(
-        text = "One",
+        label = "One",
         onClick = {},
       )
     }

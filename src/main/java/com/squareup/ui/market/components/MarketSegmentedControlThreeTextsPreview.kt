@@ -10,15 +10,15 @@ public object MarketSegmentedControlThreeTextsPreview {
   public operator fun invoke() {
     MarketSegmentedControl(0) { 
       text(
-        text = "One",
+        label = "One",
         onClick = {},
       )
       text(
-        text = "Two",
+        label = "Two",
         onClick = {},
       )
       text(
-        text = "Three",
+        label = "Three",
         onClick = {},
       )
     }

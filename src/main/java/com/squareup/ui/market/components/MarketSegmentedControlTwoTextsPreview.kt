@@ -10,11 +10,11 @@ public object MarketSegmentedControlTwoTextsPreview {
   public operator fun invoke() {
     MarketSegmentedControl(0) {
       text(
-        text = "One",
+        label = "One",
         onClick = {},
       )
       text(
-        text = "Two",
+        label = "Two",
         onClick = {},
       )
     }
