@@ -25,13 +25,13 @@ internal val ComposableSingletonsMarketButtonKt10 =
                 text = "Button",
                 onClick = {},
                 startIcon =
-                    IconData(contentDescription = "Approve", icon = { previewCustomIcon }),
+                    IconData(contentDescription = "Approve", painter = { previewCustomIcon }),
             )
             MarketButton(
                 text = "Button",
                 onClick = {},
                 endIcon =
-                    IconData(contentDescription = "Trailing", icon = { previewCheckedIcon }),
+                    IconData(contentDescription = "Trailing", painter = { previewCheckedIcon }),
             )
             // Filling both slots reuses the icons from the two buttons above; only the start
             // description differs, Custom instead of Approve.
@@ -39,9 +39,9 @@ internal val ComposableSingletonsMarketButtonKt10 =
                 text = "Button",
                 onClick = {},
                 startIcon =
-                    IconData(contentDescription = "Custom", icon = { previewCustomIcon }),
+                    IconData(contentDescription = "Custom", painter = { previewCustomIcon }),
                 endIcon =
-                    IconData(contentDescription = "Trailing", icon = { previewCheckedIcon }),
+                    IconData(contentDescription = "Trailing", painter = { previewCheckedIcon }),
             )
         }
     }

@@ -20,18 +20,18 @@ internal val MarketButtonPreviewColumn: @Composable () -> Unit = {
     MarketButton(
       "Button",
       remember { MarketButtonPreviewOnClick },
-      leadingIcon = IconData("Approve", icon = MarketButtonPreviewApproveIcon)
+      leadingIcon = IconData("Approve", painter = MarketButtonPreviewApproveIcon)
     )
     MarketButton(
       "Button",
       remember { MarketButtonPreviewTrailingOnClick },
-      trailingIcon = IconData("Trailing", icon = MarketButtonPreviewTrailingIcon)
+      trailingIcon = IconData("Trailing", painter = MarketButtonPreviewTrailingIcon)
     )
     MarketButton(
       "Button",
       remember { MarketButtonPreviewCustomOnClick },
-      leadingIcon = IconData("Custom", icon = MarketButtonPreviewCustomLeadingIcon),
-      trailingIcon = IconData("Trailing", icon = MarketButtonPreviewCustomTrailingIcon)
+      leadingIcon = IconData("Custom", painter = MarketButtonPreviewCustomLeadingIcon),
+      trailingIcon = IconData("Trailing", painter = MarketButtonPreviewCustomTrailingIcon)
     )
   }
 }

@@ -33,7 +33,7 @@ private fun MarketDropdownButtonColumnPreview() {
       onContextClick = {},
       icon = IconData(
         contentDescription = "Custom",
-        icon = { previewCustomIcon }
+        painter = { previewCustomIcon }
       ),
       dropdownContent = previewDropdownContent
     )

@@ -17,7 +17,7 @@ private fun MarketDropdownButtonPreview() {
     onClickSecondary = {},
     primaryIconData = IconData(
       contentDescription = "Approve",
-      icon = { previewCheckedIcon }
+      painter = { previewCheckedIcon }
     ),
     dropdownContent = previewDropdownContent
   )

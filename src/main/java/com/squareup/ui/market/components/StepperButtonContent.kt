@@ -21,7 +21,7 @@ sealed class StepperButtonContent(
   object DecrementButtonContent : StepperButtonContent({
     IconData(
         contentDescription = stringResource(R.string.market_stepper_decrement_content_description),
-        icon = { MarketIcons.minus.invoke() }
+        painter = { MarketIcons.minus.invoke() }
     )
   })
 
@@ -31,7 +31,7 @@ sealed class StepperButtonContent(
   object IncrementButtonContent : StepperButtonContent({
     IconData(
         contentDescription = stringResource(R.string.market_stepper_increment_content_description),
-        icon = { MarketIcons.plus.invoke() }
+        painter = { MarketIcons.plus.invoke() }
     )
   })
 }
