@@ -16,18 +16,18 @@ internal object ComposableSingletonsMarketSegmentedControlKt_14 : @Composable
     MarketSegmentedControl(0, modifier = Modifier.sizeIn(maxHeight = 25.dp)) {
       // All three segments reuse the same Square icon, built inside a composable lambda.
       icon(
-          text = "One",
-          icon = { MarketIcons.Square() },
+          contentDescription = "One",
+          icon = { MarketIcons.square() },
       ) { }
 
       icon(
-          text = "Two",
-          icon = { MarketIcons.Square() },
+          contentDescription = "Two",
+          icon = { MarketIcons.square() },
       ) { }
 
       icon(
-          text = "Three",
-          icon = { MarketIcons.Square() },
+          contentDescription = "Three",
+          icon = { MarketIcons.square() },
       ) { }
     }
   }
