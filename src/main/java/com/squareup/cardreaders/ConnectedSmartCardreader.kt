@@ -75,7 +75,7 @@ internal data class ConnectedSmartCardreader(
    * NFC-payload features depend only on feature support and readiness.
    */
   override val interactionReadiness: InteractionReadiness = InteractionReadiness(
-    emvDips = if (dipSlotDisabled) {
+    emvDipReady = if (dipSlotDisabled) {
       Readiness.NotReady.DipSlotDisabled
     } else {
       readyState.readinessFor(
@@ -84,31 +84,31 @@ internal data class ConnectedSmartCardreader(
           hasPciCompliantTms
       )
     },
-    emvTaps = readyState.readinessFor(
+    emvTapReady = readyState.readinessFor(
       cardreaderFeatures.supportsEmvTaps &&
         hasPciCompliantLethality &&
         hasPciCompliantTms
     ),
-    swipes = readyState.readinessForOnlinePayments(
+    swipeReady = readyState.readinessForOnlinePayments(
       cardreaderFeatures.supportsSwipes &&
         hasPciCompliantLethality &&
         hasPciCompliantTms
     ),
-    disableTmn = readyState.readinessForOnlinePayments(
+    tmnTapReady = readyState.readinessForOnlinePayments(
       cardreaderFeatures.supportsTmnTaps &&
         hasPciCompliantLethality &&
         hasPciCompliantTms
     ),
-    nfcUiModeDisplay = readyState.readinessWithoutSecureSession(
+    recordReady = readyState.readinessWithoutSecureSession(
       cardreaderFeatures.supportsRecord
     ),
-    appletVas = readyState.readinessWithoutSecureSession(
+    appleVasReady = readyState.readinessWithoutSecureSession(
       cardreaderFeatures.supportsAppleVas
     ),
-    readNfcPayloadWithoutEmv = readyState.readinessWithoutSecureSession(
+    readNfcPayloadReady = readyState.readinessWithoutSecureSession(
       cardreaderFeatures.supportsReadNfcPayload
     ),
-    cardInsertAllowed = cardInserted
+    cardInserted = cardInserted
   )
 
   override fun identify() {

@@ -168,9 +168,9 @@ internal class ECRSecureSessionWorkflow(
       ECRSecureSessionState.ECRKeyFetchError.ECRKeyServerError ->
         SecureSessionReadiness.NotReady.Failed.ServerError
       is ECRSecureSessionState.ECRKeyFetchError.ECRKeyDenied -> SecureSessionReadiness.NotReady.Failed.Denied(
-        suggestion = renderState.uxHint,
+        uxHint = renderState.uxHint,
         localizedTitle = renderState.localizedTitle,
-        localizedErrorMessage = renderState.localizedDescription,
+        localizedDescription = renderState.localizedDescription,
         secureSessionServerError = renderState.secureSessionServerError
       )
 

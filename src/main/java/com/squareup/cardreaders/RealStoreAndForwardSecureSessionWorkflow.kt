@@ -384,7 +384,7 @@ internal class RealStoreAndForwardSecureSessionWorkflow @AssistedInject construc
             // Any expiration output resets the state to Supported, even from Valid; the second
             // argument is the clock reading when the output arrived.
             state = FeatureInitialized.Supported(
-                ExpirationDetails(output.expirationTime, clock.currentTimeMillis)
+                ExpirationDetails(output.remainingTimeSeconds, clock.currentTimeMillis)
             )
           }
           is OnSecureSessionInvalid,

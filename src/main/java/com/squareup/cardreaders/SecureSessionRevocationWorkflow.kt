@@ -66,10 +66,10 @@ class SecureSessionRevocationWorkflow @AssistedInject constructor(
             sendAndWaitForResponseWorker<SecureSessionFeatureOutput.OnLocalSecureSessionRevoked>(
                 readerMessenger, LocalSecureSessionFeature.CheckLocalSecureSessionRevokedStatus)
         ) { response ->
-          if (shouldRevoke(response.secureSessionRevocationType, renderProps.cardreaderType)) {
+          if (shouldRevoke(response.revocationType, renderProps.cardreaderType)) {
             action("SecureSessionRevocationWorkflow.kt:80") {
 
-              logger.onRunningSuccessfullyEnded("Result of CheckLocalSecureSessionRevokedStatus is ${response.secureSessionRevocationType}, initiating delete of EC keys")
+              logger.onRunningSuccessfullyEnded("Result of CheckLocalSecureSessionRevokedStatus is ${response.revocationType}, initiating delete of EC keys")
 
               // 3. Revocation is required: delete the keys.
               secureSessionKeystore.deleteAllKeys()

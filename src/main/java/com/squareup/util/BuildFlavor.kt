@@ -1,0 +1,7 @@
+package com.squareup.util
+
+enum class BuildFlavor {
+  DEVELOPMENT,
+  BETA,
+  RELEASE
+}

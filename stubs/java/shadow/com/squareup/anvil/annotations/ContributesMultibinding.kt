@@ -1,0 +1,13 @@
+// Stand-in for the shaded copy of the served com.squareup.anvil:annotations (shadow.* relocation is not
+// served): the same annotation, relocated, with the members the code sets.
+package shadow.com.squareup.anvil.annotations
+
+import kotlin.reflect.KClass
+
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
+@Repeatable
+public annotation class ContributesMultibinding(
+  val scope: KClass<*>,
+  val boundType: KClass<*> = Unit::class,
+)
