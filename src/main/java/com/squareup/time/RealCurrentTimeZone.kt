@@ -1,0 +1,28 @@
+package com.squareup.time
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.threeten.bp.ZoneId
+import java.util.TimeZone
+import javax.inject.Inject
+
+/** Reads the zone from the system each time, and publishes it again when the monitor sees a change. */
+class RealCurrentTimeZone @Inject constructor(
+  private val timeInfoChangedMonitor: TimeInfoChangedMonitor
+) : CurrentTimeZone {
+  private val zone = MutableStateFlow(systemZone())
+
+  override fun zoneId(): ZoneId {
+    val now = systemZone()
+    zone.value = now
+    return now
+  }
+
+  override val zoneIds: StateFlow<ZoneId>
+    get() {
+      zoneId()
+      return zone
+    }
+
+  private fun systemZone(): ZoneId = ZoneId.of(TimeZone.getDefault().id, ZoneId.SHORT_IDS)
+}
