@@ -6,6 +6,7 @@ import com.squareup.dagger.SingleIn
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import shadow.com.squareup.anvil.annotations.ContributesBinding
 
 @SingleIn(AppScope::class)
@@ -25,5 +26,6 @@ class DefaultLcrInitializationMonitor @Inject constructor() : LcrInitializationM
     cardreaderIdentifier: CardreaderIdentifier,
     stuck: Boolean
   ) {
+    _initializationIsStuck.update { it + (cardreaderIdentifier to stuck) }
   }
 }

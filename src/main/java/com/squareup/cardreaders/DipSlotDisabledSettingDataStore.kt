@@ -5,3 +5,14 @@ package com.squareup.cardreaders
  * saved under the old name.
  */
 private const val DIP_SLOT_SETTING_DATASTORE_NAME = "dipslot_setting_datastore_preferences"
+
+/**
+ * Remembers, by reader serial number, the readers whose dip slot the seller turned off.
+ */
+interface DipSlotDisabledSettingDataStore {
+  fun isDipSlotDisabled(serialNumber: String): Boolean
+
+  fun storeSerialNumber(serialNumber: String)
+
+  fun removeSerialNumber(serialNumber: String)
+}

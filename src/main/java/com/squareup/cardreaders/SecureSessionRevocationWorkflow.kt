@@ -63,8 +63,8 @@ class SecureSessionRevocationWorkflow @AssistedInject constructor(
 
         // 2. Ask the reader whether the local secure session has been revoked.
         context.runningWorker(
-            sendAndWaitForResponseWorker<SecureSessionFeatureOutput.OnLocalSecureSessionRevoked>(
-                readerMessenger, LocalSecureSessionFeature.CheckLocalSecureSessionRevokedStatus)
+            readerMessenger.sendAndWaitForResponseWorker<SecureSessionFeatureOutput.OnLocalSecureSessionRevoked>(
+                LocalSecureSessionFeature.CheckLocalSecureSessionRevokedStatus)
         ) { response ->
           if (shouldRevoke(response.revocationType, renderProps.cardreaderType)) {
             action("SecureSessionRevocationWorkflow.kt:80") {
