@@ -119,7 +119,7 @@ class RealSystemBleScanner(
                 // side-channel info.
                 if (bleManufacturingData == null) {
                   val rawBytes: ByteArray =
-                    scanRecord.getFlattenManufacturerDataBytes()
+                    getFlattenManufacturerDataBytes(scanRecord)
                   logcat("RealBleScanner", LogPriority.ERROR) {
                     "Unable to parse side channel data: $rawBytes"
                   }
