@@ -1,0 +1,97 @@
+package com.squareup.cdx.cardreaders
+
+import com.squareup.cardreader.lcr.AudioBackendNativeInterface
+import com.squareup.cardreader.lcr.BleBackendNativeInterface
+import com.squareup.cardreader.lcr.CardreaderNativeInterface
+import com.squareup.cardreader.lcr.CoredumpFeatureNativeInterface
+import com.squareup.cardreader.lcr.EcrFeatureNativeInterface
+import com.squareup.cardreader.lcr.EventlogFeatureNativeInterface
+import com.squareup.cardreader.lcr.FirmwareUpdateFeatureNativeInterface
+import com.squareup.cardreader.lcr.LogNativeInterface
+import com.squareup.cardreader.lcr.ManufacturingDataNativeInterface
+import com.squareup.cardreader.lcr.PaymentFeatureNativeInterface
+import com.squareup.cardreader.lcr.PowerFeatureNativeInterface
+import com.squareup.cardreader.lcr.SecureSessionFeatureNativeInterface
+import com.squareup.cardreader.lcr.SecureTouchFeatureNativeInterface
+import com.squareup.cardreader.lcr.SimpleCardReadFeatureNativeInterface
+import com.squareup.cardreader.lcr.SystemFeatureNativeInterface
+import com.squareup.cardreader.lcr.TamperFeatureNativeInterface
+import com.squareup.cardreader.lcr.TimerNativeInterface
+import com.squareup.cardreader.lcr.TransportSecurityHostNativeInterface
+import com.squareup.cardreader.lcr.TransportSecurityNativeInterface
+import com.squareup.cardreader.lcr.UsbBackendNativeInterface
+import com.squareup.cardreader.lcr.UserInteractionFeatureNativeInterface
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Supplies the bindings of the card reader native library: one object per library part, each
+ * handed to the reader features that drive that part.
+ */
+@Module
+interface RealHardwareCardreadersModule {
+  companion object {
+    @Provides
+    fun audioBackendNative(): AudioBackendNativeInterface = AudioBackendNativeInterface()
+
+    @Provides
+    fun bleBackendNative(): BleBackendNativeInterface = BleBackendNativeInterface()
+
+    @Provides
+    fun cardreaderNative(): CardreaderNativeInterface = CardreaderNativeInterface()
+
+    @Provides
+    fun coredumpFeatureNative(): CoredumpFeatureNativeInterface = CoredumpFeatureNativeInterface()
+
+    @Provides
+    fun ecrFeatureNative(): EcrFeatureNativeInterface = EcrFeatureNativeInterface()
+
+    @Provides
+    fun eventlogFeatureNative(): EventlogFeatureNativeInterface = EventlogFeatureNativeInterface()
+
+    @Provides
+    fun firmwareUpdateFeatureNative(): FirmwareUpdateFeatureNativeInterface = FirmwareUpdateFeatureNativeInterface()
+
+    @Provides
+    fun logNative(): LogNativeInterface = LogNativeInterface()
+
+    @Provides
+    fun manufacturingDataNative(): ManufacturingDataNativeInterface = ManufacturingDataNativeInterface()
+
+    @Provides
+    fun paymentFeatureNative(): PaymentFeatureNativeInterface = PaymentFeatureNativeInterface()
+
+    @Provides
+    fun powerFeatureNative(): PowerFeatureNativeInterface = PowerFeatureNativeInterface()
+
+    @Provides
+    fun secureSessionFeatureNative(): SecureSessionFeatureNativeInterface = SecureSessionFeatureNativeInterface()
+
+    @Provides
+    fun secureTouchFeatureNativeInterface(): SecureTouchFeatureNativeInterface = SecureTouchFeatureNativeInterface()
+
+    @Provides
+    fun simpleCardReadFeatureNative(): SimpleCardReadFeatureNativeInterface = SimpleCardReadFeatureNativeInterface()
+
+    @Provides
+    fun systemFeatureNative(): SystemFeatureNativeInterface = SystemFeatureNativeInterface()
+
+    @Provides
+    fun tamperFeatureNative(): TamperFeatureNativeInterface = TamperFeatureNativeInterface()
+
+    @Provides
+    fun timerNative(): TimerNativeInterface = TimerNativeInterface()
+
+    @Provides
+    fun transportSecurityHostNative(): TransportSecurityHostNativeInterface = TransportSecurityHostNativeInterface()
+
+    @Provides
+    fun transportSecurityNative(): TransportSecurityNativeInterface = TransportSecurityNativeInterface()
+
+    @Provides
+    fun usbBackendNative(): UsbBackendNativeInterface = UsbBackendNativeInterface()
+
+    @Provides
+    fun userInteractionnFeatureNative(): UserInteractionFeatureNativeInterface = UserInteractionFeatureNativeInterface()
+  }
+}
