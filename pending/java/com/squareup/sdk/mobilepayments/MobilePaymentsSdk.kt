@@ -1,0 +1,101 @@
+package com.squareup.sdk.mobilepayments
+
+import android.app.Application
+import com.squareup.crash.CrashReporter
+import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus
+import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
+import com.squareup.sdk.mobilepayments.mockreader.ui.internal.RealMockReaderUI
+import com.squareup.sdk.mobilepayments.payment.PaymentManager
+import com.squareup.sdk.mobilepayments.settings.SettingsManager
+import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
+import logcat.LogPriority.ERROR
+import logcat.LogPriority.WARN
+import logcat.asLog
+import logcat.logcat
+
+/**
+ * The SDK's entry point. [initialize] runs once, from Application.onCreate: it builds the SDK's
+ * object graph, enters the app scope (which starts every app-scoped manager) and follows the
+ * seller's sign-in to open and close the logged-in scope. The managers are then handed out here.
+ */
+object MobilePaymentsSdk {
+  private var component: MobilePaymentsSdkComponent? = null
+  private var applicationId: String? = null
+  private var mockReaderUi: RealMockReaderUI? = null
+
+  @JvmStatic
+  fun initialize(applicationId: String, application: Application) {
+    if (component != null) return
+    val appDelegate = AppDelegate()
+    AppDelegate.Locator.appDelegate = appDelegate
+
+    val component = DaggerMobilePaymentsSdkComponent.factory()
+      .create(application, applicationId, LogcatCrashReporter, appDelegate)
+    val appScope = appDelegate.enterAppScope(component)
+
+    val bootstrapHelper = BootstrapHelper()
+    component.inject(bootstrapHelper)
+    bootstrapHelper.bootstrap(appScope)
+
+    // The logged-in scope follows the seller's sign-in: built on LoggedIn, destroyed on LoggedOut.
+    bootstrapHelper.mobilePaymentsSdkAuthenticationHolder.loggedInStatus().subscribe { status ->
+      when (status) {
+        is LoggedInStatus.LoggedIn -> appDelegate.enterLoggedInScope(component.loggedInComponent())
+        LoggedInStatus.LoggedOut -> appDelegate.exitLoggedInScope()
+      }
+    }
+
+    this.applicationId = applicationId
+    this.component = component
+  }
+
+  /** True once [initialize] has run. */
+  @JvmStatic
+  fun isInitialized(): Boolean = component != null
+
+  /** True when the application id is a sandbox id, whose readers are simulated. */
+  @JvmStatic
+  fun isSandboxEnvironment(): Boolean =
+    applicationId.orEmpty().startsWith(BaseEnvironmentModule.SANDBOX_PREFIX)
+
+  @JvmStatic
+  fun authorizationManager(): AuthorizationManager = requireComponent().authorizationManager()
+
+  @JvmStatic
+  fun paymentManager(): PaymentManager = requireComponent().paymentManager()
+
+  @JvmStatic
+  fun settingsManager(): SettingsManager = requireComponent().settingsManager()
+
+  @JvmStatic
+  fun readerManager(): ReaderManager = requireComponent().readerManager()
+
+  /**
+   * The floating mock reader of the sandbox, which swipes, dips and taps simulated cards. Only
+   * sandbox application ids have one.
+   */
+  @JvmStatic
+  fun mockReaderUi(application: Application): RealMockReaderUI {
+    check(isSandboxEnvironment()) { "The mock reader is only available for sandbox application ids" }
+    return mockReaderUi ?: RealMockReaderUI(
+      application,
+      readerManager(),
+      authorizationManager(),
+    ).also { mockReaderUi = it }
+  }
+
+  private fun requireComponent(): MobilePaymentsSdkComponent =
+    checkNotNull(component) { "Call MobilePaymentsSdk.initialize from Application.onCreate first" }
+
+  /** Crash reports stay on the device: they are written to the log. */
+  private object LogcatCrashReporter : CrashReporter {
+    override fun warningThrowable(throwable: Throwable) {
+      logcat("MobilePaymentsSdk", WARN) { throwable.asLog() }
+    }
+
+    override fun crashThrowableBlocking(throwable: Throwable) {
+      logcat("MobilePaymentsSdk", ERROR) { throwable.asLog() }
+    }
+  }
+}
