@@ -94,8 +94,12 @@ object MobilePaymentsSdk {
       logcat("MobilePaymentsSdk", WARN) { throwable.asLog() }
     }
 
-    override fun crashThrowableBlocking(throwable: Throwable) {
-      logcat("MobilePaymentsSdk", ERROR) { throwable.asLog() }
+    override fun crashThrowableBlocking(
+      throwable: Throwable,
+      thread: Thread,
+      transform: (Throwable) -> Throwable,
+    ) {
+      logcat("MobilePaymentsSdk", ERROR) { "${thread.name}: ${transform(throwable).asLog()}" }
     }
   }
 }

@@ -218,7 +218,7 @@ internal class RealSettingsWorkflow @Inject constructor(
 
             awaitClose {
               // Cancel pairing if the flow closes before a result arrived.
-              if (!unpaired) pairingHandle.cancel()
+              if (!unpaired) pairingHandle.stop()
             }
           }.asWorker()
         ) {

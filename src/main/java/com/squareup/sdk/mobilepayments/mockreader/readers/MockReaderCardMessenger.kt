@@ -112,7 +112,7 @@ class MockReaderCardMessenger(
       }
       is PaymentFeatureMessage.StartEmvPaymentInteraction -> {
       }
-      else -> throw IllegalArgumentException("Unsupported ReaderInput: $input")
+      else -> throw IllegalArgumentException("Unsupported ReaderInput: $message")
     }
   }
 

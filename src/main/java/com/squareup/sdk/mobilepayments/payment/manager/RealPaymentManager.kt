@@ -244,7 +244,7 @@ class RealPaymentManager @Inject constructor(
       currencyCode != SANDBOX_CURRENCY_CODE // No currency check when the location currency is the sandbox one.
     ) {
       val invalidParametersResult = PaymentFailureResult.UsageError.InvalidParameters(
-        debugMessage = phrase(res, R.string.mpsdk_currency_mismatch_debug_message)
+        additionalDebugString = phrase(res, R.string.mpsdk_currency_mismatch_debug_message)
           .put("location", currencyCode)
           .put("parameters", paymentRequestCurrencyCode)
           .put("name", paymentParameters.amountMoney.currencyCode.name)
@@ -772,7 +772,7 @@ class RealPaymentManager @Inject constructor(
       when (val idempotencyKey = idempotencyKeyStorage.getIdempotencyKey(paymentAttemptId)) {
         is IdempotencyKeyStorage.IdempotencyStorageResult.StorageSuccess -> {
           return PaymentFailureResult.UsageError.InvalidParameters(
-            debugMessage = phrase(res, R.string.mpsdk_payment_attempt_id_reused)
+            additionalDebugString = phrase(res, R.string.mpsdk_payment_attempt_id_reused)
               .put("payment_attempt_id", paymentAttemptId)
               .format()
               .toString()

@@ -83,7 +83,7 @@ internal fun PaymentProto.toPayment(): Payment.OnlinePayment {
       val paymentProcessingFee = PaymentProcessingFee(
         effectiveAt = DateTimeFormat.toRFC3339Date(requireNotNull(processingFee.effective_at)),
         type = PaymentProcessingFee.Type.valueOf(requireNotNull(processingFee.type)),
-        feeMoney = requireNotNull(processingFee.amount_money).toMoney(),
+        amountMoney = requireNotNull(processingFee.amount_money).toMoney(),
       )
       paymentBuilder.addProcessingFee(paymentProcessingFee)
     }
@@ -99,10 +99,10 @@ internal fun PaymentProto.toPayment(): Payment.OnlinePayment {
 
   cash_details?.let { cashDetails ->
     paymentBuilder.cashDetails(
-      SdkCashPaymentDetails(
+      SdkCashPaymentDetails.Builder(
         buyerSuppliedMoney = requireNotNull(cashDetails.buyer_supplied_money).toMoney(),
         changeBackMoney = requireNotNull(cashDetails.change_back_money).toMoney(),
-      ),
+      ).build(),
     )
   }
 
