@@ -13,7 +13,7 @@ internal fun MobilePaymentsSdkAccountStatusResponse.convertToAccountStatusInfo()
   // smart-cast non-null, so later fields use plain access.
   return AccountStatusInfo(
     serverTime = server_time,
-    queueBertKeys = QueueBertStoreAndForwardKey(
+    storeAndForwardKey = QueueBertStoreAndForwardKey(
       store_and_forward_key?.bletchley_key_id,
       store_and_forward_key?.expiration,
       store_and_forward_key?.raw_certificate
@@ -47,13 +47,13 @@ internal fun MobilePaymentsSdkAccountStatusResponse.convertToAccountStatusInfo()
       ALLOW_RSDK2_REFRESH_FREQUENTLY to features?.readersdk?.allow_rsdk2_refresh_frequently.orFalse(),
       EMV_STORE_AND_FORWARD to features?.paymentflow?.emv_store_and_forward.orFalse()
     ),
-    readerFeatures = features?.readerfw,
-    cardReaders = features?.libcardreader,
+    readerFwFeatures = features?.readerfw,
+    libcardreaderFeatures = features?.libcardreader,
     giftCardsStatusInfo = GiftCardsStatusInfo(
       binRanges = gift_cards?.bins.orEmpty(),
       track1RegexList = gift_cards?.track1_data.orEmpty()
     ),
-    locationInfo = MerchantLocationInfo(
+    merchantLocationInfo = MerchantLocationInfo(
       user?.mcc!!,
       user.merchant_token,
       user.token,
@@ -72,10 +72,10 @@ internal fun MobilePaymentsSdkAccountStatusResponse.convertToAccountStatusInfo()
     accountPreferences = AccountPreferences(
       preferences.ebt_enabled_for_unit
     ),
-    country = MerchantCountry(
+    merchantCountry = MerchantCountry(
       user.locale.country_code
     ),
-    accountToken = user.person_token
+    maybePersonToken = user.person_token
   )
 }
 
