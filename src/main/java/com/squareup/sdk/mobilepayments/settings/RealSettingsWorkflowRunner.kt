@@ -57,9 +57,8 @@ internal class RealSettingsWorkflowRunner @Inject constructor(
         emitAll(it.renderings)
       }
 
-  override fun isSettingsWorkflowRunning(): Boolean {
-    return currentContext.value != MaybeWorkflow.NoWorkflow
-  }
+  override val isSettingsWorkflowRunning: Boolean
+    get() = currentContext.value != MaybeWorkflow.NoWorkflow
 
   override fun showSettings(
     context: Context,
@@ -89,7 +88,7 @@ internal class RealSettingsWorkflowRunner @Inject constructor(
     scope.launch {
       renderings.collect {
         // Refreshed on every rendering so the cancel handler matches the screen being shown.
-        activityController.setCancelHandler(it.body.onCancel)
+        activityController.cancelHandler = it.body.onCancel
         when (it.body) {
           is MobileSettingsSdkScreen.SettingsScreen, is MobileSettingsSdkScreen.DeviceDetailsScreen, is MobileSettingsSdkScreen.ConsentDetailsScreen -> activityController.startActivityIfNotRunning(
               context

@@ -317,12 +317,12 @@ class RealPaymentManager @Inject constructor(
     }
 
     val startPaymentProperties = PaymentWorkflowRunner.Properties.StartPaymentProperties(
-      paymentOrchestratorProperties = PaymentOrchestratorProperties.PaymentOrchestratorCreateProperties(
-        currentLocale = defaultLocale,
-        paymentParameters = paymentParameters,
+      orchestratorProps = PaymentOrchestratorProperties.PaymentOrchestratorCreateProperties(
+        buyerLocale = defaultLocale,
+        apiParameters = paymentParameters,
         attribution = attribution,
         idempotencyKeyProvider = getIdempotencyKeyProvider(paymentParameters, merchantToken),
-        cardSurchargeDetails = cardSurchargeDetails
+        proposedCardSurchargeDetails = cardSurchargeDetails
       ),
       promptParameters = promptParameters
     )
@@ -402,10 +402,10 @@ class RealPaymentManager @Inject constructor(
     }
 
     val completePaymentProperties = PaymentWorkflowRunner.Properties.CompletePaymentProperties(
-      paymentOrchestratorProperties = PaymentOrchestratorProperties.PaymentOrchestratorCompleteProperties(
-        currentLocale = defaultLocale,
+      orchestratorProps = PaymentOrchestratorProperties.PaymentOrchestratorCompleteProperties(
+        buyerLocale = defaultLocale,
         clientTrackingId = clientTrackingId,
-        orderId = paymentId
+        paymentId = paymentId
       )
     )
 
