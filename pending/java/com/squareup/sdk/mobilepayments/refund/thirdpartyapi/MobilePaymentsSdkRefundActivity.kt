@@ -5,11 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.addCallback
 import com.squareup.dagger.Components
-import com.squareup.sdk.mobilepayments.marketui.SdkViewEnvironmentBuilder
 import com.squareup.sdk.mobilepayments.refund.RefundStatusViewRegistry
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
 import com.squareup.sdk.mobilepayments.shared.android.MobilePaymentsSdkBaseActivity
+import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.WorkflowLayout
+import com.squareup.workflow1.ui.plus
 import com.squareup.workflow1.ui.compose.withComposeInteropSupport
 import com.squareup.workflow1.ui.withEnvironment
 import javax.inject.Inject
@@ -18,7 +19,6 @@ import kotlinx.coroutines.flow.map
 /** Shows a card-present refund's screens; started and finished by [RefundActivityController]. */
 class MobilePaymentsSdkRefundActivity : MobilePaymentsSdkBaseActivity() {
   @Inject lateinit var viewRegistry: RefundStatusViewRegistry
-  @Inject lateinit var sdkViewEnvironmentBuilder: SdkViewEnvironmentBuilder
   @Inject lateinit var refundRunner: RefundWorkflowRunner
   @Inject lateinit var activityController: RefundActivityController
 
@@ -29,7 +29,7 @@ class MobilePaymentsSdkRefundActivity : MobilePaymentsSdkBaseActivity() {
     activityController.onActivityCreated(this)
     onBackPressedDispatcher.addCallback(this) { activityController.onBackPressed() }
 
-    val viewEnvironment = sdkViewEnvironmentBuilder.buildViewEnvironment(viewRegistry)
+    val viewEnvironment = ViewEnvironment.EMPTY + viewRegistry
     val layout = WorkflowLayout(this)
     layout.take(lifecycle, refundRunner.renderings.map { screen ->
       screen.withEnvironment(viewEnvironment.withComposeInteropSupport())
