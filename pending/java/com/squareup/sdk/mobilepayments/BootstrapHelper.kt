@@ -36,11 +36,11 @@ class BootstrapHelper {
   @Inject lateinit var permissionChecker: PermissionChecker
 
   /**
-   * The coroutine glue is registered first, so the managers can open coroutine scopes on the app
-   * scope when they enter it; the scoped managers come next, then the other app-scoped services.
+   * The scoped managers enter first, then the other app-scoped services. The app scope already
+   * carries the coroutine glue's services (AppDelegate.enterAppScope), so each can open coroutine
+   * scopes on it when it enters.
    */
   fun bootstrap(appScope: MortarScope) {
-    appScope.register(mortarCoroutineGlue)
     scopedDependencies.forEach(appScope::register)
     appScopedDebugDependencies.forEach(appScope::register)
   }

@@ -21,9 +21,12 @@ class AppDelegate : AppServiceProvider {
   val loggedInScope: MortarScope
     get() = checkNotNull(currentLoggedInScope) { "No seller is authorized" }
 
-  /** Builds the app scope around [component]. */
+  /**
+   * Builds the app scope around [component], with the coroutine services the managers open their
+   * coroutine scopes from.
+   */
   fun enterAppScope(component: MobilePaymentsSdkComponent): MortarScope =
-    MortarScope.buildRootScope()
+    component.mortarCoroutineGlue().registerServices(MortarScope.buildRootScope())
       .withService(Components.SERVICE_NAME, component)
       .build(APP_SCOPE_NAME)
       .also { currentAppScope = it }
