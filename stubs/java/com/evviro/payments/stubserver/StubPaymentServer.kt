@@ -173,17 +173,18 @@ class StubPaymentServer(
       error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "unreadable request: $e")
     }
     log("$method $path -> ${answer.code}")
+    // A protobuf caller gets the route's Wire response message (errors included); an empty
+    // message where the route names none. JSON otherwise, or when the message class is missing.
     val responseMessage = route?.responseMessage
-    val out = if (proto && answer.code == 200 && responseMessage != null) {
-      exchange.responseHeaders.set("Content-Type", "application/x-protobuf")
-      WireJson.encode(responseMessage, answer.body)
-    } else if (proto && answer.code == 200) {
-      exchange.responseHeaders.set("Content-Type", "application/x-protobuf")
-      ByteArray(0)
-    } else {
-      exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
-      answer.body.toString().toByteArray()
-    }
+    val out = when {
+      !proto -> null
+      responseMessage != null -> runCatching { WireJson.encode(responseMessage, answer.body) }.getOrNull()
+      answer.code == 200 -> ByteArray(0)
+      else -> null
+    }?.also { exchange.responseHeaders.set("Content-Type", "application/x-protobuf") }
+      ?: answer.body.toString().toByteArray().also {
+        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+      }
     exchange.sendResponseHeaders(answer.code, if (out.isEmpty()) -1 else out.size.toLong())
     if (out.isNotEmpty()) exchange.responseBody.write(out)
   }
