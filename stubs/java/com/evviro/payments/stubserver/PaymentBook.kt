@@ -91,12 +91,19 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     }
     val sourceId = request.string("source_id")
       ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "source_id is required", "source_id")
-    val sourceType = when (sourceId) {
-      "CASH" -> "CASH"
-      "EXTERNAL" -> "EXTERNAL"
+    // Cash and external payments name their kind; an async payment (payment link, terminal,
+    // lightning) is paid elsewhere and waits PENDING; a card on file is named by its id.
+    val sourceType = when {
+      sourceId == "CASH" -> "CASH"
+      sourceId == "EXTERNAL" -> "EXTERNAL"
+      sourceId.startsWith("async:") -> "WALLET"
       else -> "CARD"
     }
-    val card = if (sourceType == "CARD") readCard(sourceId) else null
+    val card = when {
+      sourceType != "CARD" -> null
+      sourceId.startsWith("ccof:") -> CardRead("OTHER_BRAND", "ON_FILE", null)
+      else -> readCard(sourceId)
+    }
     val now = clock()
     val autocomplete = request.get("autocomplete")?.asBoolean ?: true
     val delay = request.string("delay_duration")?.let { runCatching { Duration.parse(it) }.getOrNull() }
@@ -125,7 +132,11 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     // payment waits, APPROVED, for complete, cancel or its delay action. A chip or tap payment
     // stays APPROVED until the reader's EMV data comes back.
     val cardPresent = card?.entryMethod == "EMV" || card?.entryMethod == "CONTACTLESS"
-    payment.status = if (autocomplete && !cardPresent) "COMPLETED" else "APPROVED"
+    payment.status = when {
+      sourceType == "WALLET" -> "PENDING"
+      autocomplete && !cardPresent -> "COMPLETED"
+      else -> "APPROVED"
+    }
     paymentAnswer(200, payment, arpc = if (card?.mockResult == "ok") ARPC_APPROVE else null)
   }
 
