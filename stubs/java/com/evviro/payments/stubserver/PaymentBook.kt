@@ -346,12 +346,6 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       })
     }
     addProperty("receipt_number", p.id.take(4))
-    add("capabilities", JsonArray().apply {
-      if (p.status == "APPROVED") {
-        add("EDIT_AMOUNT_DOWN")
-        add("EDIT_TIP_AMOUNT")
-      }
-    })
   }
 
   private fun stateError(payment: Payment, what: String) = error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST",

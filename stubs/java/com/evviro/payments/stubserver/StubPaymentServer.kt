@@ -22,6 +22,7 @@ import java.net.URLDecoder
 import java.time.Instant
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
+import java.util.zip.GZIPInputStream
 
 /** A body the server took in at an intake path (events, logs, ledgers, MRI contexts). */
 class Upload(val path: String, val contentType: String, val body: ByteArray, val json: JsonObject?, val seller: Seller?)
@@ -47,6 +48,7 @@ class StubPaymentServer(
     val auth: Auth,
     val requestMessage: String?,
     val responseMessage: String?,
+    val intake: Boolean = false,
     val handle: (Call) -> Answer,
   )
 
@@ -110,19 +112,19 @@ class StubPaymentServer(
     },
     Route("POST", Regex("/1.0/transaction-ledger/upload"), Auth.OPTIONAL,
       "com.squareup.protos.client.transaction_ledger.UploadTransactionLedgerRequest",
-      "com.squareup.protos.client.transaction_ledger.UploadTransactionLedgerResponse") { call ->
+      "com.squareup.protos.client.transaction_ledger.UploadTransactionLedgerResponse", intake = true) { call ->
       keep(call)
       Answer(200, JsonObject().apply { add("status", JsonObject().apply { addProperty("success", true) }) })
     },
     Route("POST", Regex("/1.0/interpol/mri/validate"), Auth.OPTIONAL,
       "com.squareup.protos.interpol.service.MobileRuntimeIntegrityRequest",
-      "com.squareup.protos.interpol.service.MobileRuntimeIntegrityResponse") { call ->
+      "com.squareup.protos.interpol.service.MobileRuntimeIntegrityResponse", intake = true) { call ->
       keep(call)
       Answer(200, JsonObject())
     },
     // Event and log intake: analytics event streams, CDP, unified eventing, Datadog logs, traces
     // and RUM. Bodies are kept whatever their encoding; the answer is an empty message.
-    Route("POST", Regex("(?:/[0-9.]+)?/(?:log|logs|events|eventstream|cdp|unified-eventing|api/v2)(?:/.*)?"), Auth.OPTIONAL, null, null) { call ->
+    Route("POST", Regex("(?:/[0-9.]+)?/(?:log|logs|events|eventstream|cdp|unified-eventing|api/v2)(?:/.*)?"), Auth.OPTIONAL, null, null, intake = true) { call ->
       keep(call)
       Answer(200, JsonObject())
     },
@@ -196,17 +198,30 @@ class StubPaymentServer(
     if (header != null && seller == null || route.auth == Auth.SELLER && seller == null) {
       return error(401, "AUTHENTICATION_ERROR", "UNAUTHORIZED", "the access token is missing or unknown")
     }
-    val body: JsonObject = when {
-      bytes.isEmpty() -> JsonObject()
-      "protobuf" in contentType -> route.requestMessage?.let { WireJson.decode(it, bytes) } ?: JsonObject()
-      "json" in contentType || contentType.isEmpty() ->
-        JsonParser.parseString(String(bytes)).let { if (it.isJsonObject) dropNulls(it.asJsonObject) else JsonObject().apply { add("items", it) } }
-      else -> JsonObject()
+    val body = try {
+      readBody(route, contentType, bytes)
+    } catch (e: Exception) {
+      // An intake keeps what it can't read as it came; elsewhere an unreadable body is refused.
+      if (route.intake) JsonObject() else throw e
     }
     val query = exchange.requestURI.rawQuery?.split('&')?.filter { '=' in it }?.associate {
       URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
     } ?: emptyMap()
     return route.handle(Call(match, seller, body, bytes, query, exchange))
+  }
+
+  private fun readBody(route: Route, contentType: String, bytes: ByteArray): JsonObject = when {
+    bytes.isEmpty() -> JsonObject()
+    "protobuf" in contentType -> route.requestMessage?.let { WireJson.decode(it, bytes) } ?: JsonObject()
+    "json" in contentType || contentType.isEmpty() -> {
+      val text = if (bytes.size > 1 && bytes[0] == 0x1f.toByte() && bytes[1] == 0x8b.toByte()) {
+        GZIPInputStream(bytes.inputStream()).readBytes().decodeToString()
+      } else {
+        bytes.decodeToString()
+      }
+      JsonParser.parseString(text).let { if (it.isJsonObject) dropNulls(it.asJsonObject) else JsonObject().apply { add("items", it) } }
+    }
+    else -> JsonObject()
   }
 
   /** Fields sent as null are taken as not sent. */
