@@ -1,14 +1,16 @@
 /*
  * Part of the small working replacement for the payment server the SDK calls (see
- * StubPaymentServer). It answers the SDK's get-all-flags request (FeatureFlagsV2ServiceMapper's
- * GetAllFlagsV2Request) flag by flag: device flags from the server's device flag values, the
- * logged-in ones from the seller whose token came with the request.
+ * StubPaymentServer). It answers the SDK's flag requests flag by flag, the get-all-flags one
+ * (FeatureFlagsV2ServiceMapper's GetAllFlagsV2Request) and the get-flags one (FeatureFlagsServiceMapper's
+ * GetFlagsRequest): device flags from the server's device flag values, the logged-in ones from the
+ * seller whose token came with the request, or whose merchant, unit or person the context names.
  */
 package com.evviro.payments.stubserver
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 
 internal object FeatureFlagAnswers {
 
@@ -41,6 +43,78 @@ internal object FeatureFlagAnswers {
       })
     }
     return response
+  }
+
+  /**
+   * One answer per flag asked, carrying back the request's context; a logged-in session's context
+   * is answered with the seller's merchant, unit and person, and with MISSING_USER_TOKEN when the
+   * request came without a known token.
+   */
+  fun answerV1(sellers: Sellers, seller: Seller?, request: JsonObject) = JsonObject().apply {
+    add("flag_responses", JsonArray().apply {
+      request.array("flag_requests").forEach { element ->
+        val asked = element.asJsonObject
+        val type = asked.string("flag_type") ?: "NOT_SPECIFIED"
+        val single = asked.getAsJsonObject("single_user_context")
+        val multi = asked.getAsJsonObject("multi_user_context")
+        val session = asked.getAsJsonObject("multipass_session_user_context")
+        add(JsonObject().apply {
+          addProperty("flag_name", asked.string("flag_name"))
+          addProperty("flag_type", type)
+          val values: JsonObject? = when {
+            single != null -> {
+              add("single_user_context", single)
+              if (single.string("type") == "SQUARE_MOBILE_DEVICE") sellers.deviceFlags
+              else sellerNamed(sellers, single.string("user_token"))?.flags
+            }
+            multi != null -> {
+              add("multi_user_context", multi)
+              val tokens = multi.array("user_contexts").map { it.asJsonObject }.flatMap { c ->
+                listOf("merchant" to "merchant_token", "unit" to "unit_token", "person" to "person_token")
+                  .mapNotNull { (f, t) -> c.getAsJsonObject(f)?.string(t) }
+              }
+              if (tokens.isEmpty()) sellers.deviceFlags else tokens.firstNotNullOfOrNull { sellerNamed(sellers, it) }?.flags
+            }
+            session != null && seller != null -> {
+              add("multi_user_context", JsonObject().apply {
+                addProperty("default_context_type", session.string("default_context_type") ?: "MERCHANT")
+                add("user_contexts", JsonArray().apply {
+                  add(JsonObject().apply {
+                    addProperty("type", "SQUARE_MOBILE_DEVICE")
+                    add("device", session.getAsJsonObject("square_mobile_device") ?: JsonObject())
+                  })
+                  add(context("MERCHANT", "merchant", "merchant_token", seller.merchantId))
+                  add(context("UNIT", "unit", "unit_token", seller.locations.first().id))
+                  add(context("PERSON", "person", "person_token", seller.personToken))
+                })
+              })
+              seller.flags
+            }
+            else -> null
+          }
+          val value = values?.get(asked.string("flag_name") ?: "")
+          val typed = value?.let { typedValue(V1_GROUPS[type] ?: "", it) }
+          when {
+            values == null -> addProperty("status", "MISSING_USER_TOKEN")
+            value == null -> addProperty("status", "NOT_FOUND")
+            typed == null -> addProperty("status", "WRONG_TYPE")
+            else -> {
+              addProperty("status", "SUCCESS")
+              add(V1_FIELDS.getValue(type), typed)
+            }
+          }
+        })
+      }
+    })
+  }
+
+  private val V1_GROUPS = mapOf("BOOLEAN" to "boolean_flags", "INTEGER" to "int_flags", "STRING" to "string_flags",
+    "DOUBLE" to "double_flags", "JSON" to "json_flags")
+  private val V1_FIELDS = mapOf("BOOLEAN" to "bool_value", "INTEGER" to "int_value", "STRING" to "string_value",
+    "DOUBLE" to "double_value", "JSON" to "string_value")
+
+  private fun sellerNamed(sellers: Sellers, token: String?): Seller? = sellers.sellers.firstOrNull { s ->
+    token == s.merchantId || token == s.personToken || s.locations.any { it.id == token }
   }
 
   private fun context(type: String, field: String, tokenName: String, token: String) = JsonObject().apply {
@@ -79,7 +153,8 @@ internal object FeatureFlagAnswers {
       "string_flags" -> primitive?.takeIf { it.isString }
       "int_flags" -> primitive?.takeIf { it.isNumber && it.asDouble % 1.0 == 0.0 }
       "double_flags" -> primitive?.takeIf { it.isNumber }
-      else -> if (value.isJsonObject || value.isJsonArray) com.google.gson.JsonPrimitive(value.toString()) else null
+      "json_flags" -> if (value.isJsonObject || value.isJsonArray) JsonPrimitive(value.toString()) else null
+      else -> null
     }
   }
 }

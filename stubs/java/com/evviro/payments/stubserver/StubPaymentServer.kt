@@ -110,6 +110,11 @@ class StubPaymentServer(
       "com.squareup.protos.feature.relay.flags.v2.message.GetAllFlagsV2Response") { call ->
       Answer(200, FeatureFlagAnswers.answer(sellers, call.seller, call.body))
     },
+    Route("POST", Regex("/1.0/features/get-flags"), Auth.OPTIONAL,
+      "com.squareup.protos.feature.relay.flags.message.GetFlagsRequest",
+      "com.squareup.protos.feature.relay.flags.message.GetFlagsResponse") { call ->
+      Answer(200, FeatureFlagAnswers.answerV1(sellers, call.seller, call.body))
+    },
     Route("POST", Regex("/1.0/transaction-ledger/upload"), Auth.OPTIONAL,
       "com.squareup.protos.client.transaction_ledger.UploadTransactionLedgerRequest",
       "com.squareup.protos.client.transaction_ledger.UploadTransactionLedgerResponse", intake = true) { call ->
