@@ -226,13 +226,6 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
   }
 
   @Synchronized
-  fun getRefund(seller: Seller, id: String): Answer {
-    val refund = refunds[id]?.takeIf { r -> find(seller, r.string("payment_id")!!) != null }
-      ?: return notFound("refund", id)
-    return Answer(200, JsonObject().apply { add("refund", refund) })
-  }
-
-  @Synchronized
   fun createProposal(seller: Seller, request: JsonObject): Answer = idempotently(seller, request) {
     val locationId = request.string("location_id") ?: seller.locations.first().id
     seller.location(locationId) ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST",

@@ -77,20 +77,11 @@ class StubPaymentServer(
     Route("POST", Regex("/v2/refunds"), Auth.SELLER, v2("RefundPaymentRequest"), v2("RefundPaymentResponse")) {
       payments.refundPayment(it.seller!!, it.body)
     },
-    Route("GET", Regex("/v2/refunds/([^/]+)"), Auth.SELLER, null, v2("GetPaymentRefundResponse")) {
-      payments.getRefund(it.seller!!, it.match.groupValues[1])
-    },
     Route("GET", Regex("/v2/locations"), Auth.SELLER, null, v2("ListLocationsResponse")) { call ->
       val seller = call.seller!!
       Answer(200, JsonObject().apply {
         add("locations", JsonArray().apply { seller.locations.forEach { add(locationJson(seller, it)) } })
       })
-    },
-    Route("GET", Regex("/v2/locations/([^/]+)"), Auth.SELLER, null, v2("RetrieveLocationResponse")) { call ->
-      val seller = call.seller!!
-      val location = seller.location(call.match.groupValues[1])
-        ?: return@Route error(404, "INVALID_REQUEST_ERROR", "NOT_FOUND", "location ${call.match.groupValues[1]} not found")
-      Answer(200, JsonObject().apply { add("location", locationJson(seller, location)) })
     },
     Route("GET", Regex("/?v2/catalog/list"), Auth.SELLER, null, null) { call ->
       val types = call.query["types"]?.split(',')?.toSet()
