@@ -137,7 +137,9 @@ internal object FeatureFlagAnswers {
               typed == null -> addProperty("status", "WRONG_TYPE")
               else -> {
                 addProperty("status", "SUCCESS")
+                // The proto field "value" is value_ in the Kotlin message; JSON readers go by either.
                 add("value", typed)
+                add("value_", typed)
               }
             }
           })

@@ -203,7 +203,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     }
     val left = payment.amount + payment.tip - payment.refunded
     if (amount <= 0 || amount > left) {
-      return@idempotently error(400, "REFUND_ERROR", "REFUND_AMOUNT_INVALID",
+      return@idempotently error(400, "REFUND_ERROR", "BAD_REQUEST",
         "refund of $amount exceeds the $left left on payment ${payment.id}", "amount_money.amount")
     }
     payment.refunded += amount
@@ -257,7 +257,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     val stored = idempotent["${seller.merchantId}/$key"]
     if (stored != null) {
       return if (stored.requestKey == requestKey) stored.answer
-      else error(400, "INVALID_REQUEST_ERROR", "IDEMPOTENCY_KEY_REUSED", "idempotency key $key was used for another request", "idempotency_key")
+      else error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "idempotency key $key was used for another request", "idempotency_key")
     }
     val made = payments.size + refunds.size + proposals.size
     val answer = block()
@@ -285,8 +285,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
   }
 
   private fun declineAnswer(payment: Payment, result: String): Answer {
-    val code = if (result == "expired") "CARD_EXPIRED" else "CARD_DECLINED"
-    val answer = error(400, "PAYMENT_METHOD_ERROR", code, "the card was declined ($result)")
+    // The error codes are those the SDK's own code names (Error.Code).
+    val answer = error(400, "PAYMENT_METHOD_ERROR", "GENERIC_DECLINE", "the card was declined (card $result)")
     answer.body.add("payment", paymentJson(payment))
     answer.body.addProperty("encrypted_emv_data", ARPC_DECLINE)
     return answer

@@ -60,7 +60,7 @@ class StubPaymentServerTest {
     val declined = Base64.getEncoder().encodeToString("visa-card-declined".toByteArray())
     val (code, body) = call("POST", "/v2/payments", payment("k2", 700, declined))
     assertEquals(400, code)
-    assertEquals("CARD_DECLINED", body.error())
+    assertEquals("GENERIC_DECLINE", body.error())
     assertEquals(PaymentBook.ARPC_DECLINE, body.get("encrypted_emv_data").asString)
 
     val ok = Base64.getEncoder().encodeToString("visa-card-ok".toByteArray())
