@@ -106,7 +106,10 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     }
     val now = clock()
     val autocomplete = request.get("autocomplete")?.asBoolean ?: true
-    val delay = request.string("delay_duration")?.let { runCatching { Duration.parse(it) }.getOrNull() }
+    // An ISO-8601 duration ("PT10M"), or milliseconds as the SDK's parameters hold it.
+    val delay = request.string("delay_duration")?.let { d ->
+      d.toLongOrNull()?.let { Duration.ofMillis(it) } ?: runCatching { Duration.parse(d) }.getOrNull()
+    }
     val payment = Payment(
       id = newId(),
       seller = seller,
