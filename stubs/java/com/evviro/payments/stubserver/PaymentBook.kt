@@ -125,7 +125,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       request = request,
     )
     payments[payment.id] = payment
-    request.string("payment_proposal_id")?.let { proposals[it]?.addProperty("payment_id", payment.id) }
+    request.string("payment_proposal_id")?.let { proposals[it] }
+      ?.takeIf { it.string("merchant_id") == seller.merchantId }?.addProperty("payment_id", payment.id)
     val declined = card?.mockResult?.takeIf { it != "ok" }
     if (declined != null) {
       payment.status = "FAILED"
