@@ -255,7 +255,7 @@ class StubPaymentServer(
     return Answer(200, JsonObject().apply {
       addProperty("server_time", clock().toString())
       add("user", JsonObject().apply {
-        addProperty("mcc", seller.mcc)
+        seller.mcc.toIntOrNull()?.let { addProperty("mcc", it) } ?: addProperty("mcc", seller.mcc)
         addProperty("merchant_token", seller.merchantId)
         addProperty("token", location.id)
         addProperty("subunit_name", location.name)
