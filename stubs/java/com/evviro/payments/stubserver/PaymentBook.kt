@@ -91,15 +91,25 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     }
     val sourceId = request.string("source_id")
       ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "source_id is required", "source_id")
-    val sourceType = when (sourceId) {
-      "CASH" -> "CASH"
-      "EXTERNAL" -> "EXTERNAL"
+    // Cash and external payments name their kind; an async payment (payment link, terminal,
+    // lightning) is paid elsewhere and waits PENDING; a card on file is named by its id.
+    val sourceType = when {
+      sourceId == "CASH" -> "CASH"
+      sourceId == "EXTERNAL" -> "EXTERNAL"
+      sourceId.startsWith("async:") -> "WALLET"
       else -> "CARD"
     }
-    val card = if (sourceType == "CARD") readCard(sourceId) else null
+    val card = when {
+      sourceType != "CARD" -> null
+      sourceId.startsWith("ccof:") -> CardRead("OTHER_BRAND", "ON_FILE", null)
+      else -> readCard(sourceId)
+    }
     val now = clock()
     val autocomplete = request.get("autocomplete")?.asBoolean ?: true
-    val delay = request.string("delay_duration")?.let { runCatching { Duration.parse(it) }.getOrNull() }
+    // An ISO-8601 duration ("PT10M"), or milliseconds as the SDK's parameters hold it.
+    val delay = request.string("delay_duration")?.let { d ->
+      d.toLongOrNull()?.let { Duration.ofMillis(it) } ?: runCatching { Duration.parse(d) }.getOrNull()
+    }
     val payment = Payment(
       id = newId(),
       seller = seller,
@@ -115,7 +125,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       request = request,
     )
     payments[payment.id] = payment
-    request.string("payment_proposal_id")?.let { proposals[it]?.addProperty("payment_id", payment.id) }
+    request.string("payment_proposal_id")?.let { proposals[it] }
+      ?.takeIf { it.string("merchant_id") == seller.merchantId }?.addProperty("payment_id", payment.id)
     val declined = card?.mockResult?.takeIf { it != "ok" }
     if (declined != null) {
       payment.status = "FAILED"
@@ -125,7 +136,11 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     // payment waits, APPROVED, for complete, cancel or its delay action. A chip or tap payment
     // stays APPROVED until the reader's EMV data comes back.
     val cardPresent = card?.entryMethod == "EMV" || card?.entryMethod == "CONTACTLESS"
-    payment.status = if (autocomplete && !cardPresent) "COMPLETED" else "APPROVED"
+    payment.status = when {
+      sourceType == "WALLET" -> "PENDING"
+      autocomplete && !cardPresent -> "COMPLETED"
+      else -> "APPROVED"
+    }
     paymentAnswer(200, payment, arpc = if (card?.mockResult == "ok") ARPC_APPROVE else null)
   }
 
@@ -192,7 +207,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     }
     val left = payment.amount + payment.tip - payment.refunded
     if (amount <= 0 || amount > left) {
-      return@idempotently error(400, "REFUND_ERROR", "REFUND_AMOUNT_INVALID",
+      return@idempotently error(400, "REFUND_ERROR", "BAD_REQUEST",
         "refund of $amount exceeds the $left left on payment ${payment.id}", "amount_money.amount")
     }
     payment.refunded += amount
@@ -212,13 +227,6 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     payment.refundIds += refundId
     payment.updatedAt = now
     Answer(200, JsonObject().apply { add("refund", refund) })
-  }
-
-  @Synchronized
-  fun getRefund(seller: Seller, id: String): Answer {
-    val refund = refunds[id]?.takeIf { r -> find(seller, r.string("payment_id")!!) != null }
-      ?: return notFound("refund", id)
-    return Answer(200, JsonObject().apply { add("refund", refund) })
   }
 
   @Synchronized
@@ -253,7 +261,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     val stored = idempotent["${seller.merchantId}/$key"]
     if (stored != null) {
       return if (stored.requestKey == requestKey) stored.answer
-      else error(400, "INVALID_REQUEST_ERROR", "IDEMPOTENCY_KEY_REUSED", "idempotency key $key was used for another request", "idempotency_key")
+      else error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "idempotency key $key was used for another request", "idempotency_key")
     }
     val made = payments.size + refunds.size + proposals.size
     val answer = block()
@@ -281,8 +289,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
   }
 
   private fun declineAnswer(payment: Payment, result: String): Answer {
-    val code = if (result == "expired") "CARD_EXPIRED" else "CARD_DECLINED"
-    val answer = error(400, "PAYMENT_METHOD_ERROR", code, "the card was declined ($result)")
+    // The error codes are those the SDK's own code names (Error.Code).
+    val answer = error(400, "PAYMENT_METHOD_ERROR", "GENERIC_DECLINE", "the card was declined (card $result)")
     answer.body.add("payment", paymentJson(payment))
     answer.body.addProperty("encrypted_emv_data", ARPC_DECLINE)
     return answer
@@ -335,12 +343,6 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       })
     }
     addProperty("receipt_number", p.id.take(4))
-    add("capabilities", JsonArray().apply {
-      if (p.status == "APPROVED") {
-        add("EDIT_AMOUNT_DOWN")
-        add("EDIT_TIP_AMOUNT")
-      }
-    })
   }
 
   private fun stateError(payment: Payment, what: String) = error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST",

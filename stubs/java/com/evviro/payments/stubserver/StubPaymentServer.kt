@@ -22,6 +22,7 @@ import java.net.URLDecoder
 import java.time.Instant
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
+import java.util.zip.GZIPInputStream
 
 /** A body the server took in at an intake path (events, logs, ledgers, MRI contexts). */
 class Upload(val path: String, val contentType: String, val body: ByteArray, val json: JsonObject?, val seller: Seller?)
@@ -47,6 +48,7 @@ class StubPaymentServer(
     val auth: Auth,
     val requestMessage: String?,
     val responseMessage: String?,
+    val intake: Boolean = false,
     val handle: (Call) -> Answer,
   )
 
@@ -75,20 +77,11 @@ class StubPaymentServer(
     Route("POST", Regex("/v2/refunds"), Auth.SELLER, v2("RefundPaymentRequest"), v2("RefundPaymentResponse")) {
       payments.refundPayment(it.seller!!, it.body)
     },
-    Route("GET", Regex("/v2/refunds/([^/]+)"), Auth.SELLER, null, v2("GetPaymentRefundResponse")) {
-      payments.getRefund(it.seller!!, it.match.groupValues[1])
-    },
     Route("GET", Regex("/v2/locations"), Auth.SELLER, null, v2("ListLocationsResponse")) { call ->
       val seller = call.seller!!
       Answer(200, JsonObject().apply {
         add("locations", JsonArray().apply { seller.locations.forEach { add(locationJson(seller, it)) } })
       })
-    },
-    Route("GET", Regex("/v2/locations/([^/]+)"), Auth.SELLER, null, v2("RetrieveLocationResponse")) { call ->
-      val seller = call.seller!!
-      val location = seller.location(call.match.groupValues[1])
-        ?: return@Route error(404, "INVALID_REQUEST_ERROR", "NOT_FOUND", "location ${call.match.groupValues[1]} not found")
-      Answer(200, JsonObject().apply { add("location", locationJson(seller, location)) })
     },
     Route("GET", Regex("/?v2/catalog/list"), Auth.SELLER, null, null) { call ->
       val types = call.query["types"]?.split(',')?.toSet()
@@ -108,21 +101,26 @@ class StubPaymentServer(
       "com.squareup.protos.feature.relay.flags.v2.message.GetAllFlagsV2Response") { call ->
       Answer(200, FeatureFlagAnswers.answer(sellers, call.seller, call.body))
     },
+    Route("POST", Regex("/1.0/features/get-flags"), Auth.OPTIONAL,
+      "com.squareup.protos.feature.relay.flags.message.GetFlagsRequest",
+      "com.squareup.protos.feature.relay.flags.message.GetFlagsResponse") { call ->
+      Answer(200, FeatureFlagAnswers.answerV1(sellers, call.seller, call.body))
+    },
     Route("POST", Regex("/1.0/transaction-ledger/upload"), Auth.OPTIONAL,
       "com.squareup.protos.client.transaction_ledger.UploadTransactionLedgerRequest",
-      "com.squareup.protos.client.transaction_ledger.UploadTransactionLedgerResponse") { call ->
+      "com.squareup.protos.client.transaction_ledger.UploadTransactionLedgerResponse", intake = true) { call ->
       keep(call)
       Answer(200, JsonObject().apply { add("status", JsonObject().apply { addProperty("success", true) }) })
     },
     Route("POST", Regex("/1.0/interpol/mri/validate"), Auth.OPTIONAL,
       "com.squareup.protos.interpol.service.MobileRuntimeIntegrityRequest",
-      "com.squareup.protos.interpol.service.MobileRuntimeIntegrityResponse") { call ->
+      "com.squareup.protos.interpol.service.MobileRuntimeIntegrityResponse", intake = true) { call ->
       keep(call)
       Answer(200, JsonObject())
     },
     // Event and log intake: analytics event streams, CDP, unified eventing, Datadog logs, traces
     // and RUM. Bodies are kept whatever their encoding; the answer is an empty message.
-    Route("POST", Regex("(?:/[0-9.]+)?/(?:log|logs|events|eventstream|cdp|unified-eventing|api/v2)(?:/.*)?"), Auth.OPTIONAL, null, null) { call ->
+    Route("POST", Regex("(?:/[0-9.]+)?/(?:log|logs|events|eventstream|cdp|unified-eventing|api/v2)(?:/.*)?"), Auth.OPTIONAL, null, null, intake = true) { call ->
       keep(call)
       Answer(200, JsonObject())
     },
@@ -173,17 +171,18 @@ class StubPaymentServer(
       error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "unreadable request: $e")
     }
     log("$method $path -> ${answer.code}")
+    // A protobuf caller gets the route's Wire response message (errors included); an empty
+    // message where the route names none. JSON otherwise, or when the message class is missing.
     val responseMessage = route?.responseMessage
-    val out = if (proto && answer.code == 200 && responseMessage != null) {
-      exchange.responseHeaders.set("Content-Type", "application/x-protobuf")
-      WireJson.encode(responseMessage, answer.body)
-    } else if (proto && answer.code == 200) {
-      exchange.responseHeaders.set("Content-Type", "application/x-protobuf")
-      ByteArray(0)
-    } else {
-      exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
-      answer.body.toString().toByteArray()
-    }
+    val out = when {
+      !proto -> null
+      responseMessage != null -> runCatching { WireJson.encode(responseMessage, answer.body) }.getOrNull()
+      answer.code == 200 -> ByteArray(0)
+      else -> null
+    }?.also { exchange.responseHeaders.set("Content-Type", "application/x-protobuf") }
+      ?: answer.body.toString().toByteArray().also {
+        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+      }
     exchange.sendResponseHeaders(answer.code, if (out.isEmpty()) -1 else out.size.toLong())
     if (out.isNotEmpty()) exchange.responseBody.write(out)
   }
@@ -195,17 +194,30 @@ class StubPaymentServer(
     if (header != null && seller == null || route.auth == Auth.SELLER && seller == null) {
       return error(401, "AUTHENTICATION_ERROR", "UNAUTHORIZED", "the access token is missing or unknown")
     }
-    val body: JsonObject = when {
-      bytes.isEmpty() -> JsonObject()
-      "protobuf" in contentType -> route.requestMessage?.let { WireJson.decode(it, bytes) } ?: JsonObject()
-      "json" in contentType || contentType.isEmpty() ->
-        JsonParser.parseString(String(bytes)).let { if (it.isJsonObject) dropNulls(it.asJsonObject) else JsonObject().apply { add("items", it) } }
-      else -> JsonObject()
+    val body = try {
+      readBody(route, contentType, bytes)
+    } catch (e: Exception) {
+      // An intake keeps what it can't read as it came; elsewhere an unreadable body is refused.
+      if (route.intake) JsonObject() else throw e
     }
     val query = exchange.requestURI.rawQuery?.split('&')?.filter { '=' in it }?.associate {
       URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
     } ?: emptyMap()
     return route.handle(Call(match, seller, body, bytes, query, exchange))
+  }
+
+  private fun readBody(route: Route, contentType: String, bytes: ByteArray): JsonObject = when {
+    bytes.isEmpty() -> JsonObject()
+    "protobuf" in contentType -> route.requestMessage?.let { WireJson.decode(it, bytes) } ?: JsonObject()
+    "json" in contentType || contentType.isEmpty() -> {
+      val text = if (bytes.size > 1 && bytes[0] == 0x1f.toByte() && bytes[1] == 0x8b.toByte()) {
+        GZIPInputStream(bytes.inputStream()).readBytes().decodeToString()
+      } else {
+        bytes.decodeToString()
+      }
+      JsonParser.parseString(text).let { if (it.isJsonObject) dropNulls(it.asJsonObject) else JsonObject().apply { add("items", it) } }
+    }
+    else -> JsonObject()
   }
 
   /** Fields sent as null are taken as not sent. */
@@ -243,7 +255,7 @@ class StubPaymentServer(
     return Answer(200, JsonObject().apply {
       addProperty("server_time", clock().toString())
       add("user", JsonObject().apply {
-        addProperty("mcc", seller.mcc)
+        seller.mcc.toIntOrNull()?.let { addProperty("mcc", it) } ?: addProperty("mcc", seller.mcc)
         addProperty("merchant_token", seller.merchantId)
         addProperty("token", location.id)
         addProperty("subunit_name", location.name)
