@@ -3,6 +3,9 @@ package com.squareup.container
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import com.squareup.workflow1.tracing.ConfigSnapshot
+import com.squareup.workflow1.tracing.RuntimeUpdates
+import com.squareup.workflow1.tracing.WorkflowRuntimeLoopListener
 
 /** Runs work when the current UI frame is finished, once per frame however often it is asked. */
 interface OncePerFrameExecutor {
@@ -35,7 +38,11 @@ class RealOncePerFrameExecutor : OncePerFrameExecutor {
 }
 
 /** Leaves a breadcrumb of the workflow actions of a runtime, for crash reports. */
-class RealActionBreadcrumbLogger(private val runtimeName: String) {
+class RealActionBreadcrumbLogger(private val runtimeName: String) : WorkflowRuntimeLoopListener {
+  override fun onRuntimeLoopSettled(configSnapshot: ConfigSnapshot, runtimeUpdates: RuntimeUpdates) {
+    logActionBreadcrumb(configSnapshot.configAsString, runtimeUpdates.readAndClear())
+  }
+
   fun logActionBreadcrumb(config: String, runtimeUpdates: List<String>) {
     if (runtimeUpdates.isEmpty()) return
     com.squareup.crash.Breadcrumb.drop(

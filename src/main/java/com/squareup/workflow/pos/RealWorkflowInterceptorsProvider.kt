@@ -85,17 +85,17 @@ class RealWorkflowInterceptorsProvider @Inject constructor(
         listOfNotNull(
             WorkflowPapaTracer(),
             WorkflowOpenTracingRuntimeTracer(
-                openTracingTracer = tracer,
-                workflowCoreFlagProvider = workflowCoreFlagProvider
+                tracer = tracer,
+                flagProvider = workflowCoreFlagProvider
             ),
             runtimeTracer
         )
       val monitor =
         WorkflowRuntimeMonitor(
-            workflowName = runtimeMonitorName,
-            tracers = tracers,
+            monitorName = runtimeMonitorName,
+            runtimeTracers = tracers,
             renderPassTracker = renderPassTracker,
-            runtimeLoopListener = loopListener
+            runtimeListener = loopListener
         )
       // The monitor is always added and is always the last interceptor.
       add(monitor)
