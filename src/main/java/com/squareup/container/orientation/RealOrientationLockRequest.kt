@@ -1,6 +1,8 @@
 package com.squareup.container.orientation
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.View.OnAttachStateChangeListener
 import androidx.activity.ComponentActivity
@@ -23,6 +25,11 @@ internal class RealOrientationLockRequest(
   private val screenSize: DeviceScreenSizeInfo,
   private val defaults: OrientationLockDefaults
 ) : OrientationLockRequest {
+  private val handler = Handler(Looper.getMainLooper())
+  private val inProgressVariableUpdaterHandler = Handler(Looper.getMainLooper())
+  private var isRequestingInProgress = false
+  private var requestForPhone: Orientation = UNLOCKED
+  private var requestForTablet: Orientation = UNLOCKED
 
   @Composable override fun request(
     forPhone: Orientation,
