@@ -4,7 +4,7 @@ import com.squareup.common.observability.DroppedLogCounter
 import com.squareup.common.observability.DroppedLogFactory
 import com.squareup.common.observability.LogDriverDiagnosticLogger
 import com.squareup.common.persistence.LogStoreConverter
-import com.squareup.common.persistence.db.LogDatabase
+import com.squareup.common.persistence.db.LogStore
 import com.squareup.logdriver.uploading.LogBatchUploader
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
  */
 class LogOrchestrator<T>(
   private val clientIdentifier: ClientIdentifier,
-  private val store: LogDatabase,
+  private val store: LogStore,
   private val converter: LogStoreConverter<T>,
   private val uploader: LogBatchUploader<T>,
   private val holdEvents: StateFlow<Boolean>,

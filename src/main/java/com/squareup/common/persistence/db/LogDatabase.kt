@@ -5,13 +5,25 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
 
+/** Where queued logs wait, per client, oldest first. */
+interface LogStore {
+  fun insert(client: String, data: ByteArray)
+
+  /** Up to [limit] of the oldest logs of [client], as (id, data). */
+  fun oldest(client: String, limit: Long): List<Pair<Long, ByteArray>>
+
+  fun delete(ids: List<Long>)
+
+  fun count(client: String): Long
+}
+
 /**
- * The log store: one table of queued logs per client, oldest first. Every statement takes its
+ * The log store in SQL: one table of queued logs per client, oldest first. Every statement takes its
  * values as parameters.
  */
-class LogDatabase(private val driver: SqlDriver) {
+class LogDatabase(private val driver: SqlDriver) : LogStore {
 
-  fun insert(client: String, data: ByteArray) {
+  override fun insert(client: String, data: ByteArray) {
     driver.execute(
       null,
       "INSERT INTO log_entry(client, data, size) VALUES (?, ?, ?)",
@@ -23,8 +35,7 @@ class LogDatabase(private val driver: SqlDriver) {
     }
   }
 
-  /** Up to [limit] of the oldest logs of [client], as (id, data). */
-  fun oldest(client: String, limit: Long): List<Pair<Long, ByteArray>> =
+  override fun oldest(client: String, limit: Long): List<Pair<Long, ByteArray>> =
     driver.executeQuery(
       null,
       "SELECT id, data FROM log_entry WHERE client = ? ORDER BY id LIMIT ?",
@@ -41,13 +52,13 @@ class LogDatabase(private val driver: SqlDriver) {
       bindLong(1, limit)
     }.value
 
-  fun delete(ids: List<Long>) {
+  override fun delete(ids: List<Long>) {
     ids.forEach { id ->
       driver.execute(null, "DELETE FROM log_entry WHERE id = ?", 1) { bindLong(0, id) }
     }
   }
 
-  fun count(client: String): Long =
+  override fun count(client: String): Long =
     driver.executeQuery(
       null,
       "SELECT COUNT(*) FROM log_entry WHERE client = ?",
