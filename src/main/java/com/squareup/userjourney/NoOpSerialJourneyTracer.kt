@@ -10,20 +10,20 @@ internal class NoOpSerialJourneyTracer<T : JourneyDefinition> : SerialJourneyTra
   /**
    * Stays false even after start(), since no journey is ever recorded.
    */
-  override fun isActive(): Boolean = false
-  override fun getActiveJourneyId(): UUID? = null
+  override val isActive: Boolean = false
+  override val activeJourneyId: UUID? = null
 
   override fun addFrustrationSignal(signal: String) { }
-  override fun addFrustrationSignal(signal: JourneyFrustration) { }
+  override fun addFrustrationSignal(signal: FrustrationSignal) { }
   override fun addFrictionSignal(signal: String) { }
-  override fun addFrictionSignal(signal: JourneyFriction) { }
+  override fun addFrictionSignal(signal: FrictionSignal) { }
 
   override fun addTag(tag: String) { }
   override fun addTag(tag: JourneyTag) { }
   override fun removeTag(tag: String) { }
   override fun removeTag(tag: JourneyTag) { }
   override fun setVariant(variant: String) { }
-  override fun setVariant(variant: UserJourneyName?) { }
+  override fun setVariant(variant: JourneyVariant) { }
 
   override fun finish(outcome: UserJourneyOutcome.Finished) { }
 }

@@ -21,5 +21,5 @@ class NoopUserJourneyTracker @Inject constructor() : UserJourneyTracerProvider, 
   /**
    * Always empty because no tracer here records any journey.
    */
-  override fun getActiveUserJourneys(): List<UserJourney> = emptyList()
+  override val activeUserJourneys: List<UserJourney> = emptyList()
 }
