@@ -7,7 +7,7 @@ import com.squareup.metron.events.OfflineModeStateChange
 /**
  * Stores data relating to user journey analytics.
  */
-internal data class CheckoutFlowUserJourneyState(
+data class CheckoutFlowUserJourneyState(
   val checkoutId: String,
   val isOrderModeEnabled: Boolean?,
   val enabledFeatureFlags: List<String> = emptyList(),

@@ -17,15 +17,15 @@ class NoopCheckoutFlowUserJourney @Inject constructor() : CheckoutFlowUserJourne
    */
   override fun startCheckout(
     checkoutId: String,
-    orderServerId: String?,
-    orderClientId: String?,
+    orderServerId: String,
+    orderClientId: String,
     originTagValue: CheckoutFlowOriginTagValue,
     hasAppointment: Boolean,
     hasCreditPackage: Boolean,
     routingDecision: String
   ) = Unit
 
-  override fun cancelCheckout(signal: Signal?) = Unit
+  override fun cancelCheckout(signal: Signal) = Unit
   override fun endSuccessfulCheckout() = Unit
   override fun addFeatureUsage(signal: CheckoutFeatureUsageSignal) = Unit
   override fun addSignal(signal: Signal) = Unit
@@ -34,7 +34,7 @@ class NoopCheckoutFlowUserJourney @Inject constructor() : CheckoutFlowUserJourne
   /**
    * Always null, since no journey is ever started here, and callers must cope with a missing id.
    */
-  override val currentUserJourneyId: UUID? get() = null
+  override fun getCurrentUserJourneyId(): UUID? = null
   override fun setCheckoutFlowProcessingVariant(
     checkoutFlowProcessingVariant: CheckoutFlowProcessingVariant
   ) = Unit
@@ -44,14 +44,14 @@ class NoopCheckoutFlowUserJourney @Inject constructor() : CheckoutFlowUserJourne
   override fun addNetworkRequest(networkRequest: NetworkRequest) = Unit
   override fun addNetworkRequestError(
     error: NetworkRequestError,
-    orderServerId: String?,
-    orderClientId: String?
+    orderServerId: String,
+    orderClientId: String
   ) = Unit
   override fun addNetworkRequestErrors(
     errors: List<NetworkRequestError>,
-    orderServerId: String?,
-    orderClientId: String?
+    orderServerId: String,
+    orderClientId: String
   ) = Unit
-  override fun addNetworkRequestSuccessResponse(orderServerId: String?, orderClientId: String?) =
+  override fun addNetworkRequestSuccessResponse(orderServerId: String, orderClientId: String) =
     Unit
 }
