@@ -9,7 +9,7 @@ import com.squareup.owners.Team
  */
 public class CdpMetric(
     override val name: String,
-    override val properties: Map<String, Any>,
+    override val properties: Map<String, Any?>,
     public val metadata: CdpMetadata,
     public val cdpMetricType: CdpMetricType,
 ) : Metric.InternalMetric(

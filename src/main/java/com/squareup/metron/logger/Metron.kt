@@ -11,7 +11,7 @@ public object Metron {
   /**
    * Calls made before install go to MetronLogger.none.
    */
-  private var logger: MetronLogger = MetronLogger.none
+  private var logger: MetronLogger = MetronLogger.None
 
   /**
    * Install the Metron [metronLogger] for logging.

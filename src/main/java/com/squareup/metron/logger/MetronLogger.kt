@@ -36,7 +36,7 @@ public interface MetronLogger {
     throwable: Throwable,
     owner: Team
   ) {
-    log(ErrorEvent.GeneralError(throwable.message ?: "", throwable, owner = owner))
+    log(ErrorEvent.GeneralError(throwable.message ?: "", throwable, team = owner))
   }
 
   public companion object {

@@ -32,7 +32,7 @@ class RealMetronAssistedLogger @AssistedInject constructor(
   override fun log(message: Message) {
     // When no trace is active, the same work runs without opening a section. Both branches must
     // stay in step.
-    if (!SafeTrace.isCurrentlyTracing) {
+    if (!SafeTrace.isCurrentlyTracing()) {
       // This sets apiKey on the caller's Metric object before it is emitted.
       if (message is Metric) message.apiKey = cdpClient.apiKey
       emitter.tryEmit(message)
@@ -49,7 +49,7 @@ class RealMetronAssistedLogger @AssistedInject constructor(
   }
 
   override fun log(cdpMessage: CdpMessage) {
-    if (!SafeTrace.isCurrentlyTracing) {
+    if (!SafeTrace.isCurrentlyTracing()) {
       // The message goes to cdpClient first. If that call throws, no metric is emitted.
       cdpClient.log(cdpMessage)
       val cdpMetric = when (cdpMessage) {
@@ -58,7 +58,7 @@ class RealMetronAssistedLogger @AssistedInject constructor(
             name = cdpMessage.eventName,
             properties = cdpMessage.properties,
             metadata = cdpMessage.metadata,
-            type = CdpMetricType.TRACK,
+            cdpMetricType = CdpMetricType.TRACK,
           )
         }
         is CdpMessage.Screen -> {
@@ -66,7 +66,7 @@ class RealMetronAssistedLogger @AssistedInject constructor(
             name = Objects.getHumanClassName(cdpMessage::class.java),
             properties = cdpMessage.properties,
             metadata = cdpMessage.metadata,
-            type = CdpMetricType.SCREEN,
+            cdpMetricType = CdpMetricType.SCREEN,
           )
         }
         is CdpMessage.Identify,
@@ -76,7 +76,7 @@ class RealMetronAssistedLogger @AssistedInject constructor(
             name = Objects.getHumanClassName(cdpMessage::class.java),
             properties = emptyMap(),
             metadata = cdpMessage.metadata,
-            type = CdpMetricType.valueOf(cdpMessage::class.simpleName.orEmpty().uppercase()),
+            cdpMetricType = CdpMetricType.valueOf(cdpMessage::class.simpleName.orEmpty().uppercase()),
           )
         }
       }
@@ -92,7 +92,7 @@ class RealMetronAssistedLogger @AssistedInject constructor(
             name = cdpMessage.eventName,
             properties = cdpMessage.properties,
             metadata = cdpMessage.metadata,
-            type = CdpMetricType.TRACK,
+            cdpMetricType = CdpMetricType.TRACK,
           )
         }
         is CdpMessage.Screen -> {
@@ -100,7 +100,7 @@ class RealMetronAssistedLogger @AssistedInject constructor(
             name = Objects.getHumanClassName(cdpMessage::class.java),
             properties = cdpMessage.properties,
             metadata = cdpMessage.metadata,
-            type = CdpMetricType.SCREEN,
+            cdpMetricType = CdpMetricType.SCREEN,
           )
         }
         is CdpMessage.Identify,
@@ -110,7 +110,7 @@ class RealMetronAssistedLogger @AssistedInject constructor(
             name = Objects.getHumanClassName(cdpMessage::class.java),
             properties = emptyMap(),
             metadata = cdpMessage.metadata,
-            type = CdpMetricType.valueOf(cdpMessage::class.simpleName.orEmpty().uppercase()),
+            cdpMetricType = CdpMetricType.valueOf(cdpMessage::class.simpleName.orEmpty().uppercase()),
           )
         }
       }
@@ -121,7 +121,7 @@ class RealMetronAssistedLogger @AssistedInject constructor(
   }
 
   override fun log(event: Event) {
-    if (!SafeTrace.isCurrentlyTracing) {
+    if (!SafeTrace.isCurrentlyTracing()) {
       emitter.tryEmit(event)
       return
     }
