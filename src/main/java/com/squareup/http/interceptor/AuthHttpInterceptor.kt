@@ -16,7 +16,7 @@ import okhttp3.Response
  */
 class AuthHttpInterceptor @Inject constructor(
   private val authType: AuthTypeForHeader,
-  @SessionToken private val sessionTokenProvider: Provider<String>,
+  @SessionToken private val sessionTokenProvider: Provider<out String?>,
 ) : AuthInterceptor {
   override fun intercept(chain: Interceptor.Chain): Response {
     // A null, empty or blank token leaves the request unchanged, so no Authorization header is
