@@ -2,11 +2,13 @@ package com.squareup.ui.market.core.theme
 
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.text.font.MarketFontWeight
+import com.squareup.ui.market.core.theme.mappings.mapButtonStyle
 import com.squareup.ui.market.core.theme.mappings.mapColors
 import com.squareup.ui.market.core.theme.mappings.mapFontWeights
 import com.squareup.ui.market.core.theme.mappings.mapSpacings
 import com.squareup.ui.market.core.theme.mappings.mapTypographies
 import com.squareup.ui.market.core.theme.mappings.textStyleFor
+import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
@@ -265,5 +267,10 @@ public class MarketStylesheet(
       textStyle = typographies.textStyleFor(type),
       colors = com.squareup.ui.market.core.graphics.MarketStateColors(colors.text10)
     )
+  }
+
+  /** The style of each button size, rank and variant. */
+  public val buttonStyles: LazyMap<ButtonStyleInputs, MarketButtonStyle> = LazyMap { inputs ->
+    mapButtonStyle(this, inputs)
   }
 }

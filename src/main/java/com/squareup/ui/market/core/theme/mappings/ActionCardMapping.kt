@@ -46,7 +46,7 @@ internal fun mapActionCard(
   // their own colors per interaction state.
   return MarketActionCardStyle(
     container = RectangleStyle(
-      fillColors = MarketStateColors {
+      backgroundColors = MarketStateColors {
         normal(
           MarketColor(colors.actionCardNormalStateUnselectedValueBackgroundColor)
         )
@@ -72,7 +72,7 @@ internal fun mapActionCard(
       cornerRadius = dimensions.actionCardBorderRadius.mdp
     ),
     containerSelectedEnabled = RectangleStyle(
-      fillColors = MarketStateColors {
+      backgroundColors = MarketStateColors {
         // Selected fill here equals the base container's selected fill, so a selected card keeps
         // its background when it switches to this variant.
         normal(
@@ -107,7 +107,7 @@ internal fun mapActionCard(
       cornerRadius = dimensions.actionCardBorderRadius.mdp
     ),
     containerUnselectedDisabled = RectangleStyle(
-      fillColors = MarketStateColors {
+      backgroundColors = MarketStateColors {
         // Only disabled and selectedDisabled are defined here. Any other state this variant is
         // drawn in gets no color from this mapping.
         disabled(
@@ -129,7 +129,7 @@ internal fun mapActionCard(
       cornerRadius = dimensions.actionCardBorderRadius.mdp
     ),
     containerUnselectedHover = RectangleStyle(
-      fillColors = MarketStateColors {
+      backgroundColors = MarketStateColors {
         normal(
           MarketColor(colors.actionCardActiveStateUnselectedValueBackgroundColor)
         )

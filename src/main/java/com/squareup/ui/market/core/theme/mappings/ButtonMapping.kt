@@ -118,7 +118,7 @@ fun mapButtonStyle(
                     MarketColor(coreColors.coreFill40Color)
                 ),
                 backgroundStyle = RectangleStyle(
-                    backgroundColor = MarketStateColors(
+                    backgroundColors = MarketStateColors(
                         normal = MarketColor(colors.buttonNormalVariantPrimaryRankNormalStateBackgroundColor),
                         disabled = MarketColor(colors.buttonNormalVariantPrimaryRankDisabledStateBackgroundColor),
                         pressed = MarketColor(colors.buttonNormalVariantPrimaryRankPressedStateBackgroundColor),
@@ -156,7 +156,7 @@ fun mapButtonStyle(
                     MarketColor(coreColors.coreFill40Color)
                 ),
                 backgroundStyle = RectangleStyle(
-                    backgroundColor = MarketStateColors(
+                    backgroundColors = MarketStateColors(
                         normal = MarketColor(colors.buttonNormalVariantSecondaryRankNormalStateBackgroundColor),
                         disabled = MarketColor(colors.buttonNormalVariantSecondaryRankDisabledStateBackgroundColor),
                         pressed = MarketColor(colors.buttonNormalVariantSecondaryRankPressedStateBackgroundColor),
@@ -200,7 +200,7 @@ fun mapButtonStyle(
                     MarketColor(coreColors.coreFill40Color)
                 ),
                 backgroundStyle = RectangleStyle(
-                    backgroundColor = MarketStateColors(
+                    backgroundColors = MarketStateColors(
                         normal = MarketColor(colors.buttonNormalVariantTertiaryRankNormalStateBackgroundColor),
                         disabled = MarketColor(colors.buttonNormalVariantTertiaryRankDisabledStateBackgroundColor),
                         pressed = MarketColor(colors.buttonNormalVariantTertiaryRankPressedStateBackgroundColor),
@@ -241,7 +241,7 @@ fun mapButtonStyle(
                     MarketColor(coreColors.coreFill40Color)
                 ),
                 backgroundStyle = RectangleStyle(
-                    backgroundColor = MarketStateColors(
+                    backgroundColors = MarketStateColors(
                         normal = MarketColor(colors.buttonDestructiveVariantPrimaryRankNormalStateBackgroundColor),
                         disabled = MarketColor(colors.buttonDestructiveVariantPrimaryRankDisabledStateBackgroundColor),
                         pressed = MarketColor(colors.buttonDestructiveVariantPrimaryRankPressedStateBackgroundColor),
@@ -277,7 +277,7 @@ fun mapButtonStyle(
                     MarketColor(coreColors.coreFill40Color)
                 ),
                 backgroundStyle = RectangleStyle(
-                    backgroundColor = MarketStateColors(
+                    backgroundColors = MarketStateColors(
                         normal = MarketColor(colors.buttonDestructiveVariantSecondaryRankNormalStateBackgroundColor),
                         disabled = MarketColor(colors.buttonDestructiveVariantSecondaryRankDisabledStateBackgroundColor),
                         pressed = MarketColor(colors.buttonDestructiveVariantSecondaryRankPressedStateBackgroundColor),
@@ -320,7 +320,7 @@ fun mapButtonStyle(
                     MarketColor(coreColors.coreFill40Color)
                 ),
                 backgroundStyle = RectangleStyle(
-                    backgroundColor = MarketStateColors(
+                    backgroundColors = MarketStateColors(
                         normal = MarketColor(colors.buttonDestructiveVariantTertiaryRankNormalStateBackgroundColor),
                         disabled = MarketColor(colors.buttonDestructiveVariantTertiaryRankDisabledStateBackgroundColor),
                         pressed = MarketColor(colors.buttonDestructiveVariantTertiaryRankPressedStateBackgroundColor),
@@ -439,7 +439,7 @@ private fun mapButtonLayoutStyle(
 ): ButtonLayoutStyle {
     return ButtonLayoutStyle(
         minHeight = buttonMinHeight(dimensions = dimensions, size = size),
-        minWidthToHeightRatio = buttonMinWidthToHeightRatio(dimensions = dimensions, size = size),
+        minWidthToHeight = buttonMinWidthToHeightRatio(dimensions = dimensions, size = size),
         verticalPadding = buttonVerticalPadding(dimensions = dimensions, size = size, rank = rank),
         horizontalPadding = buttonHorizontalPadding(dimensions = dimensions, size = size, rank = rank),
         contentSpacing = buttonContentSpacing(dimensions = dimensions, size = size)

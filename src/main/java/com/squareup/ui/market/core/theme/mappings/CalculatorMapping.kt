@@ -91,7 +91,7 @@ fun mapCalculatorStyle(
   // They differ only in their color tokens, so changes to shared fields must be made in all three.
   val buttonStyle = MarketCalculatorButtonStyle(
     shape = RectangleStyle(
-      background = MarketStateColors {
+      backgroundColors = MarketStateColors {
         pressed(colors.calculatorButtonDefaultVariantBackgroundPressedStateColor.toMarketColor())
         disabled(colors.calculatorButtonDefaultVariantBackgroundDisabledStateColor.toMarketColor())
         normal(colors.calculatorButtonDefaultVariantBackgroundNormalStateColor.toMarketColor())
@@ -108,7 +108,7 @@ fun mapCalculatorStyle(
 
   val operatorButtonStyle = MarketCalculatorButtonStyle(
     shape = RectangleStyle(
-      background = MarketStateColors {
+      backgroundColors = MarketStateColors {
         pressed(colors.calculatorButtonSecondaryOperatorVariantBackgroundPressedStateColor.toMarketColor())
         disabled(colors.calculatorButtonSecondaryOperatorVariantBackgroundDisabledStateColor.toMarketColor())
         normal(colors.calculatorButtonSecondaryOperatorVariantBackgroundNormalStateColor.toMarketColor())
@@ -125,7 +125,7 @@ fun mapCalculatorStyle(
 
   val primaryButtonStyle = MarketCalculatorButtonStyle(
     shape = RectangleStyle(
-      background = MarketStateColors {
+      backgroundColors = MarketStateColors {
         pressed(colors.calculatorButtonPrimaryOperatorVariantBackgroundPressedStateColor.toMarketColor())
         disabled(colors.calculatorButtonPrimaryOperatorVariantBackgroundDisabledStateColor.toMarketColor())
         normal(colors.calculatorButtonPrimaryOperatorVariantBackgroundNormalStateColor.toMarketColor())

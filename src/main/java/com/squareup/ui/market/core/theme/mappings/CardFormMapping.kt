@@ -97,7 +97,7 @@ internal fun mapCardFormStyle(
   // Inner fields draw a transparent background and border, so only rectangleStyle above frames the
   // whole form.
   val transparentBackground = RectangleStyle(
-    background = MarketStateColors { normal(MarketColor.TRANSPARENT) }
+    backgroundColors = MarketStateColors { normal(MarketColor.TRANSPARENT) }
   )
   // The cursor takes the placeholder text colour, not the entered text colour.
   val cursorColor = MarketColor(fieldColors.fieldPlaceholderTextColor)

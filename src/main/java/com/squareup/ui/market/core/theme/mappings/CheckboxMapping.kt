@@ -85,10 +85,10 @@ internal fun mapCheckboxStyle(
   }
   val uncheckedRectangleStyle =
     RectangleStyle(
-      background = uncheckedBackgroundColors,
+      backgroundColors = uncheckedBackgroundColors,
       borderWidth = uncheckedBorderWidth,
       cornerRadius = uncheckedBorderRadius,
-      border = uncheckedBorderColors
+      borderColors = uncheckedBorderColors
     )
 
   // Mirrors the unchecked background set but reads the checked-value tokens.
@@ -136,10 +136,10 @@ internal fun mapCheckboxStyle(
 
   val checkedRectangleStyle =
     RectangleStyle(
-      background = checkedBackgroundColors,
+      backgroundColors = checkedBackgroundColors,
       borderWidth = checkedBorderWidth,
       cornerRadius = checkedBorderRadius,
-      border = checkedBorderColors
+      borderColors = checkedBorderColors
     )
 
   // Icon colours come only from checked-value tokens; no unchecked icon colour is defined here.

@@ -87,9 +87,9 @@ fun mapCoachmarkStyle(
   }
 
   val backgroundRectangle = RectangleStyle(
-      colors = backgroundColors,
+      backgroundColors = backgroundColors,
       borderWidth = 0.mdp,
-      borderRadius = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp
+      cornerRadius = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp
   )
 
   val bodySpacing = 12.mdp
@@ -204,7 +204,7 @@ fun mapCoachmarkDialogStyle(
   }
 
   val backgroundRectangle = RectangleStyle(
-      colors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceInverseColor)),
+      backgroundColors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceInverseColor)),
       // Fully transparent border.
       borderColors = MarketStateColors(MarketColor(0)),
       borderWidth = 0.mdp,

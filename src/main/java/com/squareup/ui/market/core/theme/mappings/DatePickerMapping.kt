@@ -58,7 +58,7 @@ fun mapDatePickerStyle(
   // These colours are passed by position, so their order must follow the MarketStateColors
   // constructor.
   val selectedBackground = RectangleStyle(
-      fill = MarketStateColors(
+      backgroundColors = MarketStateColors(
           stylesheet.colors.surfaceInverse,
           stylesheet.colors.fill30,
           stylesheet.colors.emphasis30
@@ -113,7 +113,7 @@ fun mapDatePickerStyle(
   // This is the only date background with no corner radius; the other three use
   // datePickerDateBorderRadius.
   val rangeBackground = RectangleStyle(
-      fill = MarketStateColors(
+      backgroundColors = MarketStateColors(
           normal = MarketColor(colors.datePickerDateBackgroundRangeMiddleSelectionNormalStateColor),
           disabled = MarketColor(colors.datePickerDateBackgroundRangeMiddleSelectionDisabledStateColor),
           pressed = MarketColor(colors.datePickerDateBackgroundRangeMiddleSelectionPressedStateColor),
@@ -122,7 +122,7 @@ fun mapDatePickerStyle(
 
   // Shows nothing in its normal state and gets a token fill only when pressed.
   val transparentBackground = RectangleStyle(
-      fill = MarketStateColors(
+      backgroundColors = MarketStateColors(
           normal = MarketColor.TRANSPARENT,
           pressed = MarketColor(colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor),
       ),

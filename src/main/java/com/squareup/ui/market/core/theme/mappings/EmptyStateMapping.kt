@@ -84,7 +84,7 @@ public fun mapEmptyStateStyle(
   )
 
   val rectangleStyle = RectangleStyle(
-    backgroundColor = MarketStateColors(
+    backgroundColors = MarketStateColors(
       normal = MarketColor(colors.emptyStateBackgroundColor)
     ),
     borderColor = MarketStateColors(

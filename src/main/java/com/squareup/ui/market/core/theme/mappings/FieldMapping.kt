@@ -97,14 +97,14 @@ public fun mapFieldStyle(
   // The empty and float backgrounds share colors and radius. Only the border width differs, and
   // the float phase uses the focus state border size.
   val emptyBackgroundStyle = RectangleStyle(
-    backgroundColor = fieldBackgroundColors,
-    borderColor = fieldBorderStateColors,
+    backgroundColors = fieldBackgroundColors,
+    borderColors = fieldBorderStateColors,
     borderWidth = dimensions.fieldBorderSize.mdp,
     cornerRadius = dimensions.fieldBorderRadius.mdp
   )
   val floatBackgroundStyle = RectangleStyle(
-    backgroundColor = fieldBackgroundColors,
-    borderColor = fieldBorderStateColors,
+    backgroundColors = fieldBackgroundColors,
+    borderColors = fieldBorderStateColors,
     borderWidth = dimensions.fieldFocusStateBorderSize.mdp,
     cornerRadius = dimensions.fieldBorderRadius.mdp
   )

@@ -49,7 +49,7 @@ fun mapFullModalStyle(
                 modalWidth = ModalWidth.Fill,
                 isDismissable = true,
                 background = RectangleStyle(
-                    normalBackgroundColor = MarketStateColors(
+                    backgroundColors = MarketStateColors(
                         MarketColor(stylesheet.colorTokens.coreTokens.coreSurface20Color)
                     ),
                     cornerRadius = 12.mdp
@@ -65,7 +65,7 @@ fun mapFullModalStyle(
         modalWidth = ModalWidth.Fill,
         isDismissable = true,
         background = RectangleStyle(
-            normalBackgroundColor = MarketStateColors(
+            backgroundColors = MarketStateColors(
                 MarketColor(stylesheet.colorTokens.coreTokens.coreSurface20Color)
             ),
             cornerRadius = 12.mdp

@@ -61,9 +61,9 @@ fun mapGiftCardFormStyle(
   }
   val cardRangesCorner = 6.mdp
   val giftCardRanges = RectangleStyle(
-    normalBackgroundColor = cardRanges,
-    normalBorder = cardRangesBorder,
-    normalBorderWidth = cardRangesStroke,
+    backgroundColors = cardRanges,
+    borderColors = cardRangesBorder,
+    borderWidth = cardRangesStroke,
     cornerRadius = cardRangesCorner,
   )
   // The hard cast throws if the lookup returns null or a different style type for these inputs.
@@ -78,7 +78,7 @@ fun mapGiftCardFormStyle(
   // A transparent fill with no border, applied below to both normal and focus, so the field draws
   // no box around its text.
   val textFieldNoBorder = RectangleStyle(
-    normalBackgroundColor = MarketStateColors { normal(MarketColor.TRANSPARENT) },
+    backgroundColors = MarketStateColors { normal(MarketColor.TRANSPARENT) },
   )
   val textFieldNoBoxDecoration = MarketFieldStyle.BackgroundStyle(
     normal = textFieldNoBorder,

@@ -35,7 +35,7 @@ private fun mapBladeStyle(
   return ModalsBladeStyle(
       backgroundRectanglePart =
       RectangleStyle(
-          fillColors = MarketStateColors(normal = MarketColor(colors.modalBladeBackgroundColor))
+          backgroundColors = MarketStateColors(normal = MarketColor(colors.modalBladeBackgroundColor))
       ),
       size = 20.mdp,
       maximumWidth = dimensions.modalBladeMaximumWidthSize.mdp,

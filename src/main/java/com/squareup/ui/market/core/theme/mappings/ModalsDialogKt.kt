@@ -18,7 +18,7 @@ fun mapDialogStyle(stylesheet: MarketStylesheet): MarketModalDialogStyle = Marke
     spacingBetweenButtons = stylesheet.spacings.spacing200,
     dismissalAreaOpacity = 0.8f,
     backgroundRectanglePart = RectangleStyle(
-        fillColors = MarketStateColors { normal(stylesheet.colors.surface20) },
+        backgroundColors = MarketStateColors { normal(stylesheet.colors.surface20) },
         borderRadius = stylesheet.dimenTokens.modalDialogTokens.modalDialogBorderRadius.mdp
     ),
     bodyPadding = stylesheet.spacings.spacing400,

@@ -25,7 +25,7 @@ fun mapWideViewportPopoverStyle(stylesheet: MarketStylesheet): ModalsPopoverStyl
     ModalsPopoverStyle(
         canvasRectanglePart =
         RectangleStyle(
-            fillColors =
+            backgroundColors =
             MarketStateColors(
                 normal = MarketColor(colorTokens.modalPopoverTokens.modalPopoverBackgroundColor)
             ),

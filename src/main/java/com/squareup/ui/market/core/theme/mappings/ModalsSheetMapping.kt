@@ -40,7 +40,7 @@ internal fun mapNarrowViewportSheetStyle(stylesheet: MarketStylesheet): ModalShe
     ),
     handleStyle = ModalSheetStyle.HandleStyle(
       rectangleStyle = RectangleStyle(
-        colors = MarketStateColors(
+        backgroundColors = MarketStateColors(
           MarketColor(stylesheet.colorTokens.modalSheetTokens.modalSheetHandleBackgroundColor),
         ),
         shape = MarketRoundedCornerShape(stylesheet.dimenTokens.modalSheetTokens.modalSheetHandleBorderRadius.mdp)
@@ -110,7 +110,7 @@ internal fun mapWideViewportSheetStyle(stylesheet: MarketStylesheet): ModalSheet
     ),
     handleStyle = ModalSheetStyle.HandleStyle(
       rectangleStyle = RectangleStyle(
-        colors = MarketStateColors(
+        backgroundColors = MarketStateColors(
           MarketColor(stylesheet.colorTokens.modalSheetTokens.modalSheetHandleBackgroundColor),
         ),
         shape = MarketRoundedCornerShape(stylesheet.dimenTokens.modalSheetTokens.modalSheetHandleBorderRadius.mdp)

@@ -51,7 +51,7 @@ internal fun mapNumpadStyle(
     gap = MarketSize(gap, gap),
     numberButtonStyle = MarketNumpadKeyStyle(
       rectangleStyle = RectangleStyle(
-        colors = MarketStateColors(
+        backgroundColors = MarketStateColors(
           normal = stylesheet.colors.emphasisFill,
           disabled = stylesheet.colors.fill40,
           highlighted = stylesheet.colors.emphasis10,
@@ -69,7 +69,7 @@ internal fun mapNumpadStyle(
     ),
     commandButtonStyle = MarketNumpadKeyStyle(
       rectangleStyle = RectangleStyle(
-        colors = MarketStateColors(
+        backgroundColors = MarketStateColors(
           normal = stylesheet.colors.fill40,
           disabled = stylesheet.colors.fill40,
           highlighted = stylesheet.colors.emphasis30,
@@ -89,7 +89,7 @@ internal fun mapNumpadStyle(
     ),
     actionButtonStyle = MarketNumpadKeyStyle(
       rectangleStyle = RectangleStyle(
-        colors = MarketStateColors(
+        backgroundColors = MarketStateColors(
           normal = stylesheet.colors.fill40,
           disabled = stylesheet.colors.fill40,
           highlighted = stylesheet.colors.emphasis30,

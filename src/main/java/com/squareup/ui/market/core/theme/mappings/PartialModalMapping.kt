@@ -37,7 +37,7 @@ internal fun mapWideViewportPartialModalStyle(
       width = ModalWidth.Fill,
       fillHeight = true,
       backgroundStyle = RectangleStyle(
-        stateColors = MarketStateColors(
+        backgroundColors = MarketStateColors(
           colorTokens.coreTokens.coreSurface20Color
             .let(::MarketColor)
         ),
@@ -70,7 +70,7 @@ internal fun mapWideViewportPartialModalStyle(
             },
             fillHeight = false,
             backgroundStyle = RectangleStyle(
-              stateColors = MarketStateColors(
+              backgroundColors = MarketStateColors(
                 colorTokens.coreTokens.coreSurface20Color
                   .let(::MarketColor)
               ),

@@ -55,7 +55,7 @@ internal fun MarketStylesheet.phoneNumberFieldStyle(): MarketPhoneNumberFieldSty
       disabled(this@phoneNumberFieldStyle.colors.text30)
     },
     background = RectangleStyle(
-      stateColors = MarketStateColors {
+      backgroundColors = MarketStateColors {
         // Only a pressed color is set here.
         pressed(this@phoneNumberFieldStyle.colors.emphasis30)
       },
@@ -74,7 +74,7 @@ internal fun MarketStylesheet.phoneNumberFieldStyle(): MarketPhoneNumberFieldSty
   // phone number field background.
   val fieldBackgroundStyle = fieldStyle.background.copy(
     fill = RectangleStyle(
-      stateColors = MarketStateColors {
+      backgroundColors = MarketStateColors {
         normal(MarketColor.TRANSPARENT)
       }
     )

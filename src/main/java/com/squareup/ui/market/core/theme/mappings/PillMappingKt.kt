@@ -241,7 +241,7 @@ fun mapPillStyle(stylesheet: MarketStylesheet, inputs: PillStyleInputs): MarketP
   // getDynamicSize, applied to the base width token and its ramp token, and is then converted with
   // mdp.
   val rectangleStyle = RectangleStyle(
-      cornerShape = MarketRoundedCornerShape(cornerRadius),
+      shape = MarketRoundedCornerShape(cornerRadius),
       fillColors = backgroundColors,
       borderColor = MarketStateColors(
           normal = MarketColor.TRANSPARENT,

@@ -51,7 +51,7 @@ private fun MarketStylesheet.mapQrCodeStyle(
     }
     QrCode.Type.Bordered -> {
       RectangleStyle(
-          borderColor = MarketStateColors(MarketColor(colors.qrcodeBorderColor)),
+          borderColors = MarketStateColors(MarketColor(colors.qrcodeBorderColor)),
           borderWidth = dimensions.qrcodeBorderWidth.mdp,
           cornerRadius = dimensions.qrcodeBorderRadius.mdp
       )

@@ -30,13 +30,13 @@ fun mapSearchFieldStyle(
     // only normal. Other states take whatever MarketStateColors gives when they are unset.
     return MarketSearchFieldStyle(
         borderStyle = RectangleStyle(
-            borderColor = fieldStyle.background.normal.borderColor,
-            strokeSize = stylesheet.dimenTokens.searchTokens.searchBorderSize.mdp,
+            borderColors = fieldStyle.background.normal.borderColor,
+            borderWidth = stylesheet.dimenTokens.searchTokens.searchBorderSize.mdp,
             cornerRadius = stylesheet.dimenTokens.searchTokens.searchBorderRadius.mdp
         ),
         borderActiveStyle = RectangleStyle(
-            borderColor = fieldStyle.background.focused.borderColor,
-            strokeSize = stylesheet.dimenTokens.searchTokens.searchFocusedStateBorderSize.mdp,
+            borderColors = fieldStyle.background.focused.borderColor,
+            borderWidth = stylesheet.dimenTokens.searchTokens.searchFocusedStateBorderSize.mdp,
             cornerRadius = stylesheet.dimenTokens.searchTokens.searchBorderRadius.mdp
         ),
         textStyle = stylesheet.typographies.paragraph20,

@@ -104,7 +104,7 @@ internal fun mapStepperStyle(stylesheet: MarketStylesheet): MarketStepperStyle {
     // The value text is centered. Colors are given only for the normal and disabled states.
     val labelStyle = MarketLabelStyle(
         textStyle = stylesheet.typographies.tabularParagraph30,
-        stateColors = MarketStateColors(
+        colors = MarketStateColors(
             normal = MarketColor(colorStyleDictionary.stepperTokens.stepperQuantityInputFieldValueTextNormalStateColor),
             disabled = MarketColor(colorStyleDictionary.stepperTokens.stepperQuantityInputFieldValueTextDisabledStateColor)
         ),

@@ -119,7 +119,7 @@ fun mapToastStyle(
 
   // Built for every type from that type's fill, not only for ERROR.
   val errorBackgroundStyle = RectangleStyle(
-    backgroundColor = MarketStateColors { normal(fill) },
+    backgroundColors = MarketStateColors { normal(fill) },
     radius = stylesheet.dimenTokens.toastTokens.toastRadius.mdp
   )
   // The title, body and message styles all copy PARAGRAPH_30 with titleText. bodyText reaches only
@@ -159,7 +159,7 @@ fun mapToastStyle(
 
   // Transparent button background.
   val outlineRectangleStyle = RectangleStyle(
-    backgroundColor = MarketStateColors { normal(MarketColor(0)) },
+    backgroundColors = MarketStateColors { normal(MarketColor(0)) },
     radius = 6.mdp
   )
 

@@ -41,7 +41,7 @@ internal fun mapTooltipStyle(
   // are fixed values, not tokens.
   return MarketTooltipStyle(
     style = RectangleStyle(
-      backgroundColor = MarketStateColors {
+      backgroundColors = MarketStateColors {
         normal(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipPopoverBackgroundColor))
       },
       borderWidth = 0.mdp,
@@ -119,7 +119,7 @@ internal fun mapTooltipDialogStyle(
       )
     ),
     surfaceStyle = RectangleStyle(
-      backgroundColor = MarketStateColors(
+      backgroundColors = MarketStateColors(
         MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipPopoverBackgroundColor)
       ),
       borderColor = MarketStateColors(MarketColor(0)),
