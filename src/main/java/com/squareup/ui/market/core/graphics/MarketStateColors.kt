@@ -38,8 +38,8 @@ class MarketStateColors private constructor(
     entries.firstOrNull { (required, _) -> matches(required, states) }?.second
       ?: MarketColor.TRANSPARENT
 
-  /** The color of a view in no particular state. */
-  val defaultColor: MarketColor get() = colorFor()
+  /** The color of an enabled view in no other state. */
+  val defaultColor: MarketColor get() = colorFor(ENABLED)
 
   private fun matches(required: IntArray, states: IntArray): Boolean = required.all { state ->
     if (state < 0) -state !in states else state in states

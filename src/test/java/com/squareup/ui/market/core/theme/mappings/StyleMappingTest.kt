@@ -1,0 +1,69 @@
+package com.squareup.ui.market.core.theme.mappings
+
+import com.squareup.ui.market.core.components.properties.Button
+import com.squareup.ui.market.core.components.properties.Divider
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.theme.ButtonStyleInputs
+import com.squareup.ui.market.core.theme.DividerStyleInputs
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.environment.ResolvedMarketTraits
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.designtokens.core.ColorMode
+import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.ButtonMarketDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.DividerMarketDesignTokensImpl
+import com.squareup.ui.model.resources.mdp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class StyleMappingTest {
+  private fun stylesheet(colorMode: ColorMode = ColorMode.LIGHT, ramp: SizeRamp = SizeRamp.RAMP_4) =
+    standardMarketTheme.tokensFor(ResolvedMarketTraits(400, 800, colorMode, ramp, false)).let {
+      MarketStylesheet(it.colors, it.dimensions, it.animations, it.typographies)
+    }
+
+  @Test fun buttonBackgroundFollowsRankAndState() {
+    val tokens = ButtonMarketDesignTokensImpl().lightColors
+    val style = stylesheet().buttonStyles[
+      ButtonStyleInputs(Button.Size.MEDIUM, Button.Rank.PRIMARY, Button.Variant.NORMAL)
+    ]
+    val background = style.backgroundStyle.backgroundColors
+    assertEquals(
+      MarketColor(tokens.buttonNormalVariantPrimaryRankNormalStateBackgroundColor),
+      background.defaultColor
+    )
+    assertEquals(
+      MarketColor(tokens.buttonNormalVariantPrimaryRankPressedStateBackgroundColor),
+      background.colorFor(android.R.attr.state_enabled, android.R.attr.state_pressed)
+    )
+    assertEquals(
+      MarketColor(tokens.buttonNormalVariantPrimaryRankDisabledStateBackgroundColor),
+      background.colorFor()
+    )
+  }
+
+  @Test fun darkModeTakesTheDarkButtonPalette() {
+    val tokens = ButtonMarketDesignTokensImpl().darkColors
+    val style = stylesheet(ColorMode.DARK).buttonStyles[
+      ButtonStyleInputs(Button.Size.MEDIUM, Button.Rank.SECONDARY, Button.Variant.DESTRUCTIVE)
+    ]
+    assertEquals(
+      MarketColor(tokens.buttonDestructiveVariantSecondaryRankNormalStateBackgroundColor),
+      style.backgroundStyle.backgroundColors.colorFor(android.R.attr.state_enabled)
+    )
+  }
+
+  @Test fun dividerHeightIsTheThicknessTokenScaledByItsRamp() {
+    val sheet = stylesheet(ramp = SizeRamp.RAMP_12)
+    val tokens = DividerMarketDesignTokensImpl.DimensionsImpl(
+      sheet.dimenTokens.sizeRamp,
+      sheet.dimenTokens.horizontalSizeClass,
+      sheet.dimenTokens.verticalSizeClass
+    )
+    val style = mapDividerStyle(sheet, DividerStyleInputs(Divider.Size.LARGE, Divider.Thickness.THICK))
+    assertEquals(
+      (tokens.dividerThickSizeHeight * tokens.dividerThickSizeHeightRamp[SizeRamp.RAMP_12]).toInt().mdp,
+      style.height
+    )
+  }
+}
