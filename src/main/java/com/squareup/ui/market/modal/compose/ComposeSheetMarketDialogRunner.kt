@@ -21,6 +21,51 @@ import com.squareup.ui.market.modal.BaseMarketDialogRunner
 import com.squareup.ui.market.modal.MarketDialogRunnerImpl
 import com.squareup.ui.market.modal.MarketModalPaddings
 import com.squareup.ui.model.resources.FourDimenModel
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.boundsInParent
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.modifiers.FractionalThreshold
+import com.squareup.ui.market.modifiers.PreUpPostDownNestedScrollConnection
+import com.squareup.ui.market.modifiers.swipeable
+import com.squareup.ui.market.modifiers.rememberSwipeableState
+import com.squareup.ui.market.modifiers.background
+import com.squareup.ui.market.modifiers.padding
+import com.squareup.ui.market.animation.toSpringFloatSpec
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.layout.asComposePaddingValues
+import com.squareup.ui.market.core.theme.marketStylesheet
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 class ComposeSheetMarketDialogRunner private constructor(
   context: Context,
@@ -153,3 +198,156 @@ class ComposeSheetMarketDialogRunner private constructor(
     }
   }
 }
+
+@Composable
+fun Sheet(
+  onDismiss: () -> Unit,
+  runExitAnimation: Boolean,
+  onShownPercentageChange: (Float) -> Unit,
+  modifier: Modifier = Modifier,
+  style: ModalSheetStyle = MarketContext.marketStylesheet().narrowViewportSheetStyle,
+  content: @Composable (paddingValues: PaddingValues) -> Unit
+) {
+  // Starts at 1, not 0, because it is a divisor in the shown-percentage flow before the first
+  // measure.
+  val sheetHeightPx = remember { mutableIntStateOf(1) }
+  val swipeableState = rememberSwipeableState(
+      initialValue = SheetState.Shown,
+      animationSpec = style.enterAnimation.toSpringFloatSpec()
+  )
+  val connection = remember(key1 = swipeableState) {
+    swipeableState.PreUpPostDownNestedScrollConnection
+  }
+
+  // The effects below outlive recompositions, so they read the latest callback instead of
+  // restarting.
+  val currentOnShownPercentageChange by rememberUpdatedState(newValue = onShownPercentageChange)
+  LaunchedEffect(key1 = swipeableState) {
+    // Fraction of the sheet on screen. With height 400 and offset -300 this is 0.75, clamped to
+    // 0..1 during overshoot.
+    snapshotFlow {
+      (-swipeableState.offset.value / sheetHeightPx.intValue).coerceIn(0f, 1f)
+    }.collect {
+      currentOnShownPercentageChange(it)
+    }
+  }
+  val anchors by remember {
+    // Recomputed when the measured height changes, so the Shown anchor always sits one full sheet
+    // height above Hidden.
+    derivedStateOf {
+      mapOf(
+          -sheetHeightPx.intValue.toFloat() to SheetState.Shown,
+          0f to SheetState.Hidden
+      )
+    }
+  }
+  val updatedOnDismiss by rememberUpdatedState(newValue = onDismiss)
+  LaunchedEffect(key1 = swipeableState) {
+    // Reaching Hidden by swipe, outside tap or exit animation all end here in onDismiss.
+    snapshotFlow { swipeableState.currentValue }
+        .collectLatest {
+          if (it == SheetState.Hidden) {
+            updatedOnDismiss()
+          }
+        }
+  }
+  if (runExitAnimation) {
+    LaunchedEffect(key1 = swipeableState) {
+      // If the exit animation is cancelled before reaching Hidden, dismissal still happens so the
+      // sheet is not left half-closed.
+      try {
+        swipeableState.animateTo(SheetState.Hidden, style.exitAnimation.toSpringFloatSpec())
+      } catch (e: CancellationException) {
+        updatedOnDismiss()
+      }
+    }
+  }
+  val coroutineScope = rememberCoroutineScope()
+
+  Box(
+      modifier =
+          modifier.fillMaxSize()
+              .nestedScroll(connection)
+              .swipeable(
+                  state = swipeableState,
+                  anchors = anchors,
+                  orientation = Orientation.Vertical,
+                  thresholds = remember { { _: SheetState, _: SheetState -> FractionalThreshold(0.5f) } }
+              ),
+      contentAlignment = Alignment.BottomCenter
+  ) {
+    // Using onPlace provides the bounds through layout coordinates.
+    val sheetPositionInParent = remember { mutableStateOf(Rect.Zero) }
+
+    Box(
+        modifier =
+            Modifier
+                .testTag(COMPOSE_SHEET_TRANSLUCENCY)
+                .fillMaxSize()
+                .pointerInput(key1 = Unit) {
+                  detectTapGestures { tapOffset: Offset ->
+                    if (!sheetPositionInParent.value.contains(offset = tapOffset)) {
+                      coroutineScope.launch {
+                        swipeableState.animateTo(
+                            SheetState.Hidden,
+                            style.exitAnimation.toSpringFloatSpec()
+                        )
+                      }
+                    }
+                  }
+                }
+    )
+    Column(
+        modifier =
+            Modifier.sheetSize(
+                width = style.width.toComposeDp(),
+                maxHeightFraction = style.maxHeightFraction
+            ).onSizeChanged {
+              // Kept at least 1 so a zero-height sheet never divides by zero in the percentage
+              // flow.
+              sheetHeightPx.intValue = it.height.coerceAtLeast(1)
+            }.offset {
+              // Swipe offset runs from -height (Shown) to 0 (Hidden), so adding the height gives
+              // the downward shift. With height 400, offset -400 draws at 0 and offset -100 draws
+              // 300 px down.
+              IntOffset(
+                  0,
+                  (sheetHeightPx.intValue + swipeableState.offset.value).toInt()
+              )
+            }.onPlaced {
+              // Set after offset, so the bounds follow the sheet while it slides. Taps inside them
+              // are not treated as outside taps.
+              sheetPositionInParent.value = it.boundsInParent()
+            }.padding(bottom = style.marginBottom.toComposeDp()),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+      val visualIndicationState = rememberVisualIndicationState()
+      // Handle
+      Spacer(
+          Modifier.padding(style.handle.padding).size(
+              width = style.handle.width.toComposeDp(),
+              height = style.handle.height.toComposeDp()
+          ).align(Alignment.CenterHorizontally)
+              .background(style.handle.shape, state = visualIndicationState)
+      )
+
+      // Sheet background and content
+      Box(
+          modifier =
+              Modifier.fillMaxWidth().background(style.background, state = visualIndicationState),
+          contentAlignment = Alignment.TopStart,
+          propagateMinConstraints = true
+      ) {
+        content(style.padding.asComposePaddingValues())
+      }
+    }
+  }
+}
+
+fun Modifier.sheetSize(
+  width: Dp,
+  maxHeightFraction: Float
+): Modifier = this then SheetSizeElement(width, maxHeightFraction)
+
+const val COMPOSE_SHEET_TRANSLUCENCY = "MarketComposeSheetTranslucency"
