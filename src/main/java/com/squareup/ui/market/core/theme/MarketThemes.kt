@@ -79,7 +79,7 @@ public fun MarketThemes(
   CompositionLocalProvider(
     LocalContext provides currentContext,
     LocalTraits provides newTraits,
-    LocalIndication provides indication,
+    LocalIndication provides (indication ?: NoIndication),
     // Makes the haptic feedback service available to the content.
     LocalHapticFeedbackService provides hapticFeedbackService,
     LocalColorMode provides getColorMode(currentContext),

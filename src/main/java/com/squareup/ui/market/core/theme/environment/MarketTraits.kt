@@ -37,7 +37,7 @@ public class MarketTraits(
   /**
    * Evaluates the merged traits of this instance and [parent] to determine this instance's traits.
    */
-  fun merge(parent: MarketTraits?): MarketTraits {
+  infix fun merge(parent: MarketTraits?): MarketTraits {
     // If a parent scope's traits are identical to ours, avoid a needless allocation.
     if (this == parent || parent == null) return this
 
