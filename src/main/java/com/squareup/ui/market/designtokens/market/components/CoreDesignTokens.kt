@@ -1,5 +1,6 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import androidx.compose.ui.graphics.Color
 import com.squareup.ui.market.designtokens.market.FontFamilyToken
 import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 import com.squareup.ui.market.designtokens.market.MarketRamp
@@ -262,7 +263,15 @@ interface CoreDesignTokens {
         val coreTransparentColor: Long get() = 0xE5000000
         // endregion
         // endregion
-    }
+
+        // Primary-role colors that the monochrome implementation overrides; the others leave these
+        // stand-in defaults.
+        val corePrimaryBackground: Color get() = Color.Black
+        val corePrimaryText: Color get() = Color.Black
+        val corePrimaryBorder: Color get() = Color.Black
+        val corePrimaryIcon: Color get() = Color.Black
+        val onExpressivePrimaryBackground: Color get() = Color.White
+}
     // endregion
 
     // region dimensions group
