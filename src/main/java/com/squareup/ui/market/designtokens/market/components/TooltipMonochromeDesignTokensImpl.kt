@@ -10,10 +10,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * and size classes, supplied at construction.
  */
 internal class TooltipMonochromeDesignTokensImpl internal constructor() : TooltipDesignTokens {
-    val lightColors: TooltipDesignTokens.Colors = TooltipMonochromeLightColors()
-    val darkColors: TooltipDesignTokens.Colors = TooltipMonochromeDarkColors()
-    val animations: TooltipDesignTokens.Animations = TooltipMonochromeAnimations()
-    val typographies: TooltipDesignTokens.Typographies = TooltipMonochromeTypographies()
+    override val lightColors: TooltipDesignTokens.Colors = TooltipMonochromeLightColors()
+    override val darkColors: TooltipDesignTokens.Colors = TooltipMonochromeDarkColors()
+    override val animations: TooltipDesignTokens.Animations = TooltipMonochromeAnimations()
+    override val typographies: TooltipDesignTokens.Typographies = TooltipMonochromeTypographies()
 
     /**
      * Each Int base size is paired with a twelve-entry ramp. Every ramp here has 1.0 as its fourth
