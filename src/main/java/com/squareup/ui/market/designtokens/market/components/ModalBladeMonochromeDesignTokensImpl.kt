@@ -92,7 +92,7 @@ public class ModalBladeMonochromeDesignTokensImpl :
      * DimensionsImpl.
      */
     override val modalBladeHorizontalPadding: Int =
-            _modalBladeHorizontalPadding.value(forSizeClass=horizontalSizeClass)
+            _modalBladeHorizontalPadding.value(horizontalSizeClass)
 
 
     private val _modalBladeHorizontalPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
@@ -101,7 +101,7 @@ public class ModalBladeMonochromeDesignTokensImpl :
               wide = modalBladeWideHorizontalSizeClassHorizontalPaddingRamp)
 
     override val modalBladeHorizontalPaddingRamp: MarketRamp =
-            _modalBladeHorizontalPaddingRamp.value(forSizeClass=horizontalSizeClass)
+            _modalBladeHorizontalPaddingRamp.value(horizontalSizeClass)
 
 
     /**
@@ -114,7 +114,7 @@ public class ModalBladeMonochromeDesignTokensImpl :
               modalBladeCompactVerticalSizeClassVerticalPadding)
 
     override val modalBladeVerticalPadding: Int =
-            _modalBladeVerticalPadding.value(forSizeClass=verticalSizeClass)
+            _modalBladeVerticalPadding.value(verticalSizeClass)
 
 
     private val _modalBladeVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> =
@@ -123,7 +123,7 @@ public class ModalBladeMonochromeDesignTokensImpl :
               modalBladeCompactVerticalSizeClassVerticalPaddingRamp)
 
     override val modalBladeVerticalPaddingRamp: MarketRamp =
-            _modalBladeVerticalPaddingRamp.value(forSizeClass=verticalSizeClass)
+            _modalBladeVerticalPaddingRamp.value(verticalSizeClass)
 
   }
 }
