@@ -70,7 +70,7 @@ import com.squareup.ui.market.designtokens.market.components.HeaderMonochromeDes
 import com.squareup.ui.market.designtokens.market.components.IconButtonDesignTokens
 import com.squareup.ui.market.designtokens.market.components.IconButtonMonochromeDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.InlineSectionHeaderDesignTokens
-import com.squareup.ui.market.designtokens.market.components.InlineSectionHeaderMonochromeDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.InlineSectionHeaderMonochromeStandInDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.InlineStatusDesignTokens
 import com.squareup.ui.market.designtokens.market.components.InlineStatusMonochromeDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.KeyboardBarDesignTokens
@@ -144,7 +144,7 @@ import com.squareup.ui.market.designtokens.market.components.ToggleMonochromeDes
 import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens
 import com.squareup.ui.market.designtokens.market.components.TooltipMonochromeDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.TrackerDesignTokens
-import com.squareup.ui.market.designtokens.market.components.TrackerMonochromeDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.TrackerMonochromeStandInDesignTokensImpl
 
 /**
  * Builds MarketStyleDictionary.Typographies from the typographies of each component's Monochrome
@@ -284,7 +284,8 @@ public class AdaptiveMonochromeStyleDictionaryTypographies(
    * Impl types. Neither takes its values from headerTokens.
    */
   override val inlineSectionHeaderTokens: InlineSectionHeaderDesignTokens.Typographies =
-    InlineSectionHeaderMonochromeDesignTokensImpl().typographies
+    // InlineSectionHeaderMonochromeDesignTokensImpl does not compile yet; its stand-in stands here.
+    InlineSectionHeaderMonochromeStandInDesignTokensImpl().typographies
 
   override val inlineStatusTokens: InlineStatusDesignTokens.Typographies =
     InlineStatusMonochromeDesignTokensImpl().typographies
@@ -412,7 +413,8 @@ public class AdaptiveMonochromeStyleDictionaryTypographies(
     TooltipMonochromeDesignTokensImpl().typographies
 
   override val trackerTokens: TrackerDesignTokens.Typographies =
-    TrackerMonochromeDesignTokensImpl().typographies
+    // TrackerMonochromeDesignTokensImpl does not compile yet; its stand-in stands here.
+    TrackerMonochromeStandInDesignTokensImpl().typographies
 
   /**
    * Declared after the alphabetical run of component entries. Kotlin runs property initializers in

@@ -144,7 +144,7 @@ import com.squareup.ui.market.designtokens.market.components.ToggleTidalDesignTo
 import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens
 import com.squareup.ui.market.designtokens.market.components.TooltipTidalDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.TrackerDesignTokens
-import com.squareup.ui.market.designtokens.market.components.TrackerTidalDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.TrackerTidalStandInDesignTokensImpl
 
 /**
  * Supplies the typography part of MarketStyleDictionary by taking the `typographies` of each
@@ -320,7 +320,8 @@ internal class AdaptiveTidalStyleDictionaryTypographies(
   ).typographies
   override val tooltipTokens: TooltipDesignTokens.Typographies = TooltipTidalDesignTokensImpl(
   ).typographies
-  override val trackerTokens: TrackerDesignTokens.Typographies = TrackerTidalDesignTokensImpl(
+  // TrackerTidalDesignTokensImpl does not compile yet; its stand-in stands here.
+  override val trackerTokens: TrackerDesignTokens.Typographies = TrackerTidalStandInDesignTokensImpl(
   ).typographies
   /**
    * coreTokens is placed after the alphabetical run of components. Its initializer takes no
