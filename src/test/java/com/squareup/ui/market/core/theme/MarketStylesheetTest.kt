@@ -52,6 +52,18 @@ class MarketStylesheetTest {
     )
   }
 
+  @Test fun everyThemeResolvesItsTokensIntoAStylesheet() {
+    val traits = ResolvedMarketTraits(400, 800, ColorMode.DARK, SizeRamp.RAMP_4, false)
+    for (theme in listOf(standardMarketTheme, monochromeMarketTheme, tidalMarketTheme)) {
+      val config = theme.tokensFor(traits)
+      val sheet = MarketStylesheet(config.colors, config.dimensions, config.animations, config.typographies)
+      assertEquals(
+        config.colors.coreTokens.coreText10Color,
+        sheet.colors.text10.hex.toLong() and 0xFFFFFFFFL
+      )
+    }
+  }
+
   @Test fun fixedDimenKeepsItsUnit() {
     assertEquals(FixedDimen(4, FixedDimen.Unit.DP), 4.mdp)
   }
