@@ -1,0 +1,15 @@
+package com.squareup.ui.market.model
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.painter.Painter
+
+/**
+ * An icon a component shows: its [painter], read in composition, and the [contentDescription]
+ * accessibility services read for it (null when the icon is decoration).
+ */
+@Immutable
+public data class IconData(
+  val contentDescription: String?,
+  val painter: @Composable () -> Painter,
+)

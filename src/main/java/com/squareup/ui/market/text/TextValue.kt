@@ -1,0 +1,49 @@
+package com.squareup.ui.market.text
+
+import android.content.Context
+import androidx.annotation.StringRes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+
+/**
+ * Text for a Market component: fixed text, or a string resource read when the text is shown.
+ * Two values are equal when they hold the same text or the same resource.
+ */
+@Immutable
+public class TextValue private constructor(
+  private val source: Any,
+  /** Builds the text in a [Context]; a resource is read from it, fixed text is returned as is. */
+  public val valueFactory: (Context) -> AnnotatedString,
+) {
+  /** Empty text. */
+  public constructor() : this(AnnotatedString(""))
+
+  public constructor(text: CharSequence) : this(text.toAnnotatedString())
+
+  private constructor(text: AnnotatedString) : this(text, { text })
+
+  public constructor(@StringRes resId: Int) : this(StringResource(resId), { it.resources.getText(resId).toAnnotatedString() })
+
+  /** The text, read in the composition's context. */
+  public val value: AnnotatedString
+    @Composable get() = valueFactory(LocalContext.current)
+
+  /** The text, read in [context]. */
+  public fun evaluate(context: Context): AnnotatedString = valueFactory(context)
+
+  override fun equals(other: Any?): Boolean = other is TextValue && other.source == source
+
+  override fun hashCode(): Int = source.hashCode()
+
+  override fun toString(): String = "TextValue($source)"
+
+  private data class StringResource(val resId: Int)
+}
+
+/** This text as a [TextValue]. */
+public fun CharSequence.toTextValue(): TextValue = TextValue(this)
+
+private fun CharSequence.toAnnotatedString(): AnnotatedString =
+  this as? AnnotatedString ?: AnnotatedString(toString())
