@@ -8,7 +8,9 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 aars=$root/target/aar
 out=$target/generated-sources/r
 res_args=(-S "$root/src/main/res")
-packages=com.squareup.sdk.mobilepayments.builder
+# com.squareup.ui.market.components: MarketIconButton.kt and MarketSegmentedControl.kt use that
+# package's own R (R.drawable.* without an import).
+packages=com.squareup.sdk.mobilepayments.builder:com.squareup.ui.market.components
 # Each AAR's res/, in the form aapt 10 and framework-res (API 29) read: <id> tags written as items, and
 # the folders for API 30 and later left out.
 rm -rf "$target/aar-res"
@@ -26,3 +28,12 @@ done
 mkdir -p "$out"
 aapt package -f -m --auto-add-overlay -J "$out" -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
   -I "$framework" --extra-packages "$packages" -F "$target/resources.ap_"
+
+# Where Robolectric finds the app's manifest and resources APK (its binary resources mode reads these).
+config=$target/classes/com/android/tools
+mkdir -p "$config"
+cat > "$config/test_config.properties" <<PROPS
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.evviro.payments
+PROPS

@@ -63,13 +63,13 @@ class SecureSessionRevocationWorkflow @AssistedInject constructor(
 
         // 2. Ask the reader whether the local secure session has been revoked.
         context.runningWorker(
-            sendAndWaitForResponseWorker<SecureSessionFeatureOutput.OnLocalSecureSessionRevoked>(
-                readerMessenger, LocalSecureSessionFeature.CheckLocalSecureSessionRevokedStatus)
+            readerMessenger.sendAndWaitForResponseWorker<SecureSessionFeatureOutput.OnLocalSecureSessionRevoked>(
+                LocalSecureSessionFeature.CheckLocalSecureSessionRevokedStatus)
         ) { response ->
-          if (shouldRevoke(response.secureSessionRevocationType, renderProps.cardreaderType)) {
+          if (shouldRevoke(response.revocationType, renderProps.cardreaderType)) {
             action("SecureSessionRevocationWorkflow.kt:80") {
 
-              logger.onRunningSuccessfullyEnded("Result of CheckLocalSecureSessionRevokedStatus is ${response.secureSessionRevocationType}, initiating delete of EC keys")
+              logger.onRunningSuccessfullyEnded("Result of CheckLocalSecureSessionRevokedStatus is ${response.revocationType}, initiating delete of EC keys")
 
               // 3. Revocation is required: delete the keys.
               secureSessionKeystore.deleteAllKeys()

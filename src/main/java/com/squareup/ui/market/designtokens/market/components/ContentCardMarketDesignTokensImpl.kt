@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
@@ -10,13 +14,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * monochrome theme differs only in its radius of 12.
  */
 public class ContentCardMarketDesignTokensImpl : ContentCardDesignTokens {
-  public val lightColors: Colors = ContentCardMarketLightColors()
+  override val lightColors: Colors = ContentCardMarketLightColors()
 
-  public val darkColors: Colors = ContentCardMarketDarkColors()
+  override val darkColors: Colors = ContentCardMarketDarkColors()
 
-  public val animations: Animations = ContentCardMarketAnimations()
+  override val animations: Animations = ContentCardMarketAnimations()
 
-  public val typographies: Typographies = object : Typographies {}
+  override val typographies: Typographies = object : Typographies {}
 
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,

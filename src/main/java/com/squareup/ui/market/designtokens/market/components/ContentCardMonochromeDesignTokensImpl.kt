@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ContentCardDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
@@ -10,13 +14,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * padding and widths aligned with that class when changing either.
  */
 public class ContentCardMonochromeDesignTokensImpl : ContentCardDesignTokens {
-  public val lightColors: Colors = ContentCardMonochromeLightColors()
+  override val lightColors: Colors = ContentCardMonochromeLightColors()
 
-  public val darkColors: Colors = ContentCardMonochromeDarkColors()
+  override val darkColors: Colors = ContentCardMonochromeDarkColors()
 
-  public val animations: Animations = ContentCardMonochromeAnimations()
+  override val animations: Animations = ContentCardMonochromeAnimations()
 
-  public val typographies: Typographies = object : Typographies {}
+  override val typographies: Typographies = object : Typographies {}
 
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,

@@ -8,6 +8,7 @@
  */
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 import com.squareup.ui.market.designtokens.market.HorizontalSizeClassToken
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
@@ -66,34 +67,34 @@ public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
     // steps below large are under 1.0 and steps above are over it, for example 0.88 at xSmall and
     // 2.08 at x12Large here.
     override val modalDialogContentHeadingTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.88f,
-      small = 0.92f,
-      medium = 0.96f,
-      large = 1.0f,
-      xLarge = 1.08f,
-      x2Large = 1.16f,
-      x3Large = 1.24f,
-      x4Large = 1.32f,
-      x6Large = 1.52f,
-      x8Large = 1.72f,
-      x10Large = 1.88f,
-      x12Large = 2.08f,
+      0.88f,
+      0.92f,
+      0.96f,
+      1.0f,
+      1.08f,
+      1.16f,
+      1.24f,
+      1.32f,
+      1.52f,
+      1.72f,
+      1.88f,
+      2.08f,
     )
     // Leading grows more slowly than the heading size at the top of the ramp: x12Large is 1.938
     // here against 2.08 for the size ramp, and xSmall and small share 0.875.
     override val modalDialogContentHeadingTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.875f,
-      small = 0.875f,
-      medium = 0.938f,
-      large = 1.0f,
-      xLarge = 1.0f,
-      x2Large = 1.125f,
-      x3Large = 1.188f,
-      x4Large = 1.25f,
-      x6Large = 1.406f,
-      x8Large = 1.594f,
-      x10Large = 1.75f,
-      x12Large = 1.938f,
+      0.875f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.0f,
+      1.125f,
+      1.188f,
+      1.25f,
+      1.406f,
+      1.594f,
+      1.75f,
+      1.938f,
     )
     // Vertical space 16 and header gap 32 use ramps with identical steps, so at any ramp step the
     // header gap stays twice the vertical space.
@@ -102,32 +103,32 @@ public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
     // This 0.75 / 1.0 / 1.25 pattern repeats in most ramps in this class: three steps at 0.75,
     // large and xLarge at 1.0, and every step from x2Large upward at 1.25.
     override val modalDialogContentVerticalSpaceRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75f,
-      small = 0.75f,
-      medium = 0.75f,
-      large = 1.0f,
-      xLarge = 1.0f,
-      x2Large = 1.25f,
-      x3Large = 1.25f,
-      x4Large = 1.25f,
-      x6Large = 1.25f,
-      x8Large = 1.25f,
-      x10Large = 1.25f,
-      x12Large = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
     override val modalDialogContentVerticalHeaderGapRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75f,
-      small = 0.75f,
-      medium = 0.75f,
-      large = 1.0f,
-      xLarge = 1.0f,
-      x2Large = 1.25f,
-      x3Large = 1.25f,
-      x4Large = 1.25f,
-      x6Large = 1.25f,
-      x8Large = 1.25f,
-      x10Large = 1.25f,
-      x12Large = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
     // Spacing between dialog actions; it pairs with modalDialogActionsSpacingRamp declared further
     // down.
@@ -175,32 +176,32 @@ public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
     // Same step values as modalDialogActionsSpacingRamp below; changing one without the other lets
     // the top gap and action spacing scale differently.
     override val modalDialogActionsTopGapRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75f,
-      small = 0.75f,
-      medium = 0.75f,
-      large = 1.0f,
-      xLarge = 1.0f,
-      x2Large = 1.25f,
-      x3Large = 1.25f,
-      x4Large = 1.25f,
-      x6Large = 1.25f,
-      x8Large = 1.25f,
-      x10Large = 1.25f,
-      x12Large = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
     override val modalDialogActionsSpacingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75f,
-      small = 0.75f,
-      medium = 0.75f,
-      large = 1.0f,
-      xLarge = 1.0f,
-      x2Large = 1.25f,
-      x3Large = 1.25f,
-      x4Large = 1.25f,
-      x6Large = 1.25f,
-      x8Large = 1.25f,
-      x10Large = 1.25f,
-      x12Large = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
     // Compact horizontal class values. Regular and wide repeat them exactly (padding 32, inner 32,
     // outer 16, maximum width 464, same ramps), so the resolved horizontal tokens are identical
@@ -212,18 +213,18 @@ public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
     // multiplier.
     override val modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
       MarketRamp(
-        xSmall = 0.75f,
-        small = 0.75f,
-        medium = 0.75f,
-        large = 1.0f,
-        xLarge = 1.0f,
-        x2Large = 1.25f,
-        x3Large = 1.25f,
-        x4Large = 1.25f,
-        x6Large = 1.25f,
-        x8Large = 1.25f,
-        x10Large = 1.25f,
-        x12Large = 1.25f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
       )
 
     override val modalDialogCompactHorizontalSizeClassHorizontalOuterPadding: Int = 16
@@ -231,34 +232,34 @@ public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
     // while inner padding changes.
     override val modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
       MarketRamp(
-        xSmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        xLarge = 1f,
-        x2Large = 1f,
-        x3Large = 1f,
-        x4Large = 1f,
-        x6Large = 1f,
-        x8Large = 1f,
-        x10Large = 1f,
-        x12Large = 1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
       )
     // The maximum width ramp is also 1 at every step, so the size-class maximum width stays 464.
     override val modalDialogCompactHorizontalSizeClassMaximumWidth: Int = 464
     override val modalDialogCompactHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 1f,
-      small = 1f,
-      medium = 1f,
-      large = 1f,
-      xLarge = 1f,
-      x2Large = 1f,
-      x3Large = 1f,
-      x4Large = 1f,
-      x6Large = 1f,
-      x8Large = 1f,
-      x10Large = 1f,
-      x12Large = 1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
     )
     // Regular horizontal class; editing only this block makes the regular class differ from
     // compact and wide in the resolved tokens below.
@@ -266,100 +267,100 @@ public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
     override val modalDialogRegularHorizontalSizeClassHorizontalInnerPadding: Int = 32
     override val modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
       MarketRamp(
-        xSmall = 0.75f,
-        small = 0.75f,
-        medium = 0.75f,
-        large = 1.0f,
-        xLarge = 1.0f,
-        x2Large = 1.25f,
-        x3Large = 1.25f,
-        x4Large = 1.25f,
-        x6Large = 1.25f,
-        x8Large = 1.25f,
-        x10Large = 1.25f,
-        x12Large = 1.25f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
       )
 
     override val modalDialogRegularHorizontalSizeClassHorizontalOuterPadding: Int = 16
     override val modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
       MarketRamp(
-        xSmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        xLarge = 1f,
-        x2Large = 1f,
-        x3Large = 1f,
-        x4Large = 1f,
-        x6Large = 1f,
-        x8Large = 1f,
-        x10Large = 1f,
-        x12Large = 1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
       )
     override val modalDialogRegularHorizontalSizeClassMaximumWidth: Int = 464
     override val modalDialogRegularHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 1f,
-      small = 1f,
-      medium = 1f,
-      large = 1f,
-      xLarge = 1f,
-      x2Large = 1f,
-      x3Large = 1f,
-      x4Large = 1f,
-      x6Large = 1f,
-      x8Large = 1f,
-      x10Large = 1f,
-      x12Large = 1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
     )
     // Wide horizontal class; it is the third argument to each HorizontalSizeClassToken below.
     override val modalDialogWideHorizontalSizeClassHorizontalPadding: Int = 32
     override val modalDialogWideHorizontalSizeClassHorizontalInnerPadding: Int = 32
     override val modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
       MarketRamp(
-        xSmall = 0.75f,
-        small = 0.75f,
-        medium = 0.75f,
-        large = 1.0f,
-        xLarge = 1.0f,
-        x2Large = 1.25f,
-        x3Large = 1.25f,
-        x4Large = 1.25f,
-        x6Large = 1.25f,
-        x8Large = 1.25f,
-        x10Large = 1.25f,
-        x12Large = 1.25f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
       )
 
     override val modalDialogWideHorizontalSizeClassHorizontalOuterPadding: Int = 16
     override val modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
       MarketRamp(
-        xSmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        xLarge = 1f,
-        x2Large = 1f,
-        x3Large = 1f,
-        x4Large = 1f,
-        x6Large = 1f,
-        x8Large = 1f,
-        x10Large = 1f,
-        x12Large = 1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
       )
     override val modalDialogWideHorizontalSizeClassMaximumWidth: Int = 464
     override val modalDialogWideHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 1f,
-      small = 1f,
-      medium = 1f,
-      large = 1f,
-      xLarge = 1f,
-      x2Large = 1f,
-      x3Large = 1f,
-      x4Large = 1f,
-      x6Large = 1f,
-      x8Large = 1f,
-      x10Large = 1f,
-      x12Large = 1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
     )
     // Compact vertical class values. Only compact and regular sets exist for vertical classes, and
     // they currently hold the same numbers (32, 32, 16) and ramps.
@@ -367,35 +368,35 @@ public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
     override val modalDialogCompactVerticalSizeClassVerticalInnerPadding: Int = 32
     override val modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp: MarketRamp =
       MarketRamp(
-        xSmall = 0.75f,
-        small = 0.75f,
-        medium = 0.75f,
-        large = 1.0f,
-        xLarge = 1.0f,
-        x2Large = 1.25f,
-        x3Large = 1.25f,
-        x4Large = 1.25f,
-        x6Large = 1.25f,
-        x8Large = 1.25f,
-        x10Large = 1.25f,
-        x12Large = 1.25f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
       )
 
     override val modalDialogCompactVerticalSizeClassVerticalOuterPadding: Int = 16
     override val modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp: MarketRamp =
       MarketRamp(
-        xSmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        xLarge = 1f,
-        x2Large = 1f,
-        x3Large = 1f,
-        x4Large = 1f,
-        x6Large = 1f,
-        x8Large = 1f,
-        x10Large = 1f,
-        x12Large = 1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
       )
     // Regular vertical class; it is the only set passed as the second argument of the
     // VerticalSizeClassToken instances below.
@@ -403,35 +404,35 @@ public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
     override val modalDialogRegularVerticalSizeClassVerticalInnerPadding: Int = 32
     override val modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp: MarketRamp =
       MarketRamp(
-        xSmall = 0.75f,
-        small = 0.75f,
-        medium = 0.75f,
-        large = 1.0f,
-        xLarge = 1.0f,
-        x2Large = 1.25f,
-        x3Large = 1.25f,
-        x4Large = 1.25f,
-        x6Large = 1.25f,
-        x8Large = 1.25f,
-        x10Large = 1.25f,
-        x12Large = 1.25f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
       )
 
     override val modalDialogRegularVerticalSizeClassVerticalOuterPadding: Int = 16
     override val modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp: MarketRamp =
       MarketRamp(
-        xSmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        xLarge = 1f,
-        x2Large = 1f,
-        x3Large = 1f,
-        x4Large = 1f,
-        x6Large = 1f,
-        x8Large = 1f,
-        x10Large = 1f,
-        x12Large = 1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
       )
     // A fixed maximum width of 480, separate from the size-class-resolved modalDialogMaximumWidth
     // of 464 declared below.
@@ -555,4 +556,109 @@ public class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
     override val modalDialogVerticalPadding: Int =
       _modalDialogVerticalPadding.value(verticalSizeClass)
   }
+
+  /*
+   * Stand-in token values. The first commit names these token classes but holds none of their values;
+   * each value here is derived from its token name (role, state and light or dark mode) so the kit can
+   * resolve and render. They are no part of the design the names come from.
+   */
+  class LightColors : ModalDialogDesignTokens.Colors {
+    override val modalDialogBackgroundColor: Long = 0xFFFFFFFF
+    override val modalDialogContentHeadingColor: Long = 0xE5000000
+    override val modalDialogVeilColor: Long = 0x80000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long = 0xFFBF0020
+    override val modalDialogActionsOverflowButtonDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonFocusStateBackgroundColor: Long = 0xFFE6F0FF
+    override val modalDialogActionsOverflowButtonFocusStateIconColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonHoverStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonHoverStateIconColor: Long = 0xE5000000
+    override val modalDialogActionsOverflowButtonNormalStateBackgroundColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonNormalStateIconColor: Long = 0xE5000000
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFF0055CC
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFF005AD9
+    override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonPressedStateIconColor: Long = 0xE5000000
+    override val modalDialogActionsOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonPrimaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonPrimaryRankFocusStateBackgroundColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonPrimaryRankHoverStateBackgroundColor: Long = 0xFF0055CC
+    override val modalDialogActionsOverflowButtonPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonPrimaryRankPressedStateBackgroundColor: Long = 0xFF005AD9
+    override val modalDialogActionsOverflowButtonPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+    override val modalDialogActionsOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonSecondaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonSecondaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FF
+    override val modalDialogActionsOverflowButtonSecondaryRankFocusStateIconColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonSecondaryRankHoverStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonSecondaryRankHoverStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonSecondaryRankNormalStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonSecondaryRankNormalStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonSecondaryRankPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonSecondaryRankPressedStateIconColor: Long = 0x8C000000
+    override val modalDialogActionsOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long = 0x0D000000
+    override val modalDialogActionsOverflowButtonTertiaryRankDisabledStateIconColor: Long = 0x4D000000
+    override val modalDialogActionsOverflowButtonTertiaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FF
+    override val modalDialogActionsOverflowButtonTertiaryRankFocusStateIconColor: Long = 0xFF006AFF
+    override val modalDialogActionsOverflowButtonTertiaryRankHoverStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonTertiaryRankHoverStateIconColor: Long = 0x66000000
+    override val modalDialogActionsOverflowButtonTertiaryRankNormalStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonTertiaryRankNormalStateIconColor: Long = 0x66000000
+    override val modalDialogActionsOverflowButtonTertiaryRankPressedStateBackgroundColor: Long = 0xFFF2F2F2
+    override val modalDialogActionsOverflowButtonTertiaryRankPressedStateIconColor: Long = 0x66000000
+    override val modalDialogAnimationEnterTransitionOpacity: Float = 1f
+    override val modalDialogAnimationExitTransitionOpacity: Float = 1f
+  }
+
+  class Animations : ModalDialogDesignTokens.Animations {
+    override val modalDialogAnimationEnterTransitionDuration: Int = 250
+    override val modalDialogAnimationEnterTransitionEasing: MarketAnimationCurve = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
+    override val modalDialogAnimationExitTransitionDuration: Int = 250
+    override val modalDialogAnimationExitTransitionEasing: MarketAnimationCurve = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
+    override val modalDialogAnimationDuration: Int = 250
+  }
+
+  class Typographies : ModalDialogDesignTokens.Typographies
 }

@@ -16,14 +16,14 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
      * Colors are packed as 0xAARRGGBB in a Long, since a literal such as 0xFFFFFFFF exceeds
      * Int.MAX_VALUE and cannot be an Int.
      */
-    public val lightColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
+    override val lightColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
       override val modalFullBackgroundColor: Long = 0xFFFFFFFF
 
       // Alpha 0xCC is 204 of 255, so the veil is about 80% opaque white laid over the content.
       override val modalFullVeilColor: Long = 0xCCFFFFFF
     }
 
-    public val darkColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
+    override val darkColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
       override val modalFullBackgroundColor: Long = 0xFF000000
 
       // Same 80% alpha as the light veil, but over black.
@@ -34,11 +34,11 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
      * Left empty because the interfaces declare no members; the objects still give every token
      * group an instance.
      */
-    public val animations: ModalFullDesignTokens.Animations = object :
+    override val animations: ModalFullDesignTokens.Animations = object :
       ModalFullDesignTokens.Animations {
     }
 
-    public val typographies: ModalFullDesignTokens.Typographies = object :
+    override val typographies: ModalFullDesignTokens.Typographies = object :
       ModalFullDesignTokens.Typographies {
     }
 
@@ -171,9 +171,9 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
          */
         private val _modalFullHorizontalPadding: HorizontalSizeClassToken<Int> =
             HorizontalSizeClassToken(
-              compactHorizontalSizeClassValue = modalFullCompactHorizontalSizeClassHorizontalPadding,
-          regularHorizontalSizeClassValue = modalFullRegularHorizontalSizeClassHorizontalPadding,
-          wideHorizontalSizeClassValue = modalFullWideHorizontalSizeClassHorizontalPadding
+              modalFullCompactHorizontalSizeClassHorizontalPadding,
+          modalFullRegularHorizontalSizeClassHorizontalPadding,
+          modalFullWideHorizontalSizeClassHorizontalPadding
         )
 
         /**
@@ -185,10 +185,9 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
 
         private val _modalFullHorizontalPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
             HorizontalSizeClassToken(
-              compactHorizontalSizeClassValue = modalFullCompactHorizontalSizeClassHorizontalPaddingRamp,
-          regularHorizontalSizeClassValue =
-                        modalFullRegularHorizontalSizeClassHorizontalPaddingRamp,
-          wideHorizontalSizeClassValue = modalFullWideHorizontalSizeClassHorizontalPaddingRamp
+              modalFullCompactHorizontalSizeClassHorizontalPaddingRamp,
+          modalFullRegularHorizontalSizeClassHorizontalPaddingRamp,
+          modalFullWideHorizontalSizeClassHorizontalPaddingRamp
         )
 
         override val modalFullHorizontalPaddingRamp: MarketRamp =
@@ -197,18 +196,18 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
 
         private val _modalFullVerticalPadding: VerticalSizeClassToken<Int> =
             VerticalSizeClassToken(
-              compactVerticalSizeClassValue = modalFullCompactVerticalSizeClassVerticalPadding,
-          regularVerticalSizeClassValue = modalFullRegularVerticalSizeClassVerticalPadding,
-          wideVerticalSizeClassValue = modalFullCompactVerticalSizeClassVerticalPadding
+              modalFullCompactVerticalSizeClassVerticalPadding,
+          modalFullRegularVerticalSizeClassVerticalPadding,
+          modalFullCompactVerticalSizeClassVerticalPadding
         )
 
         override val modalFullVerticalPadding: Int = _modalFullVerticalPadding.value(verticalSizeClass)
 
         private val _modalFullVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> =
             VerticalSizeClassToken(
-              compactVerticalSizeClassValue = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
-          regularVerticalSizeClassValue = modalFullRegularVerticalSizeClassVerticalPaddingRamp,
-          wideVerticalSizeClassValue = modalFullCompactVerticalSizeClassVerticalPaddingRamp
+              modalFullCompactVerticalSizeClassVerticalPaddingRamp,
+          modalFullRegularVerticalSizeClassVerticalPaddingRamp,
+          modalFullCompactVerticalSizeClassVerticalPaddingRamp
         )
 
         override val modalFullVerticalPaddingRamp: MarketRamp =

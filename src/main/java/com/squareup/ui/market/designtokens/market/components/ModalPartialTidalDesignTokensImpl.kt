@@ -13,10 +13,10 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
    * Light colors come from the shared ModalPartialDesignTokensImpl, and only the dark colors are
    * defined here. A change to the shared light colors therefore also reaches this theme.
    */
-  public override val lightColors: ModalPartialDesignTokens.Colors =
+  override val lightColors: ModalPartialDesignTokens.Colors =
       ModalPartialDesignTokensImpl.LightColors()
 
-  public override val darkColors: ModalPartialDesignTokens.Colors = object : ModalPartialDesignTokens.Colors {
+  override val darkColors: ModalPartialDesignTokens.Colors = object : ModalPartialDesignTokens.Colors {
     public override val modalPartialAnimationEnterTransitionOpacity: Float = 0.0f
 
     public override val modalPartialAnimationExitTransitionOpacity: Float = 0.0f
@@ -32,10 +32,10 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
    * An empty object compiles only while the interface has no abstract members. Adding one to the
    * interface forces an override here and in typographies below.
    */
-  public override val animations: ModalPartialDesignTokens.Animations = object : ModalPartialDesignTokens.Animations {
+  override val animations: ModalPartialDesignTokens.Animations = object : ModalPartialDesignTokens.Animations {
   }
 
-  public override val typographies: ModalPartialDesignTokens.Typographies = object : ModalPartialDesignTokens.Typographies {
+  override val typographies: ModalPartialDesignTokens.Typographies = object : ModalPartialDesignTokens.Typographies {
   }
 
   /**
@@ -212,18 +212,18 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
 
         // Every factor is 1.0, so 20 × factor stays 20 at each step from size100 to size1200.
         this.modalPartialBorderRadiusRamp = MarketRamp(
-          size100 = 1.0f,
-          size200 = 1.0f,
-          size300 = 1.0f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.0f,
-          size700 = 1.0f,
-          size800 = 1.0f,
-          size900 = 1.0f,
-          size1000 = 1.0f,
-          size1100 = 1.0f,
-          size1200 = 1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
         )
 
         // Enter and exit share the scale 0.9, just as both dark opacities are 0.0. Changing only
@@ -265,35 +265,35 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
         // The factors pair with the base of 24: 24 × 0.833 ≈ 20 at size100–300, 24 at size400–500,
         // and 24 × 1.333 ≈ 32 from size600 up.
         this.modalPartialCompactHorizontalSizeClassHorizontalInnerPaddingRamp = MarketRamp(
-          size100 = 0.833f,
-          size200 = 0.833f,
-          size300 = 0.833f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.333f,
-          size700 = 1.333f,
-          size800 = 1.333f,
-          size900 = 1.333f,
-          size1000 = 1.333f,
-          size1100 = 1.333f,
-          size1200 = 1.333f,
+          0.833f,
+          0.833f,
+          0.833f,
+          1.0f,
+          1.0f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
         )
 
         // The base here is 0, so 0 × any factor is still 0. This flat ramp keeps the compact outer
         // padding at zero.
         this.modalPartialCompactHorizontalSizeClassHorizontalOuterPaddingRamp = MarketRamp(
-          size100 = 1.0f,
-          size200 = 1.0f,
-          size300 = 1.0f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.0f,
-          size700 = 1.0f,
-          size800 = 1.0f,
-          size900 = 1.0f,
-          size1000 = 1.0f,
-          size1100 = 1.0f,
-          size1200 = 1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
         )
 
         // All three horizontal classes use 664 with a flat 1.0 ramp, so modalPartialMaximumWidth
@@ -301,18 +301,18 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
         this.modalPartialCompactHorizontalSizeClassMaximumWidth = 664
 
         this.modalPartialCompactHorizontalSizeClassMaximumWidthRamp = MarketRamp(
-          size100 = 1.0f,
-          size200 = 1.0f,
-          size300 = 1.0f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.0f,
-          size700 = 1.0f,
-          size800 = 1.0f,
-          size900 = 1.0f,
-          size1000 = 1.0f,
-          size1100 = 1.0f,
-          size1200 = 1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
         )
 
         this.modalPartialRegularHorizontalSizeClassHorizontalPadding = 32
@@ -322,18 +322,18 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
         // The factors pair with the base of 32: 32 × 0.75 = 24 at size100–300, 32 at size400–500,
         // and 32 × 1.25 = 40 from size600 up. The wide inner ramp below uses the same steps.
         this.modalPartialRegularHorizontalSizeClassHorizontalInnerPaddingRamp = MarketRamp(
-          size100 = 0.75f,
-          size200 = 0.75f,
-          size300 = 0.75f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.25f,
-          size700 = 1.25f,
-          size800 = 1.25f,
-          size900 = 1.25f,
-          size1000 = 1.25f,
-          size1100 = 1.25f,
-          size1200 = 1.25f,
+          0.75f,
+          0.75f,
+          0.75f,
+          1.0f,
+          1.0f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
         )
 
         this.modalPartialRegularHorizontalSizeClassHorizontalOuterPadding = 16
@@ -341,35 +341,35 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
         // The factors pair with the base of 16: 16 × 0.75 = 12 at size100–300, 16 at size400–500,
         // and 16 × 1.25 = 20 from size600 up.
         this.modalPartialRegularHorizontalSizeClassHorizontalOuterPaddingRamp = MarketRamp(
-          size100 = 0.75f,
-          size200 = 0.75f,
-          size300 = 0.75f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.25f,
-          size700 = 1.25f,
-          size800 = 1.25f,
-          size900 = 1.25f,
-          size1000 = 1.25f,
-          size1100 = 1.25f,
-          size1200 = 1.25f,
+          0.75f,
+          0.75f,
+          0.75f,
+          1.0f,
+          1.0f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
         )
 
         this.modalPartialRegularHorizontalSizeClassMaximumWidth = 664
 
         this.modalPartialRegularHorizontalSizeClassMaximumWidthRamp = MarketRamp(
-          size100 = 1.0f,
-          size200 = 1.0f,
-          size300 = 1.0f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.0f,
-          size700 = 1.0f,
-          size800 = 1.0f,
-          size900 = 1.0f,
-          size1000 = 1.0f,
-          size1100 = 1.0f,
-          size1200 = 1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
         )
 
         this.modalPartialWideHorizontalSizeClassHorizontalPadding = 32
@@ -377,52 +377,52 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
         this.modalPartialWideHorizontalSizeClassHorizontalInnerPadding = 32
 
         this.modalPartialWideHorizontalSizeClassHorizontalInnerPaddingRamp = MarketRamp(
-          size100 = 0.75f,
-          size200 = 0.75f,
-          size300 = 0.75f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.25f,
-          size700 = 1.25f,
-          size800 = 1.25f,
-          size900 = 1.25f,
-          size1000 = 1.25f,
-          size1100 = 1.25f,
-          size1200 = 1.25f,
+          0.75f,
+          0.75f,
+          0.75f,
+          1.0f,
+          1.0f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
         )
 
         this.modalPartialWideHorizontalSizeClassHorizontalOuterPadding = 16
 
         this.modalPartialWideHorizontalSizeClassHorizontalOuterPaddingRamp = MarketRamp(
-          size100 = 0.75f,
-          size200 = 0.75f,
-          size300 = 0.75f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.25f,
-          size700 = 1.25f,
-          size800 = 1.25f,
-          size900 = 1.25f,
-          size1000 = 1.25f,
-          size1100 = 1.25f,
-          size1200 = 1.25f,
+          0.75f,
+          0.75f,
+          0.75f,
+          1.0f,
+          1.0f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
+          1.25f,
         )
 
         this.modalPartialWideHorizontalSizeClassMaximumWidth = 664
 
         this.modalPartialWideHorizontalSizeClassMaximumWidthRamp = MarketRamp(
-          size100 = 1.0f,
-          size200 = 1.0f,
-          size300 = 1.0f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.0f,
-          size700 = 1.0f,
-          size800 = 1.0f,
-          size900 = 1.0f,
-          size1000 = 1.0f,
-          size1100 = 1.0f,
-          size1200 = 1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
+          1.0f,
         )
 
         this.modalPartialCompactVerticalSizeClassVerticalPadding = 24
@@ -432,35 +432,35 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
         // The vertical base of 24 uses the same 0.833/1.0/1.333 steps as the compact horizontal
         // inner padding, which gives about 20, 24 and 32.
         this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp = MarketRamp(
-          size100 = 0.833f,
-          size200 = 0.833f,
-          size300 = 0.833f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.333f,
-          size700 = 1.333f,
-          size800 = 1.333f,
-          size900 = 1.333f,
-          size1000 = 1.333f,
-          size1100 = 1.333f,
-          size1200 = 1.333f,
+          0.833f,
+          0.833f,
+          0.833f,
+          1.0f,
+          1.0f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
         )
 
         this.modalPartialCompactVerticalSizeClassVerticalOuterPadding = 24
 
         this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp = MarketRamp(
-          size100 = 0.833f,
-          size200 = 0.833f,
-          size300 = 0.833f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.333f,
-          size700 = 1.333f,
-          size800 = 1.333f,
-          size900 = 1.333f,
-          size1000 = 1.333f,
-          size1100 = 1.333f,
-          size1200 = 1.333f,
+          0.833f,
+          0.833f,
+          0.833f,
+          1.0f,
+          1.0f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
         )
 
         this.modalPartialRegularVerticalSizeClassVerticalPadding = 24
@@ -468,35 +468,35 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
         this.modalPartialRegularVerticalSizeClassVerticalInnerPadding = 24
 
         this.modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp = MarketRamp(
-          size100 = 0.833f,
-          size200 = 0.833f,
-          size300 = 0.833f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.333f,
-          size700 = 1.333f,
-          size800 = 1.333f,
-          size900 = 1.333f,
-          size1000 = 1.333f,
-          size1100 = 1.333f,
-          size1200 = 1.333f,
+          0.833f,
+          0.833f,
+          0.833f,
+          1.0f,
+          1.0f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
         )
 
         this.modalPartialRegularVerticalSizeClassVerticalOuterPadding = 24
 
         this.modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp = MarketRamp(
-          size100 = 0.833f,
-          size200 = 0.833f,
-          size300 = 0.833f,
-          size400 = 1.0f,
-          size500 = 1.0f,
-          size600 = 1.333f,
-          size700 = 1.333f,
-          size800 = 1.333f,
-          size900 = 1.333f,
-          size1000 = 1.333f,
-          size1100 = 1.333f,
-          size1200 = 1.333f,
+          0.833f,
+          0.833f,
+          0.833f,
+          1.0f,
+          1.0f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
         )
 
         // Every per-class token read here must already be assigned above. Kotlin will not compile
@@ -571,45 +571,45 @@ public class ModalPartialTidalDesignTokensImpl() : ModalPartialDesignTokens {
         // are also equal (24 with the same 0.833/1.0/1.333 ramp), so every vertical size class
         // currently resolves to the same padding.
         this._modalPartialVerticalInnerPadding = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalInnerPadding,
-          short = this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+          this.modalPartialRegularVerticalSizeClassVerticalInnerPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPadding,
         )
 
         this.modalPartialVerticalInnerPadding =
             this._modalPartialVerticalInnerPadding.value(verticalSizeClass)
 
         this._modalPartialVerticalInnerPaddingRamp = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
-          short = this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+          this.modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
         )
 
         this.modalPartialVerticalInnerPaddingRamp =
             this._modalPartialVerticalInnerPaddingRamp.value(verticalSizeClass)
 
         this._modalPartialVerticalOuterPadding = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalOuterPadding,
-          short = this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+          this.modalPartialRegularVerticalSizeClassVerticalOuterPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPadding,
         )
 
         this.modalPartialVerticalOuterPadding =
             this._modalPartialVerticalOuterPadding.value(verticalSizeClass)
 
         this._modalPartialVerticalOuterPaddingRamp = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
-          short = this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+          this.modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
+          this.modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
         )
 
         this.modalPartialVerticalOuterPaddingRamp =
             this._modalPartialVerticalOuterPaddingRamp.value(verticalSizeClass)
 
         this._modalPartialVerticalPadding = VerticalSizeClassToken(
-          compact = this.modalPartialCompactVerticalSizeClassVerticalPadding,
-          regular = this.modalPartialRegularVerticalSizeClassVerticalPadding,
-          short = this.modalPartialCompactVerticalSizeClassVerticalPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalPadding,
+          this.modalPartialRegularVerticalSizeClassVerticalPadding,
+          this.modalPartialCompactVerticalSizeClassVerticalPadding,
         )
 
         this.modalPartialVerticalPadding =

@@ -7,8 +7,17 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  */
 @Suppress("DEPRECATION")
 public interface ModalPopoverDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
+    // Stand-in defaults: the first commit holds no values for these tokens; each default is
+
+    // derived from the token name so that implementations left empty still resolve.
+
     public interface Colors {
-        public val modalPopoverBackgroundColor: Long
+        public val modalPopoverBackgroundColor: Long get() = 0xFFFFFFFF
     }
 
     /**

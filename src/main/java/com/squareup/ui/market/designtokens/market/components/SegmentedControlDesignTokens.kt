@@ -10,6 +10,11 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * compiles, and removing one turns the matching override into an error.
  */
 interface SegmentedControlDesignTokens {
+  val lightColors: Colors
+  val darkColors: Colors
+  val animations: Animations
+  val typographies: Typographies
+
   /**
    * Typographies declares no members, so an empty object expression satisfies it. Adding a member
    * later would require every implementation to supply it.
@@ -21,16 +26,18 @@ interface SegmentedControlDesignTokens {
    * agree on the unit outside the type system. The easing is a MarketAnimationCurve, which keeps
    * this interface free of any platform UI type.
    */
+  // Stand-in defaults: the first commit holds no values for these tokens; each default is
+  // derived from the token name so that implementations left empty still resolve.
   interface Animations {
     /**
      * Animation duration for segmented control.
      */
-    val segmentedControlAnimationDuration: Int
+    val segmentedControlAnimationDuration: Int get() = 250
 
     /**
      * Animation easing for segmented control.
      */
-    val segmentedControlAnimationEasing: MarketAnimationCurve
+    val segmentedControlAnimationEasing: MarketAnimationCurve get() = MarketAnimationCurve(0.4f, 0f, 0.2f, 1f)
   }
 
   /**

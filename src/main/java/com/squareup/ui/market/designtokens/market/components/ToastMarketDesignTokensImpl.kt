@@ -6,14 +6,14 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class ToastMarketDesignTokensImpl : ToastDesignTokens {
-  val lightColors: ToastDesignTokens.Colors = LightColors()
-  val darkColors: ToastDesignTokens.Colors = DarkColors()
-  val animations: ToastDesignTokens.Animations = AnimationsImpl()
+  override val lightColors: ToastDesignTokens.Colors = LightColors()
+  override val darkColors: ToastDesignTokens.Colors = DarkColors()
+  override val animations: ToastDesignTokens.Animations = AnimationsImpl()
   /**
    * This object declares no members, which compiles only because every Typographies member has a
    * default in the interface or there are none.
    */
-  val typographies: ToastDesignTokens.Typographies = object : ToastDesignTokens.Typographies {}
+  override val typographies: ToastDesignTokens.Typographies = object : ToastDesignTokens.Typographies {}
 
   /**
    * Every ramp holds 12 factors, and the fourth (and usually the fifth) is always 1f, so those
@@ -242,5 +242,158 @@ class ToastMarketDesignTokensImpl : ToastDesignTokens {
     override val toastWarningVariantSeparatorMultilineSpacingRamp: MarketRamp = MarketRamp(0.667f, 0.667f, 0.667f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
     override val toastWarningVariantSeparatorSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3f)
     override val toastWarningVariantSeparatorLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1f, 1f, 1f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+  }
+
+  /*
+   * Stand-in token values. The first commit names these token classes but holds none of their values;
+   * each value here is derived from its token name (role, state and light or dark mode) so the kit can
+   * resolve and render. They are no part of the design the names come from.
+   */
+  class LightColors : ToastDesignTokens.Colors {
+    override val toastAccentColor: Long = 0xE5000000
+    override val toastBackgroundColor: Long = 0xFFFFFFFF
+    override val toastDismissButtonColor: Long = 0xE5000000
+    override val toastIconColor: Long = 0xE5000000
+    override val toastProgressBarColor: Long = 0xFF006AFF
+    override val toastSeparatorOpacity: Float = 1f
+    override val toastTextColor: Long = 0xE5000000
+    override val toastLinkNormalStateOpacity: Float = 1f
+    override val toastLinkHoverStateOpacity: Float = 1f
+    override val toastLinkPressedStateOpacity: Float = 1f
+    override val toastLinkDisabledStateOpacity: Float = 0.4f
+    override val toastLinkNormalVariantColor: Long = 0xFF006AFF
+    override val toastLinkNormalVariantNormalStateColor: Long = 0xFF006AFF
+    override val toastLinkNormalVariantHoverStateColor: Long = 0xFF006AFF
+    override val toastLinkNormalVariantPressedStateColor: Long = 0xFF006AFF
+    override val toastLinkNormalVariantDisabledStateColor: Long = 0x4D000000
+    override val toastLinkDestructiveVariantColor: Long = 0xFFBF0020
+    override val toastLinkDestructiveVariantNormalStateColor: Long = 0xFFBF0020
+    override val toastLinkDestructiveVariantHoverStateColor: Long = 0xFFBF0020
+    override val toastLinkDestructiveVariantPressedStateColor: Long = 0xFFBF0020
+    override val toastLinkDestructiveVariantDisabledStateColor: Long = 0x4D000000
+    override val toastLinkInvertedVariantNormalStateColor: Long = 0xFF006AFF
+    override val toastLinkInvertedVariantHoverStateColor: Long = 0xFF006AFF
+    override val toastLinkInvertedVariantPressedStateColor: Long = 0xFF006AFF
+    override val toastLinkInvertedVariantDisabledStateColor: Long = 0x4D000000
+    override val toastLinkInvertedVariantDisabledStateOpacity: Float = 0.4f
+    override val toastInfoVariantBackgroundColor: Long = 0xFFE6F0FF
+    override val toastInfoVariantTextColor: Long = 0xFF006AFF
+    override val toastInfoVariantIconColor: Long = 0xFF006AFF
+    override val toastInfoVariantAccentColor: Long = 0xFF006AFF
+    override val toastInfoVariantSeparatorColor: Long = 0xFF006AFF
+    override val toastInfoVariantProgressBarColor: Long = 0xFF006AFF
+    override val toastInfoVariantDismissButtonColor: Long = 0xFF006AFF
+    override val toastInfoVariantLinkColor: Long = 0xFF006AFF
+    override val toastInfoVariantButtonTextColor: Long = 0xFF006AFF
+    override val toastSuccessVariantBackgroundColor: Long = 0xFFE8F5EC
+    override val toastSuccessVariantTextColor: Long = 0xFF00742B
+    override val toastSuccessVariantIconColor: Long = 0xFF00742B
+    override val toastSuccessVariantAccentColor: Long = 0xFF00742B
+    override val toastSuccessVariantSeparatorColor: Long = 0xFF00742B
+    override val toastSuccessVariantProgressBarColor: Long = 0xFF00742B
+    override val toastSuccessVariantDismissButtonColor: Long = 0xFF00742B
+    override val toastSuccessVariantLinkColor: Long = 0xFF00742B
+    override val toastSuccessVariantButtonTextColor: Long = 0xFF00742B
+    override val toastInsightVariantBackgroundColor: Long = 0xFFF4E8FC
+    override val toastInsightVariantTextColor: Long = 0xFF8716D9
+    override val toastInsightVariantIconColor: Long = 0xFF8716D9
+    override val toastInsightVariantAccentColor: Long = 0xFF8716D9
+    override val toastInsightVariantSeparatorColor: Long = 0xFF8716D9
+    override val toastInsightVariantProgressBarColor: Long = 0xFF8716D9
+    override val toastInsightVariantDismissButtonColor: Long = 0xFF8716D9
+    override val toastInsightVariantLinkColor: Long = 0xFF8716D9
+    override val toastInsightVariantButtonTextColor: Long = 0xFF8716D9
+    override val toastCriticalVariantBackgroundColor: Long = 0xFFFFF0F0
+    override val toastCriticalVariantTextColor: Long = 0xFFBF0020
+    override val toastCriticalVariantIconColor: Long = 0xFFBF0020
+    override val toastCriticalVariantAccentColor: Long = 0xFFBF0020
+    override val toastCriticalVariantSeparatorColor: Long = 0xFFBF0020
+    override val toastCriticalVariantProgressBarColor: Long = 0xFFBF0020
+    override val toastCriticalVariantDismissButtonColor: Long = 0xFFBF0020
+    override val toastCriticalVariantLinkColor: Long = 0xFFBF0020
+    override val toastCriticalVariantButtonTextColor: Long = 0xFFBF0020
+    override val toastWarningVariantBackgroundColor: Long = 0xFFFFF5E0
+    override val toastWarningVariantTextColor: Long = 0xFF945C25
+    override val toastWarningVariantIconColor: Long = 0xFF945C25
+    override val toastWarningVariantAccentColor: Long = 0xFF945C25
+    override val toastWarningVariantSeparatorColor: Long = 0xFF945C25
+    override val toastWarningVariantProgressBarColor: Long = 0xFF945C25
+    override val toastWarningVariantDismissButtonColor: Long = 0xFF945C25
+    override val toastWarningVariantLinkColor: Long = 0xFF945C25
+    override val toastWarningVariantButtonTextColor: Long = 0xFF945C25
+  }
+
+  class DarkColors : ToastDesignTokens.Colors {
+    override val toastAccentColor: Long = 0xE5FFFFFF
+    override val toastBackgroundColor: Long = 0xFF101010
+    override val toastDismissButtonColor: Long = 0xE5FFFFFF
+    override val toastIconColor: Long = 0xE5FFFFFF
+    override val toastProgressBarColor: Long = 0xFF3D8BFF
+    override val toastSeparatorOpacity: Float = 1f
+    override val toastTextColor: Long = 0xE5FFFFFF
+    override val toastLinkNormalStateOpacity: Float = 1f
+    override val toastLinkHoverStateOpacity: Float = 1f
+    override val toastLinkPressedStateOpacity: Float = 1f
+    override val toastLinkDisabledStateOpacity: Float = 0.4f
+    override val toastLinkNormalVariantColor: Long = 0xFF3D8BFF
+    override val toastLinkNormalVariantNormalStateColor: Long = 0xFF3D8BFF
+    override val toastLinkNormalVariantHoverStateColor: Long = 0xFF3D8BFF
+    override val toastLinkNormalVariantPressedStateColor: Long = 0xFF3D8BFF
+    override val toastLinkNormalVariantDisabledStateColor: Long = 0x4DFFFFFF
+    override val toastLinkDestructiveVariantColor: Long = 0xFFFF5A76
+    override val toastLinkDestructiveVariantNormalStateColor: Long = 0xFFFF5A76
+    override val toastLinkDestructiveVariantHoverStateColor: Long = 0xFFFF5A76
+    override val toastLinkDestructiveVariantPressedStateColor: Long = 0xFFFF5A76
+    override val toastLinkDestructiveVariantDisabledStateColor: Long = 0x4DFFFFFF
+    override val toastLinkInvertedVariantNormalStateColor: Long = 0xFF3D8BFF
+    override val toastLinkInvertedVariantHoverStateColor: Long = 0xFF3D8BFF
+    override val toastLinkInvertedVariantPressedStateColor: Long = 0xFF3D8BFF
+    override val toastLinkInvertedVariantDisabledStateColor: Long = 0x4DFFFFFF
+    override val toastLinkInvertedVariantDisabledStateOpacity: Float = 0.4f
+    override val toastInfoVariantBackgroundColor: Long = 0xFF0A1F3D
+    override val toastInfoVariantTextColor: Long = 0xFF3D8BFF
+    override val toastInfoVariantIconColor: Long = 0xFF3D8BFF
+    override val toastInfoVariantAccentColor: Long = 0xFF3D8BFF
+    override val toastInfoVariantSeparatorColor: Long = 0xFF3D8BFF
+    override val toastInfoVariantProgressBarColor: Long = 0xFF3D8BFF
+    override val toastInfoVariantDismissButtonColor: Long = 0xFF3D8BFF
+    override val toastInfoVariantLinkColor: Long = 0xFF3D8BFF
+    override val toastInfoVariantButtonTextColor: Long = 0xFF3D8BFF
+    override val toastSuccessVariantBackgroundColor: Long = 0xFF0A2914
+    override val toastSuccessVariantTextColor: Long = 0xFF3DCC6A
+    override val toastSuccessVariantIconColor: Long = 0xFF3DCC6A
+    override val toastSuccessVariantAccentColor: Long = 0xFF3DCC6A
+    override val toastSuccessVariantSeparatorColor: Long = 0xFF3DCC6A
+    override val toastSuccessVariantProgressBarColor: Long = 0xFF3DCC6A
+    override val toastSuccessVariantDismissButtonColor: Long = 0xFF3DCC6A
+    override val toastSuccessVariantLinkColor: Long = 0xFF3DCC6A
+    override val toastSuccessVariantButtonTextColor: Long = 0xFF3DCC6A
+    override val toastInsightVariantBackgroundColor: Long = 0xFF260A3D
+    override val toastInsightVariantTextColor: Long = 0xFFC78BF5
+    override val toastInsightVariantIconColor: Long = 0xFFC78BF5
+    override val toastInsightVariantAccentColor: Long = 0xFFC78BF5
+    override val toastInsightVariantSeparatorColor: Long = 0xFFC78BF5
+    override val toastInsightVariantProgressBarColor: Long = 0xFFC78BF5
+    override val toastInsightVariantDismissButtonColor: Long = 0xFFC78BF5
+    override val toastInsightVariantLinkColor: Long = 0xFFC78BF5
+    override val toastInsightVariantButtonTextColor: Long = 0xFFC78BF5
+    override val toastCriticalVariantBackgroundColor: Long = 0xFF3D0A14
+    override val toastCriticalVariantTextColor: Long = 0xFFFF5A76
+    override val toastCriticalVariantIconColor: Long = 0xFFFF5A76
+    override val toastCriticalVariantAccentColor: Long = 0xFFFF5A76
+    override val toastCriticalVariantSeparatorColor: Long = 0xFFFF5A76
+    override val toastCriticalVariantProgressBarColor: Long = 0xFFFF5A76
+    override val toastCriticalVariantDismissButtonColor: Long = 0xFFFF5A76
+    override val toastCriticalVariantLinkColor: Long = 0xFFFF5A76
+    override val toastCriticalVariantButtonTextColor: Long = 0xFFFF5A76
+    override val toastWarningVariantBackgroundColor: Long = 0xFF332400
+    override val toastWarningVariantTextColor: Long = 0xFFFFBF00
+    override val toastWarningVariantIconColor: Long = 0xFFFFBF00
+    override val toastWarningVariantAccentColor: Long = 0xFFFFBF00
+    override val toastWarningVariantSeparatorColor: Long = 0xFFFFBF00
+    override val toastWarningVariantProgressBarColor: Long = 0xFFFFBF00
+    override val toastWarningVariantDismissButtonColor: Long = 0xFFFFBF00
+    override val toastWarningVariantLinkColor: Long = 0xFFFFBF00
+    override val toastWarningVariantButtonTextColor: Long = 0xFFFFBF00
   }
 }

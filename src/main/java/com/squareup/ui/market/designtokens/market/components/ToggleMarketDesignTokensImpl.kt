@@ -10,20 +10,14 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * those same instances on every call.
  */
 public class ToggleMarketDesignTokensImpl : ToggleDesignTokens {
-  private val lightColors: ToggleDesignTokens.Colors = ToggleMarketLightColors()
-  private val darkColors: ToggleDesignTokens.Colors = ToggleMarketDarkColors()
-  private val animations: ToggleDesignTokens.Animations = ToggleMarketAnimations()
+  override val lightColors: ToggleDesignTokens.Colors = ToggleMarketLightColors()
+  override val darkColors: ToggleDesignTokens.Colors = ToggleMarketDarkColors()
+  override val animations: ToggleDesignTokens.Animations = ToggleMarketAnimations()
   /**
    * The anonymous object overrides nothing, so every typography member comes from defaults
    * declared in ToggleDesignTokens.Typographies.
    */
-  private val typographies: ToggleDesignTokens.Typographies = object : ToggleDesignTokens.Typographies {}
-
-  fun getLightColors() = lightColors
-  fun getDarkColors() = darkColors
-  fun getAnimations() = animations
-  fun getTypographies() = typographies
-
+  override val typographies: ToggleDesignTokens.Typographies = object : ToggleDesignTokens.Typographies {}
   public class DimensionsImpl(
     private val sizeRamp: SizeRamp,
     private val horizontalSizeClass: MarketHorizontalSizeClass,
@@ -46,18 +40,18 @@ public class ToggleMarketDesignTokensImpl : ToggleDesignTokens {
      */
     override val toggleBorderSizeRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.5f,
-        compact0SM = 0.5f,
-        compact0LG = 0.5f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1f,
-        compact2 = 1f,
-        compact2SM = 2f,
-        compact2LG = 2f,
-        compact3 = 2f,
-        compact3SM = 2f,
-        compact3LG = 2f,
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
       )
 
     /**
@@ -73,36 +67,36 @@ public class ToggleMarketDesignTokensImpl : ToggleDesignTokens {
 
     override val toggleHorizontalPaddingRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.5f,
-        compact0SM = 0.5f,
-        compact0LG = 0.5f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1.5f,
-        compact2 = 1.5f,
-        compact2SM = 1.5f,
-        compact2LG = 1.5f,
-        compact3 = 1.5f,
-        compact3SM = 1.5f,
-        compact3LG = 1.5f,
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
       )
 
     override val toggleVerticalPadding: Int = 4
 
     override val toggleVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.5f,
-        compact0SM = 0.5f,
-        compact0LG = 0.5f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1.5f,
-        compact2 = 1.5f,
-        compact2SM = 1.5f,
-        compact2LG = 1.5f,
-        compact3 = 1.5f,
-        compact3SM = 1.5f,
-        compact3LG = 1.5f,
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
       )
 
     /**
@@ -112,36 +106,36 @@ public class ToggleMarketDesignTokensImpl : ToggleDesignTokens {
 
     override val toggleFocusRingBufferSizeRamp: MarketRamp =
       MarketRamp(
-        compact0 = 1f,
-        compact0SM = 1f,
-        compact0LG = 1f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 2f,
-        compact2 = 2f,
-        compact2SM = 2f,
-        compact2LG = 2f,
-        compact3 = 2f,
-        compact3SM = 2f,
-        compact3LG = 2f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
       )
 
     override val toggleFocusRingBorderSize: Int = 2
 
     override val toggleFocusRingBorderSizeRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.5f,
-        compact0SM = 0.5f,
-        compact0LG = 0.5f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1f,
-        compact2 = 1f,
-        compact2SM = 2f,
-        compact2LG = 2f,
-        compact3 = 2f,
-        compact3SM = 2f,
-        compact3LG = 2f,
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f,
       )
 
     /**
@@ -150,34 +144,34 @@ public class ToggleMarketDesignTokensImpl : ToggleDesignTokens {
      */
     override val toggleWidthRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.9f,
-        compact0SM = 0.9f,
-        compact0LG = 0.9f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1.1f,
-        compact2 = 1.1f,
-        compact2SM = 1.3f,
-        compact2LG = 1.3f,
-        compact3 = 1.3f,
-        compact3SM = 1.3f,
-        compact3LG = 1.3f,
+        0.9f,
+        0.9f,
+        0.9f,
+        1f,
+        1f,
+        1.1f,
+        1.1f,
+        1.3f,
+        1.3f,
+        1.3f,
+        1.3f,
+        1.3f,
       )
 
     override val toggleHeightRamp: MarketRamp =
       MarketRamp(
-        compact0 = 0.9f,
-        compact0SM = 0.9f,
-        compact0LG = 0.9f,
-        compact1 = 1f,
-        compact1SM = 1f,
-        compact1LG = 1.1f,
-        compact2 = 1.1f,
-        compact2SM = 1.3f,
-        compact2LG = 1.3f,
-        compact3 = 1.3f,
-        compact3SM = 1.3f,
-        compact3LG = 1.3f,
+        0.9f,
+        0.9f,
+        0.9f,
+        1f,
+        1f,
+        1.1f,
+        1.1f,
+        1.3f,
+        1.3f,
+        1.3f,
+        1.3f,
+        1.3f,
       )
   }
 }
