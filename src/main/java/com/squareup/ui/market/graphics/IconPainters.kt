@@ -1,0 +1,55 @@
+package com.squareup.ui.market.graphics
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.icons.MarketIcon
+import com.squareup.ui.market.icons.MarketIcons
+
+/**
+ * The painter of [icon]: its drawable where it has one, else a blank placeholder of the standard
+ * 24dp icon size (the kit's icon art is not part of the project).
+ */
+@Composable
+public fun painter(icon: MarketIcon): Painter =
+  if (icon.drawableRes != 0) {
+    painterResource(icon.drawableRes)
+  } else {
+    val sizePx = with(LocalDensity.current) { 24.dp.toPx() }
+    remember(sizePx) { BlankIconPainter(Size(sizePx, sizePx)) }
+  }
+
+/** The painter of this icon. */
+@Composable
+@JvmName("iconPainter")
+public fun MarketIcon.painter(): Painter = painter(this)
+
+/** The painter of this icon. */
+@Composable
+public operator fun MarketIcon.invoke(): Painter = painter(this)
+
+/** The arrow pointing back, which is left in left-to-right layouts and right in right-to-left. */
+public val MarketIcons.backArrow: MarketIcon
+  @Composable get() = if (LocalLayoutDirection.current == LayoutDirection.Rtl) arrowRight else arrowLeft
+
+/** The arrow pointing forward, which is right in left-to-right layouts and left in right-to-left. */
+public val MarketIcons.forwardArrow: MarketIcon
+  @Composable get() = if (LocalLayoutDirection.current == LayoutDirection.Rtl) arrowLeft else arrowRight
+
+/** Mirrors the element horizontally in right-to-left layouts, for art that points a direction. */
+@Composable
+public fun Modifier.autoMirror(): Modifier =
+  if (LocalLayoutDirection.current == LayoutDirection.Rtl) scale(scaleX = -1f, scaleY = 1f) else this
+
+private class BlankIconPainter(override val intrinsicSize: Size) : Painter() {
+  override fun DrawScope.onDraw() = Unit
+}

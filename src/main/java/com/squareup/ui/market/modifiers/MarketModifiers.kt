@@ -1,0 +1,74 @@
+package com.squareup.ui.market.modifiers
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.Constraints
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
+import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.market.dimension.asComposePaddingValues
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.currentComposeColor
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FourDimenModel
+
+/** Pads the element by [padding] on each side. */
+@Composable
+public fun Modifier.padding(padding: FourDimenModel): Modifier = this.padding(padding.asComposePaddingValues())
+
+/** Pads the element by [padding] on every side. */
+@Composable
+public fun Modifier.padding(padding: DimenModel): Modifier = this.padding(padding.toComposeDp())
+
+/**
+ * Draws [style] behind the element: its fill and its border, in the colors the style gives for
+ * [indicationState], inside the style's rounded shape.
+ */
+@Composable
+public fun Modifier.background(style: RectangleStyle, indicationState: VisualIndicationState): Modifier {
+  val shape = style.shape.toComposeShape()
+  val borderWidth = style.borderWidth.toComposeDp()
+  val filled = this.background(style.backgroundColors.currentComposeColor(indicationState), shape)
+  return if (borderWidth.value > 0f) {
+    filled.border(borderWidth, style.borderColors.currentComposeColor(indicationState), shape)
+  } else {
+    filled
+  }
+}
+
+/** Clips the element to the rounded shape of [style]; no clip without a style. */
+@Composable
+public fun Modifier.maybeClipToRectangleStyle(style: RectangleStyle?): Modifier =
+  if (style == null) this else this.clip(style.shape.toComposeShape())
+
+/**
+ * Where the width is unbounded (as inside a horizontal scroll), limits the element to its maximum
+ * intrinsic width, so fill-width content inside it stays measurable.
+ */
+public fun Modifier.constrainMaxWidthToIntrinsicWhenUnbounded(): Modifier = layout { measurable, constraints ->
+  val bounded = if (constraints.hasBoundedWidth) {
+    constraints
+  } else {
+    val width = measurable.maxIntrinsicWidth(
+      if (constraints.hasBoundedHeight) constraints.maxHeight else Constraints.Infinity
+    )
+    constraints.copy(maxWidth = width.coerceAtLeast(constraints.minWidth))
+  }
+  val placeable = measurable.measure(bounded)
+  layout(placeable.width, placeable.height) { placeable.placeRelative(0, 0) }
+}
+
+@Composable
+private fun MarketRoundedCornerShape.toComposeShape(): Shape = RoundedCornerShape(
+  topStart = topStart.toComposeDp(),
+  topEnd = topEnd.toComposeDp(),
+  bottomEnd = bottomEnd.toComposeDp(),
+  bottomStart = bottomStart.toComposeDp(),
+)
