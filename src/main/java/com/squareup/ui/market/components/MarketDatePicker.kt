@@ -487,8 +487,8 @@ private fun YearLabel(
   // presses on the box drive the background and the label color together.
   val interactionSource = remember { MutableInteractionSource() }
   val visualIndicationState = interactionSource.rememberVisualIndicationState(
-    enabled = enabled,
-    selected = isSelected,
+    isEnabled = enabled,
+    isSelected = isSelected,
   )
 
   // Order matters: the current-and-selected case must come first, or a selected current year would
@@ -554,8 +554,8 @@ private fun MonthGrid(
       val interactionSource = remember { MutableInteractionSource() }
       val indicationState = rememberVisualIndicationState(
           interactionSource = interactionSource,
-          enabled = enabled,
-          selected = selected
+          isEnabled = enabled,
+          isSelected = selected
       )
 
       Box(

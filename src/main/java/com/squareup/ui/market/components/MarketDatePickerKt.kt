@@ -239,7 +239,7 @@ private fun <T : DatePickerData> GridScaffoldScope.CalendarGrid(
     // Pressed and hovered feedback is turned off for days that cannot be selected.
     val visualIndicationState = rememberVisualIndicationState(
       interactionSource = interactionSource,
-      enabled = enabled && isSelectable
+      isEnabled = enabled && isSelectable
     )
     val borderWidth = gridItemStyle.rectangleStyle.borderWidth.toComposePx()
     val clipRadius =

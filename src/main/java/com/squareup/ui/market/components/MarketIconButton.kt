@@ -123,7 +123,7 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
   // them separately would let the background and the icon disagree.
   val indicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    enabled = enabled,
+    isEnabled = enabled,
   )
   // The interactionSource and indicationState are passed explicitly, so the internal overload's
   // remembered defaults are not used. Clicks and visuals then share one source. onClickLabel is
@@ -219,7 +219,7 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
   interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
   indicationState: VisualIndicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    enabled = enabled,
+    isEnabled = enabled,
   ),
   loadingState: ButtonLoadingState = ButtonLoadingState.None,
   style: MarketIconButtonStyle = MarketContext.marketStylesheet.iconButtonStyle(),

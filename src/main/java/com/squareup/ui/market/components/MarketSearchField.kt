@@ -151,7 +151,7 @@ fun MarketSearchField(
   // feedback and border state stay in step.
   val indicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    enabled = enabled
+    isEnabled = enabled
   )
   // Focus comes from the interaction source, so a caller-supplied source also drives the border
   // and the focused flag passed to the content.

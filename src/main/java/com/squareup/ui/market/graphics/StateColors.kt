@@ -11,7 +11,7 @@ import com.squareup.ui.market.core.theme.environment.indication.VisualIndication
 
 /** The color these state colors give in [state]. */
 public fun MarketStateColors.currentColor(state: VisualIndicationState): MarketColor =
-  colorFor(*state.states)
+  colorFor(*state.stateSet())
 
 /** The color these state colors give in [state], as a Compose color. */
 public fun MarketStateColors.currentComposeColor(state: VisualIndicationState): Color =
