@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * Text for a Market component: fixed text, or a string resource read when the text is shown.
@@ -16,13 +17,27 @@ public class TextValue private constructor(
   private val source: Any,
   /** Builds the text in a [Context]; a resource is read from it, fixed text is returned as is. */
   public val valueFactory: (Context) -> AnnotatedString,
+  /** Called with the layout of the text once it is laid out, if given. */
+  public val onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+  /** Called with the string annotations at the tapped character; the text is clickable if given. */
+  public val onClick: ((List<AnnotatedString.Range<String>>) -> Unit)? = null,
 ) {
   /** Empty text. */
   public constructor() : this(AnnotatedString(""))
 
-  public constructor(text: CharSequence) : this(text.toAnnotatedString())
+  public constructor(
+    text: CharSequence,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onClick: ((List<AnnotatedString.Range<String>>) -> Unit)? = null,
+  ) : this(text.toAnnotatedString(), onTextLayout, onClick)
 
-  private constructor(text: AnnotatedString) : this(text, { text })
+  private constructor(
+    text: AnnotatedString,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
+    onClick: ((List<AnnotatedString.Range<String>>) -> Unit)?,
+  ) : this(text, { text }, onTextLayout, onClick)
+
+  private constructor(text: AnnotatedString) : this(text, null, null)
 
   public constructor(@StringRes resId: Int) : this(StringResource(resId), { it.resources.getText(resId).toAnnotatedString() })
 
