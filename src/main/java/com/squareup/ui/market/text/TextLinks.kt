@@ -16,24 +16,40 @@ import java.util.regex.Pattern
 
 /** A kind of link a label can find in its text. */
 public sealed class LinkTypeInfo(internal val pattern: Pattern) {
+  /** The URI the platform opens for [linkText]. */
+  internal abstract fun uriOf(linkText: String): String
+
   /** Phone numbers. */
-  public class PhoneNumber : LinkTypeInfo(Patterns.PHONE)
+  public class PhoneNumber : LinkTypeInfo(Patterns.PHONE) {
+    override fun uriOf(linkText: String): String = "tel:" + linkText.filter { it.isDigit() || it == '+' }
+  }
 
   /** Web addresses. */
-  public data object Url : LinkTypeInfo(Patterns.WEB_URL)
+  public data object Url : LinkTypeInfo(Patterns.WEB_URL) {
+    override fun uriOf(linkText: String): String =
+      if (linkText.contains("://")) linkText else "https://$linkText"
+  }
 
   /** E-mail addresses. */
-  public data object Email : LinkTypeInfo(Patterns.EMAIL_ADDRESS)
+  public data object Email : LinkTypeInfo(Patterns.EMAIL_ADDRESS) {
+    override fun uriOf(linkText: String): String = "mailto:$linkText"
+  }
 }
 
 /**
  * Which links a label finds in its text ([linkTypes]) and what a tap on one does: [onLinkClick]
- * gets the kind of link and its text.
+ * gets the kind of link and its text. Without it, a tap opens the link the way the platform opens
+ * URIs (web addresses in a browser, e-mail addresses and phone numbers in their apps).
  */
 public class AutoLinkOption(
   public val linkTypes: Array<out LinkTypeInfo>,
-  public val onLinkClick: (LinkTypeInfo, String) -> Unit,
-)
+  public val onLinkClick: ((LinkTypeInfo, String) -> Unit)? = null,
+) {
+  public companion object {
+    /** Web and e-mail addresses, opened by the platform. */
+    public fun WebLinkOption(): AutoLinkOption = AutoLinkOption(arrayOf(LinkTypeInfo.Url, LinkTypeInfo.Email))
+  }
+}
 
 /**
  * This text with every link [option] looks for made clickable and drawn in [linkStyle]. Where two
@@ -59,11 +75,12 @@ public fun AnnotatedString.addLinks(option: AutoLinkOption, linkStyle: SpanStyle
     append(this@addLinks)
     links.forEach { (start, end, type) ->
       val linkText = text.substring(start, end)
-      addLink(
-        LinkAnnotation.Clickable(tag = linkText, styles = styles) { option.onLinkClick(type, linkText) },
-        start,
-        end
-      )
+      val onLinkClick = option.onLinkClick
+      if (onLinkClick != null) {
+        addLink(LinkAnnotation.Clickable(tag = linkText, styles = styles) { onLinkClick(type, linkText) }, start, end)
+      } else {
+        addLink(LinkAnnotation.Url(type.uriOf(linkText), styles), start, end)
+      }
     }
   }
 }
