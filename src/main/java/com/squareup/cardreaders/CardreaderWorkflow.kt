@@ -391,8 +391,8 @@ class CardreaderWorkflow @AssistedInject constructor(
               cardreaderStore.getCardreaderNickname(renderProps.identifier),
               cardreaderStore.getCardreaderSerialNumber(renderProps.identifier),
               deviceIdProvider.getDeviceId(true).id,
-              renderState.readerType.featuresFor(
-                  cardreaderInitParameters.eligibleForSquareCardProcessing
+              featuresFor(
+                  renderState.readerType, cardreaderInitParameters.eligibleForSquareCardProcessing
               ),
               renderState.hardwareId ?: Strings.createMD5Hash(deviceIdProvider.getDeviceId(true).id)
           )

@@ -462,7 +462,7 @@ internal class LcrInitializationWorkflow(
   ): Boolean {
     // Tamper support is looked up for the current processing eligibility, so the same reader type
     // can be checked in one case and skipped in another.
-    return !readerType.featuresFor(initParameters.eligibleForSquareCardProcessing).supportsTamper ||
+    return !featuresFor(readerType, initParameters.eligibleForSquareCardProcessing).supportsTamper ||
       // Remote readers skip the tamper check here when TCP BRAN is enabled.
       props is RemoteCardreaderIdentifier && tcpBranEnabled
   }
@@ -566,11 +566,11 @@ internal class LcrInitializationWorkflow(
       is RemoteCardreaderIdentifier,
       is InternalCardreaderIdentifier ->
         InitializeType.Rpc(
-          tcpAddress = (this as? RemoteCardreaderIdentifier)?.tcpAddress
+          tcpHostName = (this as? RemoteCardreaderIdentifier)?.tcpAddress
         )
 
       is TcpCardreaderIdentifier ->
-        InitializeType.Rpc(tcpAddress = name)
+        InitializeType.Rpc(tcpHostName = name)
     }
     return InitializeCardReaderFeature(type, nativeLoggingEnabled)
   }

@@ -182,7 +182,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
         event: PaymentInteractionEvent
     ): EmvPaymentWorkflowAction {
         return action("RealCardreaderEmvPaymentWorkflow.kt:251") {
-            setOutput(event)
+            setOutput(EmvCardreaderPaymentOutput.InteractionEvent(event))
         }
     }
 
@@ -527,7 +527,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
                                 false,
                                 reader.type,
                                 readerOutput.cardDescription?.emvApplicationIdAsString,
-                                readerOutput.cardDescription?.emvApplicationName
+                                readerOutput.cardDescription?.emvApplicationLabel
                             )
                         }
                         publishEvent(
@@ -538,7 +538,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
                         cardAuthEventSink.sendApprovingWithReaderEndedEvent()
                         val paymentApprovedByCard = PaymentApprovedByCard(
                             readerOutput.paymentData, readerOutput.approvedOffline, true, reader.type,
-                            readerOutput.cardDescription?.emvApplicationIdAsString, readerOutput.cardDescription?.emvApplicationName
+                            readerOutput.cardDescription?.emvApplicationIdAsString, readerOutput.cardDescription?.emvApplicationLabel
                         )
                         publishEvent(paymentApprovedByCard)
                     }

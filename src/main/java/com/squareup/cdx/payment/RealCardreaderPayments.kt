@@ -304,7 +304,7 @@ class RealCardreaderPayments @Inject constructor(
       this is OnPaymentComplete ->
         when {
           onPaymentCompleteResult == SuccessMagstripe ->
-            findReader(cardreaders.currentCardreadersState, cardreaderIdentifier)?.let {
+            cardreaders.currentCardreadersState.findReader(cardreaderIdentifier)?.let {
               // A magstripe success is expected to carry a card description. A null one throws and
               // ends the smart reader stream.
               paymentData.createSuccessfulSwipe(cardDescription!!, it.type)
@@ -312,7 +312,7 @@ class RealCardreaderPayments @Inject constructor(
           else -> null
         }
       this is OnSwipePassthrough ->
-        findReader(cardreaders.currentCardreadersState, cardreaderIdentifier)?.let {
+        cardreaders.currentCardreadersState.findReader(cardreaderIdentifier)?.let {
           swipeData.createSuccessfulSwipe(cardDescription, it.type)
         }
       else -> null
