@@ -1,0 +1,15 @@
+package com.squareup.cdx.analytics.reader
+
+/**
+ * Records card reader events for analytics.
+ */
+interface CardreaderAnalyticsLogger {
+  /** A swipe on a reader of [readerType] could not be read. */
+  fun logMagswipeFailure(readerType: String, serialNumber: String)
+
+  /** A swipe on a reader of [readerType] was read. */
+  fun logMagswipeSuccess(readerType: String, serialNumber: String)
+
+  /** An R12 serial number did not tell the hardware version. */
+  fun logFailedToParseR12SerialNumber(serialNumber: String, connectionType: String?)
+}
