@@ -44,14 +44,14 @@ internal class CardOnFileFlowHandlerAction(
         .paymentParameters.customerId
 
       // A null props customer accepts any customer. For example, props customer A with selected
-      // customer B gives CustomerIdMismatch(expectedId = A, actualId = B) and nothing is charged,
+      // customer B gives CustomerIdMismatch(propsCustomerId = A, triggerCustomerId = B) and nothing is charged,
       // while A with A proceeds.
       if (propsCustomerId != null && customerId != propsCustomerId) {
         paymentEngineActionFactory.updateStateToFatalErrorBeforeAuthorization(
           safeUpdater = updater,
           reason = FatalErrorReason.ClientFatalErrorReason.CustomerIdMismatch(
-            expectedId = propsCustomerId,
-            actualId = customerId
+            propsCustomerId = propsCustomerId,
+            triggerCustomerId = customerId
           )
         )
       } else {

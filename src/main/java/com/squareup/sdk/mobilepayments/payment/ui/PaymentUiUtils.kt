@@ -199,7 +199,7 @@ internal fun FatalErrorReason.toSubtitleResource(country: String?): TextData<Cha
   is CardReaderRemoved -> ResourceString(R.string.mpsdk_canceled_message_subtitle)
   is GiftCardNotAllowed -> ResourceString(R.string.mpsdk_payment_failed_gift_cards_not_allowed)
   is ChipCardSwiped -> ResourceString(R.string.mpsdk_insert_card_subtitle)
-  is DeclinedByServer -> error.code.errorResourceString()
+  is DeclinedByServer -> serverError.code.errorResourceString()
   is InsufficientFunds -> ResourceString(R.string.mpsdk_insufficient_funds)
   is SessionExpired -> ResourceString(R.string.mpsdk_session_expired_subtitle)
   is PaymentAccountAuthorizationError -> ResourceString(R.string.mpsdk_payment_account_not_authorized)
