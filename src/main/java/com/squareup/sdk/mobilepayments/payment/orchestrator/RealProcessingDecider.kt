@@ -76,7 +76,7 @@ class RealProcessingDecider @Inject constructor(
       ProcessingDecision.Online
     } else {
       ProcessingDecision.FatalError(
-          reason = NoNetwork,
+          fatalErrorReason = NoNetwork,
           canStoreAndForward = false
       )
     }
@@ -115,7 +115,7 @@ class RealProcessingDecider @Inject constructor(
       } else {
         // No network and offline processing not available
         ProcessingDecision.FatalError(
-            reason = NoNetwork,
+            fatalErrorReason = NoNetwork,
             canStoreAndForward = true
         )
       }
@@ -143,7 +143,7 @@ class RealProcessingDecider @Inject constructor(
     // is never read in this mode.
     val decision = if (!isMerchantEligibleForOffline) {
       ProcessingDecision.FatalError(
-          reason = MerchantNotOptedIntoOfflineProcessing,
+          fatalErrorReason = MerchantNotOptedIntoOfflineProcessing,
           canStoreAndForward = true
       )
     } else if (paymentEligibility is Ineligible) {
