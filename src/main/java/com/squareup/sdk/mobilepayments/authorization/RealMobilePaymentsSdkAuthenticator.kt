@@ -372,10 +372,10 @@ internal class RealMobilePaymentsSdkAuthenticator @Inject constructor(
             throw e
           } else {
             // The server time must be set before isDeviceClockSkewed is read below.
-            clockSkewDetector.serverTime = accountStatusResponse.response.serverTime
+            clockSkewDetector.setServerTime(accountStatusResponse.response.serverTime)
           }
 
-          if (clockSkewDetector.isDeviceClockSkewed) {
+          if (clockSkewDetector.isDeviceClockSkewed()) {
             val exception =
               toException(UsageError.DeviceTimeDoesNotMatchServerTime)
             analytics.logEvent(
@@ -494,7 +494,7 @@ internal class RealMobilePaymentsSdkAuthenticator @Inject constructor(
     // leftover disposable from an already finished request does not block the next refresh.
     backgroundAccountStatusRefreshDisposable = refreshSingle.subscribe { response, _ ->
       if (response is Accepted) {
-        clockSkewDetector.serverTime = response.response.serverTime
+        clockSkewDetector.setServerTime(response.response.serverTime)
         val expiration = getExpirationMillis(
             response.response
         )
