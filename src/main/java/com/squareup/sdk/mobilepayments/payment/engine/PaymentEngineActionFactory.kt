@@ -206,7 +206,7 @@ internal class PaymentEngineActionFactory @Inject constructor(
       Event.FatalError(
         reason = errorReason,
         authResponse = authResponse,
-        processingOfflineWarmTransaction = props.processOffline
+        processOffline = props.processOffline
       )
     )
   }
@@ -386,8 +386,8 @@ internal class PaymentEngineActionFactory @Inject constructor(
     analytics.logEvent(PaymentEngineLogEvent.NfcTimeoutEvent(reachedNfcTimeoutState.javaClass.simpleName))
     setOutput(
       Event.NfcTimeout(
-        manualEntryCancellable = reachedNfcTimeoutState is InPayment.CollectingManualCardEntry,
-        processingOfflineWarmTransaction = props.processOffline
+        inCardNotPresentFlow = reachedNfcTimeoutState is InPayment.CollectingManualCardEntry,
+        offlineMode = props.processOffline
       )
     )
   }

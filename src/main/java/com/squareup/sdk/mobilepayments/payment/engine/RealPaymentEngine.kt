@@ -1333,7 +1333,7 @@ internal class RealPaymentEngine(
     } else if (this is FatalErrorReason.ClientFatalErrorReason.InvalidRequestError) {
       // A missing error detail becomes an empty description.
       CanceledReason.UserCanceledAfterInvalidParamsError(
-        description = this.error?.detail.orEmpty()
+        additionalDebugMessage = this.error?.detail.orEmpty()
       )
     } else if (this is FatalErrorReason.OrderAlreadyCompleted) {
       CanceledReason.CanceledAfterOrderAlreadyCompleted

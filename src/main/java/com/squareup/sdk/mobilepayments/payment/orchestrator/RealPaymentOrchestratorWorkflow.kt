@@ -186,7 +186,7 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
                 is Canceled -> {
                   // Only a user cancel after a retryable network or server error forces a
                   // connectivity check. Every cancel reason still emits PaymentCanceled below.
-                  when (val reason = output.reason) {
+                  when (val reason = output.canceledReason) {
                     is UserCanceledAfterRetryableError -> {
                       when (val error = reason.error) {
                         is RetryableNetworkErrorReason -> {
@@ -206,7 +206,7 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
 
                   setOutput(
                     output = PaymentOrchestratorOutput.PaymentResult.PaymentCanceled(
-                      cancelReason = output.reason,
+                      cancelReason = output.canceledReason,
                       offlinePayment = state.engineProps.processOffline,
                       errors = output.errors,
                       failedPayment = output.failedPayment?.toPayment()
