@@ -230,7 +230,7 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
             // Both requireNotNull calls throw IllegalArgumentException inside the action when the
             // value is null. No Storing state is reached in that case.
             val idempotencyKey = requireNotNull(payload.idempotencyKey)
-            val applicationId = requireNotNull(createPaymentProperties.attribution.applicationId)
+            val applicationId = requireNotNull(createPaymentProperties.attribution.clientId)
             val offlineStorageInput = OfflineStorageInput(
               offlinePayment,
               idempotencyKey,
