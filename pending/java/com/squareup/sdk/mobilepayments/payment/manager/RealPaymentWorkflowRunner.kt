@@ -95,12 +95,15 @@ class RealPaymentWorkflowRunner @Inject constructor(
       props = MutableStateFlow(props),
       interceptors = interceptors,
     ) { output ->
-      // The runner is idle again before the result is handed on, so the handler may start the
-      // next payment.
-      activityController.finishActivityIfRunning()
-      currentContext.value = MaybeWorkflow.NoWorkflow
-      outputHandler(output)
-      scope.cancel()
+      // Only a result ends the payment; a contactless timeout leaves it running.
+      if (output is PaymentOrchestratorOutput.PaymentResult) {
+        // The runner is idle again before the result is handed on, so the handler may start the
+        // next payment.
+        activityController.finishActivityIfRunning()
+        currentContext.value = MaybeWorkflow.NoWorkflow
+        outputHandler(output)
+        scope.cancel()
+      }
     }.map { it.rendering }
 
     val handle = createHandle(renderings.asObservable())

@@ -206,8 +206,8 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
 
                   setOutput(
                     output = PaymentOrchestratorOutput.PaymentResult.PaymentCanceled(
-                      cancelReason = output.canceledReason,
-                      offlinePayment = state.engineProps.processOffline,
+                      reason = output.canceledReason,
+                      offlineMode = state.engineProps.processOffline,
                       errors = output.errors,
                       failedPayment = output.failedPayment?.toPayment()
                     )
@@ -275,8 +275,8 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
                   // the engine produced offline.
                   setOutput(
                     output = PaymentOrchestratorOutput.PaymentResult.PaymentCanceled(
-                      cancelReason = output.reason,
-                      offlinePayment = true
+                      reason = output.reason,
+                      offlineMode = true
                     )
                   )
                 }
@@ -297,8 +297,8 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
           onFinish = context.eventHandler("RealPaymentOrchestratorWorkflow.kt:241") {
             setOutput(
               output = PaymentOrchestratorOutput.PaymentResult.PaymentCanceled(
-                cancelReason = UserCanceledAfterFatalError(renderState.fatalErrorReason),
-                offlinePayment = state.engineProps.processOffline
+                reason = UserCanceledAfterFatalError(renderState.fatalErrorReason),
+                offlineMode = state.engineProps.processOffline
               )
             )
           }
