@@ -48,7 +48,7 @@ internal class RealSettingsManager @Inject constructor(
 ) : SettingsManager, Scoped {
   /**
    * Set only by the login subscription. It is null while logged out or before the first emission,
-   * and getPaymentSettings then reports no limits.
+   * and paymentSettings then reports no limits.
    */
   private var currencyCode: CurrencyCode? = null
   /**

@@ -271,7 +271,7 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
                 }
 
                 is StorePaymentOfflineOutput.OfflinePaymentCanceled -> {
-                  // offlinePayment is always true here, because this child only runs for payloads
+                  // offlineMode is always true here, because this child only runs for payloads
                   // the engine produced offline.
                   setOutput(
                     output = PaymentOrchestratorOutput.PaymentResult.PaymentCanceled(
