@@ -25,7 +25,9 @@ abstract class BaseEnvironmentModule {
   }
 
   fun createSquareEndpointEnvironmentResolver(applicationId: String): EnvironmentResolver =
-    EnvironmentResolver(isProduction = !isSandbox(applicationId))
+    object : EnvironmentResolver {
+      override val isProduction: Boolean = !isSandbox(applicationId)
+    }
 
   private fun isSandbox(applicationId: String) = applicationId.startsWith(SANDBOX_PREFIX)
 
