@@ -186,7 +186,7 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
                 is Canceled -> {
                   // Only a user cancel after a retryable network or server error forces a
                   // connectivity check. Every cancel reason still emits PaymentCanceled below.
-                  when (val reason = output.reason) {
+                  when (val reason = output.canceledReason) {
                     is UserCanceledAfterRetryableError -> {
                       when (val error = reason.error) {
                         is RetryableNetworkErrorReason -> {
@@ -206,8 +206,8 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
 
                   setOutput(
                     output = PaymentOrchestratorOutput.PaymentResult.PaymentCanceled(
-                      cancelReason = output.reason,
-                      offlinePayment = state.engineProps.processOffline,
+                      reason = output.canceledReason,
+                      offlineMode = state.engineProps.processOffline,
                       errors = output.errors,
                       failedPayment = output.failedPayment?.toPayment()
                     )
@@ -271,12 +271,12 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
                 }
 
                 is StorePaymentOfflineOutput.OfflinePaymentCanceled -> {
-                  // offlinePayment is always true here, because this child only runs for payloads
+                  // offlineMode is always true here, because this child only runs for payloads
                   // the engine produced offline.
                   setOutput(
                     output = PaymentOrchestratorOutput.PaymentResult.PaymentCanceled(
-                      cancelReason = output.reason,
-                      offlinePayment = true
+                      reason = output.reason,
+                      offlineMode = true
                     )
                   )
                 }
@@ -297,8 +297,8 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
           onFinish = context.eventHandler("RealPaymentOrchestratorWorkflow.kt:241") {
             setOutput(
               output = PaymentOrchestratorOutput.PaymentResult.PaymentCanceled(
-                cancelReason = UserCanceledAfterFatalError(renderState.fatalErrorReason),
-                offlinePayment = state.engineProps.processOffline
+                reason = UserCanceledAfterFatalError(renderState.fatalErrorReason),
+                offlineMode = state.engineProps.processOffline
               )
             )
           }
