@@ -36,15 +36,13 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
  */
 @SingleIn(AppScope::class)
 @ContributesMultibindingScoped(AppScope::class)
-@ContributesBinding.Container(
-    ContributesBinding(
-        boundType = StatefulConsentStatus::class,
-        scope = AppScope::class
-    ),
-    ContributesBinding(
-        boundType = MobilePaymentsSdkStatefulConsentStatus::class,
-        scope = AppScope::class
-    )
+@ContributesBinding(
+    boundType = StatefulConsentStatus::class,
+    scope = AppScope::class
+)
+@ContributesBinding(
+    boundType = MobilePaymentsSdkStatefulConsentStatus::class,
+    scope = AppScope::class
 )
 class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
     deviceSettingsPreferences: DeviceSettingsPreferences,
@@ -89,14 +87,14 @@ class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
     override fun isConsentProvided(): Boolean {
         // Any answer counts as provided, DENIED included. Only PENDING with tracking required
         // counts as not provided.
-        return !consentStatusProvider.isConsentTrackingRequired().value ||
+        return !consentStatusProvider.isConsentTrackingRequired.value ||
             trackingConsentState != TrackingConsentState.PENDING
     }
 
     override fun isConsentGranted(): StateFlow<Boolean> = hasGrantedConsent
 
     override fun isConsentRequestEnabled(): Boolean {
-        return consentStatusProvider.isConsentTrackingRequired().value &&
+        return consentStatusProvider.isConsentTrackingRequired.value &&
             trackingConsentState != TrackingConsentState.NOT_REQUIRED
     }
 
@@ -107,7 +105,7 @@ class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
             combineTransform(
                 Preferences.asStateFlow(trackingConsentStatePreference),
                 loginStatusProvider.loginStatus,
-                consentStatusProvider.isConsentTrackingRequired()
+                consentStatusProvider.isConsentTrackingRequired
             ) { state, loginStatus, isConsentFeatureEnabled ->
                 emit(ConsentStateHolder(state, loginStatus, isConsentFeatureEnabled))
             }

@@ -47,7 +47,6 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
-import com.squareup.workflow1.eventHandler
 import com.squareup.workflow1.runningWorker
 import java.util.Locale
 import javax.inject.Inject
@@ -66,7 +65,7 @@ internal class RealSettingsWorkflow @Inject constructor(
   @BasedOnEnvironment private val cardreaderManager: Cardreaders,
   private val environment: Environment,
   private val analytics: MobilePaymentsSdkAnalytics,
-  private val consentStatus: MobilePaymentsSdkStatefulConsentStatus,
+  internal val consentStatus: MobilePaymentsSdkStatefulConsentStatus,
   private val consentRequestModal: ConsentRequestModal,
   private val securityComplianceVersionProvider: SecurityComplianceVersionProvider
 ) : StatefulWorkflow<Unit, RealSettingsWorkflow.SettingsState, SettingsOutput, MarketStack<MobileSettingsSdkScreen, *>>(),
@@ -108,18 +107,16 @@ internal class RealSettingsWorkflow @Inject constructor(
 
       is ShowDevices -> {
         val screen = MobileSettingsSdkScreen.SettingsScreen.DevicesScreen(
-          onExitClicked = context.eventHandler("RealSettingsWorkflow.kt:158") { /* no-op */ },
-          readers = renderState.devices,
-          onAboutClicked = context.eventHandler("RealSettingsWorkflow.kt:162") {
+          onCancel = context.eventHandler("RealSettingsWorkflow.kt:158", update = FinishSettingsUpdate),
+          devices = renderState.devices,
+          onAboutSelected = context.eventHandler("RealSettingsWorkflow.kt:162") {
             // The current consent value is read here because the listener drops the value the flow
             // holds at subscription.
             state = ShowAbout(state.devices, consentStatus.isConsentGranted().value)
           },
-          onReaderClicked = context.eventHandler("RealSettingsWorkflow.kt:165") { selectedReader: ReaderInfo ->
-            /* no-op */
-          },
-          onSetAutoEncryptionAvailable = context.eventHandler("RealSettingsWorkflow.kt:171") { /* no-op */ },
-          isAutoDebitCardProcessingEnabled = authHolder.lastLoggedInStatus() is LoggedIn
+          onDeviceClick = context.eventHandler("RealSettingsWorkflow.kt:165", update = ShowDeviceDetailsUpdate),
+          onPairReader = context.eventHandler("RealSettingsWorkflow.kt:171", update = StartPairingUpdate),
+          isLoggedIn = authHolder.lastLoggedInStatus() is LoggedIn
         )
         // The consent request modal is only added as an overlay in ShowDevices. Other states pass
         // no overlays or a pairing sheet.
@@ -140,9 +137,9 @@ internal class RealSettingsWorkflow @Inject constructor(
         )
 
         MarketStack(
-          screen = AboutScreen(
-            onCloseClicked = context.eventHandler("RealSettingsWorkflow.kt:212") { /* no-op */ },
-            onBackClicked = context.eventHandler("RealSettingsWorkflow.kt:215") {
+          body = AboutScreen(
+            onCancel = context.eventHandler("RealSettingsWorkflow.kt:212", update = SettingsFinishedUpdate),
+            onDevicesSelected = context.eventHandler("RealSettingsWorkflow.kt:215") {
               // The modal flag is read again on return, so a consent request viewed in the
               // meantime is not shown again.
               state = ShowDevices(
@@ -150,22 +147,22 @@ internal class RealSettingsWorkflow @Inject constructor(
                 shouldShowConsentRequestModal = !consentStatus.viewedConsentRequest
               )
             },
-            rows = arrayOf(
+            aboutInfoRows = arrayOf(
               SideTextRow(
-                title = TextValue(R.string.mpsdk_location),
-                value = TextValue(getLocation())
+                primaryText = TextValue(R.string.mpsdk_location),
+                sideText = TextValue(getLocation())
               ),
               SideTextRow(
-                title = TextValue(R.string.mpsdk_sdk_version),
-                value = TextValue(productVersionName)
+                primaryText = TextValue(R.string.mpsdk_sdk_version),
+                sideText = TextValue(productVersionName)
               ),
               SideTextRow(
-                title = TextValue(R.string.mpsdk_sdk_security_compliance_version),
-                value = TextValue(securityComplianceVersionProvider.getSecurityComplianceVersion())
+                primaryText = TextValue(R.string.mpsdk_sdk_security_compliance_version),
+                sideText = TextValue(securityComplianceVersionProvider.getSecurityComplianceVersion())
               ),
               SideTextRow(
-                title = TextValue(R.string.mpsdk_environment),
-                value = TextValue(Strings.capitalize(environment.name.lowercase(Locale.ROOT)))
+                primaryText = TextValue(R.string.mpsdk_environment),
+                sideText = TextValue(Strings.capitalize(environment.name.lowercase(Locale.ROOT)))
               ),
               consentRow.takeIf { consentStatus.isConsentRequestEnabled() }
             ).filterNotNull()
@@ -176,20 +173,20 @@ internal class RealSettingsWorkflow @Inject constructor(
 
       is ShowDeviceDetails -> {
         val screen = MobileSettingsSdkScreen.DeviceDetailsScreen(
-          onBackPressed = context.eventHandler("RealSettingsWorkflow.kt:227") {
+          onCancel = context.eventHandler("RealSettingsWorkflow.kt:227") {
             state = ShowDevices(
               state.devices,
               shouldShowConsentRequestModal = !consentStatus.viewedConsentRequest
             )
           },
-          readerInfo = renderState.devices.first { it.id == renderState.selectedDeviceId },
+          device = renderState.devices.first { it.id == renderState.selectedDeviceId },
           onRetryConnection = context.eventHandler("retryConnection") { readerInfo: ReaderInfo ->
             readerManager.retryConnection(readerInfo)
           },
-          onIdentifyReader = context.eventHandler("identifyReader") { readerInfo: ReaderInfo ->
+          onFindDevice = context.eventHandler("identifyReader") { readerInfo: ReaderInfo ->
             readerManager.blink(readerInfo)
           },
-          onForgetReader = context.eventHandler("forgetReader") { readerInfo: ReaderInfo ->
+          onForgetDevice = context.eventHandler("forgetReader") { readerInfo: ReaderInfo ->
             readerManager.forget(readerInfo)
             // The old list is kept here. The forgotten reader leaves it only when the cardreaders
             // state emits again.
@@ -253,19 +250,19 @@ internal class RealSettingsWorkflow @Inject constructor(
         }
 
         val screen = MobileSettingsSdkScreen.SettingsScreen.DevicesScreen(
-          onExitClicked = context.eventHandler("RealSettingsWorkflow.kt:288") { /* no-op */ },
-          readers = renderState.devices,
-          onAboutClicked = context.eventHandler("RealSettingsWorkflow.kt:292") {
+          onCancel = context.eventHandler("RealSettingsWorkflow.kt:288", update = SettingsFinishedUpdate14),
+          devices = renderState.devices,
+          onAboutSelected = context.eventHandler("RealSettingsWorkflow.kt:292") {
             state = ShowAbout(state.devices, consentStatus.isConsentGranted().value)
           },
-          onSetAutoEncryptionAvailable = context.eventHandler("RealSettingsWorkflow.kt:295") { /* no-op */ },
-          isAutoDebitCardProcessingEnabled = authHolder.lastLoggedInStatus() is LoggedIn
+          onPairReader = context.eventHandler("RealSettingsWorkflow.kt:295", update = StartPairingUpdate16),
+          isLoggedIn = authHolder.lastLoggedInStatus() is LoggedIn
         )
 
         val overlays = listOf(
           SheetModal(
             screen = MobileSettingsSdkSheet.PairingReaderSheet(
-              onExit = onCancel,
+              onCancel = onCancel,
               pairingState = START_PAIRING_DEFAULT.ordinal
             ),
             onDismiss = onCancel
@@ -297,19 +294,19 @@ internal class RealSettingsWorkflow @Inject constructor(
         }
 
         val screen = MobileSettingsSdkScreen.SettingsScreen.DevicesScreen(
-          onExitClicked = context.eventHandler("RealSettingsWorkflow.kt:326") { },
-          readers = renderState.devices,
-          onAboutClicked = context.eventHandler("RealSettingsWorkflow.kt:330") {
+          onCancel = context.eventHandler("RealSettingsWorkflow.kt:326", update = SettingsFinishedUpdate18),
+          devices = renderState.devices,
+          onAboutSelected = context.eventHandler("RealSettingsWorkflow.kt:330") {
             state = ShowAbout(state.devices, consentStatus.isConsentGranted().value)
           },
-          onSetAutoEncryptionAvailable = context.eventHandler("RealSettingsWorkflow.kt:333") { /* no-op */ },
-          isAutoDebitCardProcessingEnabled = authHolder.lastLoggedInStatus() is LoggedIn
+          onPairReader = context.eventHandler("RealSettingsWorkflow.kt:333", update = StartPairingUpdate20),
+          isLoggedIn = authHolder.lastLoggedInStatus() is LoggedIn
         )
 
         val overlays = listOf(
           SheetModal(
             screen = MobileSettingsSdkSheet.PairingReaderSheet(
-              onExit = onCancel,
+              onCancel = onCancel,
               pairingState = renderState.pairingState.ordinal,
               pairingFailedDescription = renderState.pairingFailedDescription
             ),
@@ -324,8 +321,8 @@ internal class RealSettingsWorkflow @Inject constructor(
       }
       is ShowConsentDetails -> {
         MarketStack(
-          screen = MobileSettingsSdkScreen.ConsentDetailsScreen(
-            onCancelClicked = context.eventHandler("onCancelConsentDetailsScreen") {
+          body = MobileSettingsSdkScreen.ConsentDetailsScreen(
+            onCancel = context.eventHandler("onCancelConsentDetailsScreen") {
               state = ShowAbout(state.devices, consentStatus.isConsentGranted().value)
             }
           ),
@@ -347,9 +344,7 @@ internal class RealSettingsWorkflow @Inject constructor(
 
     return listOf(
       consentRequestModal.createConsentRequestModal(
-        onDismiss = context.eventHandler("consentRequestModalDismiss") {
-          // no-op
-        }
+        onDismiss = context.eventHandler("consentRequestModalDismiss", update = ConsentRequestDismissedUpdate)
       )
     )
   }
@@ -362,23 +357,7 @@ internal class RealSettingsWorkflow @Inject constructor(
       // The mapping runs once for each cardreaders emission, outside the action, and the result
       // replaces the device list in whatever state is current.
       val devices = it.allCardreaders.map(Cardreader::toReaderInfo)
-      action("RealSettingsWorkflow.kt:390") {
-        // Every state carries devices, so reader updates keep the list current in any state. A new
-        // SettingsState subclass needs its own branch here.
-        state = when (state) {
-          is ShowDevices -> (state as ShowDevices).copy(devices = devices)
-
-          is ShowDeviceDetails -> (state as ShowDeviceDetails).copy(devices = devices)
-
-          is ShowAbout -> (state as ShowAbout).copy(devices = devices)
-
-          is ShowConsentDetails -> (state as ShowConsentDetails).copy(devices = devices)
-
-          is ReaderPairingResult -> (state as ReaderPairingResult).copy(devices = devices)
-
-          is StartPairing -> (state as StartPairing).copy(devices = devices)
-        }
-      }
+      action("RealSettingsWorkflow.kt:390", DevicesUpdateAction(devices, this@RealSettingsWorkflow))
     }
   }
 

@@ -15,7 +15,7 @@ internal class TrackingConsentUpdateAction(
     // Only ShowAbout holds the consent flag; in any other state the new value is dropped and state
     // stays unchanged.
     updater.state = if (currentState is SettingsState.ShowAbout) {
-      currentState.copy(trackingConsentGranted = consentGranted)
+      currentState.copy(isConsentGranted = consentGranted)
     } else {
       currentState
     }
