@@ -6,7 +6,7 @@ import android.content.res.Resources
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.Components
 import com.squareup.dagger.SingleIn
-import com.squareup.mortar.MortarScopes
+import com.squareup.mortar.disposeOnExit
 import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedIn
@@ -72,7 +72,7 @@ internal class RealSettingsManager @Inject constructor(
       }
     // The subscription is disposed when the Mortar scope exits, so onExitScope has nothing left to
     // release.
-    MortarScopes.disposeOnExit(scope, disposable)
+    scope.disposeOnExit(disposable)
   }
 
   override fun onExitScope() {

@@ -1,0 +1,16 @@
+package com.squareup.sdk.mobilepayments.mockreader.card
+
+/** How a payment with a [MockCard] ends. */
+sealed class MockCardBehavior {
+  /** The payment is approved. */
+  data object Success : MockCardBehavior()
+
+  sealed class Failure : MockCardBehavior() {
+    data object CardDeclined : Failure()
+
+    data object CardExpired : Failure()
+
+    /** The swipe can't be read. */
+    data object BadSwipe : Failure()
+  }
+}
