@@ -1,0 +1,125 @@
+package com.squareup.sdk.mobilepayments.mockreader.managers
+
+import com.squareup.cardreaders.Cardreader
+import com.squareup.cardreaders.CardreaderConnectionId
+import com.squareup.cardreaders.CardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier.AudioCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier.BleCardreaderIdentifier
+import com.squareup.cardreaders.Cardreaders
+import com.squareup.cardreaders.Cardreaders.CardreadersState
+import com.squareup.sdk.mobilepayments.mockreader.card.MockCard
+import com.squareup.sdk.mobilepayments.mockreader.readers.MockReaderCardMessenger
+import com.squareup.sdk.mobilepayments.mockreader.readers.toConnectedMagstripe
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+
+/**
+ * One simulated reader of the sandbox. [connect] adds it to the readers the SDK sees, as connected;
+ * [disconnect] takes it away again. The contactless-and-chip reader takes its cards through a
+ * [MockReaderCardMessenger]; the magstripe reader is an audio reader that takes swipes only.
+ */
+class MockReaderManager private constructor(
+  private val identifier: CardreaderIdentifier,
+  private val connectReader: (CardreaderIdentifier) -> Connection,
+) {
+  /** A connected mock reader and, for a chip reader, the messenger that carries its cards. */
+  private class Connection(
+    val reader: Cardreader.Connected,
+    val messenger: MockReaderCardMessenger?,
+  )
+
+  private val connection = BehaviorSubject.createDefault(emptyList<Connection>())
+
+  /** This manager's reader: empty while disconnected. */
+  val readers: Observable<List<Cardreader>> = connection.map { list -> list.map { it.reader } }
+
+  val isConnected: Boolean
+    get() = connection.value!!.isNotEmpty()
+
+  /** Whether a card sits in the chip reader's slot. */
+  val cardInserted: Boolean
+    get() = currentMessenger()?.cardInserted ?: false
+
+  /** Whether this reader takes dips and taps (as opposed to swipes only). */
+  val takesChipCards: Boolean
+    get() = identifier is BleCardreaderIdentifier
+
+  /** Connects the reader; does nothing if it is connected already. */
+  fun connect() {
+    if (isConnected) return
+    connection.onNext(listOf(connectReader(identifier)))
+  }
+
+  /** Disconnects the reader, taking out any inserted card first. */
+  fun disconnect() {
+    if (!isConnected) return
+    if (cardInserted) removeCard()
+    connection.onNext(emptyList())
+  }
+
+  /** Inserts [card] into the chip slot; a card already inserted stays. */
+  fun insertCard(card: MockCard) {
+    requireMessenger().insertCard(card)
+  }
+
+  fun removeCard() {
+    requireMessenger().removeCard()
+  }
+
+  /** Holds [card] to the reader for a contactless payment. */
+  fun tapCard(card: MockCard) {
+    requireMessenger().startContactlessPayment(card)
+  }
+
+  private fun currentMessenger(): MockReaderCardMessenger? =
+    connection.value!!.firstOrNull()?.messenger
+
+  private fun requireMessenger(): MockReaderCardMessenger {
+    check(takesChipCards) { "The magstripe mock reader takes swipes only" }
+    return checkNotNull(currentMessenger()) { "The mock reader is not connected" }
+  }
+
+  companion object {
+    private const val CHIP_READER_NAME = "Mock contactless and chip reader"
+    private const val CHIP_READER_ADDRESS = "mock-reader"
+    private const val MAGSTRIPE_READER_NAME = "Mock magstripe reader"
+
+    private val contactlessAndChipReaderManager = MockReaderManager(
+      BleCardreaderIdentifier(CHIP_READER_NAME, CHIP_READER_ADDRESS)
+    ) { identifier ->
+      val connectionId = CardreaderConnectionId.getNextId(identifier)
+      val messenger = MockReaderCardMessenger(connectionId.id, identifier)
+      Connection(MockContactlessAndChipReader(connectionId, messenger), messenger)
+    }
+
+    private val magstripeReaderManager = MockReaderManager(
+      AudioCardreaderIdentifier(MAGSTRIPE_READER_NAME)
+    ) { identifier ->
+      Connection((identifier as AudioCardreaderIdentifier).toConnectedMagstripe(), null)
+    }
+
+    @JvmStatic
+    fun getContactlessAndChipReaderManager(): MockReaderManager = contactlessAndChipReaderManager
+
+    @JvmStatic
+    fun getMagstripeReaderManager(): MockReaderManager = magstripeReaderManager
+
+    /**
+     * The readers of both managers, as the card readers a sandbox environment hands the SDK in
+     * place of real ones.
+     */
+    @JvmStatic
+    val mockCardreaders: Cardreaders = object : Cardreaders {
+      override val cardreadersState: Observable<CardreadersState> =
+        Observable.combineLatest(
+          contactlessAndChipReaderManager.readers,
+          magstripeReaderManager.readers
+        ) { chip, magstripe -> CardreadersState(chip + magstripe) }
+
+      override val currentCardreadersState: CardreadersState
+        get() = cardreadersState.blockingFirst()
+
+      override val paymentVolumePercent: Int = 0
+    }
+  }
+}
