@@ -36,15 +36,13 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
  */
 @SingleIn(AppScope::class)
 @ContributesMultibindingScoped(AppScope::class)
-@ContributesBinding.Container(
-    ContributesBinding(
-        boundType = StatefulConsentStatus::class,
-        scope = AppScope::class
-    ),
-    ContributesBinding(
-        boundType = MobilePaymentsSdkStatefulConsentStatus::class,
-        scope = AppScope::class
-    )
+@ContributesBinding(
+    boundType = StatefulConsentStatus::class,
+    scope = AppScope::class
+)
+@ContributesBinding(
+    boundType = MobilePaymentsSdkStatefulConsentStatus::class,
+    scope = AppScope::class
 )
 class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
     deviceSettingsPreferences: DeviceSettingsPreferences,
