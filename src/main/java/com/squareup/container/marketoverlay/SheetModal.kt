@@ -10,6 +10,8 @@ public class SheetModal<out C : Screen>(
   screen: C,
   public val onDismiss: () -> Unit
 ) : MarketOverlay<C>(screen) {
+  override val name: String? get() = null
+
   override fun <U : Screen> map(transform: (C) -> U): SheetModal<U> =
     SheetModal(transform(content), onDismiss)
 
