@@ -36,13 +36,13 @@ internal fun PaymentEngineRendering.Success.toMobilePaymentsSdkScreen(
         error("MPSDK third-party does not support E-Money")
       is CardSuccess -> GenericStatusScreen(
           title = ResourceString(R.string.mpsdk_approved).localized(buyerLocale),
-          description = formattedBrandAndLast4(
+          subtitle = formattedBrandAndLast4(
               brand,
               lastFourDigits,
               buyerLocale
           ),
           glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.APPROVED,
-          amountString = amount
+          amount = amount
       )
       is CashSuccess,
       ExternalSuccess,
@@ -50,14 +50,14 @@ internal fun PaymentEngineRendering.Success.toMobilePaymentsSdkScreen(
       HouseAccountSuccess,
       AsyncTransactionSuccess -> GenericStatusScreen(
           title = ResourceString(R.string.mpsdk_recorded).localized(buyerLocale),
-          description = TextData.empty,
+          subtitle = TextData.empty,
           glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.APPROVED,
-          amountString = amount
+          amount = amount
       )
       is WalletSuccess -> GenericStatusScreen(
           title = ResourceString(R.string.mpsdk_approved).localized(buyerLocale),
-          description = qrPaymentDetails.toQrPaymentSubtitle(),
+          subtitle = qrPaymentDetails.toQrPaymentSubtitle(),
           glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.APPROVED,
-          amountString = amount
+          amount = amount
       )
     }
