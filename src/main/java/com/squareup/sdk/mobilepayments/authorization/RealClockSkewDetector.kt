@@ -75,7 +75,7 @@ class RealClockSkewDetector @Inject internal constructor(
                 .atZone(ZoneOffset.UTC).toLocalDateTime().toEpochSecond(ZoneOffset.UTC)
             // Device time is captured right after parsing, so both values describe the same
             // moment.
-            lastAccountRefreshTime = dateTimeFormat.currentTimeEpochSecond
+            lastAccountRefreshTime = dateTimeFormat.getCurrentTimeEpochSecond()
         }
     }
 

@@ -299,7 +299,7 @@ class RealEmoneyWorkflow(
               this.paymentId,
               paymentProperties,
               this.remainingBalance,
-              dateTimeFormat.currentTimeRFC3339
+              dateTimeFormat.getCurrentTimeRFC3339()
             )
           )
         )

@@ -13,7 +13,7 @@ import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.PaymentProcessingFee
-import com.squareup.sdk.mobilepayments.shared.DateTimeFormat
+import com.squareup.sdk.mobilepayments.shared.DateTimeFormat.Companion.toRFC3339Date
 import logcat.LogPriority
 import logcat.logcat
 import com.squareup.protos.connect.v2.Payment as PaymentProto
@@ -43,9 +43,7 @@ internal fun PaymentProto.toPayment(): Payment.OnlinePayment {
     locationId = requireNotNull(location_id),
     sourceType = Payment.SourceType.valueOf(requireNotNull(source_type)),
   ).createdAt(
-    DateTimeFormat.toRFC3339Date(
-      requireNotNull(created_at)
-    ),
+    requireNotNull(created_at).toRFC3339Date(),
   ).capabilities(capabilities.toCapabilities())
 
   cardPaymentDetails?.let { paymentBuilder.cardDetails(it) }
@@ -64,7 +62,7 @@ internal fun PaymentProto.toPayment(): Payment.OnlinePayment {
 
   externalPaymentDetails?.let { paymentBuilder.externalDetails(it) }
 
-  updated_at?.let { paymentBuilder.updatedAt(DateTimeFormat.toRFC3339Date(it)) }
+  updated_at?.let { paymentBuilder.updatedAt(it.toRFC3339Date()) }
 
   tip_money?.let { paymentBuilder.tipMoney(it.toMoney()) }
 
@@ -81,7 +79,7 @@ internal fun PaymentProto.toPayment(): Payment.OnlinePayment {
   if (processing_fee.isNotEmpty()) {
     for (processingFee in processing_fee) {
       val paymentProcessingFee = PaymentProcessingFee(
-        effectiveAt = DateTimeFormat.toRFC3339Date(requireNotNull(processingFee.effective_at)),
+        effectiveAt = requireNotNull(processingFee.effective_at).toRFC3339Date(),
         type = PaymentProcessingFee.Type.valueOf(requireNotNull(processingFee.type)),
         amountMoney = requireNotNull(processingFee.amount_money).toMoney(),
       )

@@ -198,7 +198,7 @@ fun ReceivedResponse<SetEmvDataResponse>.toSetEmvDataResult(): SetEmvDataResult 
  * Coerces a HTTP response into a [CreatePaymentProposalResult] based on the StatusCode of the result
  * and the specifics of the errors included in the response body.
  */
-fun ReceivedResponse<PaymentService.PaymentProposalResponse>.toCreatePaymentProposalResult() =
+internal fun ReceivedResponse<PaymentService.PaymentProposalResponse>.toCreatePaymentProposalResult() =
     when (this) {
         is ReceivedResponse.Okay.Accepted -> toCreatePaymentProposalSuccessResult(this)
         is ReceivedResponse.Okay.Rejected -> toCreatePaymentProposalFailureResult(response)
@@ -217,7 +217,7 @@ fun ReceivedResponse<PaymentService.PaymentProposalResponse>.toCreatePaymentProp
  * Coerces a HTTP response into a [GetPaymentProposalResult] based on the StatusCode of the result
  * and the specifics of the errors included in the response body.
  */
-fun ReceivedResponse<GetPaymentProposalResponse>.toGetPaymentProposalResult() =
+internal fun ReceivedResponse<GetPaymentProposalResponse>.toGetPaymentProposalResult() =
     when (this) {
         is ReceivedResponse.Okay.Accepted -> toGetPaymentProposalSuccessResult(this)
         is ReceivedResponse.Okay.Rejected -> toGetPaymentProposalFailureResult(response)
