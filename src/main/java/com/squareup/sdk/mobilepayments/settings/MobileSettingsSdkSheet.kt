@@ -31,7 +31,11 @@ internal sealed class MobileSettingsSdkSheet : Screen {
     enum class PairingState {
       START_PAIRING_DEFAULT,
       PAIRING_SUCCESS,
-      PAIRING_FAILED
+      PAIRING_FAILED,
+      PAIRING_ERROR,
+      PAIRING_ERROR_SDK_NOT_AUTHORIZED,
+      PAIRING_ERROR_DEVICE_ALREADY_PAIRED,
+      PAIRING_ERROR_FIRMWARE_UPDATE_PENDING
     }
   }
 }

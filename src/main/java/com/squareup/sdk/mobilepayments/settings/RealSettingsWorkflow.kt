@@ -16,7 +16,7 @@ import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.cardreader.PairingErrorCode
 import com.squareup.sdk.mobilepayments.cardreader.PairingErrorCode.DEVICE_ALREADY_PAIRED
 import com.squareup.sdk.mobilepayments.cardreader.PairingErrorCode.DEVICE_UPDATE_PENDING
-import com.squareup.sdk.mobilepayments.cardreader.PairingErrorCode.SDK_IS_NOT_AUTHORIZED
+import com.squareup.sdk.mobilepayments.cardreader.PairingErrorCode.NOT_AUTHORIZED
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
 import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
 import com.squareup.sdk.mobilepayments.core.Callback
@@ -235,7 +235,7 @@ internal class RealSettingsWorkflow @Inject constructor(
                   devices = state.devices,
                   pairingFailedDescription = it.message ?: "Unknown error",
                   pairingState = when (it.errorCode) {
-                    SDK_IS_NOT_AUTHORIZED -> PAIRING_ERROR_SDK_NOT_AUTHORIZED
+                    NOT_AUTHORIZED -> PAIRING_ERROR_SDK_NOT_AUTHORIZED
                     DEVICE_ALREADY_PAIRED -> PAIRING_ERROR_DEVICE_ALREADY_PAIRED
                     DEVICE_UPDATE_PENDING -> PAIRING_ERROR_FIRMWARE_UPDATE_PENDING
                     else -> PAIRING_ERROR
