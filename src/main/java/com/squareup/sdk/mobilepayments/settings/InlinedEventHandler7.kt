@@ -5,7 +5,7 @@ import com.squareup.workflow1.BaseRenderContext
 import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.action
 
-class InlinedEventHandler7<EventT>(
+internal class InlinedEventHandler7<EventT>(
   private val context: BaseRenderContext<Unit, SettingsState, SettingsOutput>,
   private val name: String,
   private val update: WorkflowAction<Unit, SettingsState, SettingsOutput>.Updater.(EventT) -> Unit,

@@ -4,7 +4,7 @@ import dagger.internal.Factory
 
 import kotlin.jvm.JvmStatic
 
-public object RealSettingsViewRegistry_Factory : Factory<RealSettingsViewRegistry> {
+internal object RealSettingsViewRegistry_Factory : Factory<RealSettingsViewRegistry> {
   /**
    * Each call builds a new registry; nothing is cached.
    */

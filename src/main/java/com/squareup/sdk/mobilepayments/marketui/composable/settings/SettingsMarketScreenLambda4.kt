@@ -13,13 +13,13 @@ internal fun SettingsMarketScreenLambda4() {
   val readerInfos = listOf(magstripeReaderReady,
       contactlessAndChipReady(false),
       tapToPayReady)
-  // All three callbacks are empty, so taps on this screen do nothing, and isSelected is always
+  // All three callbacks are empty, so taps on this screen do nothing, and isLoggedIn is always
   // true.
   SettingsMarketScreen(screen = MobileSettingsSdkScreen.SettingsScreen.DevicesScreen(
       {},
       readerInfos,
       {},
       {},
-      isSelected = true
+      isLoggedIn = true
   ))
 }
