@@ -40,7 +40,13 @@ enum class PairingErrorCode : ErrorCode {
     INTERNAL_FIRMWARE_ERROR,
 
     /** An unknown error occurred, contact Support if this issue persists */
-    UNKNOWN_ERROR;
+    UNKNOWN_ERROR,
+
+    /** The reader is already paired with this device. */
+    DEVICE_ALREADY_PAIRED,
+
+    /** The reader must finish a firmware update before it can be paired. */
+    DEVICE_UPDATE_PENDING;
 
     /**
      * Only USAGE_ERROR counts as a usage error, the one code documented as recoverable by the

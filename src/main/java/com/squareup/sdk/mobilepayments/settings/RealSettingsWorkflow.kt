@@ -16,7 +16,7 @@ import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.cardreader.PairingErrorCode
 import com.squareup.sdk.mobilepayments.cardreader.PairingErrorCode.DEVICE_ALREADY_PAIRED
 import com.squareup.sdk.mobilepayments.cardreader.PairingErrorCode.DEVICE_UPDATE_PENDING
-import com.squareup.sdk.mobilepayments.cardreader.PairingErrorCode.SDK_IS_NOT_AUTHORIZED
+import com.squareup.sdk.mobilepayments.cardreader.PairingErrorCode.NOT_AUTHORIZED
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
 import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
 import com.squareup.sdk.mobilepayments.core.Callback
@@ -36,6 +36,7 @@ import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsSta
 import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsState.ShowConsentDetails
 import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsState.ShowDeviceDetails
 import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsState.ShowDevices
+import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsState
 import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsState.StartPairing
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
 import com.squareup.sdk.mobilepayments.shared.toReaderInfo
@@ -95,7 +96,7 @@ internal class RealSettingsWorkflow @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: SettingsState,
-    context: RenderContext
+    context: RenderContext<Unit, SettingsState, SettingsOutput>
   ): MarketStack<MobileSettingsSdkScreen, *> {
     logState(context, renderState)
     // Both listeners run in every render under fixed keys, so one subscription lasts across all
@@ -232,7 +233,7 @@ internal class RealSettingsWorkflow @Inject constructor(
                   devices = state.devices,
                   pairingFailedDescription = it.message ?: "Unknown error",
                   pairingState = when (it.errorCode) {
-                    SDK_IS_NOT_AUTHORIZED -> PAIRING_ERROR_SDK_NOT_AUTHORIZED
+                    NOT_AUTHORIZED -> PAIRING_ERROR_SDK_NOT_AUTHORIZED
                     DEVICE_ALREADY_PAIRED -> PAIRING_ERROR_DEVICE_ALREADY_PAIRED
                     DEVICE_UPDATE_PENDING -> PAIRING_ERROR_FIRMWARE_UPDATE_PENDING
                     else -> PAIRING_ERROR
@@ -333,7 +334,7 @@ internal class RealSettingsWorkflow @Inject constructor(
   }
 
   private fun consentRequestModalDialog(
-    context: RenderContext,
+    context: RenderContext<Unit, SettingsState, SettingsOutput>,
     showDevicesRenderState: ShowDevices
   ): List<MarketOverlay<*>> {
 
@@ -349,7 +350,7 @@ internal class RealSettingsWorkflow @Inject constructor(
     )
   }
 
-  private fun RenderContext.listenForDeviceUpdates() {
+  private fun RenderContext<Unit, SettingsState, SettingsOutput>.listenForDeviceUpdates() {
     runningWorker(
       worker = cardreaderManager.cardreadersState.asFlow().asWorker(),
       key = LISTEN_FOR_DEVICE_UPDATES_KEY
@@ -361,7 +362,7 @@ internal class RealSettingsWorkflow @Inject constructor(
     }
   }
 
-  private fun RenderContext.listenForTrackingConsentUpdates() {
+  private fun RenderContext<Unit, SettingsState, SettingsOutput>.listenForTrackingConsentUpdates() {
     runningWorker(
       worker = consentStatus.isConsentGranted()
         .drop(1)
@@ -389,7 +390,7 @@ internal class RealSettingsWorkflow @Inject constructor(
     }
 
   private fun logState(
-    context: RenderContext,
+    context: RenderContext<Unit, SettingsState, SettingsOutput>,
     state: SettingsState
   ) {
     // The key includes the state's hash, so each distinct state is logged once while it stays
