@@ -16,7 +16,3 @@ public data class MarketStack<out B : Screen, out O : Screen>(
   public fun asScreen(): BodyAndOverlaysScreen<out B, out MarketOverlay<O>> =
     BodyAndOverlaysScreen(body, overlays)
 }
-
-/** A stack with no overlays: only [body] shows. */
-public fun <B : Screen> MarketStack(body: B, overlays: List<Nothing>): MarketStack<B, Nothing> =
-  MarketStack<B, Nothing>(body, overlays)

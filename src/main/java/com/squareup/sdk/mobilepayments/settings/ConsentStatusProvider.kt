@@ -2,10 +2,10 @@ package com.squareup.sdk.mobilepayments.settings
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** Whether the seller's account requires the user's consent before tracking starts. */
+/** Whether the server requires the user's consent before analytics are sent. */
 interface ConsentStatusProvider {
   val isConsentTrackingRequired: StateFlow<Boolean>
 
-  /** Returns once [isConsentTrackingRequired] holds the value loaded for the account. */
+  /** Returns once the requirement has been loaded from the server, not just defaulted. */
   suspend fun awaitLatestValues()
 }

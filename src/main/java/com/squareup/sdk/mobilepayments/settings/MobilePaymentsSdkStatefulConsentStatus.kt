@@ -2,19 +2,20 @@ package com.squareup.sdk.mobilepayments.settings
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** The user's tracking consent as the SDK keeps it on this device. */
+/** The user's answer to the SDK's analytics consent request, kept on the device. */
 interface MobilePaymentsSdkStatefulConsentStatus {
   val trackingConsentState: TrackingConsentState
 
-  /** Whether the consent request has been shown and answered (or made moot). */
+  /** Whether the consent request has been shown. */
   val viewedConsentRequest: Boolean
 
-  /** False only while consent is required and the user hasn't answered yet. */
+  /** Whether the user has answered, or no answer is needed; custom payment prompts require it. */
   fun isConsentProvided(): Boolean
 
+  /** Whether analytics may be sent now. */
   fun isConsentGranted(): StateFlow<Boolean>
 
-  /** Whether the user may be asked for (and may change) consent. */
+  /** Whether the consent request should be offered. */
   fun isConsentRequestEnabled(): Boolean
 
   fun updateTrackingConsent(isGranted: Boolean)

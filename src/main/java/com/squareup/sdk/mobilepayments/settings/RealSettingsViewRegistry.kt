@@ -1,11 +1,11 @@
 package com.squareup.sdk.mobilepayments.settings
 
 import com.squareup.dagger.AppScope
-import com.squareup.sdk.mobilepayments.marketui.composable.settings.aboutMarketScreenFactoryScreen
-import com.squareup.sdk.mobilepayments.marketui.composable.settings.consentDetailsMarketScreenFactory
-import com.squareup.sdk.mobilepayments.marketui.composable.settings.deviceDetailsMarketScreenFactory
-import com.squareup.sdk.mobilepayments.marketui.composable.settings.devicesMarketScreenFactoryScreen
-import com.squareup.sdk.mobilepayments.marketui.composable.settings.pairReaderMarketSheetFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.settings.AboutMarketScreenFactoryScreen
+import com.squareup.sdk.mobilepayments.marketui.composable.settings.ConsentDetailsMarketScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.settings.DeviceDetailsMarketScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.settings.DevicesMarketScreenFactoryScreen
+import com.squareup.sdk.mobilepayments.marketui.composable.settings.PairReaderMarketSheetFactory
 import com.squareup.workflow1.ui.ViewRegistry
 
 import javax.inject.Inject
@@ -19,9 +19,9 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
 @ContributesBinding(AppScope::class, boundType = SettingsViewRegistry::class)
 internal class RealSettingsViewRegistry @Inject constructor() : SettingsViewRegistry,
   ViewRegistry by ViewRegistry(
-    aboutMarketScreenFactoryScreen,
-    deviceDetailsMarketScreenFactory,
-    devicesMarketScreenFactoryScreen,
-    pairReaderMarketSheetFactory,
-    consentDetailsMarketScreenFactory,
+    AboutMarketScreenFactoryScreen,
+    DeviceDetailsMarketScreenFactory,
+    DevicesMarketScreenFactoryScreen,
+    PairReaderMarketSheetFactory,
+    ConsentDetailsMarketScreenFactory,
   )

@@ -1,7 +1,7 @@
 package com.squareup.sdk.mobilepayments.settings
 
-/** What the settings workflow reports to its runner. */
-sealed interface SettingsOutput {
-  /** The user left the settings screens. */
-  data object SettingsFinished : SettingsOutput
+/** What the settings workflow ends with. */
+sealed class SettingsOutput {
+  /** The user closed the settings screens. */
+  data object SettingsFinished : SettingsOutput()
 }
