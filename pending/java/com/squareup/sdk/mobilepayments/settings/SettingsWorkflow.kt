@@ -4,4 +4,4 @@ import com.squareup.container.inversion.MarketStack
 import com.squareup.workflow1.Workflow
 
 /** The settings screens: settings, about, devices, device details, consent details, pairing. */
-interface SettingsWorkflow : Workflow<Unit, SettingsOutput, MarketStack<MobileSettingsSdkScreen, *>>
+internal interface SettingsWorkflow : Workflow<Unit, SettingsOutput, MarketStack<MobileSettingsSdkScreen, *>>

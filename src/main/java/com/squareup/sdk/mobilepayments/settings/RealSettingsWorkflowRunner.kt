@@ -71,7 +71,8 @@ internal class RealSettingsWorkflowRunner @Inject constructor(
     // Props never change; the workflow takes no input.
     val props = MutableStateFlow(Unit)
 
-    val output = settingsWorkflow.renderWorkflowIn(
+    val output = renderWorkflowIn(
+        workflow = settingsWorkflow,
         scope = scope,
         props = props,
         interceptors = interceptors,
