@@ -15,10 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class RealMobilePaymentsSdkStatefulConsentStatusTest {
   private val required = MutableStateFlow(true)
   private val loggedIn = MutableStateFlow<LoginStatus>(
