@@ -36,6 +36,7 @@ import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsSta
 import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsState.ShowConsentDetails
 import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsState.ShowDeviceDetails
 import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsState.ShowDevices
+import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsState
 import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflow.SettingsState.StartPairing
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
 import com.squareup.sdk.mobilepayments.shared.toReaderInfo
@@ -95,7 +96,7 @@ internal class RealSettingsWorkflow @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: SettingsState,
-    context: RenderContext
+    context: RenderContext<Unit, SettingsState, SettingsOutput>
   ): MarketStack<MobileSettingsSdkScreen, *> {
     logState(context, renderState)
     // Both listeners run in every render under fixed keys, so one subscription lasts across all
@@ -333,7 +334,7 @@ internal class RealSettingsWorkflow @Inject constructor(
   }
 
   private fun consentRequestModalDialog(
-    context: RenderContext,
+    context: RenderContext<Unit, SettingsState, SettingsOutput>,
     showDevicesRenderState: ShowDevices
   ): List<MarketOverlay<*>> {
 
@@ -349,7 +350,7 @@ internal class RealSettingsWorkflow @Inject constructor(
     )
   }
 
-  private fun RenderContext.listenForDeviceUpdates() {
+  private fun RenderContext<Unit, SettingsState, SettingsOutput>.listenForDeviceUpdates() {
     runningWorker(
       worker = cardreaderManager.cardreadersState.asFlow().asWorker(),
       key = LISTEN_FOR_DEVICE_UPDATES_KEY
@@ -361,7 +362,7 @@ internal class RealSettingsWorkflow @Inject constructor(
     }
   }
 
-  private fun RenderContext.listenForTrackingConsentUpdates() {
+  private fun RenderContext<Unit, SettingsState, SettingsOutput>.listenForTrackingConsentUpdates() {
     runningWorker(
       worker = consentStatus.isConsentGranted()
         .drop(1)
@@ -389,7 +390,7 @@ internal class RealSettingsWorkflow @Inject constructor(
     }
 
   private fun logState(
-    context: RenderContext,
+    context: RenderContext<Unit, SettingsState, SettingsOutput>,
     state: SettingsState
   ) {
     // The key includes the state's hash, so each distinct state is logged once while it stays
