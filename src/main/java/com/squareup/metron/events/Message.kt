@@ -2,6 +2,7 @@ package com.squareup.metron.events
 
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
 import com.squareup.owners.Team
 
 /** Something logged through Metron, owned by a [team]. */
@@ -58,6 +59,25 @@ abstract class Metric(override val team: Team) : Message {
   /** The fields of this metric as JSON members. */
   fun buildAttributes(gson: Gson): Map<String, JsonElement> =
     gson.toJsonTree(this).asJsonObject.entrySet().associate { (key, value) -> key to value }
+
+  /** An onboarding event with the session of the feature it happened in. */
+  class OnboardingEvent(
+    type: String,
+    val tag: String,
+    val details: String?,
+    val additionalDetails: String?,
+    val properties: Map<String, Any>?,
+    val feature: String,
+    val onboardingId: String,
+    val totalActiveTimeInSeconds: Long,
+    val totalDurationInSeconds: Long,
+  ) : Metric(Team.GROWTH) {
+    /** The event type; [Metric.type] is how the metric is sent. */
+    @SerializedName("type")
+    val eventType: String = type
+
+    override val name: String get() = "Onboarding $eventType $tag"
+  }
 
   /** A metric built from a customer data platform message. */
   abstract class InternalMetric(
