@@ -13,7 +13,9 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.missingRequiredFields
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -48,7 +50,7 @@ class EvaluationReason(
     // rule_match and prereq_failed share the "detail" oneof. If a decoded payload carries both tag
     // 10 and tag 11, or a caller sets both builder fields directly, construction throws
     // IllegalArgumentException.
-    require(Internal.countNonNull(rule_match, prereq_failed) <= 1) {
+    require(countNonNull(rule_match, prereq_failed) <= 1) {
       "At most one of rule_match, prereq_failed may be non-null"
     }
   }
@@ -61,7 +63,7 @@ class EvaluationReason(
     builder.kind = kind
     builder.rule_match = rule_match
     builder.prereq_failed = prereq_failed
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -70,7 +72,7 @@ class EvaluationReason(
     if (other !is EvaluationReason) return false
     // Unknown fields take part in equality. Two reasons with the same kind and detail but
     // different unknown bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (kind != other.kind) return false
     if (rule_match != other.rule_match) return false
     if (prereq_failed != other.prereq_failed) return false
@@ -83,7 +85,7 @@ class EvaluationReason(
     // result * 37 + fieldHash; a null field adds 0.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + kind.hashCode()
       result = result * 37 + (rule_match?.hashCode() ?: 0)
       result = result * 37 + (prereq_failed?.hashCode() ?: 0)
@@ -111,7 +113,7 @@ class EvaluationReason(
     kind: Kind = this.kind,
     rule_match: RuleMatchDetails? = this.rule_match,
     prereq_failed: PrerequisiteFailDetails? = this.prereq_failed,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): EvaluationReason = EvaluationReason(kind, rule_match, prereq_failed, unknownFields)
 
   /**
@@ -180,14 +182,14 @@ class EvaluationReason(
       val builder = Builder()
       builder.rule_id = rule_id
       builder.in_experiment = in_experiment
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is RuleMatchDetails) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (rule_id != other.rule_id) return false
       if (in_experiment != other.in_experiment) return false
       return true
@@ -196,7 +198,7 @@ class EvaluationReason(
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + rule_id.hashCode()
         result = result * 37 + (in_experiment?.hashCode() ?: 0)
         hashCode = result
@@ -207,7 +209,7 @@ class EvaluationReason(
     override fun toString(): String {
       val result = mutableListOf<String>()
       // rule_id is passed through Internal.sanitize before it goes into the text form.
-      result += """rule_id=${Internal.sanitize(rule_id)}"""
+      result += """rule_id=${sanitize(rule_id)}"""
       if (in_experiment != null) result += """in_experiment=$in_experiment"""
       return result.joinToString(prefix = "RuleMatchDetails{", separator = ", ", postfix = "}")
     }
@@ -215,7 +217,7 @@ class EvaluationReason(
     fun copy(
       rule_id: String = this.rule_id,
       in_experiment: Boolean? = this.in_experiment,
-      unknownFields: ByteString = this.unknownFields()
+      unknownFields: ByteString = this.unknownFields
     ): RuleMatchDetails = RuleMatchDetails(rule_id, in_experiment, unknownFields)
 
     class Builder : Message.Builder<RuleMatchDetails, Builder>() {
@@ -237,7 +239,7 @@ class EvaluationReason(
 
       // Throws if rule_id was never set; in_experiment may stay null.
       override fun build(): RuleMatchDetails = RuleMatchDetails(
-        rule_id = rule_id ?: throw Internal.missingRequiredFields(rule_id, "rule_id"),
+        rule_id = rule_id ?: throw missingRequiredFields(rule_id, "rule_id"),
         in_experiment = in_experiment,
         unknownFields = buildUnknownFields()
       )
@@ -254,7 +256,7 @@ class EvaluationReason(
         "squareup/flagmetricsexp/message/flag_evaluation_details.proto"
       ) {
         override fun encodedSize(value: RuleMatchDetails): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.rule_id)
           // A null in_experiment is not written at all, so absent and false stay distinct after a
           // round trip and compare unequal.
@@ -265,13 +267,13 @@ class EvaluationReason(
         override fun encode(writer: ProtoWriter, value: RuleMatchDetails) {
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.rule_id)
           ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.in_experiment)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // The fields are written in reverse so that the final bytes are tag 1, tag 2, then unknown
         // fields.
         override fun encode(writer: ReverseProtoWriter, value: RuleMatchDetails) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.in_experiment)
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.rule_id)
         }
@@ -288,7 +290,7 @@ class EvaluationReason(
           }
           // A payload without tag 1 is rejected, because rule_id is required.
           return RuleMatchDetails(
-            rule_id = rule_id ?: throw Internal.missingRequiredFields(rule_id, "rule_id"),
+            rule_id = rule_id ?: throw missingRequiredFields(rule_id, "rule_id"),
             in_experiment = in_experiment,
             unknownFields = unknownFields
           )
@@ -325,14 +327,14 @@ class EvaluationReason(
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.prerequisite_key = prerequisite_key
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is PrerequisiteFailDetails) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (prerequisite_key != other.prerequisite_key) return false
       return true
     }
@@ -340,7 +342,7 @@ class EvaluationReason(
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + prerequisite_key.hashCode()
         hashCode = result
       }
@@ -349,13 +351,13 @@ class EvaluationReason(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
-      result += """prerequisite_key=${Internal.sanitize(prerequisite_key)}"""
+      result += """prerequisite_key=${sanitize(prerequisite_key)}"""
       return result.joinToString(prefix = "PrerequisiteFailDetails{", separator = ", ", postfix =
           "}")
     }
 
     fun copy(prerequisite_key: String = this.prerequisite_key, unknownFields: ByteString =
-        this.unknownFields()): PrerequisiteFailDetails = PrerequisiteFailDetails(prerequisite_key,
+        this.unknownFields): PrerequisiteFailDetails = PrerequisiteFailDetails(prerequisite_key,
         unknownFields)
 
     class Builder : Message.Builder<PrerequisiteFailDetails, Builder>() {
@@ -370,7 +372,7 @@ class EvaluationReason(
       // Throws if prerequisite_key was never set.
       override fun build(): PrerequisiteFailDetails = PrerequisiteFailDetails(
         prerequisite_key = prerequisite_key ?: throw
-            Internal.missingRequiredFields(prerequisite_key, "prerequisite_key"),
+            missingRequiredFields(prerequisite_key, "prerequisite_key"),
         unknownFields = buildUnknownFields()
       )
     }
@@ -387,18 +389,18 @@ class EvaluationReason(
         "squareup/flagmetricsexp/message/flag_evaluation_details.proto"
       ) {
         override fun encodedSize(value: PrerequisiteFailDetails): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.prerequisite_key)
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: PrerequisiteFailDetails) {
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.prerequisite_key)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: PrerequisiteFailDetails) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.prerequisite_key)
         }
 
@@ -413,7 +415,7 @@ class EvaluationReason(
           // A payload without tag 1 is rejected, because prerequisite_key is required.
           return PrerequisiteFailDetails(
             prerequisite_key = prerequisite_key ?: throw
-                Internal.missingRequiredFields(prerequisite_key, "prerequisite_key"),
+                missingRequiredFields(prerequisite_key, "prerequisite_key"),
             unknownFields = unknownFields
           )
         }
@@ -477,7 +479,7 @@ class EvaluationReason(
      */
     override fun build(): EvaluationReason {
       return EvaluationReason(
-        kind = kind ?: throw Internal.missingRequiredFields(kind, "kind"),
+        kind = kind ?: throw missingRequiredFields(kind, "kind"),
         rule_match = rule_match,
         prereq_failed = prereq_failed,
         unknownFields = buildUnknownFields()
@@ -498,7 +500,7 @@ class EvaluationReason(
       // A null detail adds 0 bytes, because encodedSizeWithTag writes nothing for null. This total
       // must match what both encode overloads write.
       override fun encodedSize(value: EvaluationReason): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += EvaluationReason.Kind.ADAPTER.encodedSizeWithTag(1, value.kind)
         size += EvaluationReason.RuleMatchDetails.ADAPTER.encodedSizeWithTag(10, value.rule_match)
         size += EvaluationReason.PrerequisiteFailDetails.ADAPTER.encodedSizeWithTag(11,
@@ -513,14 +515,14 @@ class EvaluationReason(
         EvaluationReason.RuleMatchDetails.ADAPTER.encodeWithTag(writer, 10, value.rule_match)
         EvaluationReason.PrerequisiteFailDetails.ADAPTER.encodeWithTag(writer, 11,
             value.prereq_failed)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer emits bytes back to front, so unknown fields go first and tags descend.
       // The output still reads tag 1, 10, 11, then unknown fields, the same as the forward
       // encoder.
       override fun encode(writer: ReverseProtoWriter, value: EvaluationReason) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         EvaluationReason.PrerequisiteFailDetails.ADAPTER.encodeWithTag(writer, 11,
             value.prereq_failed)
         EvaluationReason.RuleMatchDetails.ADAPTER.encodeWithTag(writer, 10, value.rule_match)
@@ -548,7 +550,7 @@ class EvaluationReason(
           }
         }
         return EvaluationReason(
-          kind = kind ?: throw Internal.missingRequiredFields(kind, "kind"),
+          kind = kind ?: throw missingRequiredFields(kind, "kind"),
           rule_match = rule_match,
           prereq_failed = prereq_failed,
           unknownFields = unknownFields
