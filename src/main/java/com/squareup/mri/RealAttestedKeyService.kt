@@ -219,7 +219,7 @@ public class RealAttestedKeyService @AssistedInject constructor(
   @ContributesBinding(AppScope::class)
   @AssistedFactory
   public interface Factory : AttestedKeyService.Factory {
-    public fun create(keyAlias: String): RealAttestedKeyService
+    public override fun create(keyAlias: String): RealAttestedKeyService
   }
 
   public companion object {
