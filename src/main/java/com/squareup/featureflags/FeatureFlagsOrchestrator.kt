@@ -45,3 +45,8 @@ enum class FeatureFlagsLoadResult {
 interface FeatureFlagsLoginFlowIntegration {
   suspend fun loadLatestFlags(sessionToken: SessionToken): FeatureFlagsLoadResult
 }
+
+/** Loads the flags of the logged-in seller for as long as the logged-in scope lives. */
+interface LoggedInFeatureFlagsLoader {
+  fun start()
+}

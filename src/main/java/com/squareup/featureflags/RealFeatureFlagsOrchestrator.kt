@@ -3,6 +3,7 @@ package com.squareup.featureflags
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.analytics.DatabaseAnalytics
+import com.squareup.featureflags.bootstrap.FeatureFlagsEarlyBootstrapInAppScope
 import com.squareup.featureflags.network.LatestFlagsLoadScheduler
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -19,7 +20,14 @@ class RealFeatureFlagsOrchestrator @Inject constructor(
   private val bootstrapContext: CoroutineContext,
   private val cleanupTasks: FeatureFlagsPersistenceCleanupTasks,
   private val databaseAnalytics: DatabaseAnalytics,
-) : FeatureFlagsOrchestrator {
+) : FeatureFlagsOrchestrator, FeatureFlagsEarlyBootstrapInAppScope {
+
+  private var restored = false
+
+  /** Puts the stored values in use before anything reads a flag. */
+  override suspend fun earlyBootstrapInAppScope() {
+    restoreStoredValues()
+  }
 
   override fun valueOf(flag: FeatureFlag): FlagValue? = inMemoryStorage.valueOf(flag)
 
@@ -36,12 +44,16 @@ class RealFeatureFlagsOrchestrator @Inject constructor(
     persistence.store(variations, replaceTargets)
   }
 
+  private suspend fun restoreStoredValues() = withContext(bootstrapContext) {
+    if (restored) return@withContext
+    restored = true
+    cleanupTasks.removeUnregisteredFlags()
+    inMemoryStorage.store(persistence.loadAll())
+    databaseAnalytics.reportDatabaseAnalytics()
+  }
+
   override suspend fun start(targetValues: FeatureFlagTargetValues) {
-    withContext(bootstrapContext) {
-      cleanupTasks.removeUnregisteredFlags()
-      inMemoryStorage.store(persistence.loadAll())
-      databaseAnalytics.reportDatabaseAnalytics()
-    }
+    restoreStoredValues()
     loadScheduler.schedule(targetValues) { variations, replaceTargets ->
       onFlagsLoaded(variations, replaceTargets)
     }
