@@ -22,7 +22,7 @@ internal class CdpDroppedEventsFactory(
    * Creates a [CdpMessageJson] event with dropped events data.
    */
   override fun createDroppedLogsLog(
-    counts: Map<DroppedLogCounter.DropType, Int>?,
+    counts: Map<DroppedLogCounter.DropType, Int>,
     batchSize: Int,
     flushOnStop: Boolean,
     resumedUploadInterval: Long,
@@ -37,7 +37,7 @@ internal class CdpDroppedEventsFactory(
     val cdpEntity = CdpEntity.ofAnonymousType("DroppedEvents")
 
     // Counts are keyed by the drop type's key; absent counts stay null.
-    val droppedEventEntries = counts?.mapKeys { entry -> entry.key.key }
+    val droppedEventEntries = counts.mapKeys { entry -> entry.key.key }
     // "use_work_manager" and "use_sqlite" are always reported as true whatever the arguments are.
     // A null counts map is stored as a null value, not an empty map.
     val droppedEventProps = mapOf(
@@ -56,9 +56,9 @@ internal class CdpDroppedEventsFactory(
     )
 
     val message: CdpMessage = CdpMessage.Track(
-      entity = cdpEntity,
-      event = "DroppedEvents",
-      context = droppedEventProps
+      attributedEntity = cdpEntity,
+      eventName = "DroppedEvents",
+      properties = droppedEventProps
     )
     // Both a wall-clock timestamp and uptime since boot are passed. Uptime cannot jump when the
     // device clock is changed, but it restarts from zero on reboot.

@@ -144,7 +144,7 @@ internal object CdpModule {
       diagnosticLogger(object : LogDriverDiagnosticLogger {
         override fun log(
           message: String,
-          vararg args: Any
+          vararg args: Any?
         ) {
           // Formatting happens inside the lambda, so the cost is paid only when logcat emits at
           // DEBUG. format() uses the default locale.
