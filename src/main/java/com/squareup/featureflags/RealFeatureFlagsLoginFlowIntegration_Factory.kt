@@ -1,0 +1,35 @@
+package com.squareup.featureflags
+
+import com.squareup.deviceid.DeviceIdProvider
+import com.squareup.featureflags.analytics.FeatureFlagsEventListener
+import com.squareup.featureflags.network.LatestFeatureFlagsLoader
+import dagger.internal.Factory
+import javax.inject.Provider
+
+/** Builds a new RealFeatureFlagsLoginFlowIntegration on every get(), from what the providers give then. */
+public class RealFeatureFlagsLoginFlowIntegration_Factory(
+  private val loader: Provider<LatestFeatureFlagsLoader>,
+  private val persistence: Provider<FeatureFlagsPersistence>,
+  private val eventListener: Provider<FeatureFlagsEventListener>,
+  private val deviceIdProvider: Provider<DeviceIdProvider>,
+) : Factory<RealFeatureFlagsLoginFlowIntegration> {
+  override fun `get`(): RealFeatureFlagsLoginFlowIntegration = newInstance(loader.get(), persistence.get(), eventListener.get(), deviceIdProvider.get())
+
+  public companion object {
+    @JvmStatic
+    public fun create(
+      loader: Provider<LatestFeatureFlagsLoader>,
+      persistence: Provider<FeatureFlagsPersistence>,
+      eventListener: Provider<FeatureFlagsEventListener>,
+      deviceIdProvider: Provider<DeviceIdProvider>,
+    ): RealFeatureFlagsLoginFlowIntegration_Factory = RealFeatureFlagsLoginFlowIntegration_Factory(loader, persistence, eventListener, deviceIdProvider)
+
+    @JvmStatic
+    public fun newInstance(
+      loader: LatestFeatureFlagsLoader,
+      persistence: FeatureFlagsPersistence,
+      eventListener: FeatureFlagsEventListener,
+      deviceIdProvider: DeviceIdProvider,
+    ): RealFeatureFlagsLoginFlowIntegration = RealFeatureFlagsLoginFlowIntegration(loader, persistence, eventListener, deviceIdProvider)
+  }
+}

@@ -1,0 +1,33 @@
+package com.squareup.featureflags.bootstrap
+
+import com.squareup.deviceid.DeviceIdProvider
+import com.squareup.featureflags.FeatureFlagsOrchestrator
+import com.squareup.rootauthenticator.RootLoginStatusProvider
+import com.squareup.rootauthenticator.RootLoginStatusProvider.LoginStatus
+import dagger.internal.Factory
+import javax.inject.Provider
+
+/** Builds a new RealLoggedInFeatureFlagsLoader on every get(), from what the providers give then. */
+public class RealLoggedInFeatureFlagsLoader_Factory(
+  private val orchestrator: Provider<FeatureFlagsOrchestrator>,
+  private val rootLoginStatusProvider: Provider<RootLoginStatusProvider>,
+  private val deviceIdProvider: Provider<DeviceIdProvider>,
+) : Factory<RealLoggedInFeatureFlagsLoader> {
+  override fun `get`(): RealLoggedInFeatureFlagsLoader = newInstance(orchestrator.get(), rootLoginStatusProvider.get(), deviceIdProvider.get())
+
+  public companion object {
+    @JvmStatic
+    public fun create(
+      orchestrator: Provider<FeatureFlagsOrchestrator>,
+      rootLoginStatusProvider: Provider<RootLoginStatusProvider>,
+      deviceIdProvider: Provider<DeviceIdProvider>,
+    ): RealLoggedInFeatureFlagsLoader_Factory = RealLoggedInFeatureFlagsLoader_Factory(orchestrator, rootLoginStatusProvider, deviceIdProvider)
+
+    @JvmStatic
+    public fun newInstance(
+      orchestrator: FeatureFlagsOrchestrator,
+      rootLoginStatusProvider: RootLoginStatusProvider,
+      deviceIdProvider: DeviceIdProvider,
+    ): RealLoggedInFeatureFlagsLoader = RealLoggedInFeatureFlagsLoader(orchestrator, rootLoginStatusProvider, deviceIdProvider)
+  }
+}
