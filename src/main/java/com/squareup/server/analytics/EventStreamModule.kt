@@ -70,10 +70,10 @@ object EventStreamModule {
   /**
    * Writes diagnostic messages to logcat and reports processing problems to RemoteLog.
    */
-  private val logger: LogDriverDiagnosticLogger = object : LogDriverDiagnosticLogger() {
+  private val logger: LogDriverDiagnosticLogger = object : LogDriverDiagnosticLogger {
     override fun log(
       message: String,
-      vararg args: Any
+      vararg args: Any?
     ) {
       val priority = LogPriority.DEBUG
       // Returns before formatting, so a message costs nothing when logcat has no loggers
