@@ -1,17 +1,67 @@
 package com.squareup.crash
 
-/** Reports crashes and handled errors ("warnings") of the app. */
+/**
+ * Sends crashes and handled errors to crash reporting. The implementation is handed to the SDK's
+ * component by the code that starts it.
+ */
 interface CrashReporter {
-  /** Reports a throwable that was handled, so the app goes on. */
+  /** Reports a handled error. */
   fun warningThrowable(throwable: Throwable)
 
   /**
-   * Reports the throwable that is about to end the process, and returns only once the report is
-   * kept. [transform] may swap the throwable that is reported.
+   * Reports an uncaught [throwable] of [thread] and returns once the report is written;
+   * [transform] may replace the throwable that is reported.
    */
   fun crashThrowableBlocking(
     throwable: Throwable,
     thread: Thread,
-    transform: (Throwable) -> Throwable
+    transform: (Throwable) -> Throwable,
   )
+}
+
+/** Short notes on what the app did, kept for the next crash report. */
+object Breadcrumb {
+  private const val MAX_CRUMBS = 100
+  private val crumbs = ArrayDeque<String>()
+
+  @JvmStatic
+  @JvmOverloads
+  fun drop(message: String, details: Map<String, String> = emptyMap()) {
+    val crumb = if (details.isEmpty()) message else "$message $details"
+    synchronized(crumbs) {
+      if (crumbs.size == MAX_CRUMBS) crumbs.removeFirst()
+      crumbs.addLast(crumb)
+    }
+  }
+
+  /** The crumbs dropped so far, oldest first. */
+  @JvmStatic
+  fun recent(): List<String> = synchronized(crumbs) { crumbs.toList() }
+}
+
+/** Values added to a crash report, grouped in tabs. */
+class CrashMetadata {
+  private val values = mutableMapOf<Tab, MutableMap<String, Any?>>()
+
+  fun set(tab: Tab, key: String, value: Any?) {
+    values.getOrPut(tab) { mutableMapOf() }[key] = value
+  }
+
+  fun get(tab: Tab): Map<String, Any?> = values[tab].orEmpty()
+
+  enum class Tab {
+    USER,
+    APP,
+    DEVICE,
+  }
+
+  enum class ErrorType {
+    CRASH,
+    WARNING,
+  }
+
+  /** Adds its values to each crash or warning report. */
+  interface Client {
+    fun logCrashMetadata(throwable: Throwable?, errorType: ErrorType, metadata: CrashMetadata)
+  }
 }
