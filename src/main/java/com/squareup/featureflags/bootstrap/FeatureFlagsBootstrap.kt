@@ -9,8 +9,10 @@ import com.squareup.featureflags.FeatureFlagVariationTarget
 import com.squareup.featureflags.FeatureFlagsOrchestrator
 import com.squareup.featureflags.LoggedInFeatureFlagsLoader
 import com.squareup.featureflags.SessionToken
+import com.squareup.util.redacted
 import com.squareup.rootauthenticator.RootLoginStatusProvider
-import com.squareup.rootauthenticator.RootLoginStatusProvider.LoginStatus
+import com.squareup.rootauthenticator.LoginStatus
+import com.squareup.rootauthenticator.SessionTokenScope
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -70,20 +72,20 @@ class RealLoggedInFeatureFlagsLoader @Inject constructor(
       rootLoginStatusProvider.loginStatus.collect { status ->
         val deviceId = deviceIdProvider.getDeviceId().id
         val target = when (status) {
-          LoginStatus.LoggedOut -> FeatureFlagTargetValues.DeviceOnlyTarget(deviceId)
-          is LoginStatus.LoggedIn -> FeatureFlagTargetValues.LoggedInTokensTarget(
-            deviceId = deviceId,
-            sessionToken = if (status.isOAuth) {
-              SessionToken.OAuth(status.sessionToken)
-            } else {
-              SessionToken.Multipass(status.sessionToken)
-            },
-            merchantToken = status.merchantToken,
-            unitToken = status.unitToken,
-            personToken = status.personToken,
-          )
+          is LoginStatus.LoggedOut -> FeatureFlagTargetValues.DeviceOnlyTarget(deviceId)
+          is LoginStatus.LoggedIn -> {
+            // The SDK's sessions are OAuth access tokens for one unit of a merchant.
+            val unit = status.scope as? SessionTokenScope.Unit
+            FeatureFlagTargetValues.LoggedInTokensTarget(
+              deviceId = deviceId,
+              sessionToken = SessionToken.OAuth(redacted(status.sessionToken)),
+              merchantToken = unit?.merchantToken,
+              unitToken = unit?.unitToken,
+              personToken = unit?.personToken,
+            )
+          }
         }
-        if (status == LoginStatus.LoggedOut) {
+        if (status is LoginStatus.LoggedOut) {
           // The seller's values no longer apply; their flags read as defaults again.
           orchestrator.onFlagsLoaded(emptyList(), setOf(FeatureFlagVariationTarget.CompositeToken))
         }

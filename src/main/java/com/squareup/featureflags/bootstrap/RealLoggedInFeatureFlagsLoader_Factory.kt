@@ -3,7 +3,6 @@ package com.squareup.featureflags.bootstrap
 import com.squareup.deviceid.DeviceIdProvider
 import com.squareup.featureflags.FeatureFlagsOrchestrator
 import com.squareup.rootauthenticator.RootLoginStatusProvider
-import com.squareup.rootauthenticator.RootLoginStatusProvider.LoginStatus
 import dagger.internal.Factory
 import javax.inject.Provider
 
