@@ -222,7 +222,7 @@ class WorkflowOpenTracingRuntimeTracer(
       }
     }
 
-    override fun <CP : Any, CO : Any, CR : Any> onRenderChild(
+    override fun <CP, CO, CR> onRenderChild(
       child: Workflow<CP, CO, CR>,
       childProps: CP,
       key: String,
@@ -244,7 +244,7 @@ class WorkflowOpenTracingRuntimeTracer(
         }
       }
 
-    override fun <CResult : Any> onRemember(
+    override fun <CResult> onRemember(
       key: String,
       resultType: KType,
       inputs: Array<out Any?>,

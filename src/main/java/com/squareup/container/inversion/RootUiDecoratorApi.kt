@@ -1,0 +1,9 @@
+package com.squareup.container.inversion
+
+import com.squareup.workflow1.ui.Screen
+
+/** Wraps the root screen of the window, e.g. to add an overlay that all screens share. */
+fun interface RootUiDecorator {
+  /** [screen], wrapped; the result must be [com.squareup.workflow1.ui.Unwrappable]. */
+  fun decorate(screen: Screen): Screen
+}
