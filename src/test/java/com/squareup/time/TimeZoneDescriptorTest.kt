@@ -1,13 +1,16 @@
 package com.squareup.time
 
+import android.app.Application
 import android.os.Parcel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.threeten.bp.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class TimeZoneDescriptorTest {
   @Test fun aDescriptorSurvivesBeingParceled() {
     val descriptor = TimeZoneDescriptor(ZoneId.of("America/Los_Angeles"), 1234)
