@@ -273,4 +273,18 @@ public class MarketStylesheet(
   public val buttonStyles: LazyMap<ButtonStyleInputs, MarketButtonStyle> = LazyMap { inputs ->
     mapButtonStyle(this, inputs)
   }
+
+  /**
+   * This stylesheet with the other color mode's palette (light for dark, dark for light), for
+   * content drawn on an inverse surface.
+   */
+  public val inverse: MarketStylesheet by lazy {
+    MarketStylesheet(
+      ColorThemeEntries.inverse(colorTokens),
+      dimenTokens,
+      animationTokens,
+      typographyTokens,
+      increaseContrast
+    )
+  }
 }
