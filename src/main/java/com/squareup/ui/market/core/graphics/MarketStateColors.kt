@@ -18,9 +18,16 @@ class MarketStateColors private constructor(
     focused: MarketColor = normal,
     hovered: MarketColor = normal,
     selected: MarketColor = normal,
-    highlighted: MarketColor = normal
+    highlighted: MarketColor = normal,
+    outsideValueNormal: MarketColor? = null,
+    outsideValuePressed: MarketColor? = null,
+    outsideValueDisabled: MarketColor? = null
   ) : this(
     Builder().apply {
+      // The "outside value" colors are those of a checked (on) control.
+      outsideValueDisabled?.let { add(it, CHECKED, -ENABLED) }
+      outsideValuePressed?.let { add(it, CHECKED, PRESSED) }
+      outsideValueNormal?.let { add(it, CHECKED) }
       disabled(disabled)
       highlighted(highlighted)
       pressed(pressed)
@@ -71,6 +78,7 @@ private const val FOCUSED = android.R.attr.state_focused
 private const val HOVERED = android.R.attr.state_hovered
 private const val SELECTED = android.R.attr.state_selected
 private const val ACTIVATED = android.R.attr.state_activated
+private const val CHECKED = android.R.attr.state_checked
 
 fun MarketStateColors.Builder.normal(color: MarketColor) = add(color)
 fun MarketStateColors.Builder.disabled(color: MarketColor) = add(color, -ENABLED)

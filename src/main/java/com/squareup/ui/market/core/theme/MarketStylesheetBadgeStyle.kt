@@ -12,6 +12,6 @@ internal object MarketStylesheetBadgeStyle :
     stylesheet: MarketStylesheet,
     inputs: BadgeStyleInputs
   ): MarketBadgeStyle {
-    return stylesheet.mapBadgeStyle(inputs)
+    return mapBadgeStyle(stylesheet, inputs)
   }
 }

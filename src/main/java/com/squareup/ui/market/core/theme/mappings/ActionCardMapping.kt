@@ -54,7 +54,7 @@ internal fun mapActionCard(
           MarketColor(colors.actionCardNormalStateSelectedValueBackgroundColor)
         )
       },
-      strokeColors = MarketStateColors {
+      borderColors = MarketStateColors {
         normal(
           MarketColor(
             if (stylesheet.increaseContrast) {
@@ -68,7 +68,7 @@ internal fun mapActionCard(
           MarketColor(colors.actionCardNormalStateSelectedValueBorderColor)
         )
       },
-      strokeWidth = stylesheet.dimenTokens.contentCardTokens.contentCardBorderWidth.mdp,
+      borderWidth = stylesheet.dimenTokens.contentCardTokens.contentCardBorderWidth.mdp,
       cornerRadius = dimensions.actionCardBorderRadius.mdp
     ),
     containerSelectedEnabled = RectangleStyle(
@@ -89,7 +89,7 @@ internal fun mapActionCard(
           MarketColor(colors.actionCardActiveStateSelectedValueBackgroundColor)
         )
       },
-      strokeColors = MarketStateColors {
+      borderColors = MarketStateColors {
         normal(
           MarketColor(colors.actionCardNormalStateSelectedValueBorderColor)
         )
@@ -103,7 +103,7 @@ internal fun mapActionCard(
           MarketColor(colors.actionCardActiveStateSelectedValueBorderColor)
         )
       },
-      strokeWidth = dimensions.actionCardBorderSelectedStateWidth.mdp,
+      borderWidth = dimensions.actionCardBorderSelectedStateWidth.mdp,
       cornerRadius = dimensions.actionCardBorderRadius.mdp
     ),
     containerUnselectedDisabled = RectangleStyle(
@@ -117,7 +117,7 @@ internal fun mapActionCard(
           MarketColor(colors.actionCardDisabledStateSelectedValueBackgroundColor)
         )
       },
-      strokeColors = MarketStateColors {
+      borderColors = MarketStateColors {
         disabled(
           MarketColor(colors.actionCardDisabledStateUnselectedValueBorderColor)
         )
@@ -125,7 +125,7 @@ internal fun mapActionCard(
           MarketColor(colors.actionCardDisabledStateSelectedValueBorderColor)
         )
       },
-      strokeWidth = dimensions.actionCardBorderDisabledStateWidth.mdp,
+      borderWidth = dimensions.actionCardBorderDisabledStateWidth.mdp,
       cornerRadius = dimensions.actionCardBorderRadius.mdp
     ),
     containerUnselectedHover = RectangleStyle(
@@ -137,11 +137,11 @@ internal fun mapActionCard(
           MarketColor(colors.actionCardActiveStateSelectedValueBackgroundColor)
         )
       },
-      strokeColors = MarketStateColors {
+      borderColors = MarketStateColors {
         normal(color = MarketColor(colors.actionCardActiveStateUnselectedValueBorderColor))
         selected(color = MarketColor(colors.actionCardActiveStateSelectedValueBorderColor))
       },
-      strokeWidth = dimensions.actionCardBorderHoverStateWidth.mdp,
+      borderWidth = dimensions.actionCardBorderHoverStateWidth.mdp,
       cornerRadius = dimensions.actionCardBorderRadius.mdp
     ),
     innerSpacing = FourDimenModel.of(

@@ -240,7 +240,7 @@ internal fun mapBannerStyle(
                 normal(borderColor)
             },
             borderWidth = dimensions.bannerBorderWidth.mdp,
-            borderRadius = dimensions.bannerBorderRadius.mdp,
+            cornerRadius = dimensions.bannerBorderRadius.mdp,
         ),
         layoutStyle = stylesheet.bannerStyleLayout()
     )

@@ -208,7 +208,7 @@ fun mapCoachmarkDialogStyle(
       // Fully transparent border.
       borderColors = MarketStateColors(MarketColor(0)),
       borderWidth = 0.mdp,
-      borderRadius = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp
+      cornerRadius = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp
   )
 
   val verticalScreenMargin = 8.mdp

@@ -37,7 +37,7 @@ internal fun MarketStylesheet.mapContentCard(
           backgroundColors = MarketStateColors(
               base = MarketColor(colors.contentCardBackgroundColor)
           ),
-          borderRadius = dimensions.contentCardBorderRadius.mdp,
+          cornerRadius = dimensions.contentCardBorderRadius.mdp,
           borderColors = if (increaseContrast) {
             // increaseContrast comes from the stylesheet and switches only the border color.
             // Border width and radius stay the same in both modes.

@@ -87,7 +87,7 @@ public fun mapEmptyStateStyle(
     backgroundColors = MarketStateColors(
       normal = MarketColor(colors.emptyStateBackgroundColor)
     ),
-    borderColor = MarketStateColors(
+    borderColors = MarketStateColors(
       normal = MarketColor(colors.emptyStateBorderColor)
     ),
     borderWidth = dimensions.emptyStateBorderWidth.mdp,

@@ -106,7 +106,7 @@ fun mapInlineStatusStyle(
           textStyle = stylesheet.typographies.paragraph20.copy(
               fontSize = MarketFontSize(dimensions.inlineStatusNormalSizeTextSize.msp)
           ),
-          textColor = textColors,
+          colors = textColors,
       ),
       iconColor = iconColors,
       iconResId = icon,

@@ -19,7 +19,7 @@ fun mapDialogStyle(stylesheet: MarketStylesheet): MarketModalDialogStyle = Marke
     dismissalAreaOpacity = 0.8f,
     backgroundRectanglePart = RectangleStyle(
         backgroundColors = MarketStateColors { normal(stylesheet.colors.surface20) },
-        borderRadius = stylesheet.dimenTokens.modalDialogTokens.modalDialogBorderRadius.mdp
+        cornerRadius = stylesheet.dimenTokens.modalDialogTokens.modalDialogBorderRadius.mdp
     ),
     bodyPadding = stylesheet.spacings.spacing400,
     titleBottomPadding = stylesheet.spacings.spacing400,

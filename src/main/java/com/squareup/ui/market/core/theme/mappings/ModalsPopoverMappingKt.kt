@@ -29,9 +29,9 @@ fun mapWideViewportPopoverStyle(stylesheet: MarketStylesheet): ModalsPopoverStyl
             MarketStateColors(
                 normal = MarketColor(colorTokens.modalPopoverTokens.modalPopoverBackgroundColor)
             ),
-            strokeColors = MarketStateColors(normal = MarketColor(0)),
-            strokeSize = 0.mdp,
-            borderRadius = dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp
+            borderColors = MarketStateColors(normal = MarketColor(0)),
+            borderWidth = 0.mdp,
+            cornerRadius = dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp
         ),
         // Left, top, right, bottom.
         contentPadding =

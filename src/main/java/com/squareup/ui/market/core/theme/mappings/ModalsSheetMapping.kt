@@ -34,7 +34,7 @@ internal fun mapNarrowViewportSheetStyle(stylesheet: MarketStylesheet): ModalShe
         topStart = stylesheet.dimenTokens.modalSheetTokens.modalSheetBorderRadius.mdp,
         topEnd = stylesheet.dimenTokens.modalSheetTokens.modalSheetBorderRadius.mdp
       ),
-      colors = MarketStateColors(
+      backgroundColors = MarketStateColors(
         MarketColor(stylesheet.colorTokens.modalSheetTokens.modalSheetBackgroundColor),
       )
     ),
@@ -104,7 +104,7 @@ internal fun mapWideViewportSheetStyle(stylesheet: MarketStylesheet): ModalSheet
       shape = MarketRoundedCornerShape(
         radius = stylesheet.dimenTokens.modalSheetTokens.modalSheetBorderRadius.mdp,
       ),
-      colors = MarketStateColors(
+      backgroundColors = MarketStateColors(
         MarketColor(stylesheet.colorTokens.modalSheetTokens.modalSheetBackgroundColor),
       )
     ),

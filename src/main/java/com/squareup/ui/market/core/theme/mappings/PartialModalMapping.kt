@@ -41,7 +41,7 @@ internal fun mapWideViewportPartialModalStyle(
           colorTokens.coreTokens.coreSurface20Color
             .let(::MarketColor)
         ),
-        borderRadius = 0.mdp
+        cornerRadius = 0.mdp
       )
     )
     // Holds one entry, pairing the regular horizontal size-class threshold with the
@@ -74,7 +74,7 @@ internal fun mapWideViewportPartialModalStyle(
                 colorTokens.coreTokens.coreSurface20Color
                   .let(::MarketColor)
               ),
-              borderRadius = 12.mdp
+              cornerRadius = 12.mdp
             )
           )
         }

@@ -59,7 +59,7 @@ internal fun MarketStylesheet.phoneNumberFieldStyle(): MarketPhoneNumberFieldSty
         // Only a pressed color is set here.
         pressed(this@phoneNumberFieldStyle.colors.emphasis30)
       },
-      borderRadius = 6.mdp
+      cornerRadius = 6.mdp
     ),
     padding = 0.mdp,
     horizontalPadding = spacings.spacing100,

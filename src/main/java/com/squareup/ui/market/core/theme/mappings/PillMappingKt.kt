@@ -242,8 +242,8 @@ fun mapPillStyle(stylesheet: MarketStylesheet, inputs: PillStyleInputs): MarketP
   // mdp.
   val rectangleStyle = RectangleStyle(
       shape = MarketRoundedCornerShape(cornerRadius),
-      fillColors = backgroundColors,
-      borderColor = MarketStateColors(
+      backgroundColors = backgroundColors,
+      borderColors = MarketStateColors(
           normal = MarketColor.TRANSPARENT,
           focused = stylesheet.colors.emphasisFill
       ),

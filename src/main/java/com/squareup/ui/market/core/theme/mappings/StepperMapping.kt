@@ -39,7 +39,7 @@ internal fun mapStepperStyle(stylesheet: MarketStylesheet): MarketStepperStyle {
             pressed = MarketColor(colorStyleDictionary.stepperTokens.stepperButtonPressedStateBackgroundColor), // Pressed Background color
             disabled = MarketColor(colorStyleDictionary.stepperTokens.stepperButtonDisabledStateBackgroundColor) // Disabled Background color
         ),
-        borderRadius = dimenTokens.stepperTokens.stepperButtonBorderRadius.mdp
+        cornerRadius = dimenTokens.stepperTokens.stepperButtonBorderRadius.mdp
     )
     // This single instance is passed to both the decrement and increment icon styles, so any
     // change here restyles both buttons. The horizontal spacing is fixed at zero rather than taken
@@ -64,8 +64,8 @@ internal fun mapStepperStyle(stylesheet: MarketStylesheet): MarketStepperStyle {
             borderColors = MarketStateColors(
                 MarketColor(colorStyleDictionary.stepperTokens.stepperNormalStateNormalValidityColor)
             ),
-            borderRadius = dimenTokens.stepperTokens.stepperBorderRadius.mdp,
-            borderSize = dimenTokens.stepperTokens.stepperNormalStateBorderSize.mdp
+            cornerRadius = dimenTokens.stepperTokens.stepperBorderRadius.mdp,
+            borderWidth = dimenTokens.stepperTokens.stepperNormalStateBorderSize.mdp
         ),
         disabledRectangle = RectangleStyle(
             backgroundColors = MarketStateColors(
@@ -74,8 +74,8 @@ internal fun mapStepperStyle(stylesheet: MarketStylesheet): MarketStepperStyle {
             borderColors = MarketStateColors(
                 MarketColor(colorStyleDictionary.stepperTokens.stepperDisabledStateBorderColor)
             ),
-            borderRadius = dimenTokens.stepperTokens.stepperBorderRadius.mdp,
-            borderSize = dimenTokens.stepperTokens.stepperNormalStateBorderSize.mdp
+            cornerRadius = dimenTokens.stepperTokens.stepperBorderRadius.mdp,
+            borderWidth = dimenTokens.stepperTokens.stepperNormalStateBorderSize.mdp
         ),
         focusRectangle = RectangleStyle(
             backgroundColors = MarketStateColors(
@@ -86,8 +86,8 @@ internal fun mapStepperStyle(stylesheet: MarketStylesheet): MarketStepperStyle {
                 invalid = MarketColor(colorStyleDictionary.stepperTokens.stepperFocusStateInvalidValidityColor),
                 disabled = MarketColor(colorStyleDictionary.stepperTokens.stepperDisabledStateBorderColor)
             ),
-            borderRadius = dimenTokens.stepperTokens.stepperBorderRadius.mdp,
-            borderSize = dimenTokens.stepperTokens.stepperFocusStateBorderSize.mdp
+            cornerRadius = dimenTokens.stepperTokens.stepperBorderRadius.mdp,
+            borderWidth = dimenTokens.stepperTokens.stepperFocusStateBorderSize.mdp
         ),
         paddingModel = FourDimenModel.relative(
             top = dimenTokens.stepperTokens.stepperPaddingSize.mdp,
@@ -108,7 +108,7 @@ internal fun mapStepperStyle(stylesheet: MarketStylesheet): MarketStepperStyle {
             normal = MarketColor(colorStyleDictionary.stepperTokens.stepperQuantityInputFieldValueTextNormalStateColor),
             disabled = MarketColor(colorStyleDictionary.stepperTokens.stepperQuantityInputFieldValueTextDisabledStateColor)
         ),
-        textAlignment = MarketTextAlignment.Center
+        alignment = MarketTextAlignment.Center
     )
 
     val spacingBetweenInputFieldAndValidationError = FourDimenModel.relative(

@@ -120,7 +120,7 @@ fun mapToastStyle(
   // Built for every type from that type's fill, not only for ERROR.
   val errorBackgroundStyle = RectangleStyle(
     backgroundColors = MarketStateColors { normal(fill) },
-    radius = stylesheet.dimenTokens.toastTokens.toastRadius.mdp
+    cornerRadius = stylesheet.dimenTokens.toastTokens.toastRadius.mdp
   )
   // The title, body and message styles all copy PARAGRAPH_30 with titleText. bodyText reaches only
   // the link text and the button text.
@@ -160,7 +160,7 @@ fun mapToastStyle(
   // Transparent button background.
   val outlineRectangleStyle = RectangleStyle(
     backgroundColors = MarketStateColors { normal(MarketColor(0)) },
-    radius = 6.mdp
+    cornerRadius = 6.mdp
   )
 
   val buttonTextStyle = stylesheet.typographies.semibold30

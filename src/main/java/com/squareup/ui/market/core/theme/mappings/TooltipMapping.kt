@@ -122,7 +122,7 @@ internal fun mapTooltipDialogStyle(
       backgroundColors = MarketStateColors(
         MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipPopoverBackgroundColor)
       ),
-      borderColor = MarketStateColors(MarketColor(0)),
+      borderColors = MarketStateColors(MarketColor(0)),
       borderWidth = 0.mdp,
       cornerRadius = stylesheet.dimenTokens.tooltipTokens.tooltipPopoverRadius.mdp
     ),

@@ -4,6 +4,7 @@ import com.squareup.ui.market.core.text.MarketLineHeight
 import com.squareup.ui.market.core.text.font.MarketFontSize
 import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.market.designtokens.market.MarketRamp
@@ -109,3 +110,7 @@ fun MarketStylesheet.Typographies.textStyleFor(type: MarketLabelType): MarketTex
   MarketLabelType.TABULAR_SEMIBOLD_20 -> tabularSemibold20
   MarketLabelType.TABULAR_SEMIBOLD_30 -> tabularSemibold30
 }
+
+/** The label style of the type scale entry [textStyle], in the primary text color. */
+fun mapLabelStyle(stylesheet: MarketStylesheet, textStyle: MarketLabelType): MarketLabelStyle =
+  stylesheet.textStyles[textStyle]

@@ -1,5 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.dimension.MarketSize
+
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.transparentColors
 import com.squareup.ui.model.resources.DimenModel
@@ -10,5 +12,5 @@ data class MarketCalculatorButtonStyle(
   val shape: RectangleStyle = RectangleStyle(),
   val textStyle: MarketTextStyle = MarketTextStyle(),
   val foregroundColors: MarketStateColors = transparentColors,
-  val icon: DimenModel = 0.mdp
+  val icon: MarketSize = MarketSize()
 )

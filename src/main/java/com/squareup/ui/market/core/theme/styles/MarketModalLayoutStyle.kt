@@ -1,5 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.theme.styles.overlays.ModalWidth
+
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
@@ -8,7 +10,7 @@ import com.squareup.ui.model.resources.mdp
 data class MarketModalLayoutStyle(
   val outerPadding: FourDimenModel = FourDimenModel.of(0.mdp),
   val childPadding: FourDimenModel = FourDimenModel.of(0.mdp),
-  val modalWidth: DimenModel = 0.mdp,
+  val modalWidth: ModalWidth = ModalWidth.Fill,
   val isDismissable: Boolean = false,
   val background: RectangleStyle = RectangleStyle(),
   val screenBufferSizes: FourDimenModel = FourDimenModel.of(0.mdp),

@@ -1,5 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.dimension.MarketSize
+
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.transparentColors
 import com.squareup.ui.model.resources.DimenModel
@@ -10,6 +12,6 @@ data class MarketNumpadKeyStyle(
   val rectangleStyle: RectangleStyle = RectangleStyle(),
   val contentPadding: DimenModel = 0.mdp,
   val textStyle: MarketTextStyle = MarketTextStyle(),
-  val size: DimenModel = 0.mdp,
+  val size: MarketSize = MarketSize(),
   val textColorStates: MarketStateColors = transparentColors
 )
