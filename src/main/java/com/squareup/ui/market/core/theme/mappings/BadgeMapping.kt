@@ -55,7 +55,7 @@ internal fun mapBadgeStyle(
     stylesheet = stylesheet,
     textStyle = MarketLabelType.TABULAR_SEMIBOLD_10
   ).copy(
-    color = MarketStateColors {
+    colors = MarketStateColors {
       normal(stylesheet.colors.textWhite)
     }
   )

@@ -46,7 +46,7 @@ fun mapSearchFieldStyle(
         ),
         caretColor = MarketColor(stylesheet.colorTokens.fieldTokens.fieldSelectionCaretColor),
         placeholderTextStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20].copy(
-            stateColors = MarketStateColors(
+            colors = MarketStateColors(
                 normal = MarketColor(stylesheet.colorTokens.searchTokens.searchHintTextColor)
             )
         ),

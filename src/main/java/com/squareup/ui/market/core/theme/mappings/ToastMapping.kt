@@ -125,13 +125,13 @@ fun mapToastStyle(
   // The title, body and message styles all copy PARAGRAPH_30 with titleText. bodyText reaches only
   // the link text and the button text.
   val successBodyStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(
-    color = MarketStateColors { normal(titleText) }
+    colors = MarketStateColors { normal(titleText) }
   )
   val successTitleStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(
-    color = MarketStateColors { normal(titleText) }
+    colors = MarketStateColors { normal(titleText) }
   )
   val messageStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(
-    color = MarketStateColors { normal(titleText) }
+    colors = MarketStateColors { normal(titleText) }
   )
 
   val linkGroupStyle = stylesheet.textLinkGroupStyles[

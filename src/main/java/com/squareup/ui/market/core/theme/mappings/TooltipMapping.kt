@@ -64,7 +64,7 @@ internal fun mapTooltipStyle(
     linkSpacing = 4.mdp,
     linkStyle = textLinkStyle.copy(
       textLinkStyle = textLinkStyle.textLinkStyle.copy(
-        color = MarketStateColors {
+        colors = MarketStateColors {
           // This set holds only the normal state, replacing the inverse link's own state colours.
           normal(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipPopoverLinkColor))
         }
@@ -73,7 +73,7 @@ internal fun mapTooltipStyle(
         .textLinkGroupSeparatorOpacity
     ),
     textStyle = stylesheet.inverse.textStyles[MarketLabelType.PARAGRAPH_20].copy(
-      color = MarketStateColors {
+      colors = MarketStateColors {
         // Keeps the size and weight of the inverse PARAGRAPH_20 style and swaps only its colour
         // for the tooltip text token.
         normal(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipTextColor))
