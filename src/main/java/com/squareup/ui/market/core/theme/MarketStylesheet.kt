@@ -3,6 +3,19 @@ package com.squareup.ui.market.core.theme
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.mappings.mapButtonStyle
+import com.squareup.ui.market.core.theme.mappings.mapBladeStyle
+import com.squareup.ui.market.core.theme.mappings.mapCheckboxStyle
+import com.squareup.ui.market.core.theme.mappings.mapDialogStyle
+import com.squareup.ui.market.core.theme.mappings.mapDividerStyle
+import com.squareup.ui.market.core.theme.mappings.mapFullModalStyle
+import com.squareup.ui.market.core.theme.mappings.mapWideViewportPopoverStyle
+import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
+import com.squareup.ui.market.core.theme.styles.MarketCheckboxStyle
+import com.squareup.ui.market.core.theme.styles.MarketDividerStyle
+import com.squareup.ui.market.core.theme.styles.MarketModalDialogStyle
+import com.squareup.ui.market.core.theme.styles.MarketModalStyle
+import com.squareup.ui.market.core.theme.styles.ModalsBladeStyle
+import com.squareup.ui.market.core.theme.styles.ModalsPopoverStyle
 import com.squareup.ui.market.core.theme.mappings.mapColors
 import com.squareup.ui.market.core.theme.mappings.mapFontWeights
 import com.squareup.ui.market.core.theme.mappings.mapSpacings
@@ -287,4 +300,24 @@ public class MarketStylesheet(
       increaseContrast
     )
   }
+
+  /** The style of each badge urgency. */
+  public val badgeStyles: LazyMap<BadgeStyleInputs, MarketBadgeStyle> = LazyMap { inputs ->
+    MarketStylesheetBadgeStyle(this, inputs)
+  }
+
+  /** The style of each divider size and thickness. */
+  public val dividerStyles: LazyMap<DividerStyleInputs, MarketDividerStyle> = LazyMap { inputs ->
+    mapDividerStyle(this, inputs)
+  }
+
+  public val checkboxStyle: MarketCheckboxStyle by lazy { mapCheckboxStyle(this) }
+
+  public val dialogStyle: MarketModalDialogStyle by lazy { mapDialogStyle(this) }
+
+  public val fullModalStyle: MarketModalStyle by lazy { mapFullModalStyle(this) }
+
+  public val bladeStyle: ModalsBladeStyle by lazy { mapBladeStyle(this) }
+
+  public val wideViewportPopoverStyle: ModalsPopoverStyle by lazy { mapWideViewportPopoverStyle(this) }
 }

@@ -53,6 +53,16 @@ class StyleMappingTest {
     )
   }
 
+  @Test fun modalStylesResolveFromTheirTokens() {
+    val sheet = stylesheet()
+    val dialog = sheet.dialogStyle
+    assertEquals(sheet.spacings.spacing200, dialog.spacingBetweenButtons)
+    sheet.fullModalStyle
+    sheet.bladeStyle
+    sheet.wideViewportPopoverStyle
+    sheet.checkboxStyle
+  }
+
   @Test fun dividerHeightIsTheThicknessTokenScaledByItsRamp() {
     val sheet = stylesheet(ramp = SizeRamp.RAMP_12)
     val tokens = DividerMarketDesignTokensImpl.DimensionsImpl(
