@@ -2,7 +2,10 @@ package com.squareup.ui.market.core.theme
 
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.text.font.MarketFontWeight
+import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.mappings.mapButtonStyle
+import com.squareup.ui.market.core.theme.mappings.mapPillStyle
+import com.squareup.ui.market.core.theme.mappings.mapTriStateCheckboxStyle
 import com.squareup.ui.market.core.theme.mappings.mapBladeStyle
 import com.squareup.ui.market.core.theme.mappings.mapCheckboxStyle
 import com.squareup.ui.market.core.theme.mappings.mapDialogStyle
@@ -10,6 +13,8 @@ import com.squareup.ui.market.core.theme.mappings.mapDividerStyle
 import com.squareup.ui.market.core.theme.mappings.mapFullModalStyle
 import com.squareup.ui.market.core.theme.mappings.mapWideViewportPopoverStyle
 import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
+import com.squareup.ui.market.core.theme.styles.MarketPillStyle
+import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
 import com.squareup.ui.market.core.theme.styles.MarketCheckboxStyle
 import com.squareup.ui.market.core.theme.styles.MarketDividerStyle
 import com.squareup.ui.market.core.theme.styles.MarketModalDialogStyle
@@ -320,4 +325,11 @@ public class MarketStylesheet(
   public val bladeStyle: ModalsBladeStyle by lazy { mapBladeStyle(this) }
 
   public val wideViewportPopoverStyle: ModalsPopoverStyle by lazy { mapWideViewportPopoverStyle(this) }
+
+  /** The style of each pill size and variant. */
+  public val pillStyle: LazyMap<PillStyleInputs, MarketPillStyle> = LazyMap { inputs ->
+    mapPillStyle(this, inputs)
+  }
+
+  public val triStateCheckboxStyle: MarketTriStateCheckboxStyle by lazy { mapTriStateCheckboxStyle(this) }
 }

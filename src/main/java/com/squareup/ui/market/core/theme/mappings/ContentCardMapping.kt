@@ -35,19 +35,19 @@ internal fun MarketStylesheet.mapContentCard(
   return MarketContentCardStyle(
       rectangleStyle = RectangleStyle(
           backgroundColors = MarketStateColors(
-              base = MarketColor(colors.contentCardBackgroundColor)
+              normal = MarketColor(colors.contentCardBackgroundColor)
           ),
           cornerRadius = dimensions.contentCardBorderRadius.mdp,
           borderColors = if (increaseContrast) {
             // increaseContrast comes from the stylesheet and switches only the border color.
             // Border width and radius stay the same in both modes.
             MarketStateColors(
-                base = MarketColor(colors.contentCardBorderHighContrastColor)
+                normal = MarketColor(colors.contentCardBorderHighContrastColor)
             )
           } else {
             // The normal-contrast border is used whenever increaseContrast is false.
             MarketStateColors(
-                base = MarketColor(colors.contentCardBorderNormalContrastColor)
+                normal = MarketColor(colors.contentCardBorderNormalContrastColor)
             )
           },
           borderWidth = dimensions.contentCardBorderWidth.mdp

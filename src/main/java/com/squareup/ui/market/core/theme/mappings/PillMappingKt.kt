@@ -257,7 +257,7 @@ fun mapPillStyle(stylesheet: MarketStylesheet, inputs: PillStyleInputs): MarketP
   // iconSpacing are all DimenModel, so swapping any two of them still compiles.
   return MarketPillStyle(
       stylesheet.textStyles.get(labelType).textStyle.copy(
-          textSize = textSize,
+          fontSize = textSize,
           lineHeight = lineHeight,
       ),
       textColor,

@@ -40,7 +40,7 @@ fun mapQuantityInputFieldStyle(
 
   // The tabular display typography is centered in the field.
   val inputTextStyle = stylesheet.typographies.tabularDisplay20
-      .copy(contentAlignment = MarketTextAlignment.Center)
+      .copy(alignment = MarketTextAlignment.Center)
   // The input color changes across the normal, focused and disabled states, each taken from its
   // own field token.
   val inputTextColors = MarketStateColors(

@@ -32,8 +32,8 @@ private fun MarketCheckboxStyle.toTriStateCheckboxStyle(
   return MarketTriStateCheckboxStyle(
     width = width,
     height = height,
-    uncheckedBackground = uncheckedBackground,
-    checkedBackground = checkedBackground,
+    uncheckedBackground = uncheckedRectangleStyle,
+    checkedBackground = checkedRectangleStyle,
     indeterminateIconColors = MarketStateColors {
       // Each entry pairs an interaction state and validity with its indeterminate-value icon
       // token. The error entries read the invalid-validity tokens.
@@ -53,6 +53,6 @@ private fun MarketCheckboxStyle.toTriStateCheckboxStyle(
         MarketColor(colors.checkboxTokens.checkboxNormalStateNormalValidityIndeterminateValueIconColor)
       )
     },
-    checkedIconColors = checkedIconColors
+    checkedIconColors = iconColors
   )
 }

@@ -10,8 +10,8 @@ import com.squareup.ui.model.resources.mdp
 data class MarketQuantityInputStyle(
   val textStyle: MarketTextStyle = MarketTextStyle(),
   val textColor: MarketStateColors = transparentColors,
-  val placeholderTextStyle: MarketColor = MarketColor.TRANSPARENT,
-  val placeholderTextColor: DimenModel = 0.mdp,
+  val placeholderTextStyle: MarketTextStyle = MarketTextStyle(),
+  val placeholderTextColor: MarketColor = MarketColor.TRANSPARENT,
   val layout: MarketQuantityInputStyleLayout = MarketQuantityInputStyleLayout(),
   val innerPadding: DimenModel = 0.mdp,
   val buttonStyle: MarketButtonStyle = MarketButtonStyle()

@@ -61,6 +61,12 @@ class StyleMappingTest {
     sheet.bladeStyle
     sheet.wideViewportPopoverStyle
     sheet.checkboxStyle
+    sheet.triStateCheckboxStyle
+    for (size in com.squareup.ui.market.core.components.properties.Pill.Size.entries) {
+      for (variant in com.squareup.ui.market.core.components.properties.Pill.Variant.entries) {
+        sheet.pillStyle[PillStyleInputs(size, variant)]
+      }
+    }
   }
 
   @Test fun dividerHeightIsTheThicknessTokenScaledByItsRamp() {
