@@ -4,6 +4,7 @@ import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.mappings.mapButtonStyle
+import com.squareup.ui.market.core.theme.mappings.mapFieldStyle
 import com.squareup.ui.market.core.theme.mappings.mapPillStyle
 import com.squareup.ui.market.core.theme.mappings.mapTriStateCheckboxStyle
 import com.squareup.ui.market.core.theme.mappings.mapBladeStyle
@@ -13,6 +14,7 @@ import com.squareup.ui.market.core.theme.mappings.mapDividerStyle
 import com.squareup.ui.market.core.theme.mappings.mapFullModalStyle
 import com.squareup.ui.market.core.theme.mappings.mapWideViewportPopoverStyle
 import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
 import com.squareup.ui.market.core.theme.styles.MarketPillStyle
 import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
 import com.squareup.ui.market.core.theme.styles.MarketCheckboxStyle
@@ -221,6 +223,11 @@ public class MarketStylesheet(
     val spacing2000: DimenModel
   )
 
+  /** The styles of the text field family. */
+  public data class FieldStyles(
+    val textFieldStyle: MarketTextFieldStyle
+  )
+
   /** The viewport's size classes. */
   public data class SizeClass(
     val horizontal: MarketHorizontalSizeClass,
@@ -332,4 +339,8 @@ public class MarketStylesheet(
   }
 
   public val triStateCheckboxStyle: MarketTriStateCheckboxStyle by lazy { mapTriStateCheckboxStyle(this) }
+
+  public val fieldStyles: FieldStyles by lazy {
+    FieldStyles(textFieldStyle = MarketTextFieldStyle(fieldStyle = mapFieldStyle(this)))
+  }
 }

@@ -9,11 +9,25 @@ data class MarketFieldStyle(
   val textStyle: MarketTextStyle = MarketTextStyle(),
   val textColors: MarketStateColors = transparentColors,
   val textSelectHandleColor: MarketColor = MarketColor.TRANSPARENT,
-  val backgroundStyle: Any? = null,
-  val titleStyle: Any? = null,
-  val placeholderStyle: Any? = null,
+  val backgroundStyle: BackgroundStyle = BackgroundStyle(),
+  val titleStyle: TitleStyle = TitleStyle(),
+  val placeholderStyle: MarketTextStyle = MarketTextStyle(),
   val placeholderColor: MarketColor = MarketColor.TRANSPARENT,
   val layoutStyle: MarketFieldStyleLayout = MarketFieldStyleLayout(),
   val selectedTextStyle: MarketSelectedTextStyle = MarketSelectedTextStyle(),
   val placeholderMask: MarketStateColors = transparentColors
-)
+) {
+  /** The field's background while it is empty and once its label floats above a value. */
+  data class BackgroundStyle(
+    val empty: RectangleStyle = RectangleStyle(),
+    val float: RectangleStyle = RectangleStyle()
+  )
+
+  /** The field's label while it is empty (in place) and once it floats above a value. */
+  data class TitleStyle(
+    val floatTextStyle: MarketTextStyle = MarketTextStyle(),
+    val floatTextColors: MarketStateColors = transparentColors,
+    val emptyTextStyle: MarketTextStyle = MarketTextStyle(),
+    val emptyTextColors: MarketStateColors = transparentColors
+  )
+}

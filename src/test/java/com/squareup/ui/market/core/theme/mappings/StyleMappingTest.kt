@@ -62,6 +62,7 @@ class StyleMappingTest {
     sheet.wideViewportPopoverStyle
     sheet.checkboxStyle
     sheet.triStateCheckboxStyle
+    sheet.fieldStyles.textFieldStyle
     for (size in com.squareup.ui.market.core.components.properties.Pill.Size.entries) {
       for (variant in com.squareup.ui.market.core.components.properties.Pill.Variant.entries) {
         sheet.pillStyle[PillStyleInputs(size, variant)]
