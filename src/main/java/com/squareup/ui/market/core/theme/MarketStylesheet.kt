@@ -4,6 +4,7 @@ import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.mappings.mapButtonStyle
+import com.squareup.ui.market.core.theme.mappings.mapRadialActivityIndicatorStyle
 import com.squareup.ui.market.core.theme.mappings.mapFieldStyle
 import com.squareup.ui.market.core.theme.mappings.mapPillStyle
 import com.squareup.ui.market.core.theme.mappings.mapTriStateCheckboxStyle
@@ -14,6 +15,7 @@ import com.squareup.ui.market.core.theme.mappings.mapDividerStyle
 import com.squareup.ui.market.core.theme.mappings.mapFullModalStyle
 import com.squareup.ui.market.core.theme.mappings.mapWideViewportPopoverStyle
 import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
+import com.squareup.ui.market.core.theme.styles.MarketRadialActivityIndicatorStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
 import com.squareup.ui.market.core.theme.styles.MarketPillStyle
 import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
@@ -343,4 +345,10 @@ public class MarketStylesheet(
   public val fieldStyles: FieldStyles by lazy {
     FieldStyles(textFieldStyle = MarketTextFieldStyle(fieldStyle = mapFieldStyle(this)))
   }
+
+  /** The radial activity indicator of each size. */
+  public val radialActivityIndicatorStyles:
+    LazyMap<RadialActivityIndicatorInputs, MarketRadialActivityIndicatorStyle> = LazyMap { inputs ->
+      mapRadialActivityIndicatorStyle(this, inputs)
+    }
 }

@@ -5,14 +5,15 @@ import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.mdp
 
 /**
- * A spinning arc: its [size], the colors of the arc at its start, middle and end, the arc's
- * [strokeWidth], and the color of the full track behind it.
+ * A spinning arc over a full circle: its [size], the arc's colors ([foregroundColor] where it
+ * starts, [walkerColor] at its moving head, [walkerTailColor] at its tail), the arc's
+ * [strokeWidth], and the [backgroundColor] of the circle behind it.
  */
 data class MarketRadialActivityIndicatorStyle(
   val size: DimenModel = 24.mdp,
-  val startColor: MarketColor = MarketColor.BLACK,
-  val middleColor: MarketColor = startColor,
-  val endColor: MarketColor = startColor,
+  val foregroundColor: MarketColor = MarketColor.BLACK,
+  val walkerColor: MarketColor = foregroundColor,
+  val walkerTailColor: MarketColor = foregroundColor,
   val strokeWidth: DimenModel = 2.mdp,
-  val trackColor: MarketColor = MarketColor.TRANSPARENT
+  val backgroundColor: MarketColor = MarketColor.TRANSPARENT
 )

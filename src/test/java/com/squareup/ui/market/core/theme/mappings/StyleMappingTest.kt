@@ -70,6 +70,18 @@ class StyleMappingTest {
     }
   }
 
+  @Test fun radialIndicatorTakesTheDiameterAndStrokeOfItsSize() {
+    val sheet = stylesheet()
+    val tokens = sheet.dimenTokens.activityIndicatorTokens
+    val style = sheet.radialActivityIndicatorStyles[
+      com.squareup.ui.market.core.theme.RadialActivityIndicatorInputs(
+        com.squareup.ui.market.core.components.properties.RadialActivityIndicator.Size.LARGE
+      )
+    ]
+    assertEquals(tokens.activityIndicatorRadialLargeSizeDiameterSize.mdp, style.size)
+    assertEquals(tokens.activityIndicatorRadialLargeSizeStrokeSize.mdp, style.strokeWidth)
+  }
+
   @Test fun dividerHeightIsTheThicknessTokenScaledByItsRamp() {
     val sheet = stylesheet(ramp = SizeRamp.RAMP_12)
     val tokens = DividerMarketDesignTokensImpl.DimensionsImpl(
