@@ -37,6 +37,10 @@ data class MarketColor(val hex: Int) {
 /** [color] with its opacity multiplied by [scale] (0..1). */
 fun scaleOpacity(color: MarketColor, scale: Float): MarketColor = color.scaleOpacity(scale)
 
+/** [color] with its alpha replaced by [alpha] (0..1); the member form, importable on its own. */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun MarketColor.withAlpha(alpha: Float): MarketColor = withAlpha(alpha)
+
 /** A color token (0xAARRGGBB) as a [MarketColor]. */
 fun Long.toMarketColor(): MarketColor = MarketColor(this)
 
