@@ -4,6 +4,7 @@ import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.mappings.mapButtonStyle
+import com.squareup.ui.market.core.theme.mappings.mapTextLinkStyle
 import com.squareup.ui.market.core.theme.mappings.mapRadialActivityIndicatorStyle
 import com.squareup.ui.market.core.theme.mappings.mapFieldStyle
 import com.squareup.ui.market.core.theme.mappings.mapPillStyle
@@ -15,6 +16,7 @@ import com.squareup.ui.market.core.theme.mappings.mapDividerStyle
 import com.squareup.ui.market.core.theme.mappings.mapFullModalStyle
 import com.squareup.ui.market.core.theme.mappings.mapWideViewportPopoverStyle
 import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle
 import com.squareup.ui.market.core.theme.styles.MarketRadialActivityIndicatorStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
 import com.squareup.ui.market.core.theme.styles.MarketPillStyle
@@ -351,4 +353,9 @@ public class MarketStylesheet(
     LazyMap<RadialActivityIndicatorInputs, MarketRadialActivityIndicatorStyle> = LazyMap { inputs ->
       mapRadialActivityIndicatorStyle(this, inputs)
     }
+
+  /** The style of each text link size and variant. */
+  public val textLinkStyles: LazyMap<TextLinkStyleInputs, MarketTextLinkStyle> = LazyMap { inputs ->
+    mapTextLinkStyle(this, inputs)
+  }
 }

@@ -51,7 +51,7 @@ internal fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketSt
                 stylesheet.dimenTokens.stickySectionHeaderTokens.stickySectionHeaderTextLeading.msp
             )
         ),
-        stateColors = MarketStateColors(
+        colors = MarketStateColors(
             MarketColor(colorStyleDictionary.stickySectionHeaderTokens.stickySectionHeaderTextColor)
         )
     )
@@ -67,7 +67,7 @@ internal fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketSt
                 stylesheet.dimenTokens.inlineSectionHeaderTokens.inlineSectionHeader10TextLinkTextLeading.msp
             )
         ),
-        stateColors = MarketStateColors {
+        colors = MarketStateColors {
           // Every state uses the same base color and differs only by an opacity taken from the
           // sticky header tokens.
           normal(

@@ -1,6 +1,26 @@
 package com.squareup.ui.market.core.theme.styles
 
-/** The style of the Market Text link, resolved by the stylesheet from the design tokens. */
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.market.core.text.MarketTextAlignment
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+
+/**
+ * The style of a Market text link: its text and state colors, alignment, the vertical [padding]
+ * around the text, extra [contentPadding], its [minHeight] and the [underlineSize] of its line.
+ */
 data class MarketTextLinkStyle(
-  val textStyle: MarketTextStyle = MarketTextStyle()
-)
+  val textStyle: MarketTextStyle = MarketTextStyle(),
+  val colors: MarketStateColors = transparentColors,
+  val textAlignment: MarketTextAlignment = MarketTextAlignment.Start,
+  val padding: DimenModel = 0.mdp,
+  val contentPadding: FourDimenModel = FourDimenModel.of(0.mdp),
+  val minHeight: DimenModel = 0.mdp,
+  val underlineSize: DimenModel = 0.mdp
+) {
+  /** The link's text as a label style. */
+  val labelStyle: MarketLabelStyle
+    get() = MarketLabelStyle(textStyle = textStyle, colors = colors, alignment = textAlignment)
+}

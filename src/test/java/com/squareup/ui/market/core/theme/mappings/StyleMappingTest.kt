@@ -82,6 +82,19 @@ class StyleMappingTest {
     assertEquals(tokens.activityIndicatorRadialLargeSizeStrokeSize.mdp, style.strokeWidth)
   }
 
+  @Test fun destructiveTextLinkTakesTheDestructiveColors() {
+    val sheet = stylesheet()
+    val style = sheet.textLinkStyles[
+      com.squareup.ui.market.core.theme.TextLinkStyleInputs(
+        com.squareup.ui.market.core.components.properties.TextLink.Size.SMALL,
+        com.squareup.ui.market.core.components.properties.TextLink.Variant.DESTRUCTIVE
+      )
+    ]
+    val colors = sheet.colorTokens.textLinkTokens
+    assertEquals(MarketColor(colors.textLinkDestructiveVariantNormalStateColor), style.colors.defaultColor)
+    assertEquals(sheet.dimenTokens.textLinkTokens.textLinkSmallSizeVerticalPadding.mdp, style.padding)
+  }
+
   @Test fun dividerHeightIsTheThicknessTokenScaledByItsRamp() {
     val sheet = stylesheet(ramp = SizeRamp.RAMP_12)
     val tokens = DividerMarketDesignTokensImpl.DimensionsImpl(
