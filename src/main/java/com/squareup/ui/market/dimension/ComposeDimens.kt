@@ -1,5 +1,6 @@
 package com.squareup.ui.market.dimension
 
+import android.content.res.Resources
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
@@ -13,19 +14,18 @@ import com.squareup.ui.model.resources.FixedDimen
 import com.squareup.ui.model.resources.FourDimenModel
 import kotlin.math.roundToInt
 
-/** This dimension in Compose [Dp] for [density]. */
-fun DimenModel.toComposeDp(density: Density, pxOf: () -> Float): Dp = when {
+/** This dimension in Compose [Dp] for [density], with [resources] for any other unit. */
+fun DimenModel.toComposeDp(density: Density, resources: Resources): Dp = when {
   this is FixedDimen && unit == FixedDimen.Unit.DP -> value.toFloat().dp
   this is FixedDimen && unit == FixedDimen.Unit.SP -> (value.toFloat() * density.fontScale).dp
-  else -> with(density) { pxOf().toDp() }
+  else -> with(density) { toPx(resources).toDp() }
 }
 
 /** This dimension in Compose [Dp], resolved against the current density and context. */
 @Composable
 @ReadOnlyComposable
 fun DimenModel.toComposeDp(): Dp {
-  val context = LocalContext.current
-  return toComposeDp(LocalDensity.current) { toSize(context).toFloat() }
+  return toComposeDp(LocalDensity.current, LocalContext.current.resources)
 }
 
 /** This dimension in pixels for the current density. */

@@ -1,12 +1,16 @@
 package com.squareup.ui.model.resources
 
 import android.content.Context
+import android.content.res.Resources
 import android.util.TypedValue
 
 /**
  * A dimension that resolves to pixels against a [Context]: a fixed value in dp, sp or px.
  */
 interface DimenModel {
+  /** The dimension in (fractional) pixels for [resources]' display metrics. */
+  fun toPx(resources: Resources): Float
+
   /** The dimension in pixels, rounded to the nearest whole pixel (at least 1 when non-zero). */
   fun toSize(context: Context): Int
 
@@ -25,17 +29,16 @@ data class FixedDimen(
     PX(TypedValue.COMPLEX_UNIT_PX)
   }
 
-  /** The dimension in (fractional) pixels for [context]'s display metrics. */
-  fun toPx(context: Context): Float =
-    TypedValue.applyDimension(unit.typedValueUnit, value.toFloat(), context.resources.displayMetrics)
+  override fun toPx(resources: Resources): Float =
+    TypedValue.applyDimension(unit.typedValueUnit, value.toFloat(), resources.displayMetrics)
 
   override fun toSize(context: Context): Int {
-    val px = toPx(context)
+    val px = toPx(context.resources)
     val rounded = (px + 0.5f).toInt()
     return if (rounded == 0 && px > 0f) 1 else rounded
   }
 
-  override fun toOffset(context: Context): Int = toPx(context).toInt()
+  override fun toOffset(context: Context): Int = toPx(context.resources).toInt()
 }
 
 /** This number as a dimension in density-independent pixels. */
