@@ -82,3 +82,8 @@ public fun <S : Stylesheet<*, *, *, *>> Context.stylesheetOrNull(stylesheetKClas
 
 /** The stylesheet of type [S] that this context's [MarketContext] offers. */
 public inline fun <reified S : Stylesheet<*, *, *, *>> Context.stylesheet(): S = stylesheet(S::class)
+
+/** The stylesheet of [type] that [context]'s [MarketContext] offers. */
+@JvmName("stylesheetOf")
+public fun <S : Stylesheet<*, *, *, *>> stylesheet(context: Context, type: KClass<S>): S =
+  context.stylesheet(type)
