@@ -6,7 +6,7 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /*
- * Stand-in token values. The first commit names this token class but holds none of their values;
+ * Stand-in token values. The first commit names this token class but holds none of its values;
  * each value here is derived from its token name (role, state and light or dark mode) so the kit can
  * resolve and render. They are no part of the design the names come from.
  */
