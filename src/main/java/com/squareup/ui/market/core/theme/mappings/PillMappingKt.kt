@@ -242,8 +242,8 @@ fun mapPillStyle(stylesheet: MarketStylesheet, inputs: PillStyleInputs): MarketP
   // mdp.
   val rectangleStyle = RectangleStyle(
       shape = MarketRoundedCornerShape(cornerRadius),
-      fillColors = backgroundColors,
-      borderColor = MarketStateColors(
+      backgroundColors = backgroundColors,
+      borderColors = MarketStateColors(
           normal = MarketColor.TRANSPARENT,
           focused = stylesheet.colors.emphasisFill
       ),
@@ -257,7 +257,7 @@ fun mapPillStyle(stylesheet: MarketStylesheet, inputs: PillStyleInputs): MarketP
   // iconSpacing are all DimenModel, so swapping any two of them still compiles.
   return MarketPillStyle(
       stylesheet.textStyles.get(labelType).textStyle.copy(
-          textSize = textSize,
+          fontSize = textSize,
           lineHeight = lineHeight,
       ),
       textColor,
