@@ -57,10 +57,7 @@ private fun PreviewColorModeBox(
 @Composable
 private fun MarketContext.Companion.marketStylesheet(): MarketStylesheet {
   // Looks the stylesheet up by its class against the current Android context.
-  return stylesheet(
-    context = LocalContext.current,
-    type = MarketStylesheet::class,
-  )
+  return LocalContext.current.stylesheet(MarketStylesheet::class)
 }
 
 /**
