@@ -14,6 +14,6 @@ val ComposableSingletonsMarketIcon1: @Composable () -> Unit = {
   MarketIcon(
     colors = MarketStateColors { normal(previewRed10) },
     contentDescription = "Back",
-    bitmap = { previewBackButtonIcon }
+    painter = { previewBackButtonIcon }
   )
 }

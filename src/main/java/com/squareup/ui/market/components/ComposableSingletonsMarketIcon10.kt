@@ -13,7 +13,7 @@ val ComposableSingletonsMarketIcon10: @Composable () -> Unit = {
   MarketIcon(
     colors = previewVisualIndicationColors,
     contentDescription = "Back",
-    bitmap = { previewBackButtonIcon },
+    painter = { previewBackButtonIcon },
     visualIndicationState = PreviewVisualIndicationState(
       isEnabled = true,
     )

@@ -13,7 +13,7 @@ val ComposableSingletonsMarketIcon12: @Composable () -> Unit = {
   MarketIcon(
     colors = previewVisualIndicationColors,
     contentDescription = "Back",
-    bitmap = { previewBackButtonIcon },
+    painter = { previewBackButtonIcon },
     visualIndicationState = PreviewVisualIndicationState(
       isPressed = true,
     )

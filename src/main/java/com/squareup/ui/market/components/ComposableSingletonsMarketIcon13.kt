@@ -18,6 +18,6 @@ val ComposableSingletonsMarketIcon13: @Composable () -> Unit = {
     colors = MarketStateColors { normal(previewRed10) },
     contentDescription = "Back",
     modifier = Modifier.width(IntrinsicSize.Min),
-    bitmap = { previewBackButtonIcon }
+    painter = { previewBackButtonIcon }
   )
 }

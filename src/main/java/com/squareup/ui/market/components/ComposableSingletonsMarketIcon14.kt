@@ -18,6 +18,6 @@ val ComposableSingletonsMarketIcon14: @Composable () -> Unit = {
     colors = MarketStateColors { normal(previewRed10) },
     contentDescription = "Back",
     modifier = Modifier.width(IntrinsicSize.Max),
-    bitmap = { previewBackButtonIcon }
+    painter = { previewBackButtonIcon }
   )
 }

@@ -8,6 +8,6 @@ internal val ComposableSingletonsMarketRowScaffold28: @Composable () -> Unit = {
   MarketIcon(
     colors = MarketStateColors(ComposableSingletonsMarketRowScaffold28_1_1),
     contentDescription = "Back",
-    bitmap = ComposableSingletonsMarketRowScaffold28_2
+    painter = ComposableSingletonsMarketRowScaffold28_2
   )
 }

@@ -8,6 +8,6 @@ internal val ComposableSingletonsMarketRowScaffold31: @Composable () -> Unit = {
   MarketIcon(
     colors = MarketStateColors(ComposableSingletonsMarketRowScaffold31_1_1),
     contentDescription = "Back",
-    bitmap = ComposableSingletonsMarketRowScaffold31_2
+    painter = ComposableSingletonsMarketRowScaffold31_2
   )
 }

@@ -232,9 +232,9 @@ fun MarketIconDropdownButton(
   ) {
     MarketIcon(
       painter = painter,
-      color = style.iconColor,
+      colors = style.iconColor,
       contentDescription = contentDescription,
-      indication = state
+      visualIndicationState = state
     )
   }
 }
@@ -282,9 +282,9 @@ fun DropdownButtonLayout(
       MarketIcon(
         painter = { chevronPainter },
         modifier = Modifier.testTag(ICON_DROPDOWN_BUTTON_CHEVRON_MODIFIER_TEST_TAG),
-        color = style.iconColor,
+        colors = style.iconColor,
         contentDescription = null,
-        indication = indicationState
+        visualIndicationState = indicationState
       )
     }
   }

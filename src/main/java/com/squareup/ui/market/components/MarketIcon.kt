@@ -1,0 +1,46 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
+import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.graphics.currentComposeColor
+import com.squareup.ui.market.graphics.painter
+import com.squareup.ui.market.icons.MarketIcon as MarketIconArt
+
+/**
+ * An icon at the intrinsic size of its [painter], tinted with the color [colors] give for
+ * [visualIndicationState] (untinted without colors). [contentDescription] is what accessibility
+ * services read; null marks the icon as decoration.
+ */
+@Composable
+public fun MarketIcon(
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  colors: MarketStateColors? = null,
+  visualIndicationState: VisualIndicationState = rememberVisualIndicationState(),
+  painter: @Composable () -> Painter,
+) {
+  Image(
+    painter = painter(),
+    contentDescription = contentDescription,
+    modifier = modifier,
+    colorFilter = colors?.let { ColorFilter.tint(it.currentComposeColor(visualIndicationState)) },
+  )
+}
+
+/** [MarketIcon] showing the kit icon [icon]. */
+@Composable
+public fun MarketIcon(
+  icon: MarketIconArt,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  colors: MarketStateColors? = null,
+  visualIndicationState: VisualIndicationState = rememberVisualIndicationState(),
+) {
+  MarketIcon(contentDescription, modifier, colors, visualIndicationState) { painter(icon) }
+}
