@@ -60,7 +60,7 @@ import kotlin.math.max
 @Composable public fun MarketBadge(
   textValue: TextValue,
   modifier: Modifier = Modifier,
-  style: MarketBadgeStyle = MarketContext.marketStylesheet.badgeStyle(),
+  style: MarketBadgeStyle = MarketContext.marketStylesheet().badgeStyle(),
   content: @Composable () -> Unit
 ) {
   BadgedContent(
@@ -85,7 +85,7 @@ import kotlin.math.max
 @Composable public fun MarketBadge(
   badgeValue: BadgeValue,
   modifier: Modifier = Modifier,
-  style: MarketBadgeStyle = MarketContext.marketStylesheet.badgeStyle(badgeValue.urgency),
+  style: MarketBadgeStyle = MarketContext.marketStylesheet().badgeStyle(badgeValue.urgency),
   content: @Composable () -> Unit
 ) {
   BadgedContent(
@@ -118,7 +118,7 @@ import kotlin.math.max
 @Composable public fun MarketBadge(
   textValue: TextValue,
   modifier: Modifier = Modifier,
-  style: MarketBadgeStyle = MarketContext.marketStylesheet.badgeStyle()
+  style: MarketBadgeStyle = MarketContext.marketStylesheet().badgeStyle()
 ) {
   MarketCircularBadge(
     badgeValue = badgeValueFromText(textValue = textValue),
@@ -149,7 +149,7 @@ import kotlin.math.max
 @Composable public fun MarketBadge(
   badgeValue: BadgeValue,
   modifier: Modifier = Modifier,
-  style: MarketBadgeStyle = MarketContext.marketStylesheet.badgeStyle(badgeValue.urgency),
+  style: MarketBadgeStyle = MarketContext.marketStylesheet().badgeStyle(badgeValue.urgency),
 ) {
   MarketCircularBadge(
     badgeValue = badgeValue,
@@ -174,7 +174,7 @@ import kotlin.math.max
 @Composable private fun BadgedContent(
   badgeValue: BadgeValue,
   modifier: Modifier = Modifier,
-  style: MarketBadgeStyle = MarketContext.marketStylesheet.badgeStyle(),
+  style: MarketBadgeStyle = MarketContext.marketStylesheet().badgeStyle(),
   content: @Composable () -> Unit
 ) {
   // Indication-only badges use a different top-end offset than every other badge kind, including
@@ -339,7 +339,7 @@ private fun MarketCircularBadge(
 @Composable public fun badgeAccessory(
   modifier: Modifier = Modifier,
   badgeValue: BadgeValue = BadgeValue.Indication(),
-  style: MarketBadgeStyle = MarketContext.marketStylesheet.badgeStyle(),
+  style: MarketBadgeStyle = MarketContext.marketStylesheet().badgeStyle(),
   position: BadgeAccessory.Position = BadgeAccessory.Position.Leading
 ): BadgeAccessory = BadgeAccessory(modifier, badgeValue, style, position)
 

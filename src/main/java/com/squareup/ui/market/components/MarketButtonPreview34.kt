@@ -20,7 +20,7 @@ import com.squareup.ui.preview.data.preview.previewTextColors
  */
 @Composable
 private fun MarketButtonPreview34() {
-  val buttonStyle = MarketContext.marketStylesheet.buttonStyle()
+  val buttonStyle = MarketContext.marketStylesheet().buttonStyle()
   // copy keeps the other buttonStyle fields. textStyle is copied the same way, so only size,
   // weight and line height change.
   val sizeClassStyle =
@@ -28,7 +28,7 @@ private fun MarketButtonPreview34() {
       .copy(
         textStyle = buttonStyle.textStyle.copy(
           fontSize = MarketFontSize(FixedDimen(24, FixedDimen.Unit.SP)),
-          fontWeight = MarketContext.marketStylesheet.fontWeights.semiBold,
+          fontWeight = MarketContext.marketStylesheet().fontWeights.semiBold,
           lineHeight = MarketLineHeight(FixedDimen(32, FixedDimen.Unit.SP)),
         ),
         textColor = previewTextColors,

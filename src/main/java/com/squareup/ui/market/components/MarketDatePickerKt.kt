@@ -120,7 +120,7 @@ fun MarketDatePicker(
   onDateSelected: (DatePickerData.Single) -> Unit = {},
   onMonthSelected: (MarketMonth) -> Unit = {},
   locale: Locale = currentLocale(),
-  style: MarketDatePickerStyle = MarketContext.marketStylesheet.datePickerStyle,
+  style: MarketDatePickerStyle = MarketContext.marketStylesheet().datePickerStyle,
 ) {
   // T is inferred as DatePickerData.Single. onYearSelected, selectableInterval and excludeDates
   // fall back to their defaults: a no-op callback, no interval and an empty set.
@@ -163,7 +163,7 @@ fun <T : DatePickerData> MarketDatePicker(
   locale: Locale = currentLocale(),
   calendar: Calendar = remember(locale) { Calendar.getInstance() },
   excludeDates: ImmutableSet<Date> = persistentSetOf(),
-  style: MarketDatePickerStyle = MarketContext.marketStylesheet.datePickerStyle,
+  style: MarketDatePickerStyle = MarketContext.marketStylesheet().datePickerStyle,
 ) {
   // The bare false is the fourth argument of the called overload. Kotlin accepts it only because
   // every named argument before it is in its declared position, so reordering those named

@@ -28,14 +28,14 @@ import com.squareup.ui.preview.data.preview.previewRed10
 internal val MarketEmptyState_WithSecondaryTextOnly: @Composable () -> Unit =
   {
     //region MarketEmptyState_WithSecondaryTextOnly_Preview
-    val stylesheet = MarketContext.marketStylesheet
+    val stylesheet = MarketContext.marketStylesheet()
     val defaultStyle = stylesheet.emptyStateStyle()
     val customPrimaryTextStyle =
       defaultStyle.primaryTextStyle.copy(
         fontSize = MarketFontSize(32.msp),
         fontStyle = MarketFontStyle.ITALIC,
         fontWeight =
-          MarketContext.marketStylesheet.fontWeights.semiBold,
+          MarketContext.marketStylesheet().fontWeights.semiBold,
         lineHeight = MarketLineHeight(48.msp),
       )
     val customPrimaryTextColor = previewGreenText
@@ -43,7 +43,7 @@ internal val MarketEmptyState_WithSecondaryTextOnly: @Composable () -> Unit =
       defaultStyle.secondaryTextStyle.copy(
         fontSize = MarketFontSize(8.msp),
         fontWeight =
-          MarketContext.marketStylesheet.fontWeights.normal,
+          MarketContext.marketStylesheet().fontWeights.normal,
         lineHeight = MarketLineHeight(10.msp),
       )
     val customSecondaryTextColor = previewRed10

@@ -121,7 +121,7 @@ public fun MarketHeader(
   overflow: TextOverflow = TextOverflow.Ellipsis,
   titleAccessory: MarketHeader.TitleAccessory? = null,
   trailingAccessory: MarketHeader.TrailingAccessory? = null,
-  style: MarketHeaderStyle = MarketContext.marketStylesheet.headerStyle(),
+  style: MarketHeaderStyle = MarketContext.marketStylesheet().headerStyle(),
 ) {
   // Top-level variants get the large title layout, nested/compact ones the compact layout.
   val mode = when (variant) {

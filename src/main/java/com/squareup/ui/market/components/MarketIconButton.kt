@@ -78,7 +78,7 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
   contentDescription: String,
   modifier: Modifier = Modifier,
   enabled: Boolean = true,
-  style: MarketIconButtonStyle = MarketContext.marketStylesheet.iconButtonStyle(),
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
 ) = MarketIconButton(
   onClick = onClick,
   contentDescription = contentDescription,
@@ -112,7 +112,7 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
   loadingState: ButtonLoadingState = ButtonLoadingState.None,
   onLongClick: (() -> Unit)? = null,
   onLongClickLabel: String? = null,
-  style: MarketIconButtonStyle = MarketContext.marketStylesheet.iconButtonStyle(),
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
   painter: @Composable () -> Painter,
 ) {
   // A caller-supplied source is used as is, so interactions on it also drive this button's press
@@ -222,7 +222,7 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
     isEnabled = enabled,
   ),
   loadingState: ButtonLoadingState = ButtonLoadingState.None,
-  style: MarketIconButtonStyle = MarketContext.marketStylesheet.iconButtonStyle(),
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
   content: @Composable () -> Unit,
 ) {
   // A null style background adds neither the background nor its test tag. The tag's presence
@@ -364,7 +364,7 @@ internal fun MarketIconButtonButtonCustomBackgroundPreview() {
       onClick = {},
       contentDescription = "Pass Icon",
       painter = painterResource(R.drawable.ic_cancel_30),
-      style = MarketContext.marketStylesheet.iconButtonStyle(),
+      style = MarketContext.marketStylesheet().iconButtonStyle(),
     )
   }
 }
@@ -381,7 +381,7 @@ internal fun MarketIconButtonButtonNoBackgroundPreview() {
       onClick = {},
       contentDescription = "Pass Icon",
       painter = painterResource(R.drawable.ic_cancel_30),
-      style = MarketContext.marketStylesheet.iconButtonStyle().copy(background = null),
+      style = MarketContext.marketStylesheet().iconButtonStyle().copy(background = null),
     )
   }
 }
@@ -398,7 +398,7 @@ internal fun MarketIconButtonButtonSmallSizePreview() {
       onClick = {},
       contentDescription = "Pass Icon",
       painter = painterResource(R.drawable.ic_cancel_30),
-      style = MarketContext.marketStylesheet.iconButtonStyle(size = IconButton.Size.Small),
+      style = MarketContext.marketStylesheet().iconButtonStyle(size = IconButton.Size.Small),
     )
   }
 }
@@ -415,7 +415,7 @@ internal fun MarketIconButtonButtonMediumSizePreview() {
       onClick = {},
       contentDescription = "Pass Icon",
       painter = painterResource(R.drawable.ic_cancel_30),
-      style = MarketContext.marketStylesheet.iconButtonStyle(size = IconButton.Size.Medium),
+      style = MarketContext.marketStylesheet().iconButtonStyle(size = IconButton.Size.Medium),
     )
   }
 }
@@ -432,7 +432,7 @@ internal fun MarketIconButtonButtonLargeSizePreview() {
       onClick = {},
       contentDescription = "Pass Icon",
       painter = painterResource(R.drawable.ic_cancel_30),
-      style = MarketContext.marketStylesheet.iconButtonStyle(size = IconButton.Size.Large),
+      style = MarketContext.marketStylesheet().iconButtonStyle(size = IconButton.Size.Large),
     )
   }
 }
@@ -449,7 +449,7 @@ internal fun MarketIconButtonButtonPrimaryRankPreview() {
       onClick = {},
       contentDescription = "Pass Icon",
       painter = painterResource(R.drawable.ic_cancel_30),
-      style = MarketContext.marketStylesheet.iconButtonStyle(rank = IconButton.Rank.Primary),
+      style = MarketContext.marketStylesheet().iconButtonStyle(rank = IconButton.Rank.Primary),
     )
   }
 }
@@ -466,7 +466,7 @@ internal fun MarketIconButtonButtonSecondaryRankPreview() {
       onClick = {},
       contentDescription = "Pass Icon",
       painter = painterResource(R.drawable.ic_cancel_30),
-      style = MarketContext.marketStylesheet.iconButtonStyle(rank = IconButton.Rank.Secondary),
+      style = MarketContext.marketStylesheet().iconButtonStyle(rank = IconButton.Rank.Secondary),
     )
   }
 }
@@ -663,7 +663,7 @@ internal fun MarketIconButtonButtonNoPaddingPreview() {
       contentDescription = "Pass Icon",
       painter = painterResource(R.drawable.ic_cancel_30),
       style =
-      MarketContext.marketStylesheet.iconButtonStyle().previewWithAdjustedPadding(
+      MarketContext.marketStylesheet().iconButtonStyle().previewWithAdjustedPadding(
         scale = 0f
       ),
     )
@@ -687,7 +687,7 @@ internal fun MarketIconButtonButtonNegativePaddingPreview() {
       contentDescription = "Pass Icon",
       painter = painterResource(R.drawable.ic_cancel_30),
       style =
-      MarketContext.marketStylesheet.iconButtonStyle().previewWithAdjustedPadding(
+      MarketContext.marketStylesheet().iconButtonStyle().previewWithAdjustedPadding(
         scale = -1f
       ),
     )
@@ -709,7 +709,7 @@ internal fun MarketIconButtonButtonHalfPaddingPreview() {
       onClick = {},
       contentDescription = "Pass Icon",
       painter = painterResource(R.drawable.ic_cancel_30),
-      style = MarketContext.marketStylesheet.iconButtonStyle().previewWithAdjustedPadding(
+      style = MarketContext.marketStylesheet().iconButtonStyle().previewWithAdjustedPadding(
         scale = 0.5f
       )
     )
@@ -730,7 +730,7 @@ internal fun MarketIconButtonButtonDefaultPaddingPreview() {
       painter = painterResource(R.drawable.ic_cancel_30),
 
       style =
-      MarketContext.marketStylesheet.iconButtonStyle().previewWithAdjustedPadding(
+      MarketContext.marketStylesheet().iconButtonStyle().previewWithAdjustedPadding(
         scale = 1f
       )
     )
@@ -751,7 +751,7 @@ internal fun MarketIconButtonButtonDoublePaddingPreview() {
       painter = painterResource(R.drawable.ic_cancel_30),
 
       style =
-      MarketContext.marketStylesheet.iconButtonStyle().previewWithAdjustedPadding(
+      MarketContext.marketStylesheet().iconButtonStyle().previewWithAdjustedPadding(
         scale = 2f
       )
     )

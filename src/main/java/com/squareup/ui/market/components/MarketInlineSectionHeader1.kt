@@ -30,7 +30,7 @@ internal val MarketInlineSectionHeader1: @Composable () -> Unit = {
         normalStyle = run {
                 // The base style is read first so that each nested copy keeps the fields it does
                 // not name; only the listed properties replace the stylesheet defaults.
-                val style = MarketContext.marketStylesheet.inlineSectionHeaderStyle(true)
+                val style = MarketContext.marketStylesheet().inlineSectionHeaderStyle(true)
             // Primary text is bold italic at 48 msp on a 64 msp line, centered and in all caps.
             // Secondary text is 16 msp at normal weight, centered, and keeps the default line
             // height. The link is 36 msp medium, also on a 64 msp line. Both vertical margins are
@@ -39,7 +39,7 @@ internal val MarketInlineSectionHeader1: @Composable () -> Unit = {
                     primaryTextStyle = style.primaryTextStyle.copy(
                     textStyle = style.primaryTextStyle.textStyle.copy(
                                     fontSize = MarketFontSize(48.msp),
-                                    fontWeight = MarketContext.marketStylesheet.fontWeights.bold,
+                                    fontWeight = MarketContext.marketStylesheet().fontWeights.bold,
                                     lineHeight = MarketLineHeight(64.msp),
                                 fontStyle = MarketFontStyle.ITALIC,
                                 ),
@@ -50,7 +50,7 @@ internal val MarketInlineSectionHeader1: @Composable () -> Unit = {
                     secondaryTextStyle = style.secondaryTextStyle.copy(
                     textStyle = style.secondaryTextStyle.textStyle.copy(
                                     fontSize = MarketFontSize(16.msp),
-                                    fontWeight = MarketContext.marketStylesheet.fontWeights.normal,
+                                    fontWeight = MarketContext.marketStylesheet().fontWeights.normal,
                                 ),
                                 textColor = compatibleWrapperFor(MarketColor(previewText20.hex)),
                                 textAlignment = MarketTextAlignment.Center,
@@ -61,7 +61,7 @@ internal val MarketInlineSectionHeader1: @Composable () -> Unit = {
                                 textStyle = style.textLinkStyle.textStyle.copy(
 
                                 fontSize = MarketFontSize(36.msp),
-                                    fontWeight = MarketContext.marketStylesheet.fontWeights.medium,
+                                    fontWeight = MarketContext.marketStylesheet().fontWeights.medium,
                                     lineHeight = MarketLineHeight(64.msp),
                                 ),
                     ),

@@ -361,7 +361,7 @@ public fun rememberMarketPagingTabsWithPagerState(
   isPageAllowed: ((pageIndex: Int) -> Boolean)? = null,
   onPageSelected: ((Int) -> Unit)? = null,
   animation: MarketAnimation =
-    MarketContext.marketStylesheet.pagingTabsStyle().animation
+    MarketContext.marketStylesheet().pagingTabsStyle().animation
 ): MarketPagingTabsWithPagerState =
   rememberMarketPagingTabsWithPagerState(
     pageCount = pages::size,
@@ -381,7 +381,7 @@ public fun rememberMarketPagingTabsWithPagerState(
   isPageAllowed: ((pageIndex: Int) -> Boolean)? = null,
   onPageSelected: ((Int) -> Unit)? = null,
   animation: MarketAnimation =
-    MarketContext.marketStylesheet.pagingTabsStyle().animation,
+    MarketContext.marketStylesheet().pagingTabsStyle().animation,
   pageContent: @Composable (index: Int) -> Unit
 ): MarketPagingTabsWithPagerState {
 

@@ -70,7 +70,7 @@ internal fun MarketRowScaffold(
   badgeAccessory: BadgeAccessory? = null,
   verticalAlignment: MarketRow.VerticalAlignment = MarketRow.VerticalAlignment.Center,
   layoutConfig: MarketRowLayoutConfig = MarketRowLayoutConfig(),
-  style: MarketRowStyle = MarketContext.marketStylesheet.rowStyle(),
+  style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
   primaryContent: @Composable BoxScope.() -> Unit
 ) {
   // Click, selection, divider and block styling are delegated to the container; this scaffold only

@@ -136,7 +136,7 @@ public fun MarketStepper(
   visualTransformation: VisualTransformation = VisualTransformation.None,
   trailingButtonInteractionSource: MutableInteractionSource? = null,
   leadingButtonInteractionSource: MutableInteractionSource? = null,
-  style: MarketStepperStyle = MarketContext.marketStylesheet.stepperStyle(),
+  style: MarketStepperStyle = MarketContext.marketStylesheet().stepperStyle(),
 ) {
   // One source is shared by the text field, the visual indication state and the custom click
   // collector, so focus and presses in the text field drive both the background and the value

@@ -326,7 +326,7 @@ fun MarketTextFieldPreviewEmptyLargeText(
   ) {
     // Read inside the wrapper's content so the style comes from the theme the wrapper applies, not
     // from the caller's context.
-    val style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle
+    val style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     // The value is fixed and onValueChange drops every edit, so typing in the preview leaves the
     // field unchanged.
     PreviewMarketTextField(
@@ -350,7 +350,7 @@ fun MarketTextFieldPreviewEmptySmallText(
     previewSystemFontSize(SystemFontSize.Small),
     previewMarketThemes()
   ) {
-    val style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle
+    val style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     PreviewMarketTextField(
       label = label,
       value = TextFieldValue(""),
@@ -369,7 +369,7 @@ fun MarketTextFieldPreviewEmptyDefaultFontSize(
     previewSystemFontSize(SystemFontSize.Default),
     previewMarketThemes()
   ) {
-    val style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle
+    val style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     PreviewMarketTextField(
       label = label,
       value = TextFieldValue(""),
@@ -392,7 +392,7 @@ fun MarketTextFieldPreviewLargeText(
     previewSystemFontSize(SystemFontSize.Large),
     previewMarketThemes()
   ) {
-    val style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle
+    val style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     // Filled counterpart of the empty previews: "Input" shows entered text alongside the label and
     // hint.
     PreviewMarketTextField(
@@ -413,7 +413,7 @@ fun MarketTextFieldPreviewSmallText(
     previewSystemFontSize(SystemFontSize.Small),
     previewMarketThemes()
   ) {
-    val style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle
+    val style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     PreviewMarketTextField(
       label = label,
       value = TextFieldValue("Input"),
@@ -731,7 +731,7 @@ fun MarketTextFieldPreviewCustomStyle(
       onValueChange = remember { { _: TextFieldValue -> } },
       error = true,
       enabled = true,
-      style = MarketContext.marketStylesheet.fieldStyles.textFieldStyle,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
     )
   }
 }
@@ -742,7 +742,7 @@ fun MarketTextFieldPreviewCustomStyle(
   onValueChange: (TextFieldValue) -> Unit,
   enabled: Boolean = true,
   error: Boolean = false,
-  style: MarketTextFieldStyle = MarketContext.marketStylesheet.textFieldStyle(),
+  style: MarketTextFieldStyle = MarketContext.marketStylesheet().textFieldStyle(),
 ) {
   // A null label selects MarketLabellessTextField. That is how a nullable label from the preview
   // provider gets its own preview.
@@ -777,7 +777,7 @@ fun MarketTextFieldPreviewCustomStyle(
   onFieldStateChange: (MarketFieldState) -> Unit,
   enabled: Boolean = true,
   error: Boolean = false,
-  style: MarketTextFieldStyle = MarketContext.marketStylesheet.textFieldStyle(),
+  style: MarketTextFieldStyle = MarketContext.marketStylesheet().textFieldStyle(),
 ) = PreviewMarketTextField(
   label,
   value = state.asTextFieldValue(),

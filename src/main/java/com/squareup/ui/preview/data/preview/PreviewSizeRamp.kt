@@ -37,7 +37,7 @@ private fun PreviewSizeRampBox(
     // fills at least whatever minimum the preview imposes.
     Box(
       modifier =
-        modifier.background(Color(MarketContext.marketStylesheet.colors.surface5.hex)),
+        modifier.background(Color(MarketContext.marketStylesheet().colors.surface5.hex)),
       contentAlignment = Alignment.TopStart,
       propagateMinConstraints = true,
     ) {
