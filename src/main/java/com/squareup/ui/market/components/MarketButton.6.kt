@@ -190,7 +190,7 @@ fun MarketButtonWithBoldStringPreview() {
 }
 
 @Composable
-private fun ButtonsWithTrailingIconPreview(
+internal fun ButtonsWithTrailingIconPreview(
   text: String,
   componentModifier: () -> Modifier = remember { { Modifier } },
   componentStyleFactory: @Composable () -> MarketButtonStyle = { buttonStyle(MarketContext.marketStylesheet()) }

@@ -836,7 +836,7 @@ fun MarketDropdownIconRightToLeftPreview() {
 }
 
 @Composable
-private fun PreviewDropdownContent() {
+internal fun PreviewDropdownContent() {
   // error throws IllegalStateException with this message. Any preview that actually composes its
   // dropdown content fails loudly instead of rendering half of an interactive popover. The
   // previews below only pass this as dropdown content.

@@ -501,7 +501,7 @@ internal val previewBadgeContent = listOf(
   }
 }
 
-@Composable private fun PreviewMarketTabBar(
+@Composable internal fun PreviewMarketTabBar(
   tabTypes: ImmutableList<TabType> =
     persistentListOf<TabType>().mutate {
       // The default is four text tabs labelled "Tab 1" to "Tab 4", since index starts at 0.
