@@ -232,9 +232,9 @@ fun MarketIconDropdownButton(
   ) {
     MarketIcon(
       painter = painter,
-      color = style.iconColor,
+      colors = style.iconColor,
       contentDescription = contentDescription,
-      indication = state
+      visualIndicationState = state
     )
   }
 }
@@ -282,9 +282,9 @@ fun DropdownButtonLayout(
       MarketIcon(
         painter = { chevronPainter },
         modifier = Modifier.testTag(ICON_DROPDOWN_BUTTON_CHEVRON_MODIFIER_TEST_TAG),
-        color = style.iconColor,
+        colors = style.iconColor,
         contentDescription = null,
-        indication = indicationState
+        visualIndicationState = indicationState
       )
     }
   }
@@ -836,7 +836,7 @@ fun MarketDropdownIconRightToLeftPreview() {
 }
 
 @Composable
-private fun PreviewDropdownContent() {
+internal fun PreviewDropdownContent() {
   // error throws IllegalStateException with this message. Any preview that actually composes its
   // dropdown content fails loudly instead of rendering half of an interactive popover. The
   // previews below only pass this as dropdown content.
