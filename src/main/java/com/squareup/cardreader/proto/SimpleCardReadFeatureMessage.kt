@@ -25,7 +25,7 @@ class SimpleCardReadFeatureMessage(
    */
   override fun newBuilder(): Builder {
     val builder = Builder()
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -35,15 +35,15 @@ class SimpleCardReadFeatureMessage(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is SimpleCardReadFeatureMessage) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return true
   }
 
-  override fun hashCode(): Int = unknownFields().hashCode()
+  override fun hashCode(): Int = unknownFields.hashCode()
 
   override fun toString(): String = "SimpleCardReadFeatureMessage{}"
 
-  fun copy(unknownFields: ByteString = this.unknownFields()): SimpleCardReadFeatureMessage =
+  fun copy(unknownFields: ByteString = this.unknownFields): SimpleCardReadFeatureMessage =
       SimpleCardReadFeatureMessage(unknownFields)
 
   class Builder : Message.Builder<SimpleCardReadFeatureMessage, Builder>() {
@@ -60,22 +60,22 @@ class SimpleCardReadFeatureMessage(
   ) : Message<CancelReadCard, CancelReadCard.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is CancelReadCard) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
-    override fun hashCode(): Int = unknownFields().hashCode()
+    override fun hashCode(): Int = unknownFields.hashCode()
 
     override fun toString(): String = "CancelReadCard{}"
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): CancelReadCard =
+    fun copy(unknownFields: ByteString = this.unknownFields): CancelReadCard =
         CancelReadCard(unknownFields)
 
     class Builder : Message.Builder<CancelReadCard, Builder>() {
@@ -93,13 +93,13 @@ class SimpleCardReadFeatureMessage(
         "simple_card_read_feature.proto"
       ) {
         // With no declared fields, the encoded size is exactly the retained unknown bytes.
-        override fun encodedSize(value: CancelReadCard): Int = value.unknownFields().size
+        override fun encodedSize(value: CancelReadCard): Int = value.unknownFields.size
 
         override fun encode(writer: ProtoWriter, value: CancelReadCard) =
-            writer.writeBytes(value.unknownFields())
+            writer.writeBytes(value.unknownFields)
 
         override fun encode(writer: ReverseProtoWriter, value: CancelReadCard) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // CancelReadCard declares no fields, so every tag read is retained as unknown. Decoding
@@ -136,22 +136,22 @@ class SimpleCardReadFeatureMessage(
       unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is InitializeSimpleCardReadFeature) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
-    override fun hashCode(): Int = unknownFields().hashCode()
+    override fun hashCode(): Int = unknownFields.hashCode()
 
     override fun toString(): String = "InitializeSimpleCardReadFeature{}"
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): InitializeSimpleCardReadFeature =
+    fun copy(unknownFields: ByteString = this.unknownFields): InitializeSimpleCardReadFeature =
         InitializeSimpleCardReadFeature(unknownFields)
 
     class Builder : Message.Builder<InitializeSimpleCardReadFeature, Builder>() {
@@ -171,13 +171,13 @@ class SimpleCardReadFeatureMessage(
         "simple_card_read_feature.proto"
       ) {
         override fun encodedSize(value: InitializeSimpleCardReadFeature): Int =
-            value.unknownFields().size
+            value.unknownFields.size
 
         override fun encode(writer: ProtoWriter, value: InitializeSimpleCardReadFeature) =
-            writer.writeBytes(value.unknownFields())
+            writer.writeBytes(value.unknownFields)
 
         override fun encode(writer: ReverseProtoWriter, value: InitializeSimpleCardReadFeature) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // Every tag is kept as unknown. A message that declares no fields still round-trips any
@@ -230,7 +230,7 @@ class SimpleCardReadFeatureMessage(
       val builder = Builder()
       builder.cardType = cardType
       builder.cardPresenceTimeout = cardPresenceTimeout
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
@@ -241,7 +241,7 @@ class SimpleCardReadFeatureMessage(
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is StartReadCard) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (cardType != other.cardType) return false
       if (cardPresenceTimeout != other.cardPresenceTimeout) return false
       return true
@@ -253,7 +253,7 @@ class SimpleCardReadFeatureMessage(
       // hash 2 and timeout 5, the result is (u * 37 + 2) * 37 + 5.
       var result = super.hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + cardType.hashCode()
         result = result * 37 + cardPresenceTimeout.hashCode()
         super.hashCode = result
@@ -272,7 +272,7 @@ class SimpleCardReadFeatureMessage(
     fun copy(
       cardType: ScrCardType = this.cardType,
       cardPresenceTimeout: Long = this.cardPresenceTimeout,
-      unknownFields: ByteString = this.unknownFields()
+      unknownFields: ByteString = this.unknownFields
     ): StartReadCard = StartReadCard(cardType, cardPresenceTimeout, unknownFields)
 
     class Builder : Message.Builder<StartReadCard, Builder>() {
@@ -320,7 +320,7 @@ class SimpleCardReadFeatureMessage(
         // This must equal the byte count written by both encode overloads. Each field adds its tag
         // and its value size, on top of the retained unknown bytes.
         override fun encodedSize(value: StartReadCard): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           size += ScrCardType.ADAPTER.encodedSizeWithTag(1, value.cardType)
           size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.cardPresenceTimeout)
           return size
@@ -329,13 +329,13 @@ class SimpleCardReadFeatureMessage(
         override fun encode(writer: ProtoWriter, value: StartReadCard) {
           ScrCardType.ADAPTER.encodeWithTag(writer, 1, value.cardType)
           ProtoAdapter.INT64.encodeWithTag(writer, 2, value.cardPresenceTimeout)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // ReverseProtoWriter writes from the end backwards, so fields are emitted in reverse. The
         // bytes then match the forward encode: tag 1, tag 2, then unknown fields.
         override fun encode(writer: ReverseProtoWriter, value: StartReadCard) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           ProtoAdapter.INT64.encodeWithTag(writer, 2, value.cardPresenceTimeout)
           ScrCardType.ADAPTER.encodeWithTag(writer, 1, value.cardType)
         }
@@ -401,13 +401,13 @@ class SimpleCardReadFeatureMessage(
       "simple_card_read_feature.proto"
     ) {
       override fun encodedSize(value: SimpleCardReadFeatureMessage): Int =
-          value.unknownFields().size
+          value.unknownFields.size
 
       override fun encode(writer: ProtoWriter, value: SimpleCardReadFeatureMessage) =
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
 
       override fun encode(writer: ReverseProtoWriter, value: SimpleCardReadFeatureMessage) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Fields are read until nextTag returns -1, which marks the end of this message's bytes.
