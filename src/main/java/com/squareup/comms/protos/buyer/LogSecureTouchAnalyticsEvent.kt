@@ -10,7 +10,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -18,47 +19,47 @@ import okio.ByteString
  * are the wire contract and must not be reused or renumbered.
  */
 public class LogSecureTouchAnalyticsEvent(
-   @get:WireField(
+   @field:WireField(
        tag = 1,
        adapter = "com.squareup.wire.ProtoAdapter#INT32",
        label = WireField.Label.REQUIRED
    )
    public val squid_secure_touch_events_attempt_number: Int,
-   @get:WireField(
+   @field:WireField(
        tag = 2,
        adapter = "com.squareup.wire.ProtoAdapter#STRING",
        label = WireField.Label.REQUIRED
    )
    public val squid_secure_touch_events_event_type: String,
-   @get:WireField(
+   @field:WireField(
        tag = 3,
        adapter = "com.squareup.wire.ProtoAdapter#STRING"
    )
    public val squid_secure_touch_events_event_value: String? = null,
-   @get:WireField(
+   @field:WireField(
        tag = 4,
        adapter = "com.squareup.wire.ProtoAdapter#STRING"
    )
    public val squid_secure_touch_events_message: String? = null,
-   @get:WireField(
+   @field:WireField(
        tag = 5,
        adapter = "com.squareup.wire.ProtoAdapter#STRING",
        label = WireField.Label.REQUIRED
    )
    public val squid_secure_touch_events_seller_locale: String,
-   @get:WireField(
+   @field:WireField(
        tag = 6,
        adapter = "com.squareup.wire.ProtoAdapter#STRING",
        label = WireField.Label.REQUIRED
    )
    public val squid_secure_touch_events_session_id: String,
-   @get:WireField(
+   @field:WireField(
        tag = 7,
        adapter = "com.squareup.wire.ProtoAdapter#INT32",
        label = WireField.Label.REQUIRED
    )
    public val squid_secure_touch_events_version: Int,
-   @get:WireField(
+   @field:WireField(
        tag = 8,
        adapter = "com.squareup.wire.ProtoAdapter#STRING"
    )
@@ -126,18 +127,18 @@ public class LogSecureTouchAnalyticsEvent(
     result += """squid_secure_touch_events_attempt_number=$squid_secure_touch_events_attempt_number"""
     // String fields pass through Internal.sanitize before being printed, while the two Int fields
     // are printed as is. Null optional fields are left out of the text entirely.
-    result += """squid_secure_touch_events_event_type=${Internal.sanitize(squid_secure_touch_events_event_type)}"""
+    result += """squid_secure_touch_events_event_type=${sanitize(squid_secure_touch_events_event_type)}"""
     if (squid_secure_touch_events_event_value != null) {
-      result += """squid_secure_touch_events_event_value=${Internal.sanitize(squid_secure_touch_events_event_value)}"""
+      result += """squid_secure_touch_events_event_value=${sanitize(squid_secure_touch_events_event_value)}"""
     }
     if (squid_secure_touch_events_message != null) {
-      result += """squid_secure_touch_events_message=${Internal.sanitize(squid_secure_touch_events_message)}"""
+      result += """squid_secure_touch_events_message=${sanitize(squid_secure_touch_events_message)}"""
     }
-    result += """squid_secure_touch_events_seller_locale=${Internal.sanitize(squid_secure_touch_events_seller_locale)}"""
-    result += """squid_secure_touch_events_session_id=${Internal.sanitize(squid_secure_touch_events_session_id)}"""
+    result += """squid_secure_touch_events_seller_locale=${sanitize(squid_secure_touch_events_seller_locale)}"""
+    result += """squid_secure_touch_events_session_id=${sanitize(squid_secure_touch_events_session_id)}"""
     result += """squid_secure_touch_events_version=$squid_secure_touch_events_version"""
     if (squid_secure_touch_events_mode != null) {
-      result += """squid_secure_touch_events_mode=${Internal.sanitize(squid_secure_touch_events_mode)}"""
+      result += """squid_secure_touch_events_mode=${sanitize(squid_secure_touch_events_mode)}"""
     }
     return result.joinToString(prefix = "LogSecureTouchAnalyticsEvent{", separator = ", ", postfix =
         "}")
@@ -249,12 +250,12 @@ public class LogSecureTouchAnalyticsEvent(
     override public fun build(): LogSecureTouchAnalyticsEvent {
       val squid_secure_touch_events_attempt_number =
           squid_secure_touch_events_attempt_number
-              ?: throw Internal.missingRequiredFields(
+              ?: throw missingRequiredFields(
               squid_secure_touch_events_attempt_number, "squid_secure_touch_events_attempt_number"
               )
       val squid_secure_touch_events_event_type =
           squid_secure_touch_events_event_type
-              ?: throw Internal.missingRequiredFields(
+              ?: throw missingRequiredFields(
               squid_secure_touch_events_event_type, "squid_secure_touch_events_event_type"
               )
       // Optional fields pass through unchecked, and null stays null in the built message.
@@ -262,17 +263,17 @@ public class LogSecureTouchAnalyticsEvent(
       val squid_secure_touch_events_message = squid_secure_touch_events_message
       val squid_secure_touch_events_seller_locale =
           squid_secure_touch_events_seller_locale
-              ?: throw Internal.missingRequiredFields(
+              ?: throw missingRequiredFields(
               squid_secure_touch_events_seller_locale, "squid_secure_touch_events_seller_locale"
               )
       val squid_secure_touch_events_session_id =
           squid_secure_touch_events_session_id
-              ?: throw Internal.missingRequiredFields(
+              ?: throw missingRequiredFields(
               squid_secure_touch_events_session_id, "squid_secure_touch_events_session_id"
               )
       val squid_secure_touch_events_version =
           squid_secure_touch_events_version
-              ?: throw Internal.missingRequiredFields(
+              ?: throw missingRequiredFields(
               squid_secure_touch_events_version, "squid_secure_touch_events_version"
               )
       val squid_secure_touch_events_mode = squid_secure_touch_events_mode
@@ -391,21 +392,21 @@ public class LogSecureTouchAnalyticsEvent(
         // missing any of tags 1, 2, 5, 6 or 7 throws here, even if the rest is well formed.
         return LogSecureTouchAnalyticsEvent(
           squid_secure_touch_events_attempt_number = squid_secure_touch_events_attempt_number ?:
-              throw Internal.missingRequiredFields(squid_secure_touch_events_attempt_number,
+              throw missingRequiredFields(squid_secure_touch_events_attempt_number,
               "squid_secure_touch_events_attempt_number"),
           squid_secure_touch_events_event_type = squid_secure_touch_events_event_type ?:
-              throw Internal.missingRequiredFields(squid_secure_touch_events_event_type,
+              throw missingRequiredFields(squid_secure_touch_events_event_type,
               "squid_secure_touch_events_event_type"),
           squid_secure_touch_events_event_value = squid_secure_touch_events_event_value,
           squid_secure_touch_events_message = squid_secure_touch_events_message,
           squid_secure_touch_events_seller_locale = squid_secure_touch_events_seller_locale ?:
-              throw Internal.missingRequiredFields(squid_secure_touch_events_seller_locale,
+              throw missingRequiredFields(squid_secure_touch_events_seller_locale,
               "squid_secure_touch_events_seller_locale"),
           squid_secure_touch_events_session_id = squid_secure_touch_events_session_id ?:
-              throw Internal.missingRequiredFields(squid_secure_touch_events_session_id,
+              throw missingRequiredFields(squid_secure_touch_events_session_id,
               "squid_secure_touch_events_session_id"),
           squid_secure_touch_events_version = squid_secure_touch_events_version ?:
-              throw Internal.missingRequiredFields(squid_secure_touch_events_version,
+              throw missingRequiredFields(squid_secure_touch_events_version,
               "squid_secure_touch_events_version"),
           squid_secure_touch_events_mode = squid_secure_touch_events_mode,
           unknownFields = unknownFields
