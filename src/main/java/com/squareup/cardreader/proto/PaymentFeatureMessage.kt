@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import com.squareup.wire.internal.checkElementsNotNull
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.missingRequiredFields
@@ -1101,7 +1101,7 @@ public class PaymentFeatureMessage(
       // Builder and message share this list reference. Builder.arpcData(...) rejects null
       // elements, but assigning the field directly skips that check.
       builder.arpcData = arpcData
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
@@ -1110,7 +1110,7 @@ public class PaymentFeatureMessage(
       if (other !is ProcessARPC) return false
       // Unknown fields count toward equality. Two messages with the same arpcData but different
       // unknown bytes are not equal.
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (arpcData != other.arpcData) return false
       return true
     }
@@ -1120,7 +1120,7 @@ public class PaymentFeatureMessage(
       // on every call, which gives the same result.
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         // Combines the parts with multiplier 37. For example, unknownFields hash 1 and list hash 2
         // give 1 * 37 + 2 = 39.
         result = result * 37 + arpcData.hashCode()
@@ -1142,7 +1142,7 @@ public class PaymentFeatureMessage(
      * passed explicitly.
      */
     public fun copy(arpcData: List<ByteString> = this.arpcData, unknownFields: ByteString =
-        this.unknownFields()): ProcessARPC = ProcessARPC(arpcData, unknownFields)
+        this.unknownFields): ProcessARPC = ProcessARPC(arpcData, unknownFields)
 
     public class Builder : Message.Builder<ProcessARPC, Builder>() {
       @JvmField
@@ -1172,7 +1172,7 @@ public class PaymentFeatureMessage(
         public override fun encodedSize(`value`: ProcessARPC): Int {
           // Starts from the unknown-field byte count because encode writes those bytes back as
           // they are.
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           // A repeated bytes field writes a tag and a length prefix for each element. An empty
           // list adds 0 bytes.
           size += BYTES.asRepeated().encodedSizeWithTag(1, value.arpcData)
@@ -1181,14 +1181,14 @@ public class PaymentFeatureMessage(
 
         public override fun encode(writer: ProtoWriter, `value`: ProcessARPC) {
           BYTES.asRepeated().encodeWithTag(writer, 1, value.arpcData)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // ReverseProtoWriter fills its buffer from the back, so the steps run in reverse. Unknown
         // fields are written first here so they still follow field 1 in the output, giving the
         // same bytes as the forward encode.
         public override fun encode(writer: ReverseProtoWriter, `value`: ProcessARPC) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           BYTES.asRepeated().encodeWithTag(writer, 1, value.arpcData)
         }
 
@@ -1230,14 +1230,14 @@ public class PaymentFeatureMessage(
     public override fun newBuilder(): Builder {
       val builder = Builder()
       builder.accountType = accountType
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     public override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is SelectAccountType) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (accountType != other.accountType) return false
       return true
     }
@@ -1245,7 +1245,7 @@ public class PaymentFeatureMessage(
     public override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + accountType.hashCode()
         hashCode = result
       }
@@ -1260,7 +1260,7 @@ public class PaymentFeatureMessage(
     }
 
     public fun copy(accountType: PaymentAccountType = this.accountType, unknownFields: ByteString =
-        this.unknownFields()): SelectAccountType = SelectAccountType(accountType, unknownFields)
+        this.unknownFields): SelectAccountType = SelectAccountType(accountType, unknownFields)
 
     public class Builder : Message.Builder<SelectAccountType, Builder>() {
       @JvmField
@@ -1290,18 +1290,18 @@ public class PaymentFeatureMessage(
         "payment_feature_message.proto"
       ) {
         public override fun encodedSize(`value`: SelectAccountType): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           size += PaymentAccountType.ADAPTER.encodedSizeWithTag(1, value.accountType)
           return size
         }
 
         public override fun encode(writer: ProtoWriter, `value`: SelectAccountType) {
           PaymentAccountType.ADAPTER.encodeWithTag(writer, 1, value.accountType)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         public override fun encode(writer: ReverseProtoWriter, `value`: SelectAccountType) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           PaymentAccountType.ADAPTER.encodeWithTag(writer, 1, value.accountType)
         }
 
@@ -1350,14 +1350,14 @@ public class PaymentFeatureMessage(
     public override fun newBuilder(): Builder {
       val builder = Builder()
       builder.application = application
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     public override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is SelectApplication) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (application != other.application) return false
       return true
     }
@@ -1365,7 +1365,7 @@ public class PaymentFeatureMessage(
     public override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + application.hashCode()
         hashCode = result
       }
@@ -1379,7 +1379,7 @@ public class PaymentFeatureMessage(
     }
 
     public fun copy(application: EmvApplication = this.application, unknownFields: ByteString =
-        this.unknownFields()): SelectApplication = SelectApplication(application, unknownFields)
+        this.unknownFields): SelectApplication = SelectApplication(application, unknownFields)
 
     public class Builder : Message.Builder<SelectApplication, Builder>() {
       @JvmField
@@ -1411,18 +1411,18 @@ public class PaymentFeatureMessage(
         "payment_feature_message.proto"
       ) {
         public override fun encodedSize(`value`: SelectApplication): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           size += EmvApplication.ADAPTER.encodedSizeWithTag(1, value.application)
           return size
         }
 
         public override fun encode(writer: ProtoWriter, `value`: SelectApplication) {
           EmvApplication.ADAPTER.encodeWithTag(writer, 1, value.application)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         public override fun encode(writer: ReverseProtoWriter, `value`: SelectApplication) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           EmvApplication.ADAPTER.encodeWithTag(writer, 1, value.application)
         }
 
@@ -1839,11 +1839,11 @@ public class PaymentFeatureMessage(
       public override fun build(): StartEmvPaymentInteraction =
           StartEmvPaymentInteraction(
         amountAuthorized = amountAuthorized ?: throw
-            Internal.missingRequiredFields(amountAuthorized, "amountAuthorized"),
+            missingRequiredFields(amountAuthorized, "amountAuthorized"),
         transactionType = transactionType ?: throw
-            Internal.missingRequiredFields(transactionType, "transactionType"),
+            missingRequiredFields(transactionType, "transactionType"),
         timeMillis = timeMillis ?: throw
-            Internal.missingRequiredFields(timeMillis, "timeMillis"),
+            missingRequiredFields(timeMillis, "timeMillis"),
         paymentVolumePercent = paymentVolumePercent,
         enableRestartForInsert = enableRestartForInsert,
         unknownFields = buildUnknownFields()
@@ -1924,11 +1924,11 @@ public class PaymentFeatureMessage(
           // message.
           return StartEmvPaymentInteraction(
             amountAuthorized = amountAuthorized ?: throw
-                Internal.missingRequiredFields(amountAuthorized, "amountAuthorized"),
+                missingRequiredFields(amountAuthorized, "amountAuthorized"),
             transactionType = transactionType ?: throw
-                Internal.missingRequiredFields(transactionType, "transactionType"),
+                missingRequiredFields(transactionType, "transactionType"),
             timeMillis = timeMillis ?: throw
-                Internal.missingRequiredFields(timeMillis, "timeMillis"),
+                missingRequiredFields(timeMillis, "timeMillis"),
             paymentVolumePercent = paymentVolumePercent,
             enableRestartForInsert = enableRestartForInsert,
             unknownFields = unknownFields
@@ -2444,7 +2444,7 @@ public class PaymentFeatureMessage(
       // Throws if merchantLoyaltyId was never set. The nullable builder var is what lets "unset"
       // be detected.
       override fun build(): StartVasOnly = StartVasOnly(
-        merchantLoyaltyId = merchantLoyaltyId ?: throw Internal.missingRequiredFields(merchantLoyaltyId, "merchantLoyaltyId"),
+        merchantLoyaltyId = merchantLoyaltyId ?: throw missingRequiredFields(merchantLoyaltyId, "merchantLoyaltyId"),
         unknownFields = buildUnknownFields()
       )
     }
@@ -2492,7 +2492,7 @@ public class PaymentFeatureMessage(
             }
           }
           return StartVasOnly(
-            merchantLoyaltyId = merchantLoyaltyId ?: throw Internal.missingRequiredFields(merchantLoyaltyId, "merchantLoyaltyId"),
+            merchantLoyaltyId = merchantLoyaltyId ?: throw missingRequiredFields(merchantLoyaltyId, "merchantLoyaltyId"),
             unknownFields = unknownFields
           )
         }
@@ -2588,7 +2588,7 @@ public class PaymentFeatureMessage(
       val result = mutableListOf<String>()
       result += """merchantLoyaltyId=$merchantLoyaltyId"""
       // passUrl goes through Internal.sanitize before being printed. Other fields are printed raw.
-      result += """passUrl=${Internal.sanitize(passUrl)}"""
+      result += """passUrl=${sanitize(passUrl)}"""
       result += """amountAuthorized=$amountAuthorized"""
       result += """currentTimeMillis=$currentTimeMillis"""
       // Left out of the string entirely when unset, rather than printed as null.
@@ -2667,10 +2667,10 @@ public class PaymentFeatureMessage(
       // Each of the four required fields must have been set, or this throws. paymentVolumePercent
       // may stay null.
       override fun build(): StartVasPaymentInteraction = StartVasPaymentInteraction(
-        merchantLoyaltyId = merchantLoyaltyId ?: throw Internal.missingRequiredFields(merchantLoyaltyId, "merchantLoyaltyId"),
-        passUrl = passUrl ?: throw Internal.missingRequiredFields(passUrl, "passUrl"),
-        amountAuthorized = amountAuthorized ?: throw Internal.missingRequiredFields(amountAuthorized, "amountAuthorized"),
-        currentTimeMillis = currentTimeMillis ?: throw Internal.missingRequiredFields(currentTimeMillis, "currentTimeMillis"),
+        merchantLoyaltyId = merchantLoyaltyId ?: throw missingRequiredFields(merchantLoyaltyId, "merchantLoyaltyId"),
+        passUrl = passUrl ?: throw missingRequiredFields(passUrl, "passUrl"),
+        amountAuthorized = amountAuthorized ?: throw missingRequiredFields(amountAuthorized, "amountAuthorized"),
+        currentTimeMillis = currentTimeMillis ?: throw missingRequiredFields(currentTimeMillis, "currentTimeMillis"),
         paymentVolumePercent = paymentVolumePercent,
         unknownFields = buildUnknownFields()
       )
@@ -2739,10 +2739,10 @@ public class PaymentFeatureMessage(
             }
           }
           return StartVasPaymentInteraction(
-            merchantLoyaltyId = merchantLoyaltyId ?: throw Internal.missingRequiredFields(merchantLoyaltyId, "merchantLoyaltyId"),
-            passUrl = passUrl ?: throw Internal.missingRequiredFields(passUrl, "passUrl"),
-            amountAuthorized = amountAuthorized ?: throw Internal.missingRequiredFields(amountAuthorized, "amountAuthorized"),
-            currentTimeMillis = currentTimeMillis ?: throw Internal.missingRequiredFields(currentTimeMillis, "currentTimeMillis"),
+            merchantLoyaltyId = merchantLoyaltyId ?: throw missingRequiredFields(merchantLoyaltyId, "merchantLoyaltyId"),
+            passUrl = passUrl ?: throw missingRequiredFields(passUrl, "passUrl"),
+            amountAuthorized = amountAuthorized ?: throw missingRequiredFields(amountAuthorized, "amountAuthorized"),
+            currentTimeMillis = currentTimeMillis ?: throw missingRequiredFields(currentTimeMillis, "currentTimeMillis"),
             paymentVolumePercent = paymentVolumePercent,
             unknownFields = unknownFields
           )
