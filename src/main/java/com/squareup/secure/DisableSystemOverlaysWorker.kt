@@ -1,9 +1,12 @@
 package com.squareup.secure
 
 import android.os.Build
+import android.view.Window
 import com.squareup.util.ForegroundActivityProvider
 import com.squareup.workflow1.BaseRenderContext
 import com.squareup.workflow1.runningWorker
+import androidx.annotation.RequiresApi
+import com.squareup.workflow1.LifecycleWorker
 
 internal val OVERLAY_WORKER_KEY = "disableSystemOverlays"
 
@@ -19,5 +22,26 @@ internal fun <PropsT, StateT, OutputT> BaseRenderContext<PropsT, StateT, OutputT
       DisableSystemOverlaysWorker(foregroundActivityProvider),
       key = OVERLAY_WORKER_KEY
     )
+  }
+}
+
+/**
+ * While it runs, asks the system to hide other apps' overlay windows over the foreground activity,
+ * so nothing can be drawn over a PIN pad; they are shown again when it stops.
+ */
+@RequiresApi(31)
+internal class DisableSystemOverlaysWorker(
+  private val foregroundActivityProvider: ForegroundActivityProvider
+) : LifecycleWorker() {
+  private var window: Window? = null
+
+  override fun onStarted() {
+    window = foregroundActivityProvider.foregroundActivity?.window
+    window?.setHideOverlayWindows(true)
+  }
+
+  override fun onStopped() {
+    window?.setHideOverlayWindows(false)
+    window = null
   }
 }
