@@ -1,0 +1,35 @@
+package com.squareup.headset
+
+import com.squareup.cardreader.CardreaderType
+import com.squareup.cardreaders.Cardreader
+import com.squareup.cardreaders.CardreaderConnectionId
+import com.squareup.cardreaders.CardreaderFeatures
+import com.squareup.cardreaders.CardreaderIdentifier.AudioCardreaderIdentifier
+import com.squareup.cardreaders.Cardreaders
+import com.squareup.cardreaders.featuresFor
+import io.reactivex.Observable
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class RealHeadsetConnectionTest {
+  private val identifier = AudioCardreaderIdentifier("Magstripe")
+
+  private fun cardreaders(vararg readers: Cardreader) = object : Cardreaders {
+    override val currentCardreadersState = Cardreaders.CardreadersState(readers.toList())
+    override val cardreadersState: Observable<Cardreaders.CardreadersState> =
+      Observable.just(currentCardreadersState)
+    override val paymentVolumePercent = 50
+  }
+
+  @Test fun onlyAConnectedMagstripeReaderCountsAsAHeadsetReader() {
+    val features: CardreaderFeatures = featuresFor(CardreaderType.R4, eligibleForCardProcessing = true)
+    val magstripe = Cardreader.Connected.ConnectedMagstripe(
+      CardreaderConnectionId(1, identifier), CardreaderType.R4, "device", "", features
+    )
+
+    assertTrue(RealHeadsetConnection(cardreaders(magstripe)).isReaderConnected)
+    assertFalse(RealHeadsetConnection(cardreaders(Cardreader.Disconnected.Idle(identifier))).isReaderConnected)
+    assertFalse(RealHeadsetConnection(cardreaders()).isReaderConnected)
+  }
+}
