@@ -7,6 +7,7 @@ import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import com.squareup.btscan.BleManufacturingData
+import com.squareup.btscan.BleScanFilter
 import com.squareup.btscan.BleManufacturingDataMapper
 import com.squareup.btscan.getFlattenManufacturerDataBytes
 import com.squareup.cardreader.BluetoothSideChannelInfo
