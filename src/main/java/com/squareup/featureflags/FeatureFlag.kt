@@ -86,19 +86,19 @@ abstract class FloatFeatureFlag(
 }
 
 /**
- * A flag whose value is a JSON object, flattened by the parser into a map of top-level keys to
- * values, and read into [T] by [fromJson].
+ * A flag whose value is a flat JSON object of numbers, such as per-name rates. Members that are
+ * not numbers are left out.
  */
-abstract class FlatJsonFeatureFlag<T : Any>(
+abstract class FlatJsonFeatureFlag(
   key: String,
   target: FeatureFlagTarget,
-  defaultValue: T,
+  defaultValue: Map<String, Double>,
   revertToDefault: RevertToDefault = RevertToDefault.Never,
-) : FeatureFlagWithDefaultValue<T>(key, target, defaultValue, revertToDefault) {
-  abstract fun fromJson(json: Map<String, Any?>): T?
-
-  override fun valueOf(flagValue: FlagValue.WithValue<*>): T? =
-    (flagValue as? FlagValue.JsonValue)?.value?.let(::fromJson)
+) : FeatureFlagWithDefaultValue<Map<String, Double>>(key, target, defaultValue, revertToDefault) {
+  override fun valueOf(flagValue: FlagValue.WithValue<*>): Map<String, Double>? =
+    (flagValue as? FlagValue.JsonValue)?.value
+      ?.mapNotNull { (name, value) -> (value as? Number)?.let { name to it.toDouble() } }
+      ?.toMap()
 }
 
 /** A flag that may be read before the app scope exists, from the values kept on the device. */
