@@ -1,6 +1,7 @@
 package com.squareup.cdx.payment
 
 /**
- * An action the app takes on a running reader interaction, such as choosing a card application.
+ * An action the app takes on a running reader interaction, such as choosing a card application:
+ * an EMV or an e-money payment action.
  */
-interface InteractionActionApi
+sealed interface InteractionActionApi
