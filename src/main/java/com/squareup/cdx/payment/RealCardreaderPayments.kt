@@ -307,13 +307,13 @@ class RealCardreaderPayments @Inject constructor(
             cardreaders.currentCardreadersState.findReader(cardreaderIdentifier)?.let {
               // A magstripe success is expected to carry a card description. A null one throws and
               // ends the smart reader stream.
-              paymentData.createSuccessfulSwipe(cardDescription!!, it.type)
+              createSuccessfulSwipe(paymentData, cardDescription!!, it.type)
             }
           else -> null
         }
       this is OnSwipePassthrough ->
         cardreaders.currentCardreadersState.findReader(cardreaderIdentifier)?.let {
-          swipeData.createSuccessfulSwipe(cardDescription, it.type)
+          createSuccessfulSwipe(swipeData, cardDescription, it.type)
         }
       else -> null
     }

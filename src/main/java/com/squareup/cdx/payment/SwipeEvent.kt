@@ -18,4 +18,7 @@ sealed class SwipeEvent {
 
   /** The swipe could not be read. */
   data object FailedSwipe : SwipeEvent()
+
+  /** A chip card was swiped; the reader asks for it to be inserted. */
+  data object ChipCardSwiped : SwipeEvent()
 }
