@@ -11,7 +11,7 @@ import com.squareup.cardreaders.Readiness
 /**
  * What a reader interaction reports to the app while it runs.
  */
-interface InteractionEvent {
+interface InteractionEvent : InteractionEventApi {
   /** The interaction could not run, or could not go on. */
   sealed class FatalError : InteractionEvent {
     /** No reader was [readiness] ready when the interaction started. */
