@@ -439,14 +439,14 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
         }
     }
 
-    // The next state is decided by the current state through cancelPaymentState. This method
-    // supplies only the reason and who asked.
+    // The next state is decided by RealCardreaderEmvPaymentWorkflowCancelPayment1 from the current
+    // state. This method supplies only the reason and who asked.
     private fun cancelPayment(
         reason: String,
         requestedByConsumer: Boolean = false
     ): EmvPaymentWorkflowAction {
         return action("RealCardreaderEmvPaymentWorkflow.kt:463") {
-            state = state.cancelPaymentState(requestedByConsumer, reason)
+            RealCardreaderEmvPaymentWorkflowCancelPayment1(requestedByConsumer, reason)(this)
         }
     }
 

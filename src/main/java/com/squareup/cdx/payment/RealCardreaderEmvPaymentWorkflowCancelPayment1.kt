@@ -11,7 +11,7 @@ import com.squareup.workflow1.WorkflowAction
 import logcat.LogPriority
 import logcat.logcat
 
-private class RealCardreaderEmvPaymentWorkflowCancelPayment1(
+internal class RealCardreaderEmvPaymentWorkflowCancelPayment1(
   private val requestedByConsumer: Boolean,
   private val reason: String
 ) : (WorkflowAction<Unit, CardreaderEmvPaymentState, EmvCardreaderPaymentOutput>.Updater) -> Unit {
