@@ -124,7 +124,6 @@ import com.squareup.workflow1.WorkflowAction.Companion.noAction
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
-import com.squareup.workflow1.safeAction
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -166,7 +165,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
     ): CardreaderEmvPaymentState = WaitingToStart(cardreaders.state().findReader(identifier))
 
     // Hands the handler the smart reader matching this workflow's identifier, or null when it is gone.
-    private fun RenderContext.readerWorker(
+    private fun RenderContext<Unit, CardreaderEmvPaymentState, EmvCardreaderPaymentOutput>.readerWorker(
         handler: (ConnectedSmart?) -> EmvPaymentWorkflowAction
     ) {
         // The handler runs for every cardreaders state emission. It receives null both when the
@@ -179,7 +178,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
     // The event is emitted as output, and the state is left unchanged. Results therefore do not
     // end the workflow by themselves.
     private fun publishEvent(
-        event: PaymentInteractionEvent
+        event: InteractionEvent
     ): EmvPaymentWorkflowAction {
         return action("RealCardreaderEmvPaymentWorkflow.kt:251") {
             setOutput(EmvCardreaderPaymentOutput.InteractionEvent(event))
@@ -189,13 +188,13 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
     override fun render(
         renderProps: Unit,
         renderState: CardreaderEmvPaymentState,
-        context: RenderContext
+        context: RenderContext<Unit, CardreaderEmvPaymentState, EmvCardreaderPaymentOutput>
     ) {
         // Every render is logged with its state, including re-renders caused by reader copies.
         stateLogger.onRendered(renderState)
         // Readiness comes from the reader held in state at render time, not from the fresh reader
         // that the worker below delivers.
-        val readiness = emvReadiness(renderState.reader)
+        val readiness = renderState.reader?.emvReadiness() ?: NotConnected
         when (renderState) {
             is WaitingToStart -> {
                 // Choose whether to start standard or store-and-forward interaction
