@@ -81,6 +81,38 @@ sealed interface PaymentFeatureOutput : ReaderMessage.ReaderOutput {
     /** The reader asks for a sound or light signal. */
     data class OnAudioVisualRequest(val audioVisualId: Int) : EmvPaymentFeatureOutput
 
+    /**
+     * What came of offering the buyer's wallet pass ([vasProtocol]): the [loyaltyResult], and the
+     * merchant's and the buyer's loyalty data exchanged.
+     */
+    class OnVasResponse(
+      val vasProtocol: VasProtocol,
+      val loyaltyResult: LoyaltyResult,
+      val merchantLoyaltyData: List<Byte>,
+      val buyerLoyaltyData: List<Byte>,
+    ) : EmvPaymentFeatureOutput {
+      override fun toString(): String = "OnVasResponse($vasProtocol, $loyaltyResult)"
+    }
+
+    /** The wallet protocol a pass was exchanged with. */
+    enum class VasProtocol {
+      APPLE_VAS,
+    }
+
+    enum class LoyaltyResult {
+      /** The buyer's pass data was read. */
+      DATA_RECEIVED,
+
+      /** The buyer had no pass; the pass URL was sent to the phone. */
+      PASS_SENT,
+
+      /** The exchange failed but may work on another try. */
+      TRANSIENT_ERROR,
+
+      /** The exchange failed for good. */
+      FATAL_ERROR,
+    }
+
     /** How a payment ended on the card. */
     enum class OnPaymentCompleteResult {
       SuccessIccApprove,

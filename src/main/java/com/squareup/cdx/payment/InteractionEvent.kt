@@ -5,8 +5,11 @@ import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.EmvApplication
 import com.squareup.cardreader.PaymentAccountType
 import com.squareup.cardreader.PaymentFeatureOutput.CardAction
+import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.LoyaltyResult
 import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.StandardPaymentMessage
+import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.VasProtocol
 import com.squareup.cardreaders.Readiness
+import com.squareup.cdx.loyalty.LoyaltyData
 
 /**
  * What a reader interaction reports to the app while it runs.
@@ -67,6 +70,16 @@ sealed class PaymentInteractionEvent : InteractionEvent {
   /** The phone's reader could not validate its key. */
   data class EcrKeyValidationFailed(override val readerType: CardreaderType) : PaymentInteractionEvent()
 
+  /** What came of offering the buyer's wallet pass during the payment. */
+  sealed class VasResponse : PaymentInteractionEvent() {
+    data class VasResponseReceivedDataFromBuyer(
+      val buyerLoyaltyData: LoyaltyData,
+      override val readerType: CardreaderType,
+    ) : VasResponse()
+
+    data class VasResponsePassSentToBuyer(override val readerType: CardreaderType) : VasResponse()
+  }
+
   /** The payment waits for the app. */
   sealed class Request : PaymentInteractionEvent() {
     data class CardActionRequired(
@@ -125,6 +138,15 @@ sealed class PaymentInteractionEvent : InteractionEvent {
     ) : Result()
 
     data class PaymentCanceled(override val readerType: CardreaderType) : Result()
+
+    /** The wallet pass exchange failed for good, with what was exchanged. */
+    class VasErrorResponse(
+      val vasProtocol: VasProtocol,
+      val loyaltyResult: LoyaltyResult,
+      val merchantLoyaltyData: ByteArray,
+      val buyerLoyaltyData: ByteArray,
+      override val readerType: CardreaderType,
+    ) : Result()
 
     data class PaymentTerminated(
       val paymentData: List<Byte>?,
