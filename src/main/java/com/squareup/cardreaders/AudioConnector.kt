@@ -31,7 +31,7 @@ class AudioConnector @Inject constructor(
   override fun render(
     renderProps: CardreaderConnectorProps,
     renderState: PhysicalConnectionState,
-    context: RenderContext
+    context: RenderContext<CardreaderConnectorProps, PhysicalConnectionState, CardreaderConnectionStatus>
   ): Unit {
     logger.onRendered(renderState)
 

@@ -68,7 +68,7 @@ public class BleConnector(
     return CheckingBluetoothState(firstTime = true)
   }
 
-  private fun RenderContext.renderStateMachineLoggingEffects(
+  private fun RenderContext<CardreaderConnectorProps, State, CardreaderConnectionStatus>.renderStateMachineLoggingEffects(
     events: ConnectionEvents,
     cardreaderConnectionId: CardreaderConnectionId
   ) {
@@ -97,7 +97,7 @@ public class BleConnector(
   override fun render(
     renderProps: CardreaderConnectorProps,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<CardreaderConnectorProps, State, CardreaderConnectionStatus>
   ) {
     logger.onRendered(renderState)
 

@@ -20,7 +20,6 @@ import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
-import com.squareup.workflow1.safeAction
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -96,7 +95,7 @@ class CardreaderWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: CardreaderInput,
     renderState: ReaderState,
-    context: RenderContext
+    context: RenderContext<CardreaderInput, ReaderState, CardreaderWorkflowOutput>
   ): Cardreader {
     logger.onRendered(renderState)
     renderLoggingWorker(context)
@@ -534,7 +533,7 @@ class CardreaderWorkflow @AssistedInject constructor(
   }
 
   private fun renderLoggingWorker(
-    context: RenderContext
+    context: RenderContext<CardreaderInput, ReaderState, CardreaderWorkflowOutput>
   ) {
     // Rendered in every state under one key, so a single collector lasts for the whole workflow.
     // It runs in mainContext.

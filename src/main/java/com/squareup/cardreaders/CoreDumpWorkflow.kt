@@ -53,7 +53,7 @@ class CoreDumpWorkflow @Inject constructor(
   override fun render(
     renderProps: CoreDumpProps,
     renderState: CoreDumpState,
-    context: RenderContext
+    context: RenderContext<CoreDumpProps, CoreDumpState, Unit>
   ) {
     logger.onRendered(renderState)
 

@@ -46,7 +46,7 @@ class DipSlotOverrideWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: Unit,
     renderState: DipSlotOverrideState,
-    context: RenderContext
+    context: RenderContext<Unit, DipSlotOverrideState, Unit>
   ): Boolean {
     // Re-disable the dip slot if the stored setting says it is disabled for this reader.
     context.runningSideEffect("re-disable-dip-slot") {

@@ -60,7 +60,7 @@ internal class ECRSecureSessionWorkflow(
   override fun render(
     renderProps: Unit,
     renderState: ECRSecureSessionState,
-    context: RenderContext
+    context: RenderContext<Unit, ECRSecureSessionState, Unit>
   ): SecureSessionReadiness {
     logger.onRendered(renderState)
 

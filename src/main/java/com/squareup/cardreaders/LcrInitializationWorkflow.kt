@@ -73,7 +73,6 @@ import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
-import com.squareup.workflow1.safeAction
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -116,7 +115,7 @@ internal class LcrInitializationWorkflow(
   override fun render(
     renderProps: LcrFeatureProps,
     renderState: LcrInitState,
-    context: RenderContext
+    context: RenderContext<LcrFeatureProps, LcrInitState, LcrInitOutput>
   ) {
     logger.onRendered(renderState)
     when (renderState) {

@@ -47,7 +47,7 @@ internal class ReaderStatusInitializationWorkflow(
   override fun render(
     renderProps: ReaderStatusInitProp,
     renderState: StatusInitState,
-    context: RenderContext
+    context: RenderContext<ReaderStatusInitProp, StatusInitState, ReaderStatusWorkflow>
   ) {
     logger.onRendered(renderState)
     when (renderState) {

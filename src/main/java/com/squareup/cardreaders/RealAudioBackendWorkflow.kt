@@ -68,7 +68,7 @@ class RealAudioBackendWorkflow(
   override fun render(
     renderProps: Unit,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<Unit, RealAudioBackendWorkflow.State, BackendOutput>
   ) {
     // Logged on every render pass, not only on state changes.
     logger.onRendered(renderState)
@@ -84,7 +84,7 @@ class RealAudioBackendWorkflow(
     }
   }
 
-  private fun awaitInitializeResponse(context: RenderContext) {
+  private fun awaitInitializeResponse(context: RenderContext<Unit, RealAudioBackendWorkflow.State, BackendOutput>) {
     // The worker is only requested while in InitializingBackend, so the transition below stops it
     // from being requested again.
     context.runningWorker(

@@ -186,7 +186,7 @@ internal class RealStoreAndForwardSecureSessionWorkflow @AssistedInject construc
   override fun render(
     renderProps: SecureSessionReadiness,
     renderState: StoreAndForwardSecureSessionState,
-    context: RenderContext
+    context: RenderContext<SecureSessionReadiness, StoreAndForwardSecureSessionState, Unit>
   ): StoreAndForwardReadiness {
     // The flag is read on every render, so a change takes effect on the next render.
     val selfRecoverFromDecryptionErrorsEnabled =

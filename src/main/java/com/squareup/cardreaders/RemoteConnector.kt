@@ -36,7 +36,7 @@ internal class RemoteConnector(
   override fun render(
     renderProps: CardreaderConnectorProps,
     renderState: RemoteConnectionState,
-    context: RenderContext
+    context: RenderContext<CardreaderConnectorProps, RemoteConnectionState, CardreaderConnectionStatus>
   ) {
 
     logger.onRendered(renderState)

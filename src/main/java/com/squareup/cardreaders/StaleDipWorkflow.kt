@@ -40,7 +40,7 @@ class StaleDipWorkflow(
   override fun render(
     renderProps: Unit,
     renderState: StaleDipState,
-    context: RenderContext
+    context: RenderContext<Unit, StaleDipState, Unit>
   ): Boolean {
     logger.onRendered(renderState)
     // Only react to payment flow events here

@@ -21,7 +21,6 @@ import com.squareup.workflow1.WorkflowAction.Companion.noAction
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
-import com.squareup.workflow1.safeAction
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -85,7 +84,7 @@ class StandardSecureSessionWorkflow(
   override fun render(
     renderProps: Unit,
     renderState: StandardSecureSessionState,
-    context: RenderContext
+    context: RenderContext<Unit, StandardSecureSessionState, Unit>
   ): SecureSessionReadiness {
     logger.onRendered(renderState)
 

@@ -53,7 +53,7 @@ internal class RealHieroglyphKeyWorkflow @Inject constructor(
   override fun render(
     renderProps: HieroglyphKeyProperties,
     renderState: HieroglyphKeyState,
-    context: RenderContext
+    context: RenderContext<HieroglyphKeyProperties, HieroglyphKeyState, HieroglyphKeyResult>
   ) {
     // Only FetchKey and KeyAcquired run a worker. Any other state runs none, so nothing more is
     // fetched until the state changes.

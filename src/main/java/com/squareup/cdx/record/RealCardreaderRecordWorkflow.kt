@@ -77,7 +77,7 @@ class RealCardreaderRecordWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: Unit,
     renderState: CardreaderRecordState,
-    context: RenderContext
+    context: RenderContext<Unit, CardreaderRecordState, CardreaderRecordOutput>
   ) {
     logger.onRendered(renderState)
     when (renderState) {
@@ -430,7 +430,7 @@ class RealCardreaderRecordWorkflow @AssistedInject constructor(
     )
   }
 
-  private fun RenderContext.onAvailableReaderWorker(
+  private fun RenderContext<Unit, CardreaderRecordState, CardreaderRecordOutput>.onAvailableReaderWorker(
     handler: (Cardreader.Connected.ConnectedSmart) -> WorkflowAction<Unit, CardreaderRecordState, CardreaderRecordOutput>,
   ) {
     // This reacts to every emission of the reader list. If the reader is missing, the interaction

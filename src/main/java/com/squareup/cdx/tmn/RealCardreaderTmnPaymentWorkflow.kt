@@ -65,7 +65,6 @@ import com.squareup.workflow1.WorkflowAction.Companion.noAction
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
-import com.squareup.workflow1.safeAction
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -205,7 +204,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: CardreaderTmnPaymentInput,
     renderState: CardreaderTmnPaymentState,
-    context: RenderContext,
+    context: RenderContext<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>,
   ) {
     logger.onRendered(renderState)
 
@@ -612,7 +611,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     state = WaitingToStart(state.reader)
   }
 
-  private fun RenderContext.readerWorker(
+  private fun RenderContext<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>.readerWorker(
     handler: (ConnectedSmart?) -> WorkflowAction<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>,
   ) {
     runningWorker(cardreaders.cardreadersState.asFlow().asWorker()) { readerState ->
@@ -635,7 +634,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
    * The handler runs on every cardreaders emission in which the reader is absent, not only on the
    * first one.
    */
-  private fun RenderContext.onReaderBecameUnavailableWorker(
+  private fun RenderContext<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>.onReaderBecameUnavailableWorker(
     handler: () ->
     WorkflowAction<
       CardreaderTmnPaymentInput,
@@ -683,7 +682,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     )
   }
 
-  private fun RenderContext.runAndLogTmnAudioWorker(
+  private fun RenderContext<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>.runAndLogTmnAudioWorker(
     reader: ConnectedSmart,
     brandId: TmnBrandId,
     transactionId: String,

@@ -113,7 +113,7 @@ class RealPinPadWorkflow @Inject constructor(
   override fun render(
     renderProps: PinPadProps,
     renderState: PinPadState,
-    context: RenderContext
+    context: RenderContext<PinPadProps, PinPadState, PinPadOutput>
   ): Map<PosLayering, LayerRendering> {
     // Disables system overlays while the PIN pad is on-screen.
     runDisableSystemOverlaysWorker(context, foregroundActivityProvider)
@@ -232,7 +232,7 @@ class RealPinPadWorkflow @Inject constructor(
    */
   private fun pinScreen(
     props: PinPadProps,
-    context: RenderContext,
+    context: RenderContext<PinPadProps, PinPadState, PinPadOutput>,
     starInfo: PinStarsState,
     title: TextModel<CharSequence>,
     message: TextModel<CharSequence>?,

@@ -91,7 +91,7 @@ internal class RealCardreaderNfcPayloadWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: Unit,
     renderState: CardreaderNfcPayloadState,
-    context: RenderContext
+    context: RenderContext<Unit, CardreaderNfcPayloadState, CardreaderNfcPayloadOutput>
   ) {
     logger.onRendered(renderState)
 
@@ -232,7 +232,7 @@ internal class RealCardreaderNfcPayloadWorkflow @AssistedInject constructor(
   override fun snapshotState(state: CardreaderNfcPayloadState): Snapshot? = null
 
   // Publishes a fatal error once the reader is gone, otherwise hands the connected reader to [handler].
-  private fun RenderContext.onAvailableReaderWorker(
+  private fun RenderContext<Unit, CardreaderNfcPayloadState, CardreaderNfcPayloadOutput>.onAvailableReaderWorker(
     handler: (Cardreader.Connected.ConnectedSmart) -> WorkflowAction<Unit, CardreaderNfcPayloadState, CardreaderNfcPayloadOutput>
   ) {
     // No key is given, so each state's render starts at most one worker of this kind. When a
