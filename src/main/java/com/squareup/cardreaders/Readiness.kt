@@ -183,3 +183,32 @@ sealed class FirmwareUpdateReadiness : Parcelable {
     data class RequiredUpdateCheck(override val ptsFirmwareVersion: String? = null) : NotReady()
   }
 }
+
+/**
+ * The readiness of one kind of interaction on a reader whose overall readiness is this: the
+ * interaction is not supported when [supported] is false, and otherwise as ready as the reader.
+ */
+fun Readiness.readinessFor(supported: Boolean): Readiness =
+  if (supported) this else Readiness.NotReady.InteractionNotSupported
+
+/**
+ * Like [readinessFor], for interactions that need the server: a reader ready only for offline
+ * payments is not ready for them, because its secure session is offline.
+ */
+fun Readiness.readinessForOnlinePayments(supported: Boolean): Readiness = when {
+  !supported -> Readiness.NotReady.InteractionNotSupported
+  this is Readiness.Ready.EmvStoreAndForwardReady -> Readiness.NotReady.SecureSessionNotReady(
+    SecureSessionReadiness.NotReady.Failed.ReaderOffline(expirationDetails)
+  )
+  else -> this
+}
+
+/**
+ * Like [readinessFor], for interactions that take no payment and so need no secure session: a
+ * reader whose secure session is not ready is ready for them.
+ */
+fun Readiness.readinessWithoutSecureSession(supported: Boolean): Readiness = when {
+  !supported -> Readiness.NotReady.InteractionNotSupported
+  this is Readiness.NotReady.SecureSessionNotReady -> Readiness.Ready.Online
+  else -> this
+}
