@@ -13,9 +13,14 @@ import com.squareup.cdx.payment.EmvPaymentInteractionRequest.NameOffDipInteracti
 import com.squareup.cdx.payment.EmvPaymentInteractionRequest.PaymentInteraction
 import com.squareup.cdx.payment.EmvPaymentInteractionRequest.PinOnlyInteraction
 import com.squareup.cdx.payment.EmvPaymentInteractionRequest.VasPaymentInteraction
+import com.squareup.cdx.payment.InteractionAction
 import com.squareup.cdx.payment.InteractionEvent
 import com.squareup.cdx.payment.PaymentInteractionEvent
+import com.squareup.cdx.payment.ReadNfcPayloadInteraction
+import com.squareup.cdx.payment.ReadNfcPayloadInteractionRequest
 import io.reactivex.Observable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * One interaction the app runs on the readers. It hands the events the reader workflows publish
@@ -80,4 +85,26 @@ class RealEmvPaymentInteraction(
     NameOffDipInteraction, is PinOnlyInteraction -> readiness.emvDipReady is Readiness.Ready
     is VasPaymentInteraction -> readiness.emvTapReady is Readiness.Ready
   }
+}
+
+/**
+ * Reading an NFC payload: the reader workflow reads the app's [actions] and publishes the result.
+ */
+class RealReadNfcPayloadInteraction(
+  override val request: ReadNfcPayloadInteractionRequest,
+  cardreaderSelection: CardreaderPayments.CardreaderSelection,
+  readerActivityLogger: ReaderActivityLogger,
+) : RealCardreaderInteraction(cardreaderSelection, readerActivityLogger), ReadNfcPayloadInteraction {
+  private val actionFlow = MutableSharedFlow<InteractionAction>(extraBufferCapacity = 16)
+
+  /** The actions the app sent, from the moment of collection. */
+  val actions: Flow<InteractionAction> = actionFlow
+
+  override fun sendAction(action: InteractionAction) {
+    readerActivityLogger.logPaymentInteractionAction(action, javaClass.simpleName)
+    actionFlow.tryEmit(action)
+  }
+
+  override fun isReaderReady(readiness: InteractionReadiness): Boolean =
+    readiness.readNfcPayloadReady is Readiness.Ready
 }

@@ -101,9 +101,9 @@ internal class RealCardreaderNfcPayloadWorkflow @AssistedInject constructor(
         context.onAvailableReaderWorker { reader ->
           safeAction<CardreaderNfcPayloadState.WaitingToStart>("ReaderAvailableForNfcPayload") {
             reader.sendMessage(
-              SimpleCardReadFeatureMessage.ReadCard(
+              SimpleCardReadFeatureMessage.StartReadCard(
                 request.payloadType.toPayloadType(),
-                START_READ_TIMEOUT
+                START_READ_TIMEOUT.inWholeMilliseconds
               )
             )
             state = CardreaderNfcPayloadState.Started(reader)
@@ -257,7 +257,7 @@ internal class RealCardreaderNfcPayloadWorkflow @AssistedInject constructor(
    * workflow.
    */
   private fun publishEvent(
-    event: ReadNfcPayloadInteractionResult
+    event: InteractionEvent
   ): WorkflowAction<Unit, CardreaderNfcPayloadState, CardreaderNfcPayloadOutput> {
     return action("PublishEventAction") {
       setOutput(CardreaderNfcPayloadOutput.InteractionResult(event))
