@@ -52,7 +52,7 @@ class StandardSecureSessionWorkflow(
         // setting are on, and connectivity at that moment picks between the two. Later
         // connectivity changes do not resend it.
         val offlineMode =
-          if (canUseEmvStoreAndForwardR12 && storeAndForwardSettingsProvider.getCurrentSettings().isStoreAndForwardEnabled) {
+          if (canUseEmvStoreAndForwardR12 && storeAndForwardSettingsProvider.currentSettings.isStoreAndForwardEnabled) {
             when (connectivityMonitor.internetState().value) {
               InternetState.CONNECTED -> {
                 SecureSessionOfflineMode.SUPPORTED
