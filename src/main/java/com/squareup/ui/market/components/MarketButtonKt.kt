@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextOverflow
 import com.squareup.ui.market.core.components.defaults.ButtonDefaults
+import com.squareup.ui.market.core.components.defaults.contentAlphaAnimationDuration
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.marketStylesheet

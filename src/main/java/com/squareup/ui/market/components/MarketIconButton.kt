@@ -29,6 +29,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
 import com.squareup.ui.market.components.core.MarketIconButtonId
 import com.squareup.ui.market.core.components.defaults.ButtonDefaults
+import com.squareup.ui.market.core.components.defaults.contentAlphaAnimationDuration
 import com.squareup.ui.market.core.components.defaults.IconButtonDefaults
 import com.squareup.ui.market.core.components.properties.IconButton
 import com.squareup.ui.market.core.theme.IconButtonStyleInputs
