@@ -321,7 +321,7 @@ public fun MarketStylesheet.cardFormStyle(
   layout: CardForm.Layout,
 ): MarketCardFormStyle = cardFormStyle[layout]
 
-private val DummyConfig = MarketCardFormZipCodeConfig(
+internal val DummyConfig = MarketCardFormZipCodeConfig(
   false,
   "00000",
 )

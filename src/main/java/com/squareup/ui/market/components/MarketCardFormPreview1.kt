@@ -7,7 +7,7 @@ import com.squareup.ui.market.components.card.MarketBrand
 import com.squareup.ui.market.components.card.rememberCardState
 
 @ThemeDayNightPreviews @Composable
-private fun BoxScope.MarketCardFormPreview1() {
+internal fun BoxScope.MarketCardFormPreview1() {
   val dummyConfig = DummyConfig
 
   // Only the first character picks the brand. Branches are checked in order, and empty input or

@@ -7,7 +7,7 @@ import com.squareup.ui.market.components.card.MarketBrand
 import com.squareup.ui.market.components.card.rememberCardState
 
 @ThemeDayNightPreviews @Composable
-private fun BoxScope.MarketCardFormPreview10() {
+internal fun BoxScope.MarketCardFormPreview10() {
   val dummyConfig = DummyConfig
   // Every input maps to unknown, so no brand is ever detected.
   val state = rememberCardState(

@@ -11,7 +11,7 @@ import com.squareup.ui.market.components.card.rememberCardState
 import com.squareup.ui.market.icons.MarketIcons
 
 @ThemeDayNightPreviews @Composable
-private fun BoxScope.MarketCardFormPreview2() {
+internal fun BoxScope.MarketCardFormPreview2() {
   val amex = MarketBrand(
       MarketIcons.americanExpressMulticolor,
       null,

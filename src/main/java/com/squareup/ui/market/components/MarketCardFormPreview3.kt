@@ -10,7 +10,7 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 
 @ThemeDayNightPreviews @Composable
-private fun BoxScope.MarketCardFormPreview3() {
+internal fun BoxScope.MarketCardFormPreview3() {
   val dummyConfig = DummyConfig
 
   // Same first-digit mapping as the default preview, where anything unmatched, including empty

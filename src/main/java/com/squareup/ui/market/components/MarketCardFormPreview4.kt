@@ -13,7 +13,7 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 
 @ThemeDayNightPreviews @Composable
-private fun BoxScope.MarketCardFormPreview4() {
+internal fun BoxScope.MarketCardFormPreview4() {
   val dummyConfig = DummyConfig
 
   val cardNumber = remember {

@@ -719,7 +719,7 @@ private fun previewWithAdjustedPadding(
  * Both the padding and the dismiss callback are ignored, so this content cannot close the dropdown
  * itself.
  */
-private val previewDropdownContent: @Composable (PaddingValues, () -> Unit) -> Unit = { _, _ ->
+internal val previewDropdownContent: @Composable (PaddingValues, () -> Unit) -> Unit = { _, _ ->
   MarketPreviewWrapper {
     BasicText("Dropdown content")
   }

@@ -923,7 +923,7 @@ internal const val ICON_BUTTON_ICON_TEST_TAG = "icon_button_icon_test_tag"
  * Returns a copy of this IconButtonStyle with its padding multiplied by [scale].
  */
 @Composable
-private fun MarketIconButtonStyle.previewWithAdjustedPadding(
+internal fun MarketIconButtonStyle.previewWithAdjustedPadding(
   scale: Float,
 ): MarketIconButtonStyle =
   copy(padding = FixedDimen(

@@ -317,7 +317,7 @@ private fun MarketLabel(
 
 // Clickable text that emits press interactions and reports taps as character offsets.
 @Composable
-private fun ClickableText(
+internal fun ClickableText(
   text: AnnotatedString,
   interactionSource: MutableInteractionSource,
   modifier: Modifier = Modifier,
