@@ -314,7 +314,7 @@ private fun <T : DatePickerData> DatePicker(
 }
 
 // Outline of the right end with rounded corners; the radius is capped at half the smaller side.
-private fun ContentDrawScope.rightCapPath(radius: Float): Path {
+internal fun ContentDrawScope.rightCapPath(radius: Float): Path {
   // Capping keeps both arcs inside the bounds; e.g. height 40 and radius 30 give safeR 20, a full
   // half-circle end.
   val safeR = min(radius, size.minDimension / 2)
@@ -334,7 +334,7 @@ private fun ContentDrawScope.rightCapPath(radius: Float): Path {
 }
 
 // Outline of the left end with rounded corners; the radius is capped at half the smaller side.
-private fun ContentDrawScope.leftCapPath(radius: Float): Path {
+internal fun ContentDrawScope.leftCapPath(radius: Float): Path {
   val safeR = min(radius, size.minDimension / 2)
   return Path().apply {
     val height = size.height
@@ -475,7 +475,7 @@ private fun CalendarHeader(
 // The label for a single year in the year picker. It is clickable, marks itself as selected
 // for accessibility, and uses a different style for the current year and for the selected year.
 @Composable
-private fun YearLabel(
+internal fun YearLabel(
   enabled: Boolean,
   currentYear: Int,
   style: MarketDatePickerStyle,
@@ -605,7 +605,7 @@ private fun MonthGrid(
  * Creates an [Array] of [Day]s, one for each day of the month of the wrapped calendar,
  * each carrying its date, its day of month and its day of week.
  */
-private fun buildCalendar(
+internal fun buildCalendar(
   contextWrapper: CalendarContextWrapper,
 ): Array<Day> {
   // The real length of this month, e.g. 28 or 29 for February rather than 31.
@@ -636,7 +636,7 @@ internal fun currentLocale(): Locale {
   return context.resources.configuration.locales[0]
 }
 
-private fun MarketDatePickerStyle.gridItemStyleForSingle(
+internal fun MarketDatePickerStyle.gridItemStyleForSingle(
   date: Date,
   today: Date,
   type: SingleSelectViewState,
@@ -794,7 +794,7 @@ fun MarketDatePickerExcludedDatesDarkPreview() {
  * equality, which is exact to the millisecond, so date, today and the range bounds must all have
  * their time cleared the same way.
  */
-private fun MarketDatePickerStyle.gridItemStyleForRange(
+internal fun MarketDatePickerStyle.gridItemStyleForRange(
   date: Date,
   rangeType: RangeSelectViewState,
   today: Date

@@ -368,7 +368,7 @@ private fun <T : DatePickerData> GridScaffoldScope.CalendarGrid(
 
 // Previous-year button, three year labels centred on the displayed year, and next-year button.
 @Composable
-private fun YearSelector(
+internal fun YearSelector(
   selectedYear: Int,
   todayYear: Int,
   range: IntRange,

@@ -270,7 +270,7 @@ fun MarketHeader(
 
 // Lays out the compact header title, its eyebrow or subheading, and the accessories beside it.
 @Composable
-private fun CompactTitle(
+internal fun CompactTitle(
   title: TextValue,
   titleAccessory: MarketHeader.TitleAccessory?,
   secondaryTitle: MarketHeader.SecondaryTitle?,
@@ -354,7 +354,7 @@ private fun CompactTitle(
  * and an optional subheading below it.
  */
 @Composable
-private fun LargeTitle(
+internal fun LargeTitle(
   value: TextValue,
   titleAccessory: MarketHeader.TitleAccessory?,
   secondaryTitle: MarketHeader.SecondaryTitle?,
@@ -439,7 +439,7 @@ private fun LargeTitle(
 }
 
 @Composable
-private fun Paragraph(
+internal fun Paragraph(
   value: TextValue,
   style: MarketHeaderStyle
 ) {
@@ -453,7 +453,7 @@ private fun Paragraph(
   )
 }
 @Composable
-private fun leadingAccessoryOr(
+internal fun leadingAccessoryOr(
   accessory: MarketHeader.LeadingAccessory?,
   style: MarketHeaderStyle,
   content: @Composable (() -> Unit)?
@@ -474,7 +474,7 @@ private fun leadingAccessoryOr(
   } ?: content
 }
 @Composable
-private fun trailingAccessoryOrNull(
+internal fun trailingAccessoryOrNull(
   accessory: MarketHeader.TrailingAccessory?,
   horizontalSpacing: Dp,
   style: MarketHeaderStyle,
@@ -1028,7 +1028,7 @@ fun MarketHeaderLargeLongTitleLongParagraphButtonPreview() {
  * by a 1dp gray divider. None of these previews pass secondaryTitle, so it stays null.
  */
 @Composable
-private fun CommonHeaderPreview(
+internal fun CommonHeaderPreview(
 	title: String,
 	titleLayoutMode: Header.TitleLayoutMode,
 	secondaryTitle: MarketHeader.SecondaryTitle? = null,
@@ -1083,7 +1083,7 @@ private fun CommonHeaderPreview(
 }
 
 @Composable
-private fun CommonButtonPreview(
+internal fun CommonButtonPreview(
   title: String,
   titleLayoutMode: Header.TitleLayoutMode,
   secondaryTitle: MarketHeader.SecondaryTitle? = null,
