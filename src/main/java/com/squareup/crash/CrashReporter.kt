@@ -1,17 +1,20 @@
 package com.squareup.crash
 
-/** Reports crashes and handled errors ("warnings") of the app. */
+/**
+ * Sends crashes and handled errors to crash reporting. The implementation is handed to the SDK's
+ * component by the code that starts it.
+ */
 interface CrashReporter {
-  /** Reports a throwable that was handled, so the app goes on. */
+  /** Reports a handled error. */
   fun warningThrowable(throwable: Throwable)
 
   /**
-   * Reports the throwable that is about to end the process, and returns only once the report is
-   * kept. [transform] may swap the throwable that is reported.
+   * Reports an uncaught [throwable] of [thread] and returns once the report is written;
+   * [transform] may replace the throwable that is reported.
    */
   fun crashThrowableBlocking(
     throwable: Throwable,
     thread: Thread,
-    transform: (Throwable) -> Throwable
+    transform: (Throwable) -> Throwable,
   )
 }

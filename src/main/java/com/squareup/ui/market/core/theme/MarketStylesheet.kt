@@ -2,7 +2,31 @@ package com.squareup.ui.market.core.theme
 
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.text.font.MarketFontWeight
+import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.mappings.mapButtonStyle
+import com.squareup.ui.market.core.theme.mappings.mapTextLinkStyle
+import com.squareup.ui.market.core.theme.mappings.mapRadialActivityIndicatorStyle
+import com.squareup.ui.market.core.theme.mappings.mapFieldStyle
+import com.squareup.ui.market.core.theme.mappings.mapPillStyle
+import com.squareup.ui.market.core.theme.mappings.mapTriStateCheckboxStyle
+import com.squareup.ui.market.core.theme.mappings.mapBladeStyle
+import com.squareup.ui.market.core.theme.mappings.mapCheckboxStyle
+import com.squareup.ui.market.core.theme.mappings.mapDialogStyle
+import com.squareup.ui.market.core.theme.mappings.mapDividerStyle
+import com.squareup.ui.market.core.theme.mappings.mapFullModalStyle
+import com.squareup.ui.market.core.theme.mappings.mapWideViewportPopoverStyle
+import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle
+import com.squareup.ui.market.core.theme.styles.MarketRadialActivityIndicatorStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
+import com.squareup.ui.market.core.theme.styles.MarketPillStyle
+import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
+import com.squareup.ui.market.core.theme.styles.MarketCheckboxStyle
+import com.squareup.ui.market.core.theme.styles.MarketDividerStyle
+import com.squareup.ui.market.core.theme.styles.MarketModalDialogStyle
+import com.squareup.ui.market.core.theme.styles.MarketModalStyle
+import com.squareup.ui.market.core.theme.styles.ModalsBladeStyle
+import com.squareup.ui.market.core.theme.styles.ModalsPopoverStyle
 import com.squareup.ui.market.core.theme.mappings.mapColors
 import com.squareup.ui.market.core.theme.mappings.mapFontWeights
 import com.squareup.ui.market.core.theme.mappings.mapSpacings
@@ -203,6 +227,11 @@ public class MarketStylesheet(
     val spacing2000: DimenModel
   )
 
+  /** The styles of the text field family. */
+  public data class FieldStyles(
+    val textFieldStyle: MarketTextFieldStyle
+  )
+
   /** The viewport's size classes. */
   public data class SizeClass(
     val horizontal: MarketHorizontalSizeClass,
@@ -272,5 +301,61 @@ public class MarketStylesheet(
   /** The style of each button size, rank and variant. */
   public val buttonStyles: LazyMap<ButtonStyleInputs, MarketButtonStyle> = LazyMap { inputs ->
     mapButtonStyle(this, inputs)
+  }
+
+  /**
+   * This stylesheet with the other color mode's palette (light for dark, dark for light), for
+   * content drawn on an inverse surface.
+   */
+  public val inverse: MarketStylesheet by lazy {
+    MarketStylesheet(
+      ColorThemeEntries.inverse(colorTokens),
+      dimenTokens,
+      animationTokens,
+      typographyTokens,
+      increaseContrast
+    )
+  }
+
+  /** The style of each badge urgency. */
+  public val badgeStyles: LazyMap<BadgeStyleInputs, MarketBadgeStyle> = LazyMap { inputs ->
+    MarketStylesheetBadgeStyle(this, inputs)
+  }
+
+  /** The style of each divider size and thickness. */
+  public val dividerStyles: LazyMap<DividerStyleInputs, MarketDividerStyle> = LazyMap { inputs ->
+    mapDividerStyle(this, inputs)
+  }
+
+  public val checkboxStyle: MarketCheckboxStyle by lazy { mapCheckboxStyle(this) }
+
+  public val dialogStyle: MarketModalDialogStyle by lazy { mapDialogStyle(this) }
+
+  public val fullModalStyle: MarketModalStyle by lazy { mapFullModalStyle(this) }
+
+  public val bladeStyle: ModalsBladeStyle by lazy { mapBladeStyle(this) }
+
+  public val wideViewportPopoverStyle: ModalsPopoverStyle by lazy { mapWideViewportPopoverStyle(this) }
+
+  /** The style of each pill size and variant. */
+  public val pillStyle: LazyMap<PillStyleInputs, MarketPillStyle> = LazyMap { inputs ->
+    mapPillStyle(this, inputs)
+  }
+
+  public val triStateCheckboxStyle: MarketTriStateCheckboxStyle by lazy { mapTriStateCheckboxStyle(this) }
+
+  public val fieldStyles: FieldStyles by lazy {
+    FieldStyles(textFieldStyle = MarketTextFieldStyle(fieldStyle = mapFieldStyle(this)))
+  }
+
+  /** The radial activity indicator of each size. */
+  public val radialActivityIndicatorStyles:
+    LazyMap<RadialActivityIndicatorInputs, MarketRadialActivityIndicatorStyle> = LazyMap { inputs ->
+      mapRadialActivityIndicatorStyle(this, inputs)
+    }
+
+  /** The style of each text link size and variant. */
+  public val textLinkStyles: LazyMap<TextLinkStyleInputs, MarketTextLinkStyle> = LazyMap { inputs ->
+    mapTextLinkStyle(this, inputs)
   }
 }

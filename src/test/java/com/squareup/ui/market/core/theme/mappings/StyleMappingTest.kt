@@ -53,6 +53,48 @@ class StyleMappingTest {
     )
   }
 
+  @Test fun modalStylesResolveFromTheirTokens() {
+    val sheet = stylesheet()
+    val dialog = sheet.dialogStyle
+    assertEquals(sheet.spacings.spacing200, dialog.spacingBetweenButtons)
+    sheet.fullModalStyle
+    sheet.bladeStyle
+    sheet.wideViewportPopoverStyle
+    sheet.checkboxStyle
+    sheet.triStateCheckboxStyle
+    sheet.fieldStyles.textFieldStyle
+    for (size in com.squareup.ui.market.core.components.properties.Pill.Size.entries) {
+      for (variant in com.squareup.ui.market.core.components.properties.Pill.Variant.entries) {
+        sheet.pillStyle[PillStyleInputs(size, variant)]
+      }
+    }
+  }
+
+  @Test fun radialIndicatorTakesTheDiameterAndStrokeOfItsSize() {
+    val sheet = stylesheet()
+    val tokens = sheet.dimenTokens.activityIndicatorTokens
+    val style = sheet.radialActivityIndicatorStyles[
+      com.squareup.ui.market.core.theme.RadialActivityIndicatorInputs(
+        com.squareup.ui.market.core.components.properties.RadialActivityIndicator.Size.LARGE
+      )
+    ]
+    assertEquals(tokens.activityIndicatorRadialLargeSizeDiameterSize.mdp, style.size)
+    assertEquals(tokens.activityIndicatorRadialLargeSizeStrokeSize.mdp, style.strokeWidth)
+  }
+
+  @Test fun destructiveTextLinkTakesTheDestructiveColors() {
+    val sheet = stylesheet()
+    val style = sheet.textLinkStyles[
+      com.squareup.ui.market.core.theme.TextLinkStyleInputs(
+        com.squareup.ui.market.core.components.properties.TextLink.Size.SMALL,
+        com.squareup.ui.market.core.components.properties.TextLink.Variant.DESTRUCTIVE
+      )
+    ]
+    val colors = sheet.colorTokens.textLinkTokens
+    assertEquals(MarketColor(colors.textLinkDestructiveVariantNormalStateColor), style.colors.defaultColor)
+    assertEquals(sheet.dimenTokens.textLinkTokens.textLinkSmallSizeVerticalPadding.mdp, style.padding)
+  }
+
   @Test fun dividerHeightIsTheThicknessTokenScaledByItsRamp() {
     val sheet = stylesheet(ramp = SizeRamp.RAMP_12)
     val tokens = DividerMarketDesignTokensImpl.DimensionsImpl(
