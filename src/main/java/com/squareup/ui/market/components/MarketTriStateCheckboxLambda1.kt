@@ -8,7 +8,7 @@ internal fun MarketTriStateCheckboxLambda1() {
   // State is fixed at Off and the click handler is empty, so it never changes.
   MarketTriStateCheckbox(
     state = ToggleableState.Off,
-    onClickState = {},
+    onClick = {},
     enabled = true,
   )
 }

@@ -8,6 +8,6 @@ internal fun MarketTriStateCheckboxLambda10() {
   // Fixed On state with enabled left at its default; clicks change nothing.
   MarketTriStateCheckbox(
     state = ToggleableState.On,
-    onClickState = {},
+    onClick = {},
   )
 }
