@@ -29,6 +29,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
 import com.squareup.ui.market.components.core.MarketIconButtonId
 import com.squareup.ui.market.core.components.defaults.ButtonDefaults
+import com.squareup.ui.market.core.components.defaults.contentAlphaAnimationDuration
 import com.squareup.ui.market.core.components.defaults.IconButtonDefaults
 import com.squareup.ui.market.core.components.properties.IconButton
 import com.squareup.ui.market.core.theme.IconButtonStyleInputs
@@ -922,7 +923,7 @@ internal const val ICON_BUTTON_ICON_TEST_TAG = "icon_button_icon_test_tag"
  * Returns a copy of this IconButtonStyle with its padding multiplied by [scale].
  */
 @Composable
-private fun MarketIconButtonStyle.previewWithAdjustedPadding(
+internal fun MarketIconButtonStyle.previewWithAdjustedPadding(
   scale: Float,
 ): MarketIconButtonStyle =
   copy(padding = FixedDimen(
