@@ -62,8 +62,8 @@ class RealCardSurchargeCalculator @Inject constructor(
     taxability: Taxability,
     locationId: String,
     surchargeAmount: Long
-  ): Long? =
-    when (taxability) {
+  ): Long? {
+    return when (taxability) {
       is NonTaxable -> null
       is Taxability.AssignedTaxes -> {
         val eligibleTaxes = taxability.assignedTaxes.filter { assignedTax ->
@@ -87,4 +87,5 @@ class RealCardSurchargeCalculator @Inject constructor(
         totalAmountForTaxes
       }
     }
+  }
 }

@@ -48,7 +48,7 @@ class RealCardSurchargeEligibilityChecker @Inject constructor(
       return Ineligible
     }
     // The settings are fetched only after the flag and country checks pass.
-    return when (val surchargeSettingsResult = surchargeSettingsProvider.getCardSurchargeSettings()) {
+    return when (val surchargeSettingsResult = surchargeSettingsProvider.cardSurchargeSettings) {
       is NoCardSurchargePresent -> {
         analytics.logEvent(NoCardSurchargeSettingsToCalculateEvent)
         Ineligible
