@@ -1,13 +1,11 @@
 package com.squareup.sdk.mobilepayments.payment.surcharge
 
 import android.app.Application
-import com.squareup.analytics.Analytics
 import com.squareup.featureflags.FeatureFlagWithDefaultValue
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.protos.connect.v2.common.Money
-import com.squareup.sdk.mobilepayments.analytics.AnalyticsFeatureFlagProvider
-import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
+import com.squareup.sdk.mobilepayments.analytics.quietAnalytics
 import com.squareup.sdk.mobilepayments.payment.surcharge.CardSurchargeEligibilityChecker.CardSurchargeEligibilityResult.Eligible
 import com.squareup.sdk.mobilepayments.payment.surcharge.CardSurchargeEligibilityChecker.CardSurchargeEligibilityResult.Ineligible
 import com.squareup.sdk.mobilepayments.payment.surcharge.CardSurchargeSettings.CardSurchargePresent
@@ -16,7 +14,6 @@ import com.squareup.sdk.mobilepayments.payment.surcharge.CardSurchargeSettings.C
 import com.squareup.sdk.mobilepayments.payment.surcharge.CardSurchargeSettings.CardSurchargePresent.Taxability.AssignedTaxes
 import com.squareup.sdk.mobilepayments.payment.surcharge.CardSurchargeSettings.CardSurchargePresent.Taxability.AssignedTaxes.AssignedTax
 import com.squareup.sdk.mobilepayments.payment.surcharge.CardSurchargeSettings.CardSurchargePresent.Taxability.NonTaxable
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,14 +27,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardSurchargeTest {
-  private val analytics = MobilePaymentsSdkAnalytics(
-    analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Analytics::class.java)) { _, _, _ -> null } as Analytics,
-    featureFlags = object : AnalyticsFeatureFlagProvider {
-      override val includeEventstreamV1 = MutableStateFlow(false)
-      override val includeEventstreamV2 = MutableStateFlow(false)
-      override val includeDatadog = MutableStateFlow(false)
-    },
-  )
+  private val analytics = quietAnalytics()
 
   private val threePercentAtL1 = CardSurchargePresent(
     surchargePercentage = BigDecimal("3"),
