@@ -10,7 +10,6 @@ import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 import logcat.LogPriority
 import logcat.LogcatLogger
-import logcat.internal.outerClassSimpleName
 import shadow.com.squareup.anvil.annotations.ContributesTo
 
 /** Dagger module for the log relay. */
@@ -63,3 +62,7 @@ abstract class LogRelayModule {
     }
   }
 }
+
+/** The simple name of the class that encloses this object's class, as logcat tags its lines. */
+private fun Any.outerClassSimpleName(): String =
+  javaClass.name.substringBefore('$').substringAfterLast('.')

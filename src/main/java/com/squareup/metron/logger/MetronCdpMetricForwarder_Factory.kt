@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 
 @Suppress("UNCHECKED_CAST", "ClassName", "RedundantVisibilityModifier")
 public class MetronCdpMetricForwarder_Factory(
-  private val merchantToken: Provider<String>,
+  private val merchantToken: Provider<String?>,
   private val computation: Provider<CoroutineContext>,
   private val gson: Provider<Gson>,
   private val logForwarder: Provider<LogForwarder>,
@@ -28,7 +28,7 @@ public class MetronCdpMetricForwarder_Factory(
     // Wraps the providers without resolving any of them.
     @JvmStatic
     public fun create(
-      merchantToken: Provider<String>,
+      merchantToken: Provider<String?>,
       computation: Provider<CoroutineContext>,
       gson: Provider<Gson>,
       logForwarder: Provider<LogForwarder>,
@@ -40,7 +40,7 @@ public class MetronCdpMetricForwarder_Factory(
     // Takes resolved dependencies, except merchantToken, which is passed through unresolved.
     @JvmStatic
     public fun newInstance(
-      merchantToken: Provider<String>,
+      merchantToken: Provider<String?>,
       computation: CoroutineContext,
       gson: Gson,
       logForwarder: LogForwarder,

@@ -139,7 +139,7 @@ object EventStreamModule {
     val product = identifiers.analyticsProductName.value
     // The build type depends on whether a Reader SDK application id was injected, not only on
     // posBuild.
-    val buildType = getBuildType(posBuild, appIsReaderSdkApp)
+    val buildType = posBuild.getBuildType(appIsReaderSdkApp)
     val jsonSerializer = GsonEs1JsonSerializer(gson)
 
     val holdLogEventsStatusFlow = holdLogEventsStatus.holdLogEventsForDebuggingStatus
@@ -249,7 +249,7 @@ object EventStreamModule {
     val clientIdentifier = ClientIdentifier.ES2
     val appIsReaderSdkApp = readerSdkApplicationId != null
     val product = identifiers.analyticsProductName.value
-    val buildType = getBuildType(posBuild, appIsReaderSdkApp)
+    val buildType = posBuild.getBuildType(appIsReaderSdkApp)
     val jsonSerializer = GsonEs2JsonSerializer(gson)
 
     val holdLogEventsStatusFlow = holdLogEventsStatus.holdLogEventsForDebuggingStatus
