@@ -3,6 +3,7 @@
  * workflow's current state and, only if it is a WaitingForTamperData, passes it to the update as a
  * typed argument. Any other state goes to defaultOnFailedCast instead.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cardreaders
 
 import com.squareup.workflow1.StatefulWorkflow

@@ -3,6 +3,7 @@
  * current state to ConnectLcrClient and, when that succeeds, hands it to the update with the
  * updater as receiver. Any other state goes to defaultOnFailedCast together with the action name.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cardreaders
 
 import com.squareup.workflow1.StatefulWorkflow

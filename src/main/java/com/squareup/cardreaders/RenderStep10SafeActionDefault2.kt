@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cardreaders
 
 import com.squareup.workflow1.StatefulWorkflow

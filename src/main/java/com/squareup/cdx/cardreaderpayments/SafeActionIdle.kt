@@ -2,6 +2,7 @@
  * Wraps an update that only applies while the InteractionState is Idle. Any other state is passed
  * with the name and the expected class to defaultOnFailedCast.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cdx.cardreaderpayments
 
 import com.squareup.workflow1.StatefulWorkflow

@@ -2,6 +2,7 @@
  * Wraps an update so that it runs only while the InteractionState is InReadNfcPayload, passing it
  * the cast state. A mismatch goes to defaultOnFailedCast.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cdx.cardreaderpayments
 
 import com.squareup.workflow1.StatefulWorkflow

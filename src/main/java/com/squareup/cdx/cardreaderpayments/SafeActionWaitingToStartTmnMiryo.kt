@@ -3,6 +3,7 @@
  * The wrapped update gets the updater and the already-cast state, so it can read typed fields
  * before it assigns updater.state.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cdx.cardreaderpayments
 
 import com.squareup.workflow1.StatefulWorkflow

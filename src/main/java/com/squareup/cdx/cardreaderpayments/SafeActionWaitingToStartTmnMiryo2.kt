@@ -3,6 +3,7 @@
  * state is WaitingToStartTmnMiryo. Otherwise the state's actual type goes to defaultOnFailedCast
  * under the given name.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cdx.cardreaderpayments
 
 import com.squareup.workflow1.StatefulWorkflow

@@ -2,6 +2,7 @@
  * Adapts an update that needs a Started state into a plain action body, handing it the updater
  * plus the state already narrowed to Started.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cdx.payment
 
 import com.squareup.cdx.cardreaderpayments.EmvCardreaderPaymentOutput

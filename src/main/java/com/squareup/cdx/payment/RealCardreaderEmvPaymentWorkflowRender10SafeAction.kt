@@ -3,6 +3,7 @@
  * RealCardreaderEmvPaymentWorkflowRender10Started, into a plain action body that hands it the
  * updater and the narrowed state.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cdx.payment
 
 import com.squareup.cdx.cardreaderpayments.EmvCardreaderPaymentOutput

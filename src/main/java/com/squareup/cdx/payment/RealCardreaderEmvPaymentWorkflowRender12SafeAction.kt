@@ -3,6 +3,7 @@
  * RealCardreaderEmvPaymentWorkflowCancelPayment1 switches to, into a plain action body, so the
  * update runs only while a cancel is underway.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cdx.payment
 
 import com.squareup.cdx.cardreaderpayments.EmvCardreaderPaymentOutput

@@ -2,6 +2,7 @@
  * Adapts an update that needs the Started state, such as RealCardreaderEmvPaymentWorkflowRender21,
  * into a plain action body that passes the updater and the state already narrowed to Started.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cdx.payment
 
 import com.squareup.cdx.cardreaderpayments.EmvCardreaderPaymentOutput

@@ -2,6 +2,7 @@
  * Adapts an update that needs the ShowingSecureTouchPinPad state into a plain action body, passing
  * the updater plus the narrowed state, so pin pad handling cannot act on a different step.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served workflow1 keeps defaultOnFailedCast internal
 package com.squareup.cdx.payment
 
 import com.squareup.cdx.cardreaderpayments.EmvCardreaderPaymentOutput
