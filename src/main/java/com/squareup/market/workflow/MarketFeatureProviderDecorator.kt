@@ -24,6 +24,6 @@ class MarketFeatureProviderDecorator @Inject constructor(
   override fun decorate(screen: Screen): Screen =
     MarketFeatureProviderScreenWrapper(
       screen,
-      marketFeatures.isMonochromeEnabled()
+      marketFeatures.isMonochromeEnabled
     )
 }

@@ -25,11 +25,12 @@ data class FourDimenModel(
     fun of(horizontal: DimenModel, vertical: DimenModel): FourDimenModel =
       FourDimenModel(horizontal, vertical, horizontal, vertical)
 
+    /** A side left out is zero. */
     fun relative(
-      start: DimenModel,
-      top: DimenModel,
-      end: DimenModel,
-      bottom: DimenModel
+      start: DimenModel = 0.mdp,
+      top: DimenModel = 0.mdp,
+      end: DimenModel = 0.mdp,
+      bottom: DimenModel = 0.mdp
     ): FourDimenModel = FourDimenModel(start, top, end, bottom, isRelative = true)
 
     fun absolute(

@@ -87,7 +87,7 @@ internal abstract class ModalDialog(
     hostActivity?.application?.unregisterActivityLifecycleCallbacks(callback)
     hostActivity = null
 
-    val content = findViewById<View>(android.R.id.content)
+    val content = requireViewById<View>(android.R.id.content)
     if (dismissIntercepted && !content.isAttachedToWindow) {
       // An intercepted dismiss whose content is already detached does not dismiss the window.
       return

@@ -12,6 +12,23 @@ data class MarketColor(val hex: Int) {
   /** The 0..255 alpha channel. */
   val alpha: Int get() = (hex ushr 24) and 0xFF
 
+  /** The hue of this color in the HSV model, in degrees from 0 (inclusive) to 360; 0 for a grey. */
+  val hue: Float
+    get() {
+      val r = ((hex ushr 16) and 0xFF) / 255f
+      val g = ((hex ushr 8) and 0xFF) / 255f
+      val b = (hex and 0xFF) / 255f
+      val max = maxOf(r, g, b)
+      val delta = max - minOf(r, g, b)
+      if (delta == 0f) return 0f
+      val degrees = 60f * when (max) {
+        r -> ((g - b) / delta) % 6f
+        g -> (b - r) / delta + 2f
+        else -> (r - g) / delta + 4f
+      }
+      return if (degrees < 0f) degrees + 360f else degrees
+    }
+
   /** The color as an Android color int. */
   fun toArgb(): Int = hex
 

@@ -21,7 +21,9 @@ class MarketStateColors private constructor(
     highlighted: MarketColor = normal,
     outsideValueNormal: MarketColor? = null,
     outsideValuePressed: MarketColor? = null,
-    outsideValueDisabled: MarketColor? = null
+    outsideValueDisabled: MarketColor? = null,
+    /** The color of a view in the error state, when it differs from the others. */
+    invalid: MarketColor? = null
   ) : this(
     Builder().apply {
       // The "outside value" colors are those of a checked (on) control.
@@ -29,6 +31,7 @@ class MarketStateColors private constructor(
       outsideValuePressed?.let { add(it, CHECKED, PRESSED) }
       outsideValueNormal?.let { add(it, CHECKED) }
       disabled(disabled)
+      invalid?.let { error(it) }
       highlighted(highlighted)
       pressed(pressed)
       focused(focused)

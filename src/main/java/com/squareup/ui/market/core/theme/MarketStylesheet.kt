@@ -4,6 +4,8 @@ import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.mappings.mapButtonStyle
+import com.squareup.ui.market.core.theme.mappings.mapIconButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.mappings.mapTextLinkStyle
 import com.squareup.ui.market.core.theme.mappings.mapRadialActivityIndicatorStyle
 import com.squareup.ui.market.core.theme.mappings.mapFieldStyle
@@ -301,6 +303,11 @@ public class MarketStylesheet(
   /** The style of each button size, rank and variant. */
   public val buttonStyles: LazyMap<ButtonStyleInputs, MarketButtonStyle> = LazyMap { inputs ->
     mapButtonStyle(this, inputs)
+  }
+
+  /** The style of each icon button size, rank and variant. */
+  public val iconButtonStyles: LazyMap<IconButtonStyleInputs, MarketIconButtonStyle> = LazyMap { inputs ->
+    mapIconButtonStyle(this, inputs)
   }
 
   /**

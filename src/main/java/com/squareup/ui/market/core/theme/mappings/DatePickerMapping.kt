@@ -213,7 +213,7 @@ fun mapDatePickerStyle(
               IconButtonDefaults.rank,
               IconButtonDefaults.variant
           )
-      ).minHeight,
+      ).minimumHeight,
       stylesheet.spacings.spacing100,
       stylesheet.colors.fill10,
       stylesheet.iconButtonStyles.get(

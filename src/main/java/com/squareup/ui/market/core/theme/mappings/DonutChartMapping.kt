@@ -30,9 +30,9 @@ public fun mapDonutChartStyle(stylesheet: MarketStylesheet): MarketDonutChartSty
 
     noDataBackgroundColor = stylesheet.colors.fill40,
     centerLabelStyle = stylesheet.textStyles[MarketLabelType.TABULAR_HEADING_20]!!
-      .copy(textAlignment = MarketTextAlignment.Center),
+      .copy(alignment = MarketTextAlignment.Center),
     centerSublabelStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_10]!!
-      .copy(textAlignment = MarketTextAlignment.Center),
+      .copy(alignment = MarketTextAlignment.Center),
     centerLabelSpacing = stylesheet.spacings.spacing200
   )
 }

@@ -41,7 +41,7 @@ public fun mapEmptyStateStyle(
     fontSize = MarketFontSize(
       dimensions.emptyStateHeadingTextSize.msp
     ),
-    leadingStyle = MarketLineHeight(
+    lineHeight = MarketLineHeight(
       dimensions.emptyStateHeadingTextLeading.msp
     )
   )
@@ -54,7 +54,7 @@ public fun mapEmptyStateStyle(
     fontSize = MarketFontSize(
       dimensions.emptyStateParagraphTextSize.msp
     ),
-    leadingStyle = MarketLineHeight(
+    lineHeight = MarketLineHeight(
       dimensions.emptyStateParagraphTextLeading.msp
     )
   )

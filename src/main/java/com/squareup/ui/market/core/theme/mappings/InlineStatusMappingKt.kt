@@ -86,10 +86,10 @@ fun mapInlineStatusStyle(
   }
   // The icon and the label below are resource ids picked per variant, not loaded values.
   val icon = when (variant) {
-    SUCCESS -> MarketIcons.CheckmarkCircle.resId
-    WARNING -> MarketIcons.ExclamationTriangle.resId
-    ERROR -> MarketIcons.ExclamationCircle.resId
-    INFO -> MarketIcons.ICircle.resId
+    SUCCESS -> MarketIcons.checkmarkCircle.drawableRes
+    WARNING -> MarketIcons.exclamationTriangle.drawableRes
+    ERROR -> MarketIcons.exclamationCircle.drawableRes
+    INFO -> MarketIcons.iCircle.drawableRes
   }
   // This string resource id becomes the label's content description, one per variant.
   val label = when (variant) {

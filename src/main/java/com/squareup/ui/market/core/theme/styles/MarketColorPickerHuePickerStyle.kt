@@ -11,6 +11,8 @@ data class MarketColorPickerHuePickerStyle(
   val handleWidth: DimenModel = 0.mdp,
   val handleInset: DimenModel = 0.mdp,
   val horizontalSpacing: DimenModel = 0.mdp,
-  val initialHue: MarketColor = MarketColor.TRANSPARENT,
-  val hueColors: MarketStateColors = transparentColors
+  /** The hue, in degrees from 0 to 360, that the picker starts on. */
+  val initialHue: Float = 0f,
+  /** The stops of the hue strip, in order. */
+  val hueColors: List<MarketColor> = emptyList()
 )
