@@ -6,6 +6,7 @@ import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.mappings.mapButtonStyle
 import com.squareup.ui.market.core.theme.mappings.mapIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
+import com.squareup.ui.market.core.theme.styles.dataviz.MarketDataVizStyle
 import com.squareup.ui.market.core.theme.mappings.mapTextLinkStyle
 import com.squareup.ui.market.core.theme.mappings.mapRadialActivityIndicatorStyle
 import com.squareup.ui.market.core.theme.mappings.mapFieldStyle
@@ -303,6 +304,18 @@ public class MarketStylesheet(
   /** The style of each button size, rank and variant. */
   public val buttonStyles: LazyMap<ButtonStyleInputs, MarketButtonStyle> = LazyMap { inputs ->
     mapButtonStyle(this, inputs)
+  }
+
+  /** The chart palette: the fill of each extended color, in the order the palette declares them. */
+  public val dataVizStyle: MarketDataVizStyle by lazy {
+    with(colors.extended) {
+      MarketDataVizStyle(
+        listOf(
+          greenFill, forestFill, tealFill, blueFill, skyFill, purpleFill,
+          pinkFill, burgundyFill, redFill, orangeFill, goldFill, yellowFill
+        )
+      )
+    }
   }
 
   /** The style of each icon button size, rank and variant. */

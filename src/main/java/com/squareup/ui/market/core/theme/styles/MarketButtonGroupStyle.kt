@@ -9,10 +9,10 @@ import com.squareup.ui.model.resources.mdp
 data class MarketButtonGroupStyle(
   val buttonGroupSpacing: DimenModel = 0.mdp,
   val buttonStyle: MarketButtonStyle = MarketButtonStyle(),
-  val secondaryButtonStyle: Any? = null,
-  val destructiveButtonStyle: Any? = null,
+  val secondaryButtonStyle: MarketButtonStyle = MarketButtonStyle(),
+  val destructiveButtonStyle: MarketButtonStyle = MarketButtonStyle(),
   val iconButtonStyle: MarketIconButtonStyle = MarketIconButtonStyle(),
-  val secondaryIconButtonStyle: Any? = null,
-  val destructiveIconButtonStyle: Any? = null,
+  val secondaryIconButtonStyle: MarketIconButtonStyle = MarketIconButtonStyle(),
+  val destructiveIconButtonStyle: MarketIconButtonStyle = MarketIconButtonStyle(),
   val buttonGroupMenuStyle: MarketStateColors = transparentColors
 )

@@ -1,11 +1,10 @@
 package com.squareup.ui.market.core.theme.styles.dataviz
 
 import com.squareup.ui.market.core.graphics.MarketColor
-import com.squareup.ui.market.core.graphics.MarketStateColors
-import com.squareup.ui.market.core.graphics.transparentColors
 
 /** The style of the Market Graph color, resolved by the stylesheet from the design tokens. */
 data class MarketGraphColorStyle(
-  val categoricalColors: MarketStateColors = transparentColors,
+  /** One color per category, in the order categories take them. */
+  val categoricalColors: List<MarketColor> = emptyList(),
   val singleColor: MarketColor = MarketColor.TRANSPARENT
 )
