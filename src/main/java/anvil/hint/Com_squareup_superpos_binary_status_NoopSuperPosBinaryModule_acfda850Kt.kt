@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 /**
  * Anvil finds this module through this hint; the scope below limits it to AppScope.
  */
-public val com_squareup_superpos_binary_status_NoopSuperPosBinaryModule_reference:
+internal val com_squareup_superpos_binary_status_NoopSuperPosBinaryModule_reference:
         KClass<NoopSuperPosBinaryModule> = NoopSuperPosBinaryModule::class
 
 public val com_squareup_superpos_binary_status_NoopSuperPosBinaryModule_scope0:
