@@ -15,6 +15,7 @@ import com.squareup.ui.market.core.theme.mappings.mapDialogStyle
 import com.squareup.ui.market.core.theme.mappings.mapDividerStyle
 import com.squareup.ui.market.core.theme.mappings.mapFullModalStyle
 import com.squareup.ui.market.core.theme.mappings.mapWideViewportPopoverStyle
+import com.squareup.ui.market.core.theme.mappings.mapRadioStyle
 import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle
 import com.squareup.ui.market.core.theme.styles.MarketRadialActivityIndicatorStyle
@@ -27,6 +28,7 @@ import com.squareup.ui.market.core.theme.styles.MarketModalDialogStyle
 import com.squareup.ui.market.core.theme.styles.MarketModalStyle
 import com.squareup.ui.market.core.theme.styles.ModalsBladeStyle
 import com.squareup.ui.market.core.theme.styles.ModalsPopoverStyle
+import com.squareup.ui.market.core.theme.styles.MarketRadioStyle
 import com.squareup.ui.market.core.theme.mappings.mapColors
 import com.squareup.ui.market.core.theme.mappings.mapFontWeights
 import com.squareup.ui.market.core.theme.mappings.mapSpacings
@@ -343,6 +345,11 @@ public class MarketStylesheet(
   }
 
   public val triStateCheckboxStyle: MarketTriStateCheckboxStyle by lazy { mapTriStateCheckboxStyle(this) }
+
+  private val mappedRadioStyle: MarketRadioStyle by lazy { mapRadioStyle(this) }
+
+  /** The style of the Market Radio. */
+  public fun radioStyle(): MarketRadioStyle = mappedRadioStyle
 
   public val fieldStyles: FieldStyles by lazy {
     FieldStyles(textFieldStyle = MarketTextFieldStyle(fieldStyle = mapFieldStyle(this)))
