@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.Role
+import com.squareup.ui.market.core.components.error.ErrorState
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.marketStylesheet
@@ -25,7 +26,7 @@ import com.squareup.ui.market.modifiers.background
 /**
  * A Market checkbox: a box of the style's size, filled per its checked or unchecked rectangle
  * style, with a check mark when [checked]. A click calls [onCheckedChange] with the opposite value;
- * without [onCheckedChange] the box only shows its state.
+ * without [onCheckedChange] the box only shows its state. An [ErrorState.Error] shows the error colours.
  */
 @Composable
 public fun MarketCheckbox(
@@ -35,8 +36,14 @@ public fun MarketCheckbox(
   enabled: Boolean = true,
   interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
   style: MarketCheckboxStyle = MarketContext.marketStylesheet().checkboxStyle,
+  errorState: ErrorState = ErrorState.None,
 ) {
-  val state = rememberVisualIndicationState(interactionSource, isEnabled = enabled, isSelected = checked)
+  val state = rememberVisualIndicationState(
+    interactionSource,
+    isEnabled = enabled,
+    isSelected = checked,
+    isError = errorState is ErrorState.Error,
+  )
   val toggle = if (onCheckedChange != null) {
     Modifier.toggleable(
       value = checked,

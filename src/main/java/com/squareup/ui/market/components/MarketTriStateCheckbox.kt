@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
+import com.squareup.ui.market.core.components.error.ErrorState
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.marketStylesheet
@@ -37,9 +38,15 @@ public fun MarketTriStateCheckbox(
   enabled: Boolean = true,
   interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
   checkboxStyle: MarketTriStateCheckboxStyle = MarketContext.marketStylesheet().triStateCheckboxStyle,
+  errorState: ErrorState = ErrorState.None,
 ) {
   val isOff = state == ToggleableState.Off
-  val indication = rememberVisualIndicationState(interactionSource, isEnabled = enabled, isSelected = !isOff)
+  val indication = rememberVisualIndicationState(
+    interactionSource,
+    isEnabled = enabled,
+    isSelected = !isOff,
+    isError = errorState is ErrorState.Error,
+  )
   val toggle = if (onClick != null) {
     Modifier.triStateToggleable(
       state = state,
