@@ -147,7 +147,7 @@ import com.squareup.ui.market.designtokens.market.components.ToggleMonochromeDes
 import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens
 import com.squareup.ui.market.designtokens.market.components.TooltipMonochromeDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.TrackerDesignTokens
-import com.squareup.ui.market.designtokens.market.components.TrackerMonochromeStandInDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.TrackerMarketStandInDesignTokensImpl
 
 /**
  * Each threshold is the lower bound of the next class, so a width exactly at the regular threshold
@@ -279,5 +279,5 @@ internal class AdaptiveMonochromeStyleDictionaryDimensions(systemTraits: MarketS
   override val toastTokens: ToastDesignTokens.Dimensions = ToastMonochromeDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val toggleTokens: ToggleDesignTokens.Dimensions = ToggleMonochromeDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val tooltipTokens: TooltipDesignTokens.Dimensions = TooltipMonochromeDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
-  override val trackerTokens: TrackerDesignTokens.Dimensions = TrackerMonochromeStandInDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
+  override val trackerTokens: TrackerDesignTokens.Dimensions = TrackerMarketStandInDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
 }

@@ -144,7 +144,7 @@ import com.squareup.ui.market.designtokens.market.components.ToggleMonochromeDes
 import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens
 import com.squareup.ui.market.designtokens.market.components.TooltipMonochromeDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.TrackerDesignTokens
-import com.squareup.ui.market.designtokens.market.components.TrackerMonochromeStandInDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.TrackerMarketStandInDesignTokensImpl
 
 /**
  * Builds MarketStyleDictionary.Typographies from the typographies of each component's Monochrome
@@ -414,7 +414,7 @@ public class AdaptiveMonochromeStyleDictionaryTypographies(
 
   override val trackerTokens: TrackerDesignTokens.Typographies =
     // TrackerMonochromeDesignTokensImpl does not compile yet; its stand-in stands here.
-    TrackerMonochromeStandInDesignTokensImpl().typographies
+    TrackerMarketStandInDesignTokensImpl().typographies
 
   /**
    * Declared after the alphabetical run of component entries. Kotlin runs property initializers in

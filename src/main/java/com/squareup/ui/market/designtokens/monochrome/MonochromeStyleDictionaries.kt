@@ -142,7 +142,7 @@ import com.squareup.ui.market.designtokens.market.components.ToggleMonochromeDes
 import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens
 import com.squareup.ui.market.designtokens.market.components.TooltipMonochromeDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.TrackerDesignTokens
-import com.squareup.ui.market.designtokens.market.components.TrackerMonochromeStandInDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.TrackerMarketStandInDesignTokensImpl
 
 /**
  * The Monochrome color tokens of every component, in light or dark mode. Each component's token
@@ -290,7 +290,7 @@ private class MonochromeStyleDictionaryColors(dark: Boolean) : MarketStyleDictio
   override val tooltipTokens: TooltipDesignTokens.Colors =
     TooltipMonochromeDesignTokensImpl().let { if (dark) it.darkColors else it.lightColors }
   override val trackerTokens: TrackerDesignTokens.Colors =
-    TrackerMonochromeStandInDesignTokensImpl().let { if (dark) it.darkColors else it.lightColors }
+    TrackerMarketStandInDesignTokensImpl().let { if (dark) it.darkColors else it.lightColors }
 }
 
 /** The light Monochrome palette of every component. */
@@ -371,5 +371,5 @@ val monochromeStyleDictionaryAnimations: MarketStyleDictionary.Animations = obje
   override val toastTokens: ToastDesignTokens.Animations = ToastMonochromeDesignTokensImpl().animations
   override val toggleTokens: ToggleDesignTokens.Animations = ToggleMonochromeDesignTokensImpl().animations
   override val tooltipTokens: TooltipDesignTokens.Animations = TooltipMonochromeDesignTokensImpl().animations
-  override val trackerTokens: TrackerDesignTokens.Animations = TrackerMonochromeStandInDesignTokensImpl().animations
+  override val trackerTokens: TrackerDesignTokens.Animations = TrackerMarketStandInDesignTokensImpl().animations
 }

@@ -147,7 +147,7 @@ import com.squareup.ui.market.designtokens.market.components.ToggleTidalDesignTo
 import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens
 import com.squareup.ui.market.designtokens.market.components.TooltipTidalDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.TrackerDesignTokens
-import com.squareup.ui.market.designtokens.market.components.TrackerTidalStandInDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.TrackerMarketStandInDesignTokensImpl
 
 /**
  * Each threshold is the lower bound of the next class, so a width exactly at the regular threshold
@@ -279,5 +279,5 @@ internal class AdaptiveTidalStyleDictionaryDimensions(systemTraits: MarketSystem
   override val toastTokens: ToastDesignTokens.Dimensions = ToastTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val toggleTokens: ToggleDesignTokens.Dimensions = ToggleTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val tooltipTokens: TooltipDesignTokens.Dimensions = TooltipTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
-  override val trackerTokens: TrackerDesignTokens.Dimensions = TrackerTidalStandInDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
+  override val trackerTokens: TrackerDesignTokens.Dimensions = TrackerMarketStandInDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
 }

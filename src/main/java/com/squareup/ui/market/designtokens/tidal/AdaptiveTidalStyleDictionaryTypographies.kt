@@ -144,7 +144,7 @@ import com.squareup.ui.market.designtokens.market.components.ToggleTidalDesignTo
 import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens
 import com.squareup.ui.market.designtokens.market.components.TooltipTidalDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.TrackerDesignTokens
-import com.squareup.ui.market.designtokens.market.components.TrackerTidalStandInDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.TrackerMarketStandInDesignTokensImpl
 
 /**
  * Supplies the typography part of MarketStyleDictionary by taking the `typographies` of each
@@ -321,7 +321,7 @@ internal class AdaptiveTidalStyleDictionaryTypographies(
   override val tooltipTokens: TooltipDesignTokens.Typographies = TooltipTidalDesignTokensImpl(
   ).typographies
   // TrackerTidalDesignTokensImpl does not compile yet; its stand-in stands here.
-  override val trackerTokens: TrackerDesignTokens.Typographies = TrackerTidalStandInDesignTokensImpl(
+  override val trackerTokens: TrackerDesignTokens.Typographies = TrackerMarketStandInDesignTokensImpl(
   ).typographies
   /**
    * coreTokens is placed after the alphabetical run of components. Its initializer takes no

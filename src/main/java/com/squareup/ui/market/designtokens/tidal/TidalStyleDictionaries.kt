@@ -142,7 +142,7 @@ import com.squareup.ui.market.designtokens.market.components.ToggleTidalDesignTo
 import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens
 import com.squareup.ui.market.designtokens.market.components.TooltipTidalDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.TrackerDesignTokens
-import com.squareup.ui.market.designtokens.market.components.TrackerTidalStandInDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.TrackerMarketStandInDesignTokensImpl
 
 /**
  * The Tidal color tokens of every component, in light or dark mode. Each component's token
@@ -290,7 +290,7 @@ private class TidalStyleDictionaryColors(dark: Boolean) : MarketStyleDictionary.
   override val tooltipTokens: TooltipDesignTokens.Colors =
     TooltipTidalDesignTokensImpl().let { if (dark) it.darkColors else it.lightColors }
   override val trackerTokens: TrackerDesignTokens.Colors =
-    TrackerTidalStandInDesignTokensImpl().let { if (dark) it.darkColors else it.lightColors }
+    TrackerMarketStandInDesignTokensImpl().let { if (dark) it.darkColors else it.lightColors }
 }
 
 /** The light Tidal palette of every component. */
@@ -371,5 +371,5 @@ val tidalStyleDictionaryAnimations: MarketStyleDictionary.Animations = object : 
   override val toastTokens: ToastDesignTokens.Animations = ToastTidalDesignTokensImpl().animations
   override val toggleTokens: ToggleDesignTokens.Animations = ToggleTidalDesignTokensImpl().animations
   override val tooltipTokens: TooltipDesignTokens.Animations = TooltipTidalDesignTokensImpl().animations
-  override val trackerTokens: TrackerDesignTokens.Animations = TrackerTidalStandInDesignTokensImpl().animations
+  override val trackerTokens: TrackerDesignTokens.Animations = TrackerMarketStandInDesignTokensImpl().animations
 }

@@ -8,7 +8,8 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 /*
  * Stand-in token values. The first commit names this token class but holds none of its values;
  * each value here is derived from its token name (role, state and light or dark mode) so the kit can
- * resolve and render. They are no part of the design the names come from.
+ * resolve and render. They are no part of the design the names come from. The Monochrome and Tidal
+ * themes take the same values.
  */
 
 @Suppress("unused")
