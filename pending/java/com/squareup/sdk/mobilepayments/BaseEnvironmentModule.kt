@@ -2,8 +2,10 @@ package com.squareup.sdk.mobilepayments
 
 import android.app.Application
 import android.content.pm.PackageManager
+import com.squareup.cardreaders.Cardreaders
 import com.squareup.environment.EnvironmentResolver
 import com.squareup.sdk.mobilepayments.environment.Environment
+import com.squareup.sdk.mobilepayments.mockreader.managers.MockReaderManager
 import com.squareup.sdk.mobilepayments.settings.Environment.PRODUCTION
 import com.squareup.sdk.mobilepayments.settings.Environment.SANDBOX
 
@@ -51,6 +53,9 @@ abstract class BaseEnvironmentModule {
   private class SandboxEnvironment(override val connectApiUrl: String) : Environment {
     override val name = SANDBOX
     override val isFakeMode = true
+
+    /** The mock readers of the floating mock reader UI stand in for real ones. */
+    override fun provideCardreaders(): Cardreaders = MockReaderManager.mockCardreaders
   }
 
   companion object {

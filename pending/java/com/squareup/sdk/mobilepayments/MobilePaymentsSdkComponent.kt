@@ -27,7 +27,7 @@ import kotlin.coroutines.CoroutineContext
  * builds it from the inputs the host hands to MobilePaymentsSdk.initialize.
  */
 @SingleIn(AppScope::class)
-interface MobilePaymentsSdkComponent : MobilePaymentsSdkAnvilAppComponent {
+internal interface MobilePaymentsSdkComponent : MobilePaymentsSdkAnvilAppComponent {
   fun authorizationManager(): AuthorizationManager
 
   fun readerManager(): ReaderManager

@@ -36,4 +36,14 @@ sealed class ReceivedResponse<out T> {
   /** Network and server errors may pass on their own; they are worth a retry. */
   val isRetryable: Boolean
     get() = this is Error.NetworkError || this is Error.ServerError
+
+  /** The same outcome with its body (where it has one) converted by [transform]. */
+  fun <R> map(transform: (T) -> R): ReceivedResponse<R> = when (this) {
+    is Okay.Accepted -> Okay.Accepted(transform(response))
+    is Okay.Rejected -> Okay.Rejected(transform(response))
+    is Error.NetworkError -> Error.NetworkError
+    is Error.ServerError -> this
+    is Error.ClientError -> Error.ClientError(response?.let(transform), statusCode)
+    is Error.SessionExpired -> Error.SessionExpired(response?.let(transform))
+  }
 }

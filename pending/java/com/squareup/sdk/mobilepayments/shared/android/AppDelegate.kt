@@ -25,7 +25,7 @@ class AppDelegate : AppServiceProvider {
    * Builds the app scope around [component], with the coroutine services the managers open their
    * coroutine scopes from.
    */
-  fun enterAppScope(component: MobilePaymentsSdkComponent): MortarScope =
+  internal fun enterAppScope(component: MobilePaymentsSdkComponent): MortarScope =
     component.mortarCoroutineGlue().registerServices(MortarScope.buildRootScope())
       .withService(Components.SERVICE_NAME, component)
       .build(APP_SCOPE_NAME)

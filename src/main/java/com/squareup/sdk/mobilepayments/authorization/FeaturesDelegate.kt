@@ -38,5 +38,8 @@ internal class FeaturesDelegate(
   /** Emits each time a new account status is saved or cleared. */
   fun onUpdated(): Flow<Unit> = accountStatusInfoFlow.drop(1).map { }
 
+  /** Whether [feature] is on in the account status held now. */
+  fun isEnabled(feature: Feature): Boolean = accountStatusInfoFlow.value.isEnabled(feature)
+
   private fun AccountStatusInfo.isEnabled(feature: Feature) = features[feature] == true
 }

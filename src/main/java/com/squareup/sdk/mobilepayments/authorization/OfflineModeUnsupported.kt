@@ -19,22 +19,19 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
  */
 @ContributesBinding(AppScope::class)
 class OfflineModeUnsupported @Inject constructor() : OfflineModeMonitor {
-  override fun isConnectedToInternet(): Boolean {
-    return true
-  }
+  override val isConnectedToInternet: Boolean
+    get() = true
 
-  override fun isInOfflineMode(): Boolean {
-    return false
-  }
+  override val isInOfflineMode: Boolean
+    get() = false
 
   override fun userRequestedOfflineMode(): StateFlow<Boolean> {
     // Returns a new flow on each call that always holds false.
     return MutableStateFlow(false)
   }
 
-  override fun isInOfflineModeWithEmvSupported(): Boolean {
-    return false
-  }
+  override val isInOfflineModeWithEmvSupported: Boolean
+    get() = false
 
   override fun offlineMode(): Observable<Boolean> {
     // never() emits nothing and never completes, so subscribers see no change rather than an

@@ -2,7 +2,7 @@ package com.squareup.sdk.mobilepayments.authorization
 
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
-import com.squareup.mortar.MortarScopes
+import com.squareup.mortar.disposeOnExit
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator.AuthenticatorState.AUTHORIZATION_IN_PROGRESS
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator.AuthenticatorState.LOGGED_IN
@@ -51,7 +51,7 @@ class RealAuthorizationManager @Inject internal constructor(
 
         // Ties the subscription to the scope so it stops on exit instead of outliving the
         // manager's scope.
-        MortarScopes.disposeOnExit(scope, disposable)
+        scope.disposeOnExit(disposable)
     }
 
     override fun onExitScope() {

@@ -165,7 +165,7 @@ internal class RealMobilePaymentsSdkAuthenticator @Inject constructor(
             analyticsUpdater.setUser(
               locationToken,
               merchantToken,
-              currencyCode = loggedInStatus.accountStatusInfo.transactionLimits.currencyCode
+              accountCountry = loggedInStatus.accountStatusInfo.merchantCountry?.country
             )
             val event = MobilePaymentsSdkLoginSuccess(
               locationToken,
@@ -529,6 +529,7 @@ internal class RealMobilePaymentsSdkAuthenticator @Inject constructor(
     // Passing an Accepted response is a programming error and throws IllegalStateException.
     check(response !is Accepted) { "Not an error response: $response" }
     return when (response) {
+      is Accepted              -> error("Not an error response: $response")
       is Rejected              -> toException(UnsupportedCountry)
       is NetworkError          -> toException(LoginNoNetwork)
       is ServerError           ->

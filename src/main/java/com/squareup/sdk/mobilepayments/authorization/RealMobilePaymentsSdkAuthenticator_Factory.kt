@@ -25,7 +25,7 @@ import kotlin.jvm.JvmStatic
  * here, in create or in newInstance would still compile, so only their argument position keeps
  * them apart.
  */
-class RealMobilePaymentsSdkAuthenticator_Factory(
+internal class RealMobilePaymentsSdkAuthenticator_Factory(
   private val res: Provider<Resources>,
   private val unique: Provider<Unique>,
   private val clock: Provider<Clock>,

@@ -105,8 +105,8 @@ class MockReaderCardMessenger(
         // card.
         paymentRelay.accept(
           PaymentFeatureResult(
-            success = PaymentResult.Success,
-            responseToMessage = PaymentFeatureMessage.CancelPayment
+            paymentResult = PaymentResult.Success,
+            message = PaymentFeatureMessage.CancelPayment
           )
         )
       }
