@@ -2,7 +2,7 @@ package com.squareup.sdk.mobilepayments.payment.offline
 
 /** Reports the table touched by the cleanup so its queries get notified. */
 @Suppress("RemoveRedundantQualifierName")
-internal object CleanupByApplicationIdEmitter : (emit: (tableNames: kotlin.String) -> Unit) ->
+internal object CleanupByApplicationIdEmitter : ((kotlin.String) -> Unit) ->
     Unit {
   override fun invoke(emit: (tableNames: kotlin.String) -> Unit) {
     // This must name the changed table exactly, or its listeners are not notified.

@@ -2,7 +2,7 @@ package com.squareup.sdk.mobilepayments.payment.offline
 
 /** Reports the table touched by the delete so its queries get notified. */
 @Suppress("RemoveRedundantQualifierName")
-internal object DeletePaymentEmitter : (emit: (tableNames: kotlin.String) -> Unit) -> Unit {
+internal object DeletePaymentEmitter : ((kotlin.String) -> Unit) -> Unit {
   override fun invoke(emit: (tableNames: kotlin.String) -> Unit) {
     // This must name the changed table exactly, or its listeners are not notified.
     emit("offline_payments")

@@ -3,7 +3,7 @@ package com.squareup.sdk.mobilepayments.payment.offline
 import app.cash.sqldelight.db.SqlPreparedStatement
 
 internal class GetAllPaymentsBinder(
-    private val query: OfflinePaymentsQueries.GetAllPaymentsQuery,
+    private val query: OfflinePaymentsQueries.GetAllPaymentsQuery<*>,
 ) : (SqlPreparedStatement) -> Unit {
   override fun invoke(execute: SqlPreparedStatement) {
     // The location id fills the statement's only placeholder, at index 0.

@@ -3,7 +3,7 @@ package com.squareup.sdk.mobilepayments.payment.offline
 import app.cash.sqldelight.db.SqlPreparedStatement
 
 internal class GetCurrentStoredAmountBinder(
-    private val query: OfflinePaymentsQueries.GetCurrentStoredAmountQuery,
+    private val query: OfflinePaymentsQueries.GetCurrentStoredAmountQuery<*>,
 ) : (SqlPreparedStatement) -> Unit {
   override fun invoke(execute: SqlPreparedStatement) {
     // The location id fills the statement's only placeholder, at index 0.

@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 
 internal class GetPaymentsBinder(
     private val queries: OfflinePaymentsQueries,
-    private val query: OfflinePaymentsQueries.GetPaymentsQuery,
+    private val query: OfflinePaymentsQueries.GetPaymentsQuery<*>,
 ) : (SqlPreparedStatement) -> Unit {
   override fun invoke(execute: SqlPreparedStatement) {
     // Indexes 0 to 3 must follow the statement's placeholder order. Status is bound in its encoded

@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 
 internal class GetPaymentsSortedByDateBinder(
     private val queries: OfflinePaymentsQueries,
-    private val query: OfflinePaymentsQueries.GetPaymentsSortedByDateQuery,
+    private val query: OfflinePaymentsQueries.GetPaymentsSortedByDateQuery<*>,
 ) : (SqlPreparedStatement) -> Unit {
   override fun invoke(execute: SqlPreparedStatement) {
     // Binds the same four values in the same order as GetPaymentsBinder, with status bound in

@@ -18,7 +18,7 @@ import org.threeten.bp.LocalDateTime
  */
 public class OfflinePaymentsQueries(
   driver: SqlDriver,
-  private val offline_paymentsAdapter: Offline_payments.Adapter,
+  internal val offline_paymentsAdapter: Offline_payments.Adapter,
 ) : TransacterImpl(driver) {
   /**
    * Returns at most numOfRows payments with the given status. With no ORDER BY, which rows survive
@@ -658,7 +658,7 @@ public class OfflinePaymentsQueries(
    * key must match the "offline_payments" name emitted by the write methods, or live results stop
    * refreshing.
    */
-  private inner class GetPaymentsQuery<out T : Any>(
+  internal inner class GetPaymentsQuery<out T : Any>(
     public val status: Payment.OfflineStatus,
     public val shouldFilterByLocationId: Boolean,
     public val location_id: String,
@@ -701,7 +701,7 @@ public class OfflinePaymentsQueries(
   /**
    * Same listener rules as GetPaymentsQuery; only the ORDER BY differs.
    */
-  private inner class GetPaymentsSortedByDateQuery<out T : Any>(
+  internal inner class GetPaymentsSortedByDateQuery<out T : Any>(
     public val status: Payment.OfflineStatus,
     public val shouldFilterByLocationId: Boolean,
     public val location_id: String,
@@ -734,7 +734,7 @@ public class OfflinePaymentsQueries(
     override fun toString(): String = "OfflinePayments.sq:getPaymentsSortedByDate"
   }
 
-  private inner class GetAllPaymentsQuery<out T : Any>(
+  internal inner class GetAllPaymentsQuery<out T : Any>(
     public val location_id: String,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
@@ -765,7 +765,7 @@ public class OfflinePaymentsQueries(
    * Listens on the whole table, so the stored total is recomputed after any write, including
    * status changes that move a row out of QUEUED.
    */
-  private inner class GetCurrentStoredAmountQuery<out T : Any>(
+  internal inner class GetCurrentStoredAmountQuery<out T : Any>(
     public val location_id: String,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
