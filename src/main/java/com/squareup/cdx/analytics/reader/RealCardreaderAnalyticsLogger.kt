@@ -1,0 +1,27 @@
+package com.squareup.cdx.analytics.reader
+
+import com.squareup.analytics.Analytics
+import com.squareup.cdx.analytics.ReaderEvent
+import com.squareup.metron.logger.MetronLogger
+import com.squareup.settings.server.Features
+import javax.inject.Inject
+
+/** [CardreaderAnalyticsLogger] onto the event stream. */
+class RealCardreaderAnalyticsLogger @Inject constructor(
+  private val analytics: Analytics,
+  private val metronLogger: MetronLogger,
+  private val features: Features,
+) : CardreaderAnalyticsLogger {
+  override fun logMagswipeFailure(readerType: String, serialNumber: String) =
+    log("Cardreader Magswipe Failure", "$readerType:$serialNumber")
+
+  override fun logMagswipeSuccess(readerType: String, serialNumber: String) =
+    log("Cardreader Magswipe Success", "$readerType:$serialNumber")
+
+  override fun logFailedToParseR12SerialNumber(serialNumber: String, connectionType: String?) =
+    log("Cardreader R12 Serial Number Unparsed", "$serialNumber:${connectionType ?: ""}")
+
+  private fun log(name: String, value: String) {
+    analytics.logEvent(ReaderEvent(name, value))
+  }
+}
