@@ -2,6 +2,7 @@ package com.squareup.appengine.namespacing
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.ContextWrapper
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
@@ -18,6 +19,9 @@ class RealGlobalNamespaceAccess @Inject constructor(
   private val application: Application
 ) {
   val filesDir: File get() = application.filesDir
+
+  fun getSharedPreferences(name: String): SharedPreferences =
+    application.getSharedPreferences(name, Context.MODE_PRIVATE)
 }
 
 /**
@@ -29,6 +33,10 @@ class RealAppGlobalNamespaceAccess @Inject constructor(
   private val globalNamespaceAccess: RealGlobalNamespaceAccess
 ) : GlobalFileProvider {
   override val globalFilesDir: File get() = globalNamespaceAccess.filesDir
+
+  /** Preferences of the app's own storage, which every engine shares. */
+  fun getSharedPreferences(name: String): SharedPreferences =
+    globalNamespaceAccess.getSharedPreferences(name)
 }
 
 /**

@@ -1,0 +1,64 @@
+package com.squareup.cdx.cardreaders
+
+import android.content.SharedPreferences
+import android.os.Handler
+import android.os.HandlerThread
+import com.google.gson.Gson
+import com.squareup.appengine.namespacing.RealAppGlobalNamespaceAccess
+import com.squareup.cardreaders.SavedCardreaders
+import com.squareup.settings.DeviceSettingsPreferences
+import com.squareup.thread.executor.Executors
+import com.squareup.thread.executor.SerialExecutor
+import dagger.Module
+import dagger.Provides
+import shadow.com.f2prateek.rx.preferences2.Preference
+
+/**
+ * The reader stack's threads and stored values: the threads the reader library (LCR), the
+ * messages to the app (POS) and e-money (TMN) run on; the serial thread of the audio readers;
+ * the readers paired with this phone, their nicknames and serial numbers.
+ */
+@Module
+abstract class CardreadersModule {
+  companion object {
+    @Provides
+    fun provideLcrHandler(): Handler = handlerOnNewThread("Sq-Lcr")
+
+    @Provides
+    fun providePosHandler(): Handler = handlerOnNewThread("Sq-CardreaderPos")
+
+    @Provides
+    fun provideTmnHandler(): Handler = handlerOnNewThread("Sq-Tmn")
+
+    @Provides
+    fun provideSerialAudioThreadExecutor(): SerialExecutor =
+      Executors.stoppableHandlerExecutor(handlerOnNewThread("Sq-R6Audio"), true)
+
+    @Provides
+    fun provideReaderNicknamePreferences(
+      globalNamespaceAccess: RealAppGlobalNamespaceAccess
+    ): SharedPreferences = globalNamespaceAccess.getSharedPreferences(READER_NICKNAMES)
+
+    @Provides
+    fun provideReaderStoredSerialNumbers(
+      globalNamespaceAccess: RealAppGlobalNamespaceAccess
+    ): SharedPreferences = globalNamespaceAccess.getSharedPreferences(READER_SERIAL_NUMBERS)
+
+    /** The paired readers, stored as JSON; none until one is paired. */
+    @Provides
+    fun provideSavedCardreadersPreference(
+      preferences: DeviceSettingsPreferences,
+      gson: Gson,
+    ): Preference<SavedCardreaders> =
+      preferences.getGsonScalar(SAVED_CARDREADERS, gson, SavedCardreaders(emptyList()))
+
+    private fun handlerOnNewThread(name: String): Handler {
+      val thread = HandlerThread(name).apply { start() }
+      return Handler(thread.looper)
+    }
+
+    private const val READER_NICKNAMES = "cardreader-nicknames"
+    private const val READER_SERIAL_NUMBERS = "cardreader-serial-numbers"
+    private const val SAVED_CARDREADERS = "saved-cardreaders"
+  }
+}
