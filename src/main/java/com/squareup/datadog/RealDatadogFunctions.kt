@@ -4,6 +4,7 @@ import android.content.Context
 import com.datadog.android.Datadog
 import com.datadog.android.api.SdkCore
 import com.datadog.android.api.context.DeviceInfo
+import com.datadog.android.api.feature.FeatureSdkCore
 import com.datadog.android.core.InternalSdkCore
 import com.datadog.android.core.configuration.Configuration
 import com.datadog.android.log.Logger
@@ -65,7 +66,7 @@ constructor(private val maybeEventListenerFactory: Optional<EventListener.Factor
     email: String?,
     extraInfo: Map<String, Any?>,
   ) {
-    Datadog.setUserInfoDeprecated(id, name, email, extraInfo, getSquareDatadogInstance())
+    Datadog.setUserInfo(id.orEmpty(), name, email, extraInfo, getSquareDatadogInstance())
   }
 
   override fun initialize(
@@ -86,7 +87,7 @@ constructor(private val maybeEventListenerFactory: Optional<EventListener.Factor
     if (squarDatadogInstance != null) {
       // The listener factory is optional; when none is bound, the OkHttp client is left unchanged.
       maybeEventListenerFactory.getOrNull()?.let { eventListenerFactory ->
-        updateOkHttpClient(squarDatadogInstance) { eventListenerFactory(eventListenerFactory) }
+        (squarDatadogInstance as? FeatureSdkCore)?.createOkHttpCallFactory { eventListenerFactory(eventListenerFactory) }
       }
     }
     sdkIsInitialized.set(true)
@@ -126,7 +127,7 @@ constructor(private val maybeEventListenerFactory: Optional<EventListener.Factor
 
   // Null when the instance is not an InternalSdkCore or has no context yet.
   override fun deviceInfo(): DeviceInfo? {
-    return (getSquareDatadogInstance() as? InternalSdkCore)?.datadogContext?.deviceInfo
+    return (getSquareDatadogInstance() as? InternalSdkCore)?.getDatadogContext(emptySet())?.deviceInfo
   }
 
   override fun addGlobalLoggerAttribute(key: String, value: Any) {

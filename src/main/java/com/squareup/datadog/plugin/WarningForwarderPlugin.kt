@@ -5,7 +5,7 @@ import com.squareup.datadog.reporting.logSetup
 import com.squareup.logging.WarningForwarder
 import javax.inject.Inject
 
-internal class WarningForwarderPlugin @Inject constructor(
+class WarningForwarderPlugin @Inject constructor(
   private val warningForwarder: WarningForwarder,
   private val datadogFunctions: DatadogFunctions,
 ) :
