@@ -45,7 +45,7 @@ class UnifiedEventingLogFilterPolicy @Inject constructor(
 
 /** The events that were logged, for tools that show them. */
 @SingleIn(AppScope::class)
-class UnifiedEventingLogObserver @Inject constructor() : LogObserver<Event> {
+open class UnifiedEventingLogObserver @Inject constructor() : LogObserver<Event> {
   private val mutableEvents = MutableSharedFlow<Event>(
     extraBufferCapacity = 32,
     onBufferOverflow = BufferOverflow.DROP_OLDEST,

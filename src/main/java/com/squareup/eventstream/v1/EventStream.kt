@@ -125,7 +125,7 @@ class EventStream(
 
 /** The v1 events that were logged, for tools that show them. */
 @SingleIn(AppScope::class)
-class Es1LogObserver @Inject constructor() : LogObserver<EventStreamEvent> {
+open class Es1LogObserver @Inject constructor() : LogObserver<EventStreamEvent> {
   private val mutableEvents = MutableSharedFlow<EventStreamEvent>(
     extraBufferCapacity = 32,
     onBufferOverflow = BufferOverflow.DROP_OLDEST,

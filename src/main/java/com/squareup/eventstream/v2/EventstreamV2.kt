@@ -124,7 +124,7 @@ class EventstreamV2(
 
 /** The v2 events that were logged, for tools that show them. */
 @SingleIn(AppScope::class)
-class Es2LogObserver @Inject constructor() : LogObserver<AppEvent> {
+open class Es2LogObserver @Inject constructor() : LogObserver<AppEvent> {
   private val mutableEvents = MutableSharedFlow<AppEvent>(
     extraBufferCapacity = 32,
     onBufferOverflow = BufferOverflow.DROP_OLDEST,

@@ -1,5 +1,9 @@
 package com.squareup.featureflags.bootstrap
 
+import com.squareup.featureflags.analytics.FeatureFlagAnalyticsEventsProcessor
+import mortar.MortarScope
+import mortar.Scoped
+
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.LoggedInScope
 import com.squareup.dagger.SingleIn
@@ -43,10 +47,19 @@ class FeatureFlagsInitialFlagsLoader @Inject constructor(
  */
 @SingleIn(AppScope::class)
 class FeatureFlagsEarlyBootstrapper @Inject constructor(
+  private val analyticsEventsProcessor: FeatureFlagAnalyticsEventsProcessor,
   private val initialFlagsLoader: FeatureFlagsInitialFlagsLoader,
   private val inAppScope: Set<@JvmSuppressWildcards FeatureFlagsEarlyBootstrapInAppScope>,
-) {
+) : Scoped {
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+  /** The app scope starts the flag machinery, with its analytics. */
+  override fun onEnterScope(scope: MortarScope) {
+    analyticsEventsProcessor.start()
+    bootstrap()
+  }
+
+  override fun onExitScope() = Unit
 
   fun bootstrap(): Job = scope.launch {
     inAppScope.forEach { it.earlyBootstrapInAppScope() }

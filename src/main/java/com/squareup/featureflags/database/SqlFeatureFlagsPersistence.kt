@@ -1,5 +1,9 @@
 package com.squareup.featureflags.database
 
+import com.squareup.featureflags.FeatureFlagsClient
+import dagger.Lazy
+import org.threeten.bp.Clock
+
 import com.squareup.featureflags.CompositeLoggedInToken
 import com.squareup.featureflags.FeatureFlag
 import com.squareup.featureflags.FeatureFlagTargetValue
@@ -34,8 +38,12 @@ annotation class FeatureFlagsDatabaseContext
  * comes back marked stale; missing values are not stored.
  */
 class PersistedTypesMapper @Inject constructor(
+  private val clock: Clock,
   private val flatJsonTypeParser: FlatJsonTypeParser,
 ) {
+  /** Now, by the flag machinery's clock. */
+  fun nowMillis(): Long = clock.millis()
+
   private val gson = Gson()
 
   fun toStored(variation: FeatureFlagVariation, nowMillis: Long): StoredFlag? {
@@ -101,7 +109,7 @@ class SqlFeatureFlagsPersistence @Inject constructor(
   private val queries get() = database.featureFlagsQueries
 
   override suspend fun loadAll(): List<FeatureFlagVariation> = withContext(dependencies.dbContext) {
-    val now = System.currentTimeMillis()
+    val now = dependencies.mapper.nowMillis()
     queries.selectAll().executeAsList().mapNotNull { dependencies.mapper.fromStored(it, now) }
   }
 
@@ -109,7 +117,7 @@ class SqlFeatureFlagsPersistence @Inject constructor(
     variations: List<FeatureFlagVariation>,
     replaceTargets: Set<FeatureFlagVariationTarget>,
   ) = withContext(dependencies.dbContext) {
-    val now = System.currentTimeMillis()
+    val now = dependencies.mapper.nowMillis()
     queries.transaction {
       replaceTargets.forEach { queries.deleteTarget(it.name) }
       variations.forEach { variation ->
@@ -124,6 +132,7 @@ class RealFeatureFlagsPersistenceCleanupTasks @Inject constructor(
   private val registeredFlags: Set<@JvmSuppressWildcards FeatureFlag>,
   private val database: LdFeatureFlagsDatabase,
   @FeatureFlagsDatabaseContext private val dbContext: CoroutineContext,
+  private val featureFlagsClient: Lazy<FeatureFlagsClient>,
 ) : FeatureFlagsPersistenceCleanupTasks {
   override suspend fun removeUnregisteredFlags() = withContext(dbContext) {
     val registeredKeys = registeredFlags.mapTo(mutableSetOf()) { it.flagKey }

@@ -1,5 +1,7 @@
 package com.squareup.featureflags.network
 
+import com.squareup.time.CurrentTime
+
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.AdditionalFeatureFlagsRefreshes
@@ -38,6 +40,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 @SingleIn(AppScope::class)
 class RealLatestFlagsLoadScheduler @Inject constructor(
   private val loader: LatestFeatureFlagsLoader,
+  private val currentTime: CurrentTime,
   private val featureFlagsClient: Lazy<FeatureFlagsClient>,
   private val additionalRefreshes: AdditionalFeatureFlagsRefreshes,
 ) : LatestFlagsLoadScheduler {
@@ -61,7 +64,7 @@ class RealLatestFlagsLoadScheduler @Inject constructor(
       var backoffSeconds = 0L
       var lastLoadMillis = 0L
       while (true) {
-        lastLoadMillis = System.currentTimeMillis()
+        lastLoadMillis = currentTime.instant().toEpochMilli()
         val succeeded = load(targetValues, onLoaded)
         val client = featureFlagsClient.get()
         val waitSeconds = if (succeeded) {
@@ -82,7 +85,7 @@ class RealLatestFlagsLoadScheduler @Inject constructor(
           onTimeout(waitSeconds.coerceAtLeast(1).seconds) { }
         }
         request.cancel()
-        val sinceLast = System.currentTimeMillis() - lastLoadMillis
+        val sinceLast = currentTime.instant().toEpochMilli() - lastLoadMillis
         if (sinceLast < cooldownMillis && sinceLast < waitSeconds * 1000) {
           kotlinx.coroutines.delay(cooldownMillis - sinceLast)
         }
