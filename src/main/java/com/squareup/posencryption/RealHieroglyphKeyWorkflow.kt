@@ -7,8 +7,8 @@ import com.squareup.posencryption.HieroglyphKeyFetchWorkerState.KeyError.KeyExpi
 import com.squareup.posencryption.HieroglyphKeyFetchWorkerState.KeyError.KeyFetchDenied
 import com.squareup.posencryption.HieroglyphKeyFetchWorkerState.KeyError.KeyFetchError
 import com.squareup.posencryption.HieroglyphKeyFetchWorkerState.KeyError.UnrecoverableKeyFetchError
-import com.squareup.posencryption.HieroglyphKeyResult.HieroglyphKeyDenied
-import com.squareup.posencryption.HieroglyphKeyResult.HieroglyphKeyError
+import com.squareup.posencryption.HieroglyphKeyResult.HieroglyphKeyFetchError.ServerDenied as HieroglyphKeyDenied
+import com.squareup.posencryption.HieroglyphKeyResult.HieroglyphKeyFetchError.ServerError as HieroglyphKeyError
 import com.squareup.posencryption.HieroglyphKeyResult.HieroglyphKeyReady
 import com.squareup.posencryption.HieroglyphKeyResult.HieroglyphKeyRefreshing
 import com.squareup.protos.hieroglyph.AugmentedStatus
