@@ -46,8 +46,8 @@ fun defaultRetrofit(baseUrl: String): Retrofit =
     .build()
 
 /**
- * Runs the Play Integrity checks off the main thread: [warmUp] readies the token provider once
- * (again on each call when re-warm-up is on), [requestVerdict] asks Google Play for a token over
+ * Runs the Play Integrity checks off the main thread: [warmUp] readies the token provider once, as
+ * the runner is made (again on each call when re-warm-up is on), [requestVerdict] asks Google Play for a token over
  * the hash of the device id and the given action and sends it to the server. Every outcome is
  * logged; failures never reach the caller.
  */
@@ -65,6 +65,11 @@ class PlayIntegrityRunner(
   }
 
   @Volatile private var warmedUp = false
+
+  // The runner is made as the SDK starts (the bootstrap injects it), which is when it warms up.
+  init {
+    warmUp()
+  }
 
   fun warmUp() {
     if (warmedUp && !featureFlagClient.isRewarmUpEnabled()) return

@@ -13,7 +13,7 @@ public class RealHieroglyphKeyProvider_Factory(
   private val keyPairGenerator: Provider<KeyPairGeneratorTestWrapper>,
   private val keyGenSpec: Provider<KeyGenAlgorithmParameterSpecTestWrapper>,
   private val wrappedKeySpec: Provider<WrappedKeyAlgorithmParameterSpecTestWrapper>,
-  private val expirationCache: Provider<HieroglyphKeyExpirationCache>,
+  private val expirationCache: Provider<RealHieroglyphKeyProvider.HieroglyphKeyExpirationCache>,
   private val merchantToken: Provider<String>,
   private val compatibilityChecker: Provider<KeyProvisionCompatibilityChecker>,
 ) : Factory<RealHieroglyphKeyProvider> {
@@ -27,7 +27,7 @@ public class RealHieroglyphKeyProvider_Factory(
       keyPairGenerator: Provider<KeyPairGeneratorTestWrapper>,
       keyGenSpec: Provider<KeyGenAlgorithmParameterSpecTestWrapper>,
       wrappedKeySpec: Provider<WrappedKeyAlgorithmParameterSpecTestWrapper>,
-      expirationCache: Provider<HieroglyphKeyExpirationCache>,
+      expirationCache: Provider<RealHieroglyphKeyProvider.HieroglyphKeyExpirationCache>,
       merchantToken: Provider<String>,
       compatibilityChecker: Provider<KeyProvisionCompatibilityChecker>,
     ): RealHieroglyphKeyProvider_Factory = RealHieroglyphKeyProvider_Factory(hieroglyphService, minesweeperTicket, keyPairGenerator, keyGenSpec, wrappedKeySpec, expirationCache, merchantToken, compatibilityChecker)
@@ -39,7 +39,7 @@ public class RealHieroglyphKeyProvider_Factory(
       keyPairGenerator: KeyPairGeneratorTestWrapper,
       keyGenSpec: KeyGenAlgorithmParameterSpecTestWrapper,
       wrappedKeySpec: WrappedKeyAlgorithmParameterSpecTestWrapper,
-      expirationCache: HieroglyphKeyExpirationCache,
+      expirationCache: RealHieroglyphKeyProvider.HieroglyphKeyExpirationCache,
       merchantToken: Provider<String>,
       compatibilityChecker: KeyProvisionCompatibilityChecker,
     ): RealHieroglyphKeyProvider = RealHieroglyphKeyProvider(hieroglyphService, minesweeperTicket, keyPairGenerator, keyGenSpec, wrappedKeySpec, expirationCache, merchantToken, compatibilityChecker)
