@@ -362,7 +362,7 @@ internal fun ClickableText(
   // The layout is stored before the caller's callback runs, so a tap handled right after this
   // layout already maps against it. The wrapper is remembered on onTextLayout, so one callback
   // keeps one wrapper instance.
-  val onTextLayoutWrapper = remember(onTextLayout) {
+  val onTextLayoutWrapper = remember<(TextLayoutResult) -> Unit>(onTextLayout) {
     { it: TextLayoutResult ->
       layoutResult = it
       onTextLayout?.invoke(it)
@@ -401,6 +401,21 @@ private fun defaultLinkStyle(): SpanStyle {
 }
 
 /**
+ * The [MarketLabel] for a [String] under the `labelStyle` name that the text link passes its style
+ * by.
+ */
+@Composable
+fun MarketLabel(
+  text: String,
+  modifier: Modifier = Modifier,
+  maxLines: Int = Int.MAX_VALUE,
+  overflow: TextOverflow = TextOverflow.Ellipsis,
+  labelStyle: MarketLabelStyle,
+) {
+  MarketLabel(text = text, modifier = modifier, maxLines = maxLines, overflow = overflow, style = labelStyle)
+}
+
+/**
  * Returns the [MarketLabelStyle] registered in this stylesheet for the given [type].
  */
 fun MarketStylesheet.labelStyle(type: MarketLabelType = LabelDefaults.type): MarketLabelStyle =
@@ -410,6 +425,11 @@ fun MarketStylesheet.labelStyle(type: MarketLabelType = LabelDefaults.type): Mar
  * Wraps the given [color] in a [MarketStateColors], leaving the other states at their defaults.
  */
 fun compatibleWrapperFor(color: MarketColor) = MarketStateColors(color)
+
+/**
+ * The receiver form of [compatibleWrapperFor], as the text link calls it.
+ */
+fun MarketColor.compatibleWrapperFor(): MarketStateColors = compatibleWrapperFor(this)
 
 /**
  * The label in light mode.

@@ -53,6 +53,10 @@ fun mapTextLinkStyle(stylesheet: MarketStylesheet, inputs: TextLinkStyleInputs):
     textStyle = textStyle,
     colors = stateColors,
     padding = padding.mdp,
-    underlineSize = dimensions.textLinkStandaloneStyleNormalStateUnderlineSize.mdp
+    underlineSize = dimensions.textLinkStandaloneStyleNormalStateUnderlineSize.mdp,
+    underlineNormalSize = dimensions.textLinkStandaloneStyleNormalStateUnderlineSize,
+    underlinePressedSize = dimensions.textLinkStandaloneStylePressedStateUnderlineSize,
+    underlineHoveredSize = dimensions.textLinkStandaloneStyleHoverStateUnderlineSize,
+    underlineDisabledSize = dimensions.textLinkStandaloneStyleDisabledStateUnderlineSize,
   )
 }

@@ -18,8 +18,16 @@ data class MarketTextLinkStyle(
   val padding: DimenModel = 0.mdp,
   val contentPadding: FourDimenModel = FourDimenModel.of(0.mdp),
   val minHeight: DimenModel = 0.mdp,
-  val underlineSize: DimenModel = 0.mdp
+  val underlineSize: DimenModel = 0.mdp,
+  val underlineNormalSize: Int = 0,
+  val underlinePressedSize: Int = underlineNormalSize,
+  val underlineHoveredSize: Int = underlineNormalSize,
+  val underlineDisabledSize: Int = underlineNormalSize,
 ) {
+  /** The link's text colors per state, as MarketTextLink reads them. */
+  val textColors: MarketStateColors
+    get() = colors
+
   /** The link's text as a label style. */
   val labelStyle: MarketLabelStyle
     get() = MarketLabelStyle(textStyle = textStyle, colors = colors, alignment = textAlignment)
