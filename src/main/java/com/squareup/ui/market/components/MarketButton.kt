@@ -1,6 +1,68 @@
 package com.squareup.ui.market.components
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.offset
+import com.squareup.ui.market.components.core.MarketButtonId
+import com.squareup.ui.market.core.components.defaults.ButtonDefaults
+import com.squareup.ui.market.core.components.defaults.contentAlphaAnimationDuration
+import com.squareup.ui.market.core.components.properties.Button
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.market.core.text.MarketTextAlignment
+import com.squareup.ui.market.core.text.MarketTextTransform
+import com.squareup.ui.market.core.theme.ButtonStyleInputs
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
+import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.core.theme.styles.MarketRadialActivityIndicatorStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextStyle
+import com.squareup.ui.market.core.theme.styles.computeMinWidthFrom
+import com.squareup.ui.market.dimension.roundToComposePx
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.currentColor
+import com.squareup.ui.market.layout.HeightToMinWidthMeasurePolicy
+import com.squareup.ui.market.model.IconData
+import com.squareup.ui.market.modifiers.background
+import com.squareup.ui.market.modifiers.marketId
+import com.squareup.ui.market.modifiers.maybeClipToRectangleStyle
+import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.theme.styles.getLineHeightOrFontSize
 
 /**
  * The public API for Market Buttons.
@@ -34,5 +96,448 @@ public object MarketButton {
 
     @Composable
     internal abstract fun Accessory()
+  }
+}
+
+/**
+ * These tag values are public so code outside this file can find the button's parts by the same
+ * string. Changing a value changes what any lookup by that tag matches.
+ */
+public const val BUTTON_BACKGROUND_MODIFIER_TEST_TAG: String = "button_background_modifier_test_tag"
+public const val BUTTON_LEADING_ICON_MODIFIER_TEST_TAG: String = "button_leading_icon_modifier_test_tag"
+public const val BUTTON_LOADING_INDICATOR_MODIFIER_TEST_TAG: String = "button_loading_indicator_modifier_test_tag"
+public const val BUTTON_TEXT_ACCESSORY_MODIFIER_TEST_TAG: String = "button_text_accessory_modifier_test_tag"
+public const val BUTTON_TRAILING_ICON_MODIFIER_TEST_TAG: String = "button_trailing_icon_modifier_test_tag"
+
+private const val previewShortText = "Ok"
+private const val previewText = "Button"
+
+// Preset custom trailing accessory.
+internal val customTrailingAccessory = MarketButton.TrailingAccessory.Custom { }
+
+/**
+ * A Market button component.
+ *
+ * This composable uses a default `MarketButtonStyle` from `marketStylesheet()`.
+ *
+ * @param text The text to display within the button.
+ * @param onClick Callback to be invoked when the button is clicked.
+ * @param modifier Modifier to be applied to the button.
+ * @param leadingIcon Optional icon placed before the button's content.
+ * @param trailingIcon Optional icon placed after the button's content.
+ * @param trailingAccessory Optional accessory placed at the end of the button.
+ * @param loadingState The loading state of the button. See [ButtonLoadingState].
+ * @param enabled Whether the button is enabled or disabled.
+ * @param maxLines Maximum number of lines for the button's label.
+ * @param overflow Overflow behavior when the label doesn't fit (see [TextOverflow]).
+ * @param style The button style to use. If not specified, uses the default from
+ *   the stylesheet.
+ */
+@Composable
+public fun MarketButton(
+  text: String,
+  onClick: () -> Unit,
+  modifier: Modifier = Modifier,
+  leadingIcon: IconData? = null,
+  trailingIcon: IconData? = null,
+  trailingAccessory: MarketButton.TrailingAccessory? = null,
+  loadingState: ButtonLoadingState = ButtonLoadingState.None,
+  enabled: Boolean = true,
+  maxLines: Int = Int.MAX_VALUE,
+  overflow: TextOverflow = TextOverflow.Ellipsis,
+  style: MarketButtonStyle = buttonStyle(MarketContext.marketStylesheet()),
+) {
+  // Wrapping the string in TextValue makes this call resolve to the TextValue overload rather than
+  // back to this one, so it does not recurse. Every argument is passed through unchanged, so the
+  // default style from the stylesheet is already applied here.
+  MarketButton(
+    text = TextValue(text),
+    onClick = onClick,
+    modifier = modifier,
+    leadingIcon = leadingIcon,
+    trailingIcon = trailingIcon,
+    trailingAccessory = trailingAccessory,
+    loadingState = loadingState,
+    enabled = enabled,
+    maxLines = maxLines,
+    overflow = overflow,
+    style = style,
+  )
+}
+
+/**
+ * Market button composable with a text label.
+ * While [loadingState] is loading, the label fades out and the loading content fades in.
+ * @param text provides the text content to be rendered as label.
+ * @param onClick provides the callback that gets called when this button is clicked.
+ * @param modifier provides the [Modifier] chain to be added to this component.
+ * @param leadingIcon provides the leading icon to be rendered in front of the text.
+ * @param trailingIcon provides the trailing icon to be rendered in back of the text.
+ * @param trailingAccessory provides the accessory to be rendered in the trailing space of this button.
+ * @param loadingState provides a loading state for the current button depending on [ButtonLoadingState] it shows
+ * and hides appropriate content.
+ * @param enabled provides if this button is enabled or disabled.
+ * @param maxLines provides the maximum number of lines for the text.
+ * @param overflow provides how visual overflow should be handled.
+ * @param style provides a custom [MarketButtonStyle] to be applied on the button.
+ */
+@Suppress("LongParameterList")
+@Composable
+public fun MarketButton(
+  text: TextValue,
+  onClick: () -> Unit,
+  modifier: Modifier = Modifier,
+  leadingIcon: IconData? = null,
+  trailingIcon: IconData? = null,
+  trailingAccessory: MarketButton.TrailingAccessory? = null,
+  loadingState: ButtonLoadingState = ButtonLoadingState.None,
+  enabled: Boolean = true,
+  maxLines: Int = Int.MAX_VALUE,
+  overflow: TextOverflow = TextOverflow.Ellipsis,
+  style: MarketButtonStyle = buttonStyle(MarketContext.marketStylesheet()),
+) {
+  // The same source feeds the indication state and the slot overload below, so presses the button
+  // reports also drive how the label is styled.
+  val interactionSource = remember { MutableInteractionSource() }
+  val indicationState = rememberVisualIndicationState(interactionSource, enabled)
+  // Any loadingState change retargets the animation, which starts from the current alpha.
+  val content: @Composable () -> Unit = {
+    val contentAlphaAnimationDuration = ButtonDefaults.contentAlphaAnimationDuration
+    val contentAlpha by animateFloatAsState(
+      targetValue = if (loadingState.isLoading()) 0F else 1F,
+      animationSpec = tween(contentAlphaAnimationDuration),
+      label = "market-button-content-alpha",
+    )
+    val loadingContentAlpha = (1 - contentAlpha)
+    Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
+      // Uses the same duration as the label fade so both transitions finish together; it is
+      // centered over the label's bounds.
+      AnimatedVisibility(
+        visible = loadingState.isLoading(),
+        modifier = Modifier.align(Alignment.Center),
+        enter = fadeIn(animationSpec = tween(contentAlphaAnimationDuration)),
+        exit = fadeOut(animationSpec = tween(contentAlphaAnimationDuration)),
+      ) {
+        // Cross-fades against the label: when contentAlpha is 0.3 mid-animation, the loading
+        // content is drawn at 0.7.
+        LoadingContent(style, loadingContentAlpha)
+      }
+      // The label stays composed and only fades via alpha, so it keeps taking layout space and the
+      // button keeps its size while loading.
+      ButtonContent(
+        text = text,
+        leadingIcon = leadingIcon,
+        trailingIcon = trailingIcon,
+        trailingAccessory = trailingAccessory,
+        maxLines = maxLines,
+        overflow = overflow,
+        indicationState = indicationState,
+        style = style,
+        modifier = Modifier
+          .alpha(contentAlpha),
+      )
+    }
+  }
+  // Receives the shared interactionSource and indicationState so clicks and indication come from
+  // one source.
+  MarketButton(
+    onClick = onClick,
+    modifier = modifier,
+    loadingState = loadingState,
+    enabled = enabled,
+    interactionSource = interactionSource,
+    indicationState = indicationState,
+    style = style,
+    content = content,
+  )
+}
+
+// Looks up the stylesheet's button style for the given size, rank and variant.
+internal fun MarketStylesheet.buttonStyle(
+  size: Button.Size = ButtonDefaults.size,
+  rank: Button.Rank = ButtonDefaults.rank,
+  variant: Button.Variant = ButtonDefaults.variant
+) = buttonStyles[ButtonStyleInputs(size, rank, variant)]
+
+/**
+ * The stylesheet's button style for the given size, rank and variant, with the stylesheet passed
+ * in (the form the button's style defaults and previews call).
+ */
+@JvmName("buttonStyleOf")
+internal fun buttonStyle(
+  stylesheet: MarketStylesheet,
+  size: Button.Size = ButtonDefaults.size,
+  rank: Button.Rank = ButtonDefaults.rank,
+  variant: Button.Variant = ButtonDefaults.variant,
+): MarketButtonStyle = stylesheet.buttonStyle(size, rank, variant)
+
+/**
+ * Forwards the style's own text fields and leaves textAlignment at its Center default. The
+ * four-argument call resolves to the top-level labelStyle, not back to this extension.
+ */
+private fun MarketButtonStyle.labelStyle(indicationState: VisualIndicationState): MarketLabelStyle = labelStyle(
+    indicationState,
+    textStyle,
+    textStateColors,
+    textTransform
+)
+
+/**
+ * Builds a label style from the separate text fields, so it does not need a whole
+ * MarketButtonStyle. Alignment defaults to Center.
+ */
+internal fun labelStyle(
+    indicationState: VisualIndicationState,
+    textStyle: MarketTextStyle,
+    textStateColors: MarketStateColors,
+    textTransform: MarketTextTransform,
+    textAlignment: MarketTextAlignment = MarketTextAlignment.Center
+): MarketLabelStyle {
+  // Resolves one color for the given indication state, so the returned style holds a fixed color
+  // and must be rebuilt when the state changes, e.g. on press or disable.
+  return MarketLabelStyle(
+      textStyle = textStyle,
+      colors = textStateColors.currentColor(indicationState).compatibleWrapperFor(),
+      alignment = textAlignment,
+      textTransform = textTransform
+  )
+}
+
+internal fun ButtonLoadingState.isLoading(): Boolean {
+  return this is ButtonLoadingState.Loading
+}
+
+/**
+ * Tests for None directly rather than negating isLoading(). If ButtonLoadingState has any other
+ * case, both checks return false for it.
+ */
+internal fun ButtonLoadingState.isNotLoading(): Boolean {
+  return this is ButtonLoadingState.None
+}
+
+// Base button layout: background, minimum size, clickable area,
+// accessibility label and a measure policy that derives the minimum
+// width from the single-line height.
+@Composable
+private fun MarketButton(
+  onClick: () -> Unit,
+  modifier: Modifier = Modifier,
+  loadingState: ButtonLoadingState = ButtonLoadingState.None,
+  enabled: Boolean = true,
+  /**
+   * An optional [MutableInteractionSource] that can be used to override the
+   * default [MarketButton]'s gesture and indication interactions.
+   */
+  interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+  /**
+   * An interaction state for indication.
+   */
+  indicationState: VisualIndicationState = rememberVisualIndicationState(
+    interactionSource,
+    enabled
+  ),
+  /**
+   * A [MarketButtonStyle] specific to [MarketButton].
+   */
+  style: MarketButtonStyle = buttonStyle(MarketContext.marketStylesheet()),
+  content: @Composable () -> Unit,
+) {
+  // Without a background style, this is a plain Modifier with no test tag.
+  val backgroundModifier = style.background?.let { background ->
+    Modifier
+      .background(background, indicationState)
+      .testTag("button_background_modifier_test_tag")
+  } ?: Modifier
+
+  // Rounded to whole pixels so the minimum width and padding math stays in integers.
+  val singleLineHeight =
+      getLineHeightOrFontSize(style.textStyle).roundToComposePx()
+
+  // Doubled to cover both the left and right sides, so 8 px each side gives 16 px.
+  val horizontalPadding = style.layoutStyle.horizontalPadding.roundToComposePx() *2
+
+  // Doubled for the top and bottom, as with the horizontal padding.
+  val verticalPadding = style.layoutStyle.verticalPadding.roundToComposePx() *2
+
+  val contentDescriptionResourceId = loadingState.contentDescriptionResId
+
+  // A null resource id skips the string lookup, and no semantics modifier is added.
+  val contentDescription = contentDescriptionResourceId?.let { stringResource(id = it) }
+
+  // Clicks stay off while loading, even when the indication state is enabled.
+  val enabledClick = indicationState.isEnabled && loadingState.isNotLoading()
+
+  Layout(
+      modifier = modifier
+          .marketId(MarketButtonId)
+          .defaultMinSize(minHeight = style.layoutStyle.minHeight.toComposeDp())
+          .then(backgroundModifier)
+          .maybeClipToRectangleStyle(style.background)
+          .clickable(
+              interactionSource = interactionSource,
+              indication = LocalIndication.current,
+              enabled = enabledClick,
+              role = Role.Button,
+              onClick = onClick
+          )
+          .then(
+              contentDescription?.let {
+                Modifier.semantics {
+                  this.contentDescription = it
+                }
+              } ?: Modifier
+          ),
+      content = content,
+      measurePolicy = remember(LocalDensity.current, style) {
+        // Rebuilt only when density or style changes; the captured paddings and line height all
+        // come from style. With a 20 px line and 12 px vertical padding per side, the minimum
+        // width is computed from 20 + 24 = 44 px.
+        HeightToMinWidthMeasurePolicy(
+            horizontalPadding,
+            verticalPadding,
+            {
+              // The minimum width depends on the padded single-line height, not on the measured height.
+              style.computeMinWidthFrom(singleLineHeight + verticalPadding)
+            },
+            style.layoutStyle.preferContentToPadding
+        )
+      }
+  )
+}
+
+@Composable
+private fun ButtonContent(
+  text: TextValue,
+  leadingIcon: IconData?,
+  trailingIcon: IconData?,
+  trailingAccessory: MarketButton.TrailingAccessory?,
+  maxLines: Int,
+  overflow: TextOverflow,
+  indicationState: VisualIndicationState,
+  style: MarketButtonStyle,
+  modifier: Modifier = Modifier
+) {
+  val spacing = style.layoutStyle.contentSpacing.toComposeDp()
+  // Children are emitted in a fixed order: leading icon, label, accessory (only when there are no
+  // icons), then trailing icon.
+  ButtonRow(spacing = spacing, modifier = modifier) {
+    leadingIcon?.let { icon ->
+      MarketIcon(
+          colors = style.iconStateColors ?: transparentColors,
+          contentDescription = icon.contentDescription,
+          modifier = ButtonIconModifier.testTag("button_leading_icon_modifier_test_tag"),
+          indicationState = indicationState,
+          painter = { icon.painter() }
+      )
+    }
+
+    MarketLabel(
+        text = text,
+        style = style.labelStyle(indicationState),
+        modifier = ButtonLabelModifier,
+        maxLines = maxLines,
+        overflow = overflow
+    )
+
+    // The trailing accessory is only shown when the button has no icons.
+    if (leadingIcon == null && trailingIcon == null) {
+      trailingAccessory?.let { accessory -> accessory.Accessory() }
+    }
+
+    trailingIcon?.let { icon ->
+      MarketIcon(
+          colors = style.iconStateColors ?: transparentColors,
+          contentDescription = icon.contentDescription,
+          modifier = ButtonIconModifier.testTag("button_trailing_icon_modifier_test_tag"),
+          indicationState = indicationState,
+          painter = { icon.painter() }
+      )
+    }
+  }
+}
+
+@Composable
+private inline fun ButtonRow(
+  spacing: Dp,
+  modifier: Modifier = Modifier,
+  content: @Composable () -> Unit,
+) {
+  // Keyed on spacing so the measure policy is rebuilt only when the spacing changes, not on every
+  // recomposition.
+  val policy = remember(spacing) { ButtonRowMeasurePolicy(spacing = spacing) }
+
+  Layout(content = content, modifier = modifier, measurePolicy = policy)
+}
+
+@Composable
+internal fun LoadingIndicator(
+  style: MarketRadialActivityIndicatorStyle?,
+  modifier: Modifier = Modifier,
+) {
+  // Clears the indicator's semantics so it is not announced on its own.
+  val clearSemanticsModifier: SemanticsPropertyReceiver.() -> Unit = remember { {} }
+  // The remembered empty lambda keeps the same instance across recompositions while clearing all
+  // semantics below this modifier.
+  val loadingModifier = modifier.clearAndSetSemantics(clearSemanticsModifier)
+  // Branching on style, rather than passing null, leaves the indicator's own default style in
+  // place when none is given.
+  if (style != null) {
+    MarketRadialActivityIndicator(
+        "",
+        style = style,
+        modifier = loadingModifier
+    )
+  } else {
+    MarketRadialActivityIndicator(
+        "",
+        modifier = loadingModifier
+    )
+  }
+}
+
+/**
+ * The loading content of a button: its loading indicator, drawn at [alpha] while it cross-fades
+ * with the label.
+ */
+@Composable
+private fun LoadingContent(style: MarketButtonStyle, alpha: Float) {
+  LoadingIndicator(style = style.loadingIndicator, modifier = Modifier.alpha(alpha))
+}
+
+private const val ButtonLabelLayoutId = "market-button-label"
+
+// The label is told apart from the icons and accessory by its layout id, so it can be measured last
+// and get the room the others leave.
+private val ButtonLabelModifier: Modifier = Modifier.layoutId(ButtonLabelLayoutId)
+private val ButtonIconModifier: Modifier = Modifier
+
+/**
+ * Lays a button's children out in one row, [spacing] apart and centred vertically. The icons and
+ * the accessory are measured first; the label gets the width that is left.
+ */
+private class ButtonRowMeasurePolicy(private val spacing: Dp) : MeasurePolicy {
+  override fun MeasureScope.measure(
+    measurables: List<Measurable>,
+    constraints: Constraints,
+  ): MeasureResult {
+    val spacingPx = spacing.roundToPx()
+    val totalSpacing = spacingPx * (measurables.size - 1).coerceAtLeast(0)
+    val loose = constraints.copy(minWidth = 0, minHeight = 0)
+    val others = measurables.filter { it.layoutId != ButtonLabelLayoutId }
+      .associateWith { it.measure(loose) }
+    val othersWidth = others.values.sumOf { it.width }
+    val labelConstraints = loose.offset(horizontal = -(othersWidth + totalSpacing))
+    val placeables = measurables.map { others[it] ?: it.measure(labelConstraints) }
+    val width = (placeables.sumOf { it.width } + totalSpacing)
+      .coerceIn(constraints.minWidth, constraints.maxWidth)
+    val height = (placeables.maxOfOrNull { it.height } ?: 0)
+      .coerceIn(constraints.minHeight, constraints.maxHeight)
+    return layout(width, height) {
+      var x = 0
+      placeables.forEach { placeable ->
+        placeable.placeRelative(x, (height - placeable.height) / 2)
+        x += placeable.width + spacingPx
+      }
+    }
   }
 }

@@ -44,3 +44,17 @@ public fun MarketIcon(
 ) {
   MarketIcon(contentDescription, modifier, colors, visualIndicationState) { painter(icon) }
 }
+
+/**
+ * The [MarketIcon] under the `indicationState` name that the button passes its state by.
+ */
+@Composable
+public fun MarketIcon(
+  colors: MarketStateColors?,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  indicationState: VisualIndicationState,
+  painter: @Composable () -> Painter,
+) {
+  MarketIcon(contentDescription, modifier, colors, indicationState, painter)
+}

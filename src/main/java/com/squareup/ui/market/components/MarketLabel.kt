@@ -429,6 +429,7 @@ fun compatibleWrapperFor(color: MarketColor) = MarketStateColors(color)
 /**
  * The receiver form of [compatibleWrapperFor], as the text link calls it.
  */
+@JvmName("compatibleWrapperForColor")
 fun MarketColor.compatibleWrapperFor(): MarketStateColors = compatibleWrapperFor(this)
 
 /**

@@ -41,9 +41,19 @@ public class TextValue private constructor(
 
   public constructor(@StringRes resId: Int) : this(StringResource(resId), { it.resources.getText(resId).toAnnotatedString() })
 
+  /**
+   * Text that a composable function gives, read when the text is shown; it has no value outside a
+   * composition.
+   */
+  public constructor(stringProvider: @Composable () -> String) : this(
+    ComposableString(stringProvider),
+    { error("This TextValue is given by a composable function and is read in a composition only.") },
+  )
+
   /** The text, read in the composition's context. */
   public val value: AnnotatedString
-    @Composable get() = valueFactory(LocalContext.current)
+    @Composable get() = (source as? ComposableString)?.let { AnnotatedString(it.provider()) }
+      ?: valueFactory(LocalContext.current)
 
   /** The text, read in [context]. */
   public fun evaluate(context: Context): AnnotatedString = valueFactory(context)
@@ -55,6 +65,8 @@ public class TextValue private constructor(
   override fun toString(): String = "TextValue($source)"
 
   private data class StringResource(val resId: Int)
+
+  private data class ComposableString(val provider: @Composable () -> String)
 }
 
 /** This text as a [TextValue]. */

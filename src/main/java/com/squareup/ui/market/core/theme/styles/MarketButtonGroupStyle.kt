@@ -15,4 +15,12 @@ data class MarketButtonGroupStyle(
   val secondaryIconButtonStyle: MarketIconButtonStyle = MarketIconButtonStyle(),
   val destructiveIconButtonStyle: MarketIconButtonStyle = MarketIconButtonStyle(),
   val buttonGroupMenuStyle: MarketStateColors = transparentColors
-)
+) {
+  /** The group's button styles per variant, as its scope picks them. */
+  val primaryButton: MarketButtonStyle get() = buttonStyle
+  val secondaryButton: MarketButtonStyle get() = secondaryButtonStyle
+  val destructiveButton: MarketButtonStyle get() = destructiveButtonStyle
+  val primaryIconButton: MarketIconButtonStyle get() = iconButtonStyle
+  val secondaryIconButton: MarketIconButtonStyle get() = secondaryIconButtonStyle
+  val destructiveIconButton: MarketIconButtonStyle get() = destructiveIconButtonStyle
+}

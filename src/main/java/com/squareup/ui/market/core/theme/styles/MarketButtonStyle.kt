@@ -1,8 +1,12 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.dimension.MarketScale
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.market.core.text.MarketTextTransform
 import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
+import com.squareup.ui.model.resources.mdp
+import kotlin.math.roundToInt
 
 /** The style of the Market Button, resolved by the stylesheet from the design tokens. */
 data class MarketButtonStyle(
@@ -11,9 +15,38 @@ data class MarketButtonStyle(
   val leadingIconColor: MarketStateColors = transparentColors,
   val loadingIndicator: MarketRadialActivityIndicatorStyle = MarketRadialActivityIndicatorStyle(),
   val backgroundStyle: RectangleStyle = RectangleStyle(),
-  val layoutStyle: ButtonLayoutStyle? = null,
+  val layoutStyle: ButtonLayoutStyle = ButtonLayoutStyle(
+    minHeight = 0.mdp,
+    minWidthToHeight = MarketScale.TargetHeightOnly,
+    verticalPadding = 0.mdp,
+    horizontalPadding = 0.mdp,
+    contentSpacing = 0.mdp,
+  ),
   val labelTransform: Any? = null,
-  val textStyle: MarketTextStyle = MarketTextStyle(),
-  val textColor: MarketStateColors = transparentColors,
-  val style: RectangleStyle = RectangleStyle()
-)
+  val textStyle: MarketTextStyle = labelStyle,
+  val textColor: MarketStateColors = labelColor,
+  val style: RectangleStyle = backgroundStyle
+) {
+  /** The button's background, as the button draws it. */
+  val background: RectangleStyle?
+    get() = backgroundStyle
+
+  /** The label's colors per state. */
+  val textStateColors: MarketStateColors
+    get() = textColor
+
+  /** The icons' colors per state (the leading icon's colors). */
+  val iconStateColors: MarketStateColors?
+    get() = leadingIconColor
+
+  /** How the label's text is transformed (e.g. upper case). */
+  val textTransform: MarketTextTransform
+    get() = textStyle.textTransform
+}
+
+/**
+ * The minimum width of a button [height] pixels high: the height times the layout's
+ * width-to-height ratio (no minimum for [MarketScale.TargetHeightOnly]).
+ */
+fun MarketButtonStyle.computeMinWidthFrom(height: Int): Int =
+  (height * layoutStyle.minWidthToHeight.scalingFactor).roundToInt()
