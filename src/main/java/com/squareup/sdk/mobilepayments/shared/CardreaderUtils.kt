@@ -72,14 +72,14 @@ internal fun Cardreader.toReaderInfo(): ReaderInfo =
         state = toState(),
         status = toStatus(),
         serialNumber = serialNumber,
-        friendlyName = toName(),
+        name = toName(),
         connectionType = identifier.toConnectionType(),
         batteryStatus = batteryState(this).toBattery(),
         firmwareVersion = firmwareVersion(this),
-        firmwareUpdatePercent = fwupState(this).firmwareUpdatePercent(),
+        firmwarePercent = fwupState(this).firmwareUpdatePercent(),
         supportedCardEntryMethods = toSupportedCardEntryMethods(),
         isForgettable = isForgettable(this),
-        isIdentifiable = isIdentifiable(this),
+        isBlinkable = isIdentifiable(this),
     )
 
 /**
@@ -367,7 +367,7 @@ private fun CardreaderIdentifier.toConnectionType(): ConnectionType =
 private fun BatteryState.toBattery(): ReaderInfo.BatteryStatus? = when (this) {
     is BatteryState.HasNoBattery -> null
     is BatteryState.HasBattery -> ReaderInfo.BatteryStatus(
-        percentage = batteryPercentage,
+        percent = batteryPercentage,
         isCharging = batteryStatus == PowerFeatureOutput.BatteryMode.BATTERY_MODE_CHARGING,
     )
 }
