@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 class MobilePaymentsSdkSettingsActivity : MobilePaymentsSdkBaseActivity() {
   @Inject lateinit var viewRegistry: SettingsViewRegistry
   @Inject lateinit var sdkViewEnvironmentBuilder: SdkViewEnvironmentBuilder
-  @Inject lateinit var settingsRunner: SettingsWorkflowRunner
+  @Inject internal lateinit var settingsRunner: SettingsWorkflowRunner
   @Inject lateinit var activityController: SettingsActivityController
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class MobilePaymentsSdkSettingsActivity : MobilePaymentsSdkBaseActivity() {
     val viewEnvironment = sdkViewEnvironmentBuilder.buildViewEnvironment(viewRegistry)
     val layout = WorkflowLayout(this)
     layout.take(lifecycle, settingsRunner.renderings.map { rendering ->
-      rendering.asScreen().withEnvironment(viewEnvironment.withComposeInteropSupport())
+      rendering.withEnvironment(viewEnvironment.withComposeInteropSupport())
     })
     setContentView(layout)
   }

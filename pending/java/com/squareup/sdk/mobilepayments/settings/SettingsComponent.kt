@@ -1,7 +1,7 @@
 package com.squareup.sdk.mobilepayments.settings
 
 /** What the settings manager and the settings activity take from the app graph. */
-interface SettingsComponent {
+internal interface SettingsComponent {
   fun settingsWorkflowRunner(): SettingsWorkflowRunner
 
   fun inject(activity: MobilePaymentsSdkSettingsActivity)

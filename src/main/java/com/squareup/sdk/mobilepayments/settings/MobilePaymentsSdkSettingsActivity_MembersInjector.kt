@@ -11,7 +11,7 @@ import kotlin.jvm.JvmStatic
  * Fills the activity's fields after the platform has constructed it, because an Activity can't
  * take constructor arguments.
  */
-public class MobilePaymentsSdkSettingsActivity_MembersInjector(
+internal class MobilePaymentsSdkSettingsActivity_MembersInjector(
     private val appServiceProvider: Provider<AppServiceProvider>,
     private val viewRegistry: Provider<SettingsViewRegistry>,
     private val sdkViewEnvironmentBuilder: Provider<SdkViewEnvironmentBuilder>,
