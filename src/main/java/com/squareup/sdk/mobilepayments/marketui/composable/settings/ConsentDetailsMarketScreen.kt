@@ -29,7 +29,7 @@ import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
-val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen> =
+internal val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen> =
   marketScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen> { screen ->
     ConsentDetailsMarketScreen(screen = screen)
   }
@@ -38,7 +38,7 @@ val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdk
  * The default stylesheets are looked up from MarketContext, so the themes in scope must provide
  * GenericStyleSheet and SettingScreenStyleSheet, or callers must pass sheet and styles explicitly.
  */
-@Composable fun ConsentDetailsMarketScreen(
+@Composable internal fun ConsentDetailsMarketScreen(
   screen: MobileSettingsSdkScreen.ConsentDetailsScreen,
   sheet: GenericStyleSheet = MarketContext.stylesheet<GenericStyleSheet>(LocalContext.current),
   styles: SettingScreenStyleSheet.ConsentDetailsSheetStyles =

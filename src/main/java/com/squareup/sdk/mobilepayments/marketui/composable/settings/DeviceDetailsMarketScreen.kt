@@ -46,7 +46,7 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 /**
  * The factory's second lambda parameter is not used; only the screen rendering is passed on.
  */
-val DeviceDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.DeviceDetailsScreen> =
+internal val DeviceDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.DeviceDetailsScreen> =
   marketScreenComposableFactory<MobileSettingsSdkScreen.DeviceDetailsScreen> { screen, _ ->
     DeviceDetailsMarketScreen(screen)
   }
@@ -56,7 +56,7 @@ val DeviceDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkS
  * for example in previews.
  */
 @Composable
-fun DeviceDetailsMarketScreen(
+internal fun DeviceDetailsMarketScreen(
   screen: MobileSettingsSdkScreen.DeviceDetailsScreen,
   genericStyleSheet: GenericStyleSheet = LocalContext.current.stylesheet(GenericStyleSheet::class),
   devicesStyle: SettingScreenStyleSheet.DevicesScreenStyle =
@@ -101,7 +101,7 @@ fun DeviceDetailsMarketScreen(
   }
 
 @Composable
-fun DeviceDetailsBody(
+internal fun DeviceDetailsBody(
   device: ReaderInfo,
   devicesStyle: SettingScreenStyleSheet.DevicesScreenStyle =
     LocalContext.current.stylesheet(SettingScreenStyleSheet::class).devicesScreenStyle,
@@ -145,9 +145,8 @@ fun DeviceDetailsBody(
             .fillMaxWidth(),
           value = value,
           style = if (index == items.lastIndex) {
-            // The style is chosen by position in `items`, not among the rows actually shown. The
-            // last entry is the serial number, which is never null, so the row without a divider
-            // always lands on a rendered row. Keep a non-null entry last if the list changes.
+            // The style is chosen by position in `items`, not among the rows actually shown, so
+            // the row without a divider is the serial number's, when the reader reports one.
             devicesStyle.rowWithoutDividerStyle
           } else {
             devicesStyle.defaultRowStyle
@@ -188,7 +187,7 @@ fun ReaderInfo.Status.ReaderUnavailable.ReaderUnavailableReason.statusText(
   }
 
 @Composable
-fun ReaderInfo.statusText(): String? =
+fun ReaderInfo.statusText(): String =
   when (status) {
     is ReaderInfo.Status.ReaderUnavailable -> (status as ReaderInfo.Status.ReaderUnavailable).reason.statusText(model)
     // Ready is the only non-error state whose text names the hardware.
@@ -246,11 +245,12 @@ fun ReaderInfo.battery(): String? =
   }
 
 /**
- * Firmware and serial number are always non-null, so their rows are always shown.
+ * Firmware and serial number are null when the reader has not reported them, and their rows are
+ * then left out.
  */
-fun ReaderInfo.firmware(): String = firmwareVersion
+fun ReaderInfo.firmware(): String? = firmwareVersion
 
-fun ReaderInfo.serial(): String = serialNumber
+fun ReaderInfo.serial(): String? = serialNumber
 
 @Composable
 fun ReaderInfo.Model.toFormatArgs(): String =
@@ -268,7 +268,7 @@ val ReaderInfo.inErrorState: Boolean
   get() = status is ReaderInfo.Status.ReaderUnavailable || status is ReaderInfo.Status.Faulty
 
 @Composable
-fun ReaderInfo.Status.toStyle(devicesStyle: SettingScreenStyleSheet.DevicesScreenStyle): MarketBannerStyle =
+internal fun ReaderInfo.Status.toStyle(devicesStyle: SettingScreenStyleSheet.DevicesScreenStyle): MarketBannerStyle =
   when (this) {
     // Both connecting states share the info style, and every unavailable reason shares the warning
     // style.
