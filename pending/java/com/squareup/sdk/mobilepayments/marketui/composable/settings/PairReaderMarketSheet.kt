@@ -17,7 +17,6 @@ import androidx.compose.ui.res.stringResource
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.marketui.style.GenericStyleSheet
 import com.squareup.sdk.mobilepayments.marketui.style.settings.SettingScreenStyleSheet
-import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkSheet
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkSheet.PairingReaderSheet.PairingState
 import com.squareup.ui.market.components.MarketButton
 import com.squareup.ui.market.components.MarketLabel
@@ -26,19 +25,9 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.layout.asComposePaddingValues
 import com.squareup.ui.market.text.TextValue
 
-/** Shows a [MobileSettingsSdkSheet.PairingReaderSheet] rendering. */
-@Composable
-internal fun PairReaderScreen(sheet: MobileSettingsSdkSheet.PairingReaderSheet) {
-  PairReaderMarketSheet(
-    pairingState = sheet.pairingState,
-    pairingFailedDescription = sheet.pairingFailedDescription,
-    onCancel = sheet.onCancel,
-  )
-}
-
 /**
- * The pairing sheet: while pairing, the reader's picture, what to do and a cancel button; once it
- * ended, the outcome with its picture. [pairingState] is the ordinal of a [PairingState];
+ * The sheet of a PairingReaderSheet: while pairing, the reader's picture, what to do and a
+ * cancel button; once pairing ended, the outcome with its picture. [pairingState] is the ordinal of a [PairingState];
  * [pairingFailedDescription], when not blank, tells why pairing failed.
  */
 @Composable

@@ -430,7 +430,7 @@ internal fun CardState.onDone(onResult: (Card) -> Unit) {
 internal fun ManualCardEntryScreenPreview() {
   // The preview body is empty, so only the theme setup is shown.
   PreviewMarketThemes(
-    themes = arrayOf(defaultTheme(), genericMarketTheme, manualCardEntryTheme)
+    additionalThemes = *arrayOf(defaultTheme(), genericMarketTheme, manualCardEntryTheme)
   ) {
   }
 }

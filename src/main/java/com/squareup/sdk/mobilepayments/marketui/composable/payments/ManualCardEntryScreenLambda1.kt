@@ -20,7 +20,7 @@ internal object `ComposableSingletons$ManualCardEntryScreenKt$1` {
             traits = MarketTraits(),
             theme =
             genericMarketTheme,
-            themes = arrayOf(manualCardEntryTheme, defaultTheme()),
+            themes = *arrayOf(manualCardEntryTheme, defaultTheme()),
         ) {
             ManualCardEntryMarketScreenContent(screen)
         }

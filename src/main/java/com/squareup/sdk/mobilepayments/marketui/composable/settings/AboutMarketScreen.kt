@@ -150,7 +150,7 @@ internal fun ConsentToggleRow.toMarketRow(
 @Composable
 internal fun AboutMarketScreenPreview() {
     PreviewMarketThemes(
-        themes = arrayOf(
+        additionalThemes = *arrayOf(
             settingScreenMarketTheme,
             genericMarketTheme,
             defaultTheme()
@@ -179,7 +179,7 @@ internal fun AboutMarketScreenPreview() {
 @Composable
 internal fun AboutMarketScreenWithConsentPreview() {
     PreviewMarketThemes(
-        themes = arrayOf(
+        additionalThemes = *arrayOf(
             settingScreenMarketTheme,
             genericMarketTheme,
             defaultTheme()

@@ -31,7 +31,7 @@ object `ComposableSingletons$ConsentDetailsMarketScreenKt` {
   internal val lambda_2: @Composable () -> Unit = {
     ConsentDetailsMarketScreen(
       screen = MobileSettingsSdkScreen.ConsentDetailsScreen(
-        onBackClick = { }
+        onCancel = { }
       )
     )
   }

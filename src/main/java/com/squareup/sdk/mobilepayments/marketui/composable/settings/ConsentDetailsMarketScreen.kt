@@ -31,7 +31,7 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
 internal val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen> =
   marketScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen> { screen ->
-    ConsentDetailsMarketScreen(screen = screen)
+    `ComposableSingletons$ConsentDetailsMarketScreenKt`.lambda_1(screen)
   }
 
 /**

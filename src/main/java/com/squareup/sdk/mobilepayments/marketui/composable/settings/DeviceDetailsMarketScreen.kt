@@ -48,7 +48,7 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
  */
 internal val DeviceDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.DeviceDetailsScreen> =
   marketScreenComposableFactory<MobileSettingsSdkScreen.DeviceDetailsScreen> { screen, _ ->
-    DeviceDetailsMarketScreen(screen)
+    `ComposableSingletons$DeviceDetailsMarketScreenKt`.lambda_1(screen)
   }
 
 /**

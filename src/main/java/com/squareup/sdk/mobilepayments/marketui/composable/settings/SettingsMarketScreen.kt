@@ -163,18 +163,18 @@ internal fun SettingsBody(
  * header and segmented control in place.
  */
 internal val DevicesMarketScreenFactoryScreen = marketScreenComposableFactory<SettingsScreen.DevicesScreen> {
-  SettingsMarketScreen(it)
+  SettingsMarketScreenLambda1(it)
 }
 
 internal val AboutMarketScreenFactoryScreen = marketScreenComposableFactory<AboutScreen> {
-  SettingsMarketScreen(it)
+  SettingsMarketScreenLambda2(it)
 }
 
 /**
  * Factory responsible for rendering the [MobileSettingsSdkSheet.PairingReaderSheet] as a Compose UI.
  */
 internal val PairReaderMarketSheetFactory = marketScreenComposableFactory<MobileSettingsSdkSheet.PairingReaderSheet> {
-  PairReaderScreen(it)
+  SettingsMarketScreenLambda3(it)
 }
 
 @Composable
@@ -183,7 +183,7 @@ internal fun DevicesScreenPreview() {
   // Previews call DevicesMarketScreen directly inside these themes, so they show tab content
   // without the header or tabs.
   PreviewMarketThemes(
-    themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())
+    additionalThemes = *arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())
   ) {
     DevicesMarketScreen(
       devices = getSampleDevices(),
@@ -198,7 +198,7 @@ internal fun DevicesScreenPreview() {
 @DevicePreviews
 internal fun DevicesScreenFailedToConnectPreview() {
   PreviewMarketThemes(
-    themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())
+    additionalThemes = *arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())
   ) {
     DevicesMarketScreen(
       devices = getSampleDevicesWithFailedToConnect(),
@@ -213,7 +213,7 @@ internal fun DevicesScreenFailedToConnectPreview() {
 @DevicePreviews
 internal fun DevicesScreenConnectingPreview() {
   PreviewMarketThemes(
-    themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())
+    additionalThemes = *arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())
   ) {
     DevicesMarketScreen(
         devices = getSampleDevicesWithConnecting(),
@@ -228,7 +228,7 @@ internal fun DevicesScreenConnectingPreview() {
 @DevicePreviews
 internal fun DevicesScreenLoggedOutPreview() {
   PreviewMarketThemes(
-    themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme()),
+    additionalThemes = *arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme()),
   ) {
     DevicesMarketScreen(
       devices = getSampleDevices(),
@@ -243,7 +243,7 @@ internal fun DevicesScreenLoggedOutPreview() {
 @DevicePreviews
 internal fun NoDevicesPreview() {
   PreviewMarketThemes(
-    themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme()),
+    additionalThemes = *arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme()),
   ) {
     DevicesMarketScreen(
       devices = emptyList(),
@@ -258,10 +258,10 @@ internal fun NoDevicesPreview() {
 @DevicePreviews
 internal fun AboutPreview() {
   PreviewMarketThemes(
-    themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())
+    additionalThemes = *arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())
   ) {
     AboutMarketScreen(
-      aboutRows = getSampleAboutRows()
+      aboutInfoRows = getSampleAboutRows()
     )
   }
 }

@@ -12,7 +12,6 @@ import com.squareup.ui.market.core.theme.environment.MarketTraits
 @Composable
 internal fun SettingsMarketScreenLambda2(screen: MobileSettingsSdkScreen.SettingsScreen.AboutScreen) = MarketThemes(
     traits = MarketTraits(),
-    rootTheme = genericMarketTheme,
-    extraThemes = arrayOf(settingScreenMarketTheme, defaultTheme()),
+    themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme()),
     content = { SettingsMarketScreen(screen = screen) }
 )

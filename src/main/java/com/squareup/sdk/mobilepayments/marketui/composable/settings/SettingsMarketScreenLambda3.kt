@@ -12,8 +12,7 @@ import com.squareup.ui.market.core.theme.environment.MarketTraits
 @Composable
 internal fun SettingsMarketScreenLambda3(screen: MobileSettingsSdkSheet.PairingReaderSheet) = MarketThemes(
     traits = MarketTraits(),
-    rootTheme = genericMarketTheme,
-    extraThemes = arrayOf(settingScreenMarketTheme, defaultTheme()),
+    themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme()),
     content = {
       PairReaderMarketSheet(
           pairingState = screen.pairingState,
