@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -33,7 +34,7 @@ import com.squareup.ui.preview.data.preview.PreviewMarketThemes
   enabled: Boolean,
   onClick: () -> Unit,
   styles: GenericStyleSheet.BuyerLanguageButtonStyles =
-    MarketContext.current.stylesheet<GenericStyleSheet>().buyerLanguageButtonStyles
+    LocalContext.current.stylesheet<GenericStyleSheet>().buyerLanguageButtonStyles
 ) {
   // The content description names the action rather than the globe icon, so screen readers
   // announce what the button does.

@@ -40,9 +40,9 @@ internal val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<MobileSe
  */
 @Composable internal fun ConsentDetailsMarketScreen(
   screen: MobileSettingsSdkScreen.ConsentDetailsScreen,
-  sheet: GenericStyleSheet = MarketContext.stylesheet<GenericStyleSheet>(LocalContext.current),
+  sheet: GenericStyleSheet = LocalContext.current.stylesheet<GenericStyleSheet>(),
   styles: SettingScreenStyleSheet.ConsentDetailsSheetStyles =
-    MarketContext.stylesheet<SettingScreenStyleSheet>(LocalContext.current).consentDetailsSheetStyles
+    LocalContext.current.stylesheet<SettingScreenStyleSheet>().consentDetailsSheetStyles
 ) {
   // System back and the header back arrow both call onCancel, so either path leaves the screen the
   // same way.

@@ -78,7 +78,7 @@ internal class SettingScreenStyleSheet(
                 vertical = marketStylesheet.spacings.spacing200,
             ),
             chevronColor = MarketColor(colors.coreTokens.coreFill20Color),
-            readerTapDrawable = when (slicingContext.resolvedTraits.colorMode) {
+            readerTapDrawable = when (slicingContext.getResolvedTraits().colorMode) {
                 // This when is used as an expression, so it must cover every ColorMode. A new mode
                 // will not compile until it has a drawable here.
                 ColorMode.LIGHT -> com.squareup.sdk.mobilepayments.builder.R.drawable.mpsdk_reader_tap_light
