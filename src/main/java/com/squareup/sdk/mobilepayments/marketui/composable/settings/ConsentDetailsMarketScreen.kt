@@ -29,20 +29,20 @@ import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
-val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen> =
+internal val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen> =
   marketScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen> { screen ->
-    ConsentDetailsMarketScreen(screen = screen)
+    `ComposableSingletons$ConsentDetailsMarketScreenKt`.lambda_1(screen)
   }
 
 /**
  * The default stylesheets are looked up from MarketContext, so the themes in scope must provide
  * GenericStyleSheet and SettingScreenStyleSheet, or callers must pass sheet and styles explicitly.
  */
-@Composable fun ConsentDetailsMarketScreen(
+@Composable internal fun ConsentDetailsMarketScreen(
   screen: MobileSettingsSdkScreen.ConsentDetailsScreen,
-  sheet: GenericStyleSheet = MarketContext.stylesheet<GenericStyleSheet>(LocalContext.current),
+  sheet: GenericStyleSheet = LocalContext.current.stylesheet<GenericStyleSheet>(),
   styles: SettingScreenStyleSheet.ConsentDetailsSheetStyles =
-    MarketContext.stylesheet<SettingScreenStyleSheet>(LocalContext.current).consentDetailsSheetStyles
+    LocalContext.current.stylesheet<SettingScreenStyleSheet>().consentDetailsSheetStyles
 ) {
   // System back and the header back arrow both call onCancel, so either path leaves the screen the
   // same way.
