@@ -7,7 +7,9 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.eventstream.v1.EventStreamEvent
 import com.squareup.eventstream.v2.AppEvent
+import com.squareup.settings.OnboardRedirect
 import java.util.Locale
+import shadow.com.f2prateek.rx.preferences2.Preference
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -21,6 +23,7 @@ class EventStreamAnalytics @Inject constructor(
   private val es1: HideEs1,
   private val es2: HideEs2,
   private val localeProvider: Provider<Locale>,
+  @OnboardRedirect private val onboardRedirectSettings: Preference<String>,
 ) : Analytics, AnalyticsEnvironment {
 
   /** A standard register event of the kind [kind]. */
@@ -57,6 +60,7 @@ class EventStreamAnalytics @Inject constructor(
   override fun onEnvironmentStart(displayMetrics: DisplayMetrics) {
     setDisplay(displayMetrics)
     setCommonProperty("locale", localeProvider.get().toLanguageTag())
+    setOrClear("onboard_redirect", onboardRedirectSettings.get().takeIf { onboardRedirectSettings.isSet() })
   }
 
   private fun setDisplay(displayMetrics: DisplayMetrics) {

@@ -17,14 +17,14 @@ import kotlin.jvm.JvmStatic
  * get() runs.
  */
 public class RealDatadogConfig_Factory(
-    private val featureFlags: Provider<DatadogFeatureFlagsProvider>,
-    private val datadogFunctions: Provider<DatadogFunctions>,
-    private val sdkFeature: Provider<CoreSdkFeature>,
-    private val datadogPluginEnablement: Provider<DatadogPluginEnablement>,
-    private val datadogFeatureEnablement: Provider<DatadogFeatureEnablement>,
-    private val tracerManagement: Provider<TracerManagement>,
-    private val datadogEnvironment: Provider<DatadogEnvironment>,
-    private val computationContext: Provider<CoroutineContext>,
+    private val featureFlags: Provider<out DatadogFeatureFlagsProvider>,
+    private val datadogFunctions: Provider<out DatadogFunctions>,
+    private val sdkFeature: Provider<out CoreSdkFeature>,
+    private val datadogPluginEnablement: Provider<out DatadogPluginEnablement>,
+    private val datadogFeatureEnablement: Provider<out DatadogFeatureEnablement>,
+    private val tracerManagement: Provider<out TracerManagement>,
+    private val datadogEnvironment: Provider<out DatadogEnvironment>,
+    private val computationContext: Provider<out CoroutineContext>,
 ) : Factory<RealDatadogConfig> {
   /**
    * Every call asks each provider again and builds a new RealDatadogConfig; this factory caches
@@ -46,14 +46,14 @@ public class RealDatadogConfig_Factory(
     // side effects on the graph.
     @JvmStatic
     public fun create(
-      featureFlags: Provider<DatadogFeatureFlagsProvider>,
-      datadogFunctions: Provider<DatadogFunctions>,
-      sdkFeature: Provider<CoreSdkFeature>,
-      datadogPluginEnablement: Provider<DatadogPluginEnablement>,
-      datadogFeatureEnablement: Provider<DatadogFeatureEnablement>,
-      tracerManagement: Provider<TracerManagement>,
-      datadogEnvironment: Provider<DatadogEnvironment>,
-      computationContext: Provider<CoroutineContext>,
+      featureFlags: Provider<out DatadogFeatureFlagsProvider>,
+      datadogFunctions: Provider<out DatadogFunctions>,
+      sdkFeature: Provider<out CoreSdkFeature>,
+      datadogPluginEnablement: Provider<out DatadogPluginEnablement>,
+      datadogFeatureEnablement: Provider<out DatadogFeatureEnablement>,
+      tracerManagement: Provider<out TracerManagement>,
+      datadogEnvironment: Provider<out DatadogEnvironment>,
+      computationContext: Provider<out CoroutineContext>,
     ): RealDatadogConfig_Factory = RealDatadogConfig_Factory(
         featureFlags,
         datadogFunctions,

@@ -11,7 +11,7 @@ import okhttp3.EventListener
  * skips listener setup in initialize().
  */
 public class RealDatadogFunctions_Factory(
-    private val maybeEventListenerFactory: Provider<Optional<EventListener.Factory>>,
+    private val maybeEventListenerFactory: Provider<out Optional<EventListener.Factory>>,
 ) : Factory<RealDatadogFunctions> {
   /**
    * Returns a new RealDatadogFunctions on every call; this factory itself applies no scoping.
@@ -20,7 +20,7 @@ public class RealDatadogFunctions_Factory(
 
   public companion object {
     @JvmStatic
-    public fun create(maybeEventListenerFactory: Provider<Optional<EventListener.Factory>>):
+    public fun create(maybeEventListenerFactory: Provider<out Optional<EventListener.Factory>>):
         RealDatadogFunctions_Factory = RealDatadogFunctions_Factory(maybeEventListenerFactory)
 
     @JvmStatic

@@ -8,20 +8,20 @@ import javax.inject.Provider
 
 /** Builds a new RealFeatureFlagsLoginFlowIntegration on every get(), from what the providers give then. */
 public class RealFeatureFlagsLoginFlowIntegration_Factory(
-  private val loader: Provider<LatestFeatureFlagsLoader>,
-  private val persistence: Provider<FeatureFlagsPersistence>,
-  private val eventListener: Provider<FeatureFlagsEventListener>,
-  private val deviceIdProvider: Provider<DeviceIdProvider>,
+  private val loader: Provider<out LatestFeatureFlagsLoader>,
+  private val persistence: Provider<out FeatureFlagsPersistence>,
+  private val eventListener: Provider<out FeatureFlagsEventListener>,
+  private val deviceIdProvider: Provider<out DeviceIdProvider>,
 ) : Factory<RealFeatureFlagsLoginFlowIntegration> {
   override fun `get`(): RealFeatureFlagsLoginFlowIntegration = newInstance(loader.get(), persistence.get(), eventListener.get(), deviceIdProvider.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      loader: Provider<LatestFeatureFlagsLoader>,
-      persistence: Provider<FeatureFlagsPersistence>,
-      eventListener: Provider<FeatureFlagsEventListener>,
-      deviceIdProvider: Provider<DeviceIdProvider>,
+      loader: Provider<out LatestFeatureFlagsLoader>,
+      persistence: Provider<out FeatureFlagsPersistence>,
+      eventListener: Provider<out FeatureFlagsEventListener>,
+      deviceIdProvider: Provider<out DeviceIdProvider>,
     ): RealFeatureFlagsLoginFlowIntegration_Factory = RealFeatureFlagsLoginFlowIntegration_Factory(loader, persistence, eventListener, deviceIdProvider)
 
     @JvmStatic

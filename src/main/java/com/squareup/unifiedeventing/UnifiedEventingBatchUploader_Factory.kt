@@ -5,14 +5,14 @@ import javax.inject.Provider
 
 /** Builds a new UnifiedEventingBatchUploader on every get(), from what the providers give then. */
 public class UnifiedEventingBatchUploader_Factory(
-  private val service: Provider<UnifiedEventingService>,
+  private val service: Provider<out UnifiedEventingService>,
 ) : Factory<UnifiedEventingBatchUploader> {
   override fun `get`(): UnifiedEventingBatchUploader = newInstance(service.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      service: Provider<UnifiedEventingService>,
+      service: Provider<out UnifiedEventingService>,
     ): UnifiedEventingBatchUploader_Factory = UnifiedEventingBatchUploader_Factory(service)
 
     @JvmStatic

@@ -6,14 +6,14 @@ import javax.inject.Provider
 
 /** Builds a new UnifiedEventingLogFilterPolicy on every get(), from what the providers give then. */
 public class UnifiedEventingLogFilterPolicy_Factory(
-  private val featureFlagsClient: Provider<FeatureFlagsClient>,
+  private val featureFlagsClient: Provider<out FeatureFlagsClient>,
 ) : Factory<UnifiedEventingLogFilterPolicy> {
   override fun `get`(): UnifiedEventingLogFilterPolicy = newInstance(featureFlagsClient.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      featureFlagsClient: Provider<FeatureFlagsClient>,
+      featureFlagsClient: Provider<out FeatureFlagsClient>,
     ): UnifiedEventingLogFilterPolicy_Factory = UnifiedEventingLogFilterPolicy_Factory(featureFlagsClient)
 
     @JvmStatic

@@ -13,6 +13,7 @@ import com.squareup.dagger.SingleIn
 import com.squareup.datadog.RealDatadogAttributes
 import com.squareup.datadog.RealDatadogCrashMetadataClient
 import com.squareup.datadog.backoff.DatadogUploadScheduler
+import com.squareup.datadog.config.DatadogIntake
 import com.squareup.datadog.feature.mappers.LogEventMapper
 import com.squareup.datadog.feature.mappers.RumActionEventMapper
 import com.squareup.datadog.feature.mappers.RumErrorEventMapper
@@ -55,7 +56,7 @@ class CoreSdkFeature @Inject constructor(
   }
 
   companion object {
-    /** The intake is chosen by the custom endpoint flags; no intake key is held here. */
+    /** The intake is chosen by [DatadogIntake]; no intake key is held here. */
     const val CLIENT_TOKEN = "mobile-payments-sdk"
     const val ENV_NAME = "mpsdk"
     const val VARIANT = ""
@@ -84,7 +85,7 @@ class RumFeature @Inject constructor(
       .setActionEventMapper(actionEventMapper)
       .setResourceEventMapper(resourceEventMapper)
     if (!featureFlags.rumEnableTrackUserInteractions.value) builder.disableUserInteractionTracking()
-    featureFlags.customRumEndpoint.value.takeIf { it.isNotBlank() }?.let { builder.useCustomEndpoint(it) }
+    builder.useCustomEndpoint(DatadogIntake.endpoint(featureFlags.customRumEndpoint.value))
     datadogFunctions.enableRum(builder.build())
     datadogAttributes.updateRumGlobalAttributes()
   }
@@ -101,7 +102,7 @@ class LoggingFeature @Inject constructor(
 
   override fun enable() {
     val builder = LogsConfiguration.Builder().setEventMapper(logEventMapper)
-    featureFlags.customLogEndpoint.value.takeIf { it.isNotBlank() }?.let { builder.useCustomEndpoint(it) }
+    builder.useCustomEndpoint(DatadogIntake.endpoint(featureFlags.customLogEndpoint.value))
     datadogFunctions.enableLogs(builder.build())
   }
 }
@@ -134,7 +135,7 @@ class TracingFeature @Inject constructor(
   override fun enable() {
     val builder = TraceConfiguration.Builder()
     if (featureFlags.spanMapperEnabled.value) builder.setEventMapper(traceSpanEventMapper)
-    featureFlags.customTraceEndpoint.value.takeIf { it.isNotBlank() }?.let { builder.useCustomEndpoint(it) }
+    builder.useCustomEndpoint(DatadogIntake.endpoint(featureFlags.customTraceEndpoint.value))
     datadogFunctions.enableTrace(builder.build())
     tracerManagement.isTracingEnabled()
   }

@@ -6,14 +6,14 @@ import javax.inject.Provider
 
 /** Builds a new RealDatadogFeatureFlagsProvider on every get(), from what the providers give then. */
 public class RealDatadogFeatureFlagsProvider_Factory(
-  private val featureFlagsClient: Provider<FeatureFlagsClient>,
+  private val featureFlagsClient: Provider<out FeatureFlagsClient>,
 ) : Factory<RealDatadogFeatureFlagsProvider> {
   override fun `get`(): RealDatadogFeatureFlagsProvider = newInstance(featureFlagsClient.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      featureFlagsClient: Provider<FeatureFlagsClient>,
+      featureFlagsClient: Provider<out FeatureFlagsClient>,
     ): RealDatadogFeatureFlagsProvider_Factory = RealDatadogFeatureFlagsProvider_Factory(featureFlagsClient)
 
     @JvmStatic

@@ -19,7 +19,7 @@ import kotlin.jvm.JvmStatic
  */
 class DatadogPluginEnablement_Factory(
     private val loginStatusPlugin: Provider<LoginStatusPlugin>,
-    private val pluginState: Provider<PluginState>,
+    private val pluginState: Provider<out PluginState>,
     private val consentStatusPlugin: Provider<ConsentStatusPlugin>,
     private val navigationLoggingPlugin: Provider<NavigationLoggingPlugin>,
     private val interactionEventLoggingPlugin: Provider<InteractionEventLoggingPlugin>,
@@ -28,8 +28,8 @@ class DatadogPluginEnablement_Factory(
     private val datadogUploadErrorReportingPlugin: Provider<DatadogUploadErrorReportingPlugin>,
     private val userJourneyPlugin: Provider<UserJourneyPlugin>,
     private val breadcrumbReportingPlugin: Provider<BreadcrumbReportingPlugin>,
-    private val flags: Provider<DatadogFeatureFlagsProvider>,
-    private val externalPlugins: Provider<Set<DatadogPlugin>>
+    private val flags: Provider<out DatadogFeatureFlagsProvider>,
+    private val externalPlugins: Provider<out Set<DatadogPlugin>>
 ) : Factory<DatadogPluginEnablement> {
     /**
      * Only pluginState, flags and externalPlugins are resolved here, and the other arguments stay
@@ -57,7 +57,7 @@ class DatadogPluginEnablement_Factory(
         @JvmStatic
         fun create(
             loginStatusPlugin: Provider<LoginStatusPlugin>,
-            pluginState: Provider<PluginState>,
+            pluginState: Provider<out PluginState>,
             consentStatusPlugin: Provider<ConsentStatusPlugin>,
             navigationLoggingPlugin: Provider<NavigationLoggingPlugin>,
             interactionEventLoggingPlugin: Provider<InteractionEventLoggingPlugin>,
@@ -66,8 +66,8 @@ class DatadogPluginEnablement_Factory(
             datadogUploadErrorReportingPlugin: Provider<DatadogUploadErrorReportingPlugin>,
             userJourneyPlugin: Provider<UserJourneyPlugin>,
             breadcrumbReportingPlugin: Provider<BreadcrumbReportingPlugin>,
-            flags: Provider<DatadogFeatureFlagsProvider>,
-            externalPlugins: Provider<Set<DatadogPlugin>>
+            flags: Provider<out DatadogFeatureFlagsProvider>,
+            externalPlugins: Provider<out Set<DatadogPlugin>>
         ): DatadogPluginEnablement_Factory = DatadogPluginEnablement_Factory(
             loginStatusPlugin,
             pluginState,

@@ -11,8 +11,8 @@ import javax.inject.Provider
 import kotlin.jvm.JvmStatic
 
 public class DatadogUploadErrorReportingPlugin_Factory(
-    private val datadogUploadErrorReporter: Provider<DatadogUploadErrorReporter>,
-    private val crashReporter: Provider<CrashReporter>
+    private val datadogUploadErrorReporter: Provider<out DatadogUploadErrorReporter>,
+    private val crashReporter: Provider<out CrashReporter>
 ) : Factory<DatadogUploadErrorReportingPlugin> {
     /**
      * Each call resolves both providers and builds a new plugin, so any single-instance guarantee
@@ -24,8 +24,8 @@ public class DatadogUploadErrorReportingPlugin_Factory(
     public companion object {
         @JvmStatic
         public fun create(
-            datadogUploadErrorReporter: Provider<DatadogUploadErrorReporter>,
-            crashReporter: Provider<CrashReporter>,
+            datadogUploadErrorReporter: Provider<out DatadogUploadErrorReporter>,
+            crashReporter: Provider<out CrashReporter>,
         ): DatadogUploadErrorReportingPlugin_Factory =
                 DatadogUploadErrorReportingPlugin_Factory(datadogUploadErrorReporter,
                 crashReporter)

@@ -7,9 +7,9 @@ import javax.inject.Provider
 import kotlin.jvm.JvmStatic
 
 public class FeatureFlagsLoggingPlugin_Factory(
-  private val flagReads: Provider<FeatureFlagReads>,
-  private val datadogFunctions: Provider<DatadogFunctions>,
-  private val activeViewFlagState: Provider<ActiveViewFlagState>,
+  private val flagReads: Provider<out FeatureFlagReads>,
+  private val datadogFunctions: Provider<out DatadogFunctions>,
+  private val activeViewFlagState: Provider<out ActiveViewFlagState>,
 ) : Factory<FeatureFlagsLoggingPlugin> {
   /**
    * Every call resolves the three providers and builds a new plugin. This factory keeps no
@@ -23,9 +23,9 @@ public class FeatureFlagsLoggingPlugin_Factory(
     // Companion.
     @JvmStatic
     public fun create(
-      flagReads: Provider<FeatureFlagReads>,
-      datadogFunctions: Provider<DatadogFunctions>,
-      activeViewFlagState: Provider<ActiveViewFlagState>,
+      flagReads: Provider<out FeatureFlagReads>,
+      datadogFunctions: Provider<out DatadogFunctions>,
+      activeViewFlagState: Provider<out ActiveViewFlagState>,
     ): FeatureFlagsLoggingPlugin_Factory = FeatureFlagsLoggingPlugin_Factory(flagReads,
         datadogFunctions, activeViewFlagState)
 

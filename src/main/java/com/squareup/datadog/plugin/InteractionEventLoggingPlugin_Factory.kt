@@ -6,8 +6,8 @@ import javax.inject.Provider
 import kotlin.jvm.JvmStatic
 
 public class InteractionEventLoggingPlugin_Factory(
-  private val gson: Provider<Gson>,
-  private val datadogFunctions: Provider<DatadogFunctions>,
+  private val gson: Provider<out Gson>,
+  private val datadogFunctions: Provider<out DatadogFunctions>,
 ) : Factory<InteractionEventLoggingPlugin> {
   /**
    * Each call builds a new plugin from fresh provider values.
@@ -17,8 +17,8 @@ public class InteractionEventLoggingPlugin_Factory(
 
   public companion object {
     @JvmStatic
-    public fun create(gson: Provider<Gson>,
-        datadogFunctions: Provider<DatadogFunctions>): InteractionEventLoggingPlugin_Factory =
+    public fun create(gson: Provider<out Gson>,
+        datadogFunctions: Provider<out DatadogFunctions>): InteractionEventLoggingPlugin_Factory =
         InteractionEventLoggingPlugin_Factory(gson, datadogFunctions)
 
     @JvmStatic

@@ -11,21 +11,21 @@ import kotlin.coroutines.CoroutineContext
  * new plugin, so any single-instance scoping must be applied outside this class.
  */
 public class LoginStatusPlugin_Factory(
-  provider: Provider<RootLoginStatusProvider>,
-  datadogFunctions: Provider<DatadogFunctions>,
-  mainDispatcher: Provider<CoroutineContext>,
-  countryCodeProvider: Provider<MerchantCountryCodeProvider>,
-  pluginState: Provider<PluginState>,
+  provider: Provider<out RootLoginStatusProvider>,
+  datadogFunctions: Provider<out DatadogFunctions>,
+  mainDispatcher: Provider<out CoroutineContext>,
+  countryCodeProvider: Provider<out MerchantCountryCodeProvider>,
+  pluginState: Provider<out PluginState>,
 ) : Factory<LoginStatusPlugin> {
-  private val provider: Provider<RootLoginStatusProvider>
+  private val provider: Provider<out RootLoginStatusProvider>
 
-  private val datadogFunctions: Provider<DatadogFunctions>
+  private val datadogFunctions: Provider<out DatadogFunctions>
 
-  private val mainDispatcher: Provider<CoroutineContext>
+  private val mainDispatcher: Provider<out CoroutineContext>
 
-  private val countryCodeProvider: Provider<MerchantCountryCodeProvider>
+  private val countryCodeProvider: Provider<out MerchantCountryCodeProvider>
 
-  private val pluginState: Provider<PluginState>
+  private val pluginState: Provider<out PluginState>
 
   init {
       this.provider = provider
@@ -47,11 +47,11 @@ public class LoginStatusPlugin_Factory(
     // Only stores the providers; none of them is resolved until get() runs.
     @[JvmStatic]
     public fun create(
-      provider: Provider<RootLoginStatusProvider>,
-      datadogFunctions: Provider<DatadogFunctions>,
-      mainDispatcher: Provider<CoroutineContext>,
-      countryCodeProvider: Provider<MerchantCountryCodeProvider>,
-      pluginState: Provider<PluginState>,
+      provider: Provider<out RootLoginStatusProvider>,
+      datadogFunctions: Provider<out DatadogFunctions>,
+      mainDispatcher: Provider<out CoroutineContext>,
+      countryCodeProvider: Provider<out MerchantCountryCodeProvider>,
+      pluginState: Provider<out PluginState>,
     ): LoginStatusPlugin_Factory = LoginStatusPlugin_Factory(provider, datadogFunctions,
         mainDispatcher, countryCodeProvider, pluginState)
 

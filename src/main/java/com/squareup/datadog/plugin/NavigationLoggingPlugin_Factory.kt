@@ -26,12 +26,12 @@ import kotlin.jvm.JvmStatic
  * requested.
  */
 public class NavigationLoggingPlugin_Factory(
-  private val datadogFunctions: Provider<DatadogFunctions>,
-  private val clock: Provider<Clock>,
-  private val gson: Provider<Gson>,
-  private val flagState: Provider<ActiveViewFlagState>,
-  private val datadogFeatureFlagsProvider: Provider<DatadogFeatureFlagsProvider>,
-  private val datadogAttributes: Provider<DatadogAttributes>,
+  private val datadogFunctions: Provider<out DatadogFunctions>,
+  private val clock: Provider<out Clock>,
+  private val gson: Provider<out Gson>,
+  private val flagState: Provider<out ActiveViewFlagState>,
+  private val datadogFeatureFlagsProvider: Provider<out DatadogFeatureFlagsProvider>,
+  private val datadogAttributes: Provider<out DatadogAttributes>,
 ) : Factory<NavigationLoggingPlugin> {
   /**
    * Each call resolves all six providers and constructs a new plugin, so any reuse depends on how
@@ -50,12 +50,12 @@ public class NavigationLoggingPlugin_Factory(
     // Wraps the providers without calling get() on any of them.
     @JvmStatic
     public fun create(
-      datadogFunctions: Provider<DatadogFunctions>,
-      clock: Provider<Clock>,
-      gson: Provider<Gson>,
-      flagState: Provider<ActiveViewFlagState>,
-      datadogFeatureFlagsProvider: Provider<DatadogFeatureFlagsProvider>,
-      datadogAttributes: Provider<DatadogAttributes>,
+      datadogFunctions: Provider<out DatadogFunctions>,
+      clock: Provider<out Clock>,
+      gson: Provider<out Gson>,
+      flagState: Provider<out ActiveViewFlagState>,
+      datadogFeatureFlagsProvider: Provider<out DatadogFeatureFlagsProvider>,
+      datadogAttributes: Provider<out DatadogAttributes>,
     ): NavigationLoggingPlugin_Factory = NavigationLoggingPlugin_Factory(datadogFunctions, clock,
         gson, flagState, datadogFeatureFlagsProvider, datadogAttributes)
 

@@ -18,7 +18,7 @@ import kotlin.jvm.JvmStatic
   "UNCHECKED_CAST",
 )
 public class UserJourneyPlugin_Factory(
-  private val datadogAttributes: Provider<DatadogAttributes>,
+  private val datadogAttributes: Provider<out DatadogAttributes>,
 ) : Factory<UserJourneyPlugin> {
   /**
    * Each call constructs a new UserJourneyPlugin, resolving DatadogAttributes at that moment.
@@ -28,7 +28,7 @@ public class UserJourneyPlugin_Factory(
   public companion object {
     // Stores the provider unresolved. DatadogAttributes is fetched only when get() is called.
     @JvmStatic
-    public fun create(datadogAttributes: Provider<DatadogAttributes>): UserJourneyPlugin_Factory =
+    public fun create(datadogAttributes: Provider<out DatadogAttributes>): UserJourneyPlugin_Factory =
         UserJourneyPlugin_Factory(datadogAttributes)
 
     @JvmStatic

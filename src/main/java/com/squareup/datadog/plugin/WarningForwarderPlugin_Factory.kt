@@ -6,16 +6,16 @@ import javax.inject.Provider
 
 /** Builds a new WarningForwarderPlugin on every get(), from what the providers give then. */
 internal class WarningForwarderPlugin_Factory(
-  private val warningForwarder: Provider<WarningForwarder>,
-  private val datadogFunctions: Provider<DatadogFunctions>,
+  private val warningForwarder: Provider<out WarningForwarder>,
+  private val datadogFunctions: Provider<out DatadogFunctions>,
 ) : Factory<WarningForwarderPlugin> {
   override fun `get`(): WarningForwarderPlugin = newInstance(warningForwarder.get(), datadogFunctions.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      warningForwarder: Provider<WarningForwarder>,
-      datadogFunctions: Provider<DatadogFunctions>,
+      warningForwarder: Provider<out WarningForwarder>,
+      datadogFunctions: Provider<out DatadogFunctions>,
     ): WarningForwarderPlugin_Factory = WarningForwarderPlugin_Factory(warningForwarder, datadogFunctions)
 
     @JvmStatic

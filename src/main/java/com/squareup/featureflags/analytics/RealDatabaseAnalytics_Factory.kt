@@ -19,18 +19,18 @@ import kotlin.jvm.JvmStatic
  * factory touches no dependency.
  */
 public class RealDatabaseAnalytics_Factory(
-    analytics: Provider<FeatureFlagAnalyticsEventsRelay>,
-    database: Provider<LdFeatureFlagsDatabase>,
+    analytics: Provider<out FeatureFlagAnalyticsEventsRelay>,
+    database: Provider<out LdFeatureFlagsDatabase>,
     dbFile: Provider<File>,
-    dbContext: Provider<CoroutineContext>,
+    dbContext: Provider<out CoroutineContext>,
 ) : Factory<RealDatabaseAnalytics> {
-    private val analytics: Provider<FeatureFlagAnalyticsEventsRelay>
+    private val analytics: Provider<out FeatureFlagAnalyticsEventsRelay>
 
-    private val database: Provider<LdFeatureFlagsDatabase>
+    private val database: Provider<out LdFeatureFlagsDatabase>
 
     private val dbFile: Provider<File>
 
-    private val dbContext: Provider<CoroutineContext>
+    private val dbContext: Provider<out CoroutineContext>
 
     init {
         this.analytics = analytics
@@ -50,10 +50,10 @@ public class RealDatabaseAnalytics_Factory(
     public companion object {
         @JvmStatic
         public fun create(
-            analytics: Provider<FeatureFlagAnalyticsEventsRelay>,
-            database: Provider<LdFeatureFlagsDatabase>,
+            analytics: Provider<out FeatureFlagAnalyticsEventsRelay>,
+            database: Provider<out LdFeatureFlagsDatabase>,
             dbFile: Provider<File>,
-            dbContext: Provider<CoroutineContext>,
+            dbContext: Provider<out CoroutineContext>,
         ): RealDatabaseAnalytics_Factory = RealDatabaseAnalytics_Factory(analytics, database, dbFile,
                 dbContext)
 

@@ -17,15 +17,15 @@ import kotlin.jvm.JvmStatic
  * Holds one provider per constructor dependency and resolves none of them until get().
  */
 public class RealFeatureFlagsEventListener_Factory(
-    analyticsRelay: Provider<FeatureFlagAnalyticsEventsRelay>,
-    flagsLoader: Provider<LatestFlagsLoadScheduler>,
-    registeredFlags: Provider<Set<FeatureFlag>>,
+    analyticsRelay: Provider<out FeatureFlagAnalyticsEventsRelay>,
+    flagsLoader: Provider<out LatestFlagsLoadScheduler>,
+    registeredFlags: Provider<out Set<FeatureFlag>>,
 ) : Factory<RealFeatureFlagsEventListener> {
-    private val analyticsRelay: Provider<FeatureFlagAnalyticsEventsRelay>
+    private val analyticsRelay: Provider<out FeatureFlagAnalyticsEventsRelay>
 
-    private val flagsLoader: Provider<LatestFlagsLoadScheduler>
+    private val flagsLoader: Provider<out LatestFlagsLoadScheduler>
 
-    private val registeredFlags: Provider<Set<FeatureFlag>>
+    private val registeredFlags: Provider<out Set<FeatureFlag>>
 
     init {
         this.analyticsRelay = analyticsRelay
@@ -43,9 +43,9 @@ public class RealFeatureFlagsEventListener_Factory(
     public companion object {
         @JvmStatic
         public fun create(
-            analyticsRelay: Provider<FeatureFlagAnalyticsEventsRelay>,
-            flagsLoader: Provider<LatestFlagsLoadScheduler>,
-            registeredFlags: Provider<Set<FeatureFlag>>,
+            analyticsRelay: Provider<out FeatureFlagAnalyticsEventsRelay>,
+            flagsLoader: Provider<out LatestFlagsLoadScheduler>,
+            registeredFlags: Provider<out Set<FeatureFlag>>,
         ): RealFeatureFlagsEventListener_Factory =
                 RealFeatureFlagsEventListener_Factory(analyticsRelay, flagsLoader, registeredFlags)
 

@@ -7,16 +7,16 @@ import javax.inject.Provider
 
 /** Builds a new FeatureFlagsInitialFlagsLoader on every get(), from what the providers give then. */
 public class FeatureFlagsInitialFlagsLoader_Factory(
-  private val orchestrator: Provider<FeatureFlagsOrchestrator>,
-  private val deviceIdProvider: Provider<DeviceIdProvider>,
+  private val orchestrator: Provider<out FeatureFlagsOrchestrator>,
+  private val deviceIdProvider: Provider<out DeviceIdProvider>,
 ) : Factory<FeatureFlagsInitialFlagsLoader> {
   override fun `get`(): FeatureFlagsInitialFlagsLoader = newInstance(orchestrator.get(), deviceIdProvider.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      orchestrator: Provider<FeatureFlagsOrchestrator>,
-      deviceIdProvider: Provider<DeviceIdProvider>,
+      orchestrator: Provider<out FeatureFlagsOrchestrator>,
+      deviceIdProvider: Provider<out DeviceIdProvider>,
     ): FeatureFlagsInitialFlagsLoader_Factory = FeatureFlagsInitialFlagsLoader_Factory(orchestrator, deviceIdProvider)
 
     @JvmStatic

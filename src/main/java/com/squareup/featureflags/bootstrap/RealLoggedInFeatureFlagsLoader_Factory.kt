@@ -8,18 +8,18 @@ import javax.inject.Provider
 
 /** Builds a new RealLoggedInFeatureFlagsLoader on every get(), from what the providers give then. */
 public class RealLoggedInFeatureFlagsLoader_Factory(
-  private val orchestrator: Provider<FeatureFlagsOrchestrator>,
-  private val rootLoginStatusProvider: Provider<RootLoginStatusProvider>,
-  private val deviceIdProvider: Provider<DeviceIdProvider>,
+  private val orchestrator: Provider<out FeatureFlagsOrchestrator>,
+  private val rootLoginStatusProvider: Provider<out RootLoginStatusProvider>,
+  private val deviceIdProvider: Provider<out DeviceIdProvider>,
 ) : Factory<RealLoggedInFeatureFlagsLoader> {
   override fun `get`(): RealLoggedInFeatureFlagsLoader = newInstance(orchestrator.get(), rootLoginStatusProvider.get(), deviceIdProvider.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      orchestrator: Provider<FeatureFlagsOrchestrator>,
-      rootLoginStatusProvider: Provider<RootLoginStatusProvider>,
-      deviceIdProvider: Provider<DeviceIdProvider>,
+      orchestrator: Provider<out FeatureFlagsOrchestrator>,
+      rootLoginStatusProvider: Provider<out RootLoginStatusProvider>,
+      deviceIdProvider: Provider<out DeviceIdProvider>,
     ): RealLoggedInFeatureFlagsLoader_Factory = RealLoggedInFeatureFlagsLoader_Factory(orchestrator, rootLoginStatusProvider, deviceIdProvider)
 
     @JvmStatic

@@ -7,16 +7,16 @@ import javax.inject.Provider
 
 /** Builds a new SqlFeatureFlagsPersistence on every get(), from what the providers give then. */
 public class SqlFeatureFlagsPersistence_Factory(
-  private val database: Provider<LdFeatureFlagsDatabase>,
-  private val dependencies: Provider<SqlFeatureFlagsPersistence.Dependencies>,
+  private val database: Provider<out LdFeatureFlagsDatabase>,
+  private val dependencies: Provider<out SqlFeatureFlagsPersistence.Dependencies>,
 ) : Factory<SqlFeatureFlagsPersistence> {
   override fun `get`(): SqlFeatureFlagsPersistence = newInstance(database.get(), dependencies.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      database: Provider<LdFeatureFlagsDatabase>,
-      dependencies: Provider<SqlFeatureFlagsPersistence.Dependencies>,
+      database: Provider<out LdFeatureFlagsDatabase>,
+      dependencies: Provider<out SqlFeatureFlagsPersistence.Dependencies>,
     ): SqlFeatureFlagsPersistence_Factory = SqlFeatureFlagsPersistence_Factory(database, dependencies)
 
     @JvmStatic

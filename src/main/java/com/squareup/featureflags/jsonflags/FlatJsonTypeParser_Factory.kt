@@ -7,16 +7,16 @@ import javax.inject.Provider
 
 /** Builds a new FlatJsonTypeParser on every get(), from what the providers give then. */
 public class FlatJsonTypeParser_Factory(
-  private val gson: Provider<Gson>,
-  private val threadEnforcer: Provider<ThreadEnforcer>,
+  private val gson: Provider<out Gson>,
+  private val threadEnforcer: Provider<out ThreadEnforcer>,
 ) : Factory<FlatJsonTypeParser> {
   override fun `get`(): FlatJsonTypeParser = newInstance(gson.get(), threadEnforcer.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      gson: Provider<Gson>,
-      threadEnforcer: Provider<ThreadEnforcer>,
+      gson: Provider<out Gson>,
+      threadEnforcer: Provider<out ThreadEnforcer>,
     ): FlatJsonTypeParser_Factory = FlatJsonTypeParser_Factory(gson, threadEnforcer)
 
     @JvmStatic

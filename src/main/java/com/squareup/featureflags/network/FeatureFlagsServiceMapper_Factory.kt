@@ -8,16 +8,16 @@ import javax.inject.Provider
 
 /** Builds a new FeatureFlagsServiceMapper on every get(), from what the providers give then. */
 public class FeatureFlagsServiceMapper_Factory(
-  private val additionalDeviceAttributes: Provider<AdditionalDeviceAttributes>,
-  private val jsonFlagParser: Provider<FlatJsonTypeParser>,
+  private val additionalDeviceAttributes: Provider<out AdditionalDeviceAttributes>,
+  private val jsonFlagParser: Provider<out FlatJsonTypeParser>,
 ) : Factory<FeatureFlagsServiceMapper> {
   override fun `get`(): FeatureFlagsServiceMapper = newInstance(additionalDeviceAttributes.get(), jsonFlagParser.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      additionalDeviceAttributes: Provider<AdditionalDeviceAttributes>,
-      jsonFlagParser: Provider<FlatJsonTypeParser>,
+      additionalDeviceAttributes: Provider<out AdditionalDeviceAttributes>,
+      jsonFlagParser: Provider<out FlatJsonTypeParser>,
     ): FeatureFlagsServiceMapper_Factory = FeatureFlagsServiceMapper_Factory(additionalDeviceAttributes, jsonFlagParser)
 
     @JvmStatic

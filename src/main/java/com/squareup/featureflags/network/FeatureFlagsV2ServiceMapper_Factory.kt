@@ -11,8 +11,8 @@ import javax.inject.Provider
  * Each get() call resolves both providers and constructs a new mapper; nothing is cached here.
  */
 public class FeatureFlagsV2ServiceMapper_Factory(
-  private val additionalDeviceAttributes: Provider<AdditionalDeviceAttributes>,
-  private val jsonFlagParser: Provider<FlatJsonTypeParser>,
+  private val additionalDeviceAttributes: Provider<out AdditionalDeviceAttributes>,
+  private val jsonFlagParser: Provider<out FlatJsonTypeParser>,
 ) : Factory<FeatureFlagsV2ServiceMapper> {
   override fun `get`(): FeatureFlagsV2ServiceMapper = newInstance(
     additionalDeviceAttributes = additionalDeviceAttributes.get(),
@@ -22,8 +22,8 @@ public class FeatureFlagsV2ServiceMapper_Factory(
   public companion object {
     @JvmStatic
     public fun create(
-      additionalDeviceAttributes: Provider<AdditionalDeviceAttributes>,
-      jsonFlagParser: Provider<FlatJsonTypeParser>,
+      additionalDeviceAttributes: Provider<out AdditionalDeviceAttributes>,
+      jsonFlagParser: Provider<out FlatJsonTypeParser>,
     ): FeatureFlagsV2ServiceMapper_Factory = FeatureFlagsV2ServiceMapper_Factory(
       additionalDeviceAttributes,
       jsonFlagParser,

@@ -8,9 +8,9 @@ import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 
 public class RealLatestFeatureFlagsLoader_Dependencies_Factory(
-  private val mapper: Provider<FeatureFlagsServiceMapper>,
-  private val v2ServiceMapper: Provider<FeatureFlagsV2ServiceMapper>,
-  private val ioContext: Provider<CoroutineContext>,
+  private val mapper: Provider<out FeatureFlagsServiceMapper>,
+  private val v2ServiceMapper: Provider<out FeatureFlagsV2ServiceMapper>,
+  private val ioContext: Provider<out CoroutineContext>,
   private val featureFlagsClientLazy: Provider<FeatureFlagsClient>,
 ) : Factory<RealLatestFeatureFlagsLoader.Dependencies> {
   /**
@@ -26,9 +26,9 @@ public class RealLatestFeatureFlagsLoader_Dependencies_Factory(
   public companion object {
     @JvmStatic
     public fun create(
-      mapper: Provider<FeatureFlagsServiceMapper>,
-      v2ServiceMapper: Provider<FeatureFlagsV2ServiceMapper>,
-      ioContext: Provider<CoroutineContext>,
+      mapper: Provider<out FeatureFlagsServiceMapper>,
+      v2ServiceMapper: Provider<out FeatureFlagsV2ServiceMapper>,
+      ioContext: Provider<out CoroutineContext>,
       featureFlagsClientLazy: Provider<FeatureFlagsClient>,
     ): RealLatestFeatureFlagsLoader_Dependencies_Factory =
         RealLatestFeatureFlagsLoader_Dependencies_Factory(mapper, v2ServiceMapper, ioContext,

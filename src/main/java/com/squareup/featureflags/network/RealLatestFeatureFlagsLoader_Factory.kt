@@ -9,8 +9,8 @@ import javax.inject.Provider
 public class RealLatestFeatureFlagsLoader_Factory(
   private val featureFlagsV1ServiceLazy: Provider<FeatureFlagsService>,
   private val featureFlagsV2ServiceLazy: Provider<AllFeatureFlagsV2Service>,
-  private val registeredFlags: Provider<Set<FeatureFlag>>,
-  private val dependencies: Provider<RealLatestFeatureFlagsLoader.Dependencies>,
+  private val registeredFlags: Provider<out Set<FeatureFlag>>,
+  private val dependencies: Provider<out RealLatestFeatureFlagsLoader.Dependencies>,
 ) : Factory<RealLatestFeatureFlagsLoader> {
   /**
    * Both services are wrapped so neither is created until the loader reads it. registeredFlags and
@@ -27,8 +27,8 @@ public class RealLatestFeatureFlagsLoader_Factory(
     public fun create(
       featureFlagsV1ServiceLazy: Provider<FeatureFlagsService>,
       featureFlagsV2ServiceLazy: Provider<AllFeatureFlagsV2Service>,
-      registeredFlags: Provider<Set<FeatureFlag>>,
-      dependencies: Provider<RealLatestFeatureFlagsLoader.Dependencies>,
+      registeredFlags: Provider<out Set<FeatureFlag>>,
+      dependencies: Provider<out RealLatestFeatureFlagsLoader.Dependencies>,
     ): RealLatestFeatureFlagsLoader_Factory = RealLatestFeatureFlagsLoader_Factory(featureFlagsV1ServiceLazy,
         featureFlagsV2ServiceLazy, registeredFlags, dependencies)
 

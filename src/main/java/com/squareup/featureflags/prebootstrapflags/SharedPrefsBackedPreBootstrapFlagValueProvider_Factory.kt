@@ -9,20 +9,20 @@ import javax.inject.Provider
 
 /** Builds a new SharedPrefsBackedPreBootstrapFlagValueProvider on every get(), from what the providers give then. */
 public class SharedPrefsBackedPreBootstrapFlagValueProvider_Factory(
-  private val orchestrator: Provider<FeatureFlagsOrchestrator>,
-  private val devicePreferences: Provider<SharedPreferences>,
-  private val valueExtractor: Provider<FeatureFlagValueExtractor>,
-  private val registeredFlags: Provider<Set<FeatureFlag>>,
+  private val orchestrator: Provider<out FeatureFlagsOrchestrator>,
+  private val devicePreferences: Provider<out SharedPreferences>,
+  private val valueExtractor: Provider<out FeatureFlagValueExtractor>,
+  private val registeredFlags: Provider<out Set<FeatureFlag>>,
 ) : Factory<SharedPrefsBackedPreBootstrapFlagValueProvider> {
   override fun `get`(): SharedPrefsBackedPreBootstrapFlagValueProvider = newInstance(orchestrator.get(), devicePreferences.get(), valueExtractor.get(), registeredFlags.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      orchestrator: Provider<FeatureFlagsOrchestrator>,
-      devicePreferences: Provider<SharedPreferences>,
-      valueExtractor: Provider<FeatureFlagValueExtractor>,
-      registeredFlags: Provider<Set<FeatureFlag>>,
+      orchestrator: Provider<out FeatureFlagsOrchestrator>,
+      devicePreferences: Provider<out SharedPreferences>,
+      valueExtractor: Provider<out FeatureFlagValueExtractor>,
+      registeredFlags: Provider<out Set<FeatureFlag>>,
     ): SharedPrefsBackedPreBootstrapFlagValueProvider_Factory = SharedPrefsBackedPreBootstrapFlagValueProvider_Factory(orchestrator, devicePreferences, valueExtractor, registeredFlags)
 
     @JvmStatic

@@ -10,11 +10,11 @@ import kotlin.coroutines.CoroutineContext
 @Suppress("UNCHECKED_CAST", "ClassName", "RedundantVisibilityModifier")
 public class MetronCdpMetricForwarder_Factory(
   private val merchantToken: Provider<String?>,
-  private val computation: Provider<CoroutineContext>,
-  private val gson: Provider<Gson>,
-  private val logForwarder: Provider<LogForwarder>,
-  private val cdpLogDriver: Provider<CdpLogdriver>,
-  private val featureFlagProvider: Provider<MetronFeatureFlagProvider>
+  private val computation: Provider<out CoroutineContext>,
+  private val gson: Provider<out Gson>,
+  private val logForwarder: Provider<out LogForwarder>,
+  private val cdpLogDriver: Provider<out CdpLogdriver>,
+  private val featureFlagProvider: Provider<out MetronFeatureFlagProvider>
 ) : Factory<MetronCdpMetricForwarder> {
   /**
    * Each call builds a new forwarder. merchantToken stays a Provider so it is resolved later by
@@ -29,11 +29,11 @@ public class MetronCdpMetricForwarder_Factory(
     @JvmStatic
     public fun create(
       merchantToken: Provider<String?>,
-      computation: Provider<CoroutineContext>,
-      gson: Provider<Gson>,
-      logForwarder: Provider<LogForwarder>,
-      cdpLogDriver: Provider<CdpLogdriver>,
-      featureFlagProvider: Provider<MetronFeatureFlagProvider>
+      computation: Provider<out CoroutineContext>,
+      gson: Provider<out Gson>,
+      logForwarder: Provider<out LogForwarder>,
+      cdpLogDriver: Provider<out CdpLogdriver>,
+      featureFlagProvider: Provider<out MetronFeatureFlagProvider>
     ): MetronCdpMetricForwarder_Factory = MetronCdpMetricForwarder_Factory(merchantToken, computation,
         gson, logForwarder, cdpLogDriver, featureFlagProvider)
 

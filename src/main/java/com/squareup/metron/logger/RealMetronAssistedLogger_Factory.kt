@@ -14,7 +14,7 @@ import kotlin.jvm.JvmStatic
  * The CdpClient is supplied on each get call, while the emitter comes from the provider.
  */
 public class RealMetronAssistedLogger_Factory(
-  private val emitter: Provider<LogEmitter>,
+  private val emitter: Provider<out LogEmitter>,
 ) {
   /**
    * The provider is queried on every call. Whether instances share an emitter depends on that
@@ -25,7 +25,7 @@ public class RealMetronAssistedLogger_Factory(
 
   public companion object {
     @JvmStatic
-    public fun create(emitter: Provider<LogEmitter>): RealMetronAssistedLogger_Factory =
+    public fun create(emitter: Provider<out LogEmitter>): RealMetronAssistedLogger_Factory =
         RealMetronAssistedLogger_Factory(emitter)
 
     @JvmStatic
