@@ -47,7 +47,6 @@ class CoreSdkFeature @Inject constructor(
     val configuration = Configuration.Builder(CLIENT_TOKEN, ENV_NAME, VARIANT)
       .setCrashReportsEnabled(featureFlags.isCrashReportingEnabled.value)
       .setUploadSchedulerStrategy(uploadScheduler)
-      .setAdditionalConfiguration(datadogAttributes.attributes().filterValues { it != null }.mapValues { it.value!! })
       .build()
     datadogFunctions.setVerbosity(featureFlags.datadogInternalLoggingLevel.value)
     datadogFunctions.initialize(application, configuration, trackingConsent)

@@ -11,6 +11,7 @@ import com.squareup.datadog.featureflags.DatadogFeatureFlagsProvider
 import com.squareup.datadog.reporting.logSetup
 import com.squareup.rootauthenticator.LoginStatus
 import com.squareup.rootauthenticator.RootLoginStatusProvider
+import com.squareup.rootauthenticator.SessionTokenScope
 import com.squareup.user.MerchantCountryCodeProvider
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -31,15 +32,19 @@ class LoginStatusPlugin @Inject constructor(
     provider.loginStatus.collect { status ->
       withContext(mainDispatcher) {
         when (status) {
-          is LoginStatus.LoggedIn -> datadogFunctions.setUserInfo(
-            null,
-            null,
-            null,
-            mapOf(
-              "logged_in" to true,
-              "country_code" to countryCodeProvider.countryCode?.toString(),
-            ),
-          )
+          is LoginStatus.LoggedIn -> {
+            val unit = status.scope as? SessionTokenScope.Unit
+            datadogFunctions.setUserInfo(
+              unit?.merchantToken,
+              null,
+              null,
+              mapOf(
+                "logged_in" to true,
+                "unit_token" to unit?.unitToken,
+                "country_code" to countryCodeProvider.countryCode?.toString(),
+              ),
+            )
+          }
           else -> datadogFunctions.setUserInfo(null, null, null, mapOf("logged_in" to false))
         }
         pluginState.setLoggedInStatusDeterminedAndSet()
