@@ -10,4 +10,8 @@ interface OfflineFeatures {
 
   /** The most the payments stored offline may come to together. */
   val totalStoredAmountLimit: Long
+
+  /** When true, the payment server is taken as unhealthy whatever it answers (to try offline mode). */
+  val forceFailedPaymentServerHealthCheck: Boolean
+    get() = false
 }

@@ -7,4 +7,13 @@ interface OutageObserver {
     NETWORK_ERROR,
     SERVER_ERROR,
   }
+
+  /** A call failed with [errorType]. */
+  fun onError(errorType: ErrorType)
+
+  /** A call got through; the errors counted so far no longer point to an outage. */
+  fun onSuccess()
+
+  /** The kind of outage in force now, or null when there is none. */
+  fun currentOutage(): ErrorType?
 }

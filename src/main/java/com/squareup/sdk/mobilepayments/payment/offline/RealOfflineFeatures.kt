@@ -37,8 +37,7 @@ class RealOfflineFeatures @Inject constructor(
   val outageDurationSeconds: Int
     get() = featureFlagsClient.latest(OutageDurationFlag).value
 
-  /** When on, the payment server is taken as unhealthy whatever it answers (for trying offline mode). */
-  val forceFailedPaymentServerHealthCheck: Boolean
+  override val forceFailedPaymentServerHealthCheck: Boolean
     get() = featureFlagsClient.latest(ForceFailedPaymentServerHealthCheckFlag).value
 
   @ContributesDynamicConfigurationFlag(description = "Whether the seller may take payments offline.")

@@ -13,7 +13,7 @@ import retrofit2.http.Query
 @ContributesService(AppScope::class)
 @RetrofitConnectOAuth
 @SingleIn(AppScope::class)
-internal interface CatalogService {
+interface CatalogService {
   @GET("v2/catalog/list")
   fun listCatalogObjects(
     @Query("types") types: String = "$CATALOG_OBJECT_TYPE_TAX,$CATALOG_OBJECT_TYPE_SERVICE_CHARGE"

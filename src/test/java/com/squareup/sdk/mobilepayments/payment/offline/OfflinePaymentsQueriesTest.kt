@@ -18,6 +18,14 @@ import com.squareup.sdk.mobilepayments.analytics.quietAnalytics
 import com.squareup.sdk.mobilepayments.shared.DateTimeFormat
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
 import kotlinx.coroutines.Dispatchers
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.payment.Money
+import com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue
+import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
+import com.squareup.sdk.mobilepayments.services.queuebert.CreateQueuebertRequestFactory
+import com.squareup.sdk.mobilepayments.services.queuebert.QueuebertService
+import com.squareup.util.Unique
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,5 +101,33 @@ class OfflinePaymentsQueriesTest {
     assertEquals(Eligible, checker.isEligible(700))
     assertEquals(Ineligible(TotalStoredAmountOfflineLimitExceeded), checker.isEligible(800))
     assertEquals(Ineligible(TransactionAmountOfflineLimitExceeded), checker.isEligible(1_100))
+  }
+
+  @Test fun theOfflineQueueTotalIsTheQueuedCardPaymentsOfTheLocation() {
+    Locale.setDefault(Locale.US)
+    store("a", 500, "CARD", OfflineStatus.QUEUED)
+    store("b", 1250, "CARD", OfflineStatus.QUEUED)
+    store("d", 700, "CARD", OfflineStatus.UPLOADED)
+    val location = object : MerchantLocationProvider { override fun merchantLocationId() = "L1" }
+    val storage = RealOfflineStorage(
+      database, "2021-03-17", 1, location, Dispatchers.Unconfined, DateTimeFormat(), quietAnalytics(),
+    )
+    val queue = RealOfflinePaymentQueue(
+      quietAnalytics(), MessagePoster { it() }, RuntimeEnvironment.getApplication().resources, location,
+      RealUploadCoordinator(
+        storage,
+        object : NetworkAndSystemHealthMonitor {
+          override fun currentPaymentConnectivityState() = NetworkAndSystemHealthMonitor.ConnectivityState.NOT_CONNECTED
+          override suspend fun currentQueuebertConnectivityState() = currentPaymentConnectivityState()
+          override fun observedOnline200FromServer() = Unit
+          override fun forcePaymentConnectivityCheck(error: OutageObserver.ErrorType) = Unit
+        },
+        object : QueuebertService {}, location, CreateQueuebertRequestFactory(), Dispatchers.Unconfined,
+        "sq0idp-app", DateTimeFormat(), quietAnalytics(),
+        object : Unique { override fun generate() = "id" },
+      ),
+    )
+
+    assertEquals(Result.Success(Money(1750, CurrencyCode.USD)), queue.getTotalStoredPaymentAmount())
   }
 }

@@ -1,0 +1,100 @@
+package com.squareup.protos.connect.v2.merchant_catalog.resources
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+public class CatalogAvailabilityPeriod(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<CatalogAvailabilityPeriod, CatalogAvailabilityPeriod.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is CatalogAvailabilityPeriod) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "CatalogAvailabilityPeriod{", separator = ", ", postfix = "}")
+  }
+
+  public fun copy(
+    unknownFields: ByteString = this.unknownFields,
+  ): CatalogAvailabilityPeriod = CatalogAvailabilityPeriod(unknownFields)
+
+  public class Builder : Message.Builder<CatalogAvailabilityPeriod, Builder>() {
+    override fun build(): CatalogAvailabilityPeriod = CatalogAvailabilityPeriod(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<CatalogAvailabilityPeriod> = object : ProtoAdapter<CatalogAvailabilityPeriod>(
+      FieldEncoding.LENGTH_DELIMITED,
+      CatalogAvailabilityPeriod::class,
+      "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogAvailabilityPeriod",
+      Syntax.PROTO_2,
+      null,
+      "squareup/connect/v2/merchant_catalog/resources/catalog.proto"
+    ) {
+      override fun encodedSize(`value`: CatalogAvailabilityPeriod): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: CatalogAvailabilityPeriod) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: CatalogAvailabilityPeriod) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): CatalogAvailabilityPeriod {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return CatalogAvailabilityPeriod(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: CatalogAvailabilityPeriod): CatalogAvailabilityPeriod = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<CatalogAvailabilityPeriod> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

@@ -1,0 +1,100 @@
+package com.squareup.protos.connect.v2.merchant_catalog.resources
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+public class CatalogDiningOption(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<CatalogDiningOption, CatalogDiningOption.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is CatalogDiningOption) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "CatalogDiningOption{", separator = ", ", postfix = "}")
+  }
+
+  public fun copy(
+    unknownFields: ByteString = this.unknownFields,
+  ): CatalogDiningOption = CatalogDiningOption(unknownFields)
+
+  public class Builder : Message.Builder<CatalogDiningOption, Builder>() {
+    override fun build(): CatalogDiningOption = CatalogDiningOption(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<CatalogDiningOption> = object : ProtoAdapter<CatalogDiningOption>(
+      FieldEncoding.LENGTH_DELIMITED,
+      CatalogDiningOption::class,
+      "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogDiningOption",
+      Syntax.PROTO_2,
+      null,
+      "squareup/connect/v2/merchant_catalog/resources/catalog.proto"
+    ) {
+      override fun encodedSize(`value`: CatalogDiningOption): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: CatalogDiningOption) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: CatalogDiningOption) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): CatalogDiningOption {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return CatalogDiningOption(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: CatalogDiningOption): CatalogDiningOption = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<CatalogDiningOption> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

@@ -1,0 +1,100 @@
+package com.squareup.protos.connect.v2.merchant_catalog.resources
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+public class CatalogItemOption(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<CatalogItemOption, CatalogItemOption.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is CatalogItemOption) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "CatalogItemOption{", separator = ", ", postfix = "}")
+  }
+
+  public fun copy(
+    unknownFields: ByteString = this.unknownFields,
+  ): CatalogItemOption = CatalogItemOption(unknownFields)
+
+  public class Builder : Message.Builder<CatalogItemOption, Builder>() {
+    override fun build(): CatalogItemOption = CatalogItemOption(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<CatalogItemOption> = object : ProtoAdapter<CatalogItemOption>(
+      FieldEncoding.LENGTH_DELIMITED,
+      CatalogItemOption::class,
+      "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogItemOption",
+      Syntax.PROTO_2,
+      null,
+      "squareup/connect/v2/merchant_catalog/resources/catalog.proto"
+    ) {
+      override fun encodedSize(`value`: CatalogItemOption): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: CatalogItemOption) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: CatalogItemOption) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): CatalogItemOption {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return CatalogItemOption(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: CatalogItemOption): CatalogItemOption = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<CatalogItemOption> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}
