@@ -81,5 +81,7 @@ interface PaymentService {
     val payment_proposal: PaymentProposal?,
     val errors: List<Error>,
     val idempotencyKey: String,
-  )
+  ) {
+    val paymentProposal: PaymentProposal? get() = payment_proposal
+  }
 }
