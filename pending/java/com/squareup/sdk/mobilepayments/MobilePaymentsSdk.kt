@@ -1,7 +1,7 @@
 package com.squareup.sdk.mobilepayments
 
 import android.app.Application
-import com.squareup.crash.CrashReporter
+import com.squareup.crash.LogcatCrashReporter
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus
 import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
@@ -9,10 +9,6 @@ import com.squareup.sdk.mobilepayments.mockreader.ui.internal.RealMockReaderUI
 import com.squareup.sdk.mobilepayments.payment.PaymentManager
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
-import logcat.LogPriority.ERROR
-import logcat.LogPriority.WARN
-import logcat.asLog
-import logcat.logcat
 
 /**
  * The SDK's entry point. [initialize] runs once, from Application.onCreate: it builds the SDK's
@@ -28,10 +24,12 @@ object MobilePaymentsSdk {
   fun initialize(applicationId: String, application: Application) {
     if (component != null) return
     val appDelegate = AppDelegate()
+    // Crash reports stay on the device, in the log, with the facts of the graph's metadata clients.
+    val crashReporter = LogcatCrashReporter { this.component?.crashMetadataClients.orEmpty() }
     AppDelegate.Locator.appDelegate = appDelegate
 
     val component = DaggerMobilePaymentsSdkComponent.factory()
-      .create(application, applicationId, LogcatCrashReporter, appDelegate)
+      .create(application, applicationId, crashReporter, appDelegate)
     val appScope = appDelegate.enterAppScope(component)
 
     val bootstrapHelper = BootstrapHelper()
@@ -87,19 +85,4 @@ object MobilePaymentsSdk {
 
   private fun requireComponent(): MobilePaymentsSdkComponent =
     checkNotNull(component) { "Call MobilePaymentsSdk.initialize from Application.onCreate first" }
-
-  /** Crash reports stay on the device: they are written to the log. */
-  private object LogcatCrashReporter : CrashReporter {
-    override fun warningThrowable(throwable: Throwable) {
-      logcat("MobilePaymentsSdk", WARN) { throwable.asLog() }
-    }
-
-    override fun crashThrowableBlocking(
-      throwable: Throwable,
-      thread: Thread,
-      transform: (Throwable) -> Throwable,
-    ) {
-      logcat("MobilePaymentsSdk", ERROR) { "${thread.name}: ${transform(throwable).asLog()}" }
-    }
-  }
 }
