@@ -1,6 +1,8 @@
 package com.squareup.sdk.mobilepayments
 
 import android.app.Application
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.squareup.crash.LogcatCrashReporter
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus
@@ -23,6 +25,10 @@ object MobilePaymentsSdk {
   @JvmStatic
   fun initialize(applicationId: String, application: Application) {
     if (component != null) return
+    // The SDK's background work runs on WorkManager; a host that configured it already keeps its own.
+    if (!WorkManager.isInitialized()) {
+      WorkManager.initialize(application, Configuration.Builder().build())
+    }
     val appDelegate = AppDelegate()
     // Crash reports stay on the device, in the log, with the facts of the graph's metadata clients.
     val crashReporter = LogcatCrashReporter { this.component?.crashMetadataClients.orEmpty() }

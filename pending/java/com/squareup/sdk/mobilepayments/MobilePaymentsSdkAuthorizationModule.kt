@@ -9,6 +9,7 @@ import com.squareup.sdk.mobilepayments.account.status.AccountPreferences
 import com.squareup.sdk.mobilepayments.account.status.MerchantCountry
 import com.squareup.sdk.mobilepayments.account.status.MerchantLocationInfo
 import com.squareup.sdk.mobilepayments.account.status.UNSET_ACCOUNT_STATUS
+import com.squareup.sdk.mobilepayments.authorization.MerchantKeyProvider
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticationHolder
 import com.squareup.sdk.mobilepayments.authorization.OAuthTokenPII
 import com.squareup.sdk.mobilepayments.authorization.RealMobilePaymentsSdkAuthenticator
@@ -61,7 +62,7 @@ internal object MobilePaymentsSdkAuthorizationModule {
   /** Manual card entry encrypts with the merchant key of the account status. */
   @Provides
   fun provideManualEntryEncryptionKey(authHolder: MobilePaymentsSdkAuthenticationHolder): String =
-    authHolder.lastAccountStatusInfo()?.merchantLocationInfo?.merchantKey?.key.orEmpty()
+    authHolder.lastAccountStatusInfo()?.merchantLocationInfo?.merchantKey?.rawKey.orEmpty()
 
   @Provides
   fun provideMerchantCountry(authHolder: MobilePaymentsSdkAuthenticationHolder): MerchantCountry =
@@ -78,6 +79,7 @@ internal object MobilePaymentsSdkAuthorizationModule {
     authHolder
 
   @Provides
+  @MerchantKeyProvider
   fun provideMerchantKey(authHolder: MobilePaymentsSdkAuthenticationHolder): MerchantLocationInfo.MerchantKey? =
     authHolder.lastAccountStatusInfo()?.merchantLocationInfo?.merchantKey
 

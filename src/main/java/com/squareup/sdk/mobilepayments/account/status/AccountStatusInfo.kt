@@ -41,7 +41,10 @@ data class MerchantLocationInfo(
     val masterKeyId: Int?,
     val timestamp: String?,
     val key: String?,
-  )
+  ) {
+    /** The Base64 key as the auth code generator reads it; empty when the server sent none. */
+    val rawKey: String get() = key.orEmpty()
+  }
 }
 
 /** The location's currency (an ISO 4217 code such as "USD") and whether it may take cards. */
