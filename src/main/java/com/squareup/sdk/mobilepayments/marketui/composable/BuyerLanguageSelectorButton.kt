@@ -41,8 +41,8 @@ import com.squareup.ui.preview.data.preview.PreviewMarketThemes
   MarketButton(
     text = displayLanguage,
     onClick = onClick,
-    iconData = IconData(
-      painter = painterResource(id = R.drawable.market_globe),
+    leadingIcon = IconData(
+      painter = { painterResource(id = R.drawable.market_globe) },
       contentDescription = stringResource(id = R.string.mpsdk_change_language_content_description)
     ),
     enabled = enabled,

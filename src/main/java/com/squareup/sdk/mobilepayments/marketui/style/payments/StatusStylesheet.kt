@@ -72,7 +72,7 @@ internal class StatusStylesheet(
 
   val statusTitleStyle: MarketLabelStyle by lazy {
     MarketLabelStyle(
-      typography = marketStylesheet.typographies.heading30,
+      textStyle = marketStylesheet.typographies.heading30,
       colors = MarketStateColors(marketStylesheet.colors.text10),
       alignment = MarketTextAlignment.Center
     )
@@ -80,7 +80,7 @@ internal class StatusStylesheet(
 
   private val statusSubtitleStyle: MarketLabelStyle by lazy {
     MarketLabelStyle(
-      typography = marketStylesheet.typographies.paragraph30,
+      textStyle = marketStylesheet.typographies.paragraph30,
       colors = MarketStateColors(marketStylesheet.colors.text10),
       alignment = MarketTextAlignment.Center
     )
@@ -158,7 +158,7 @@ internal class StatusStylesheet(
 
   val statusHeaderStyle: MarketLabelStyle by lazy {
     MarketLabelStyle(
-      typography = marketStylesheet.typographies.display10,
+      textStyle = marketStylesheet.typographies.display10,
       colors = MarketStateColors(marketStylesheet.colors.text10),
       alignment = MarketTextAlignment.Center
     )

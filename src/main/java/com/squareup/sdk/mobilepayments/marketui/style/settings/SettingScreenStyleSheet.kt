@@ -129,7 +129,7 @@ internal class SettingScreenStyleSheet(
             rowWithoutDividerStyle = marketStylesheet.rowStyle(dividerStyle = null),
             defaultRowStyle = marketStylesheet.rowStyle(),
             consentSubtextLinkStyle = marketStylesheet.labelStyle(MarketLabelType.SEMIBOLD_20).copy(
-                textColor = MarketStateColors(normal = marketStylesheet.colors.emphasisFill)
+                colors = MarketStateColors(normal = marketStylesheet.colors.emphasisFill)
             )
         )
     }
