@@ -93,3 +93,24 @@ public fun MarketTriStateCheckbox(
     }
   }
 }
+
+/**
+ * The [MarketTriStateCheckbox] with its error given as a flag, as the samples set it: [hasError]
+ * shows the error styling (with no message).
+ */
+@Composable
+public fun MarketTriStateCheckbox(
+  state: ToggleableState,
+  onClick: (() -> Unit)?,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  hasError: Boolean,
+) {
+  MarketTriStateCheckbox(
+    state = state,
+    onClick = onClick,
+    modifier = modifier,
+    enabled = enabled,
+    errorState = if (hasError) ErrorState.Error("") else ErrorState.None,
+  )
+}

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.MarketThemes
+import com.squareup.ui.market.core.theme.defaultTheme
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.computeMinWidthFrom
@@ -28,14 +30,14 @@ class MarketButtonRenderTest {
     var minHeightPx = 0
     var paddedLinePx = 0
     val view = ComposeView(activity).apply {
-      setContent {
+      setContent { MarketThemes(theme = defaultTheme()) {
         val buttonStyle = buttonStyle(MarketContext.marketStylesheet())
         style = buttonStyle
         minHeightPx = buttonStyle.layoutStyle.minHeight.roundToComposePx()
         paddedLinePx = getLineHeightOrFontSize(buttonStyle.textStyle).roundToComposePx() +
           buttonStyle.layoutStyle.verticalPadding.roundToComposePx() * 2
         MarketButton(text = "Ok", onClick = {}, style = buttonStyle)
-      }
+      } }
     }
     activity.setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
     shadowOf(Looper.getMainLooper()).idle()

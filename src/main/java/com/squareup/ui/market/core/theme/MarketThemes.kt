@@ -175,6 +175,12 @@ public fun MarketContext.Companion.marketStylesheet(): MarketStylesheet {
   return LocalContext.current.stylesheet(MarketStylesheet::class)
 }
 
+/** [marketStylesheet] with the [MarketContext] passed in, the form some previews call it in. */
+@Composable
+@JvmName("marketStylesheetOf")
+public fun marketStylesheet(marketContext: MarketContext.Companion): MarketStylesheet =
+  marketContext.marketStylesheet()
+
 /**
  * Returns a [Stylesheet] instance of the given [S] type.
  */

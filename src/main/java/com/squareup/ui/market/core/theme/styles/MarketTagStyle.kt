@@ -6,17 +6,21 @@ import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
 
-/** The style of the Market Tag, resolved by the stylesheet from the design tokens. */
+/**
+ * The style of a Market tag: its text, the colors of its text, leading icon, border and
+ * background per state, the space between icon and text, the icon's size, the padding without and
+ * with a leading icon, and the size of its remove indicator.
+ */
 data class MarketTagStyle(
-  val value0: Any? = null,
-  val previewTextColors: MarketStateColors = transparentColors,
-  val previewIconColors: MarketStateColors = transparentColors,
-  val previewBorderColors: MarketStateColors = transparentColors,
-  val previewBackgroundColors: MarketStateColors = transparentColors,
-  val value5: DimenModel = 0.mdp,
-  val value6: DimenModel = 0.mdp,
-  val value7: FourDimenModel = FourDimenModel.of(0.mdp),
-  val value8: FourDimenModel = FourDimenModel.of(0.mdp),
-  val value9: DimenModel = 0.mdp,
-  val value10: DimenModel = 0.mdp
+  val textStyle: MarketTextStyle = MarketTextStyle(),
+  val textColors: MarketStateColors = transparentColors,
+  val iconColors: MarketStateColors = transparentColors,
+  val borderColors: MarketStateColors = transparentColors,
+  val backgroundColors: MarketStateColors = transparentColors,
+  val horizontalSpacing: DimenModel = 0.mdp,
+  val iconSize: DimenModel = 0.mdp,
+  val basicPadding: FourDimenModel = FourDimenModel.of(0.mdp),
+  val withIconPadding: FourDimenModel = FourDimenModel.of(0.mdp),
+  val removeIndicatorWidth: DimenModel = 0.mdp,
+  val removeIndicatorHeight: DimenModel = 0.mdp
 )
