@@ -199,3 +199,13 @@ public inline fun <reified S : Stylesheet<*, *, *, *>> MarketContext.Companion.s
 public inline fun <reified S : Stylesheet<*, *, *, *>> MarketContext.Companion.stylesheetOrNull(): S? {
   return LocalContext.current.stylesheetOrNull(S::class)
 }
+
+/**
+ * The [MarketContext] of the composition: the one the nearest enclosing MarketThemes set up, or a
+ * root context (with no themes) outside of any.
+ */
+public val MarketContext.Companion.current: MarketContext
+  @Composable get() {
+    val context = LocalContext.current
+    return context.getMarketContext() ?: MarketContext.forContext(context)
+  }

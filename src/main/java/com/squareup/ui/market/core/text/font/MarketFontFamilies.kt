@@ -21,3 +21,9 @@ public val squareSansTextMarketFontFamily: MarketFontFamily =
  */
 public val squareSansMonoMarketFontFamily: MarketFontFamily =
   MarketFontFamily(R.font.square_sans_mono_font_family)
+
+/**
+ * The Square Sans Text font family, under the name the SDK's stylesheets read it by.
+ */
+public val SquareSansTextMarketFontFamily: MarketFontFamily
+  @JvmName("getSquareSansTextFontFamily") get() = squareSansTextMarketFontFamily
