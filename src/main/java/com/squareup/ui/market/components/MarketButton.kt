@@ -10,6 +10,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -258,6 +259,43 @@ internal fun MarketStylesheet.buttonStyle(
   rank: Button.Rank = ButtonDefaults.rank,
   variant: Button.Variant = ButtonDefaults.variant
 ) = buttonStyles[ButtonStyleInputs(size, rank, variant)]
+
+/**
+ * The text [MarketButton] with its style passed under the `buttonStyle` name, as the button's
+ * previews pass it.
+ */
+@Composable
+public fun MarketButton(
+  text: String,
+  onClick: () -> Unit,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  buttonStyle: MarketButtonStyle,
+) {
+  MarketButton(text = text, onClick = onClick, modifier = modifier, enabled = enabled, style = buttonStyle)
+}
+
+/**
+ * The text [MarketButton] that takes the whole width it is given when [isFullWidth], and its
+ * content's width otherwise.
+ */
+@Composable
+public fun MarketButton(
+  text: String,
+  onClick: () -> Unit,
+  isFullWidth: Boolean,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  style: MarketButtonStyle = buttonStyle(MarketContext.marketStylesheet()),
+) {
+  MarketButton(
+    text = text,
+    onClick = onClick,
+    modifier = if (isFullWidth) modifier.fillMaxWidth() else modifier,
+    enabled = enabled,
+    style = style,
+  )
+}
 
 /**
  * The stylesheet's button style for the given size, rank and variant, with the stylesheet passed
