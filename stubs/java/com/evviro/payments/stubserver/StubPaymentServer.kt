@@ -2,7 +2,7 @@
  * A small working replacement for the payment server the SDK calls, which can't be had here. It
  * serves, on loopback, the HTTP paths of the SDK's Retrofit services (payments, payment
  * proposals, refunds, locations, catalog, account status, feature flags, the transaction ledger,
- * MRI checks and event and log intake) for the sellers it is given, and answers in the encoding
+ * MRI checks, the device checks and event and log intake) for the sellers it is given, and answers in the encoding
  * the request came in: JSON, or protobuf through the SDK's own Wire messages (see WireJson).
  *
  * Start: StubPaymentServer.main(--port N --sellers FILE) or StubPaymentServer(sellers).start(0);
@@ -115,6 +115,19 @@ class StubPaymentServer(
     Route("POST", Regex("/1.0/interpol/mri/validate"), Auth.OPTIONAL,
       "com.squareup.protos.interpol.service.MobileRuntimeIntegrityRequest",
       "com.squareup.protos.interpol.service.MobileRuntimeIntegrityResponse", intake = true) { call ->
+      keep(call)
+      Answer(200, JsonObject())
+    },
+    // The device checks: Hieroglyph keys wrapped for the device, Minesweeper tickets, Play
+    // Integrity verdicts (kept as they came).
+    Route("POST", Regex("/1.0/hieroglyph/provision-keys"), Auth.OPTIONAL, null, null) { call ->
+      DeviceTrustAnswers.provisionKeys(call.body)
+    },
+    Route("POST", Regex("/1.0/flipper/frame"), Auth.OPTIONAL, null, null, intake = true) { call ->
+      keep(call)
+      DeviceTrustAnswers.minesweeperFrame()
+    },
+    Route("POST", Regex("/1.0/play-integrity/verdict"), Auth.OPTIONAL, null, null, intake = true) { call ->
       keep(call)
       Answer(200, JsonObject())
     },

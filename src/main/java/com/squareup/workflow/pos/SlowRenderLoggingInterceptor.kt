@@ -86,9 +86,9 @@ class SlowRenderLoggingInterceptor @Inject constructor(
 
   override fun <S> onSnapshotState(
     state: S,
-    proceed: (S) -> Snapshot,
+    proceed: (S) -> Snapshot?,
     session: WorkflowSession
-  ): Snapshot {
+  ): Snapshot? {
     val startTime = uptime()
     val snapshot = proceed(state)
     val duration = uptime() - startTime

@@ -10,4 +10,5 @@ import kotlin.reflect.KClass
 @Repeatable
 public annotation class ContributesTo(
   val scope: KClass<*>,
+  val replaces: Array<KClass<*>> = [],
 )
