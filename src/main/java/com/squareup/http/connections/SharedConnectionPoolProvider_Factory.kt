@@ -14,7 +14,7 @@ import javax.inject.Provider
   "RedundantSuppression", "UNCHECKED_CAST", "RemoveRedundantQualifierName",
 )
 public class SharedConnectionPoolProvider_Factory(
-    private val flagsProvider: Provider<ConnectionFeatureFlagProvider>,
+    private val flagsProvider: Provider<out ConnectionFeatureFlagProvider>,
 ) : Factory<SharedConnectionPoolProvider> {
     /**
      * Each call builds a new SharedConnectionPoolProvider, and the flag provider is resolved here
@@ -25,7 +25,7 @@ public class SharedConnectionPoolProvider_Factory(
 
     public companion object {
         @JvmStatic
-        public fun create(flagsProvider: Provider<ConnectionFeatureFlagProvider>):
+        public fun create(flagsProvider: Provider<out ConnectionFeatureFlagProvider>):
                 SharedConnectionPoolProvider_Factory =
             SharedConnectionPoolProvider_Factory(flagsProvider)
 

@@ -2,7 +2,7 @@ package com.squareup.utilities.ui
 
 import android.app.Application
 import com.squareup.mortar.asCoroutineScope
-import com.squareup.util.AndroidConfigurationChangeMonitor
+import com.squareup.android.activity.RealAndroidConfigurationChangeMonitor
 import com.squareup.util.Device
 import com.squareup.util.DeviceScreenSizeInfo
 import javax.inject.Inject
@@ -20,7 +20,7 @@ import mortar.Scoped
  */
 class RealDevice @Inject constructor(
   private val application: Application,
-  private val configurationChangeMonitor: AndroidConfigurationChangeMonitor,
+  private val configurationChangeMonitor: RealAndroidConfigurationChangeMonitor,
 ) : Device, Scoped {
 
   private val screenSizeState =
