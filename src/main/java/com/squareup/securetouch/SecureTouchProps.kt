@@ -3,7 +3,7 @@ package com.squareup.securetouch
 /**
  * Pairs the pin request with the display mode it is shown in.
  */
-internal data class SecureTouchProps(
+data class SecureTouchProps(
   val pinRequestData: SecureTouchPinRequestData,
   val secureTouchMode: SecureTouchMode
 )
