@@ -7,7 +7,7 @@ import javax.inject.Provider
 
 class RealSinglePlayBrandAudioPlayer_Factory(
   private val application: Provider<Application>,
-  private val audioExecutor: Provider<Executor>,
+  private val audioExecutor: Provider<out Executor>,
   private val mediaPlayerFactory: Provider<MediaPlayerFactory>,
   private val volumeAdjustment: Provider<BrandAudioVolumeAdjustment>
 ) : Factory<RealSinglePlayBrandAudioPlayer> {
@@ -17,7 +17,7 @@ class RealSinglePlayBrandAudioPlayer_Factory(
     @JvmStatic
     fun create(
       application: Provider<Application>,
-      audioExecutor: Provider<Executor>,
+      audioExecutor: Provider<out Executor>,
       mediaPlayerFactory: Provider<MediaPlayerFactory>,
       volumeAdjustment: Provider<BrandAudioVolumeAdjustment>
     ): RealSinglePlayBrandAudioPlayer_Factory = RealSinglePlayBrandAudioPlayer_Factory(application, audioExecutor, mediaPlayerFactory, volumeAdjustment)

@@ -4,7 +4,7 @@ import com.squareup.cardreader.SingleCardreaderMessenger
 import javax.inject.Provider
 
 class DipSlotOverrideWorkflow_Factory(
-  private val dipSlotDisabledSettingDataStore: Provider<DipSlotDisabledSettingDataStore>,
+  private val dipSlotDisabledSettingDataStore: Provider<out DipSlotDisabledSettingDataStore>,
 ) {
   /**
    * Each call gets the store from the provider, so a workflow holds whatever instance the provider
@@ -16,7 +16,7 @@ class DipSlotOverrideWorkflow_Factory(
 
   public companion object {
     @JvmStatic
-    public fun create(dipSlotDisabledSettingDataStore: Provider<DipSlotDisabledSettingDataStore>):
+    public fun create(dipSlotDisabledSettingDataStore: Provider<out DipSlotDisabledSettingDataStore>):
         DipSlotOverrideWorkflow_Factory =
         DipSlotOverrideWorkflow_Factory(dipSlotDisabledSettingDataStore)
 

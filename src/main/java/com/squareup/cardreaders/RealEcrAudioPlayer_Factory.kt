@@ -12,7 +12,7 @@ import javax.inject.Provider
 import kotlin.jvm.JvmStatic
 
 public class RealEcrAudioPlayer_Factory(
-  private val brandAudioPlayer: Provider<SinglePlayBrandAudioPlayer>,
+  private val brandAudioPlayer: Provider<out SinglePlayBrandAudioPlayer>,
   private val application: Provider<Application>,
 ) : Factory<RealEcrAudioPlayer> {
   /**
@@ -24,7 +24,7 @@ public class RealEcrAudioPlayer_Factory(
 
   public companion object {
     @JvmStatic
-    public fun create(brandAudioPlayer: Provider<SinglePlayBrandAudioPlayer>, application:
+    public fun create(brandAudioPlayer: Provider<out SinglePlayBrandAudioPlayer>, application:
         Provider<Application>): RealEcrAudioPlayer_Factory = RealEcrAudioPlayer_Factory(brandAudioPlayer, application)
 
     @JvmStatic

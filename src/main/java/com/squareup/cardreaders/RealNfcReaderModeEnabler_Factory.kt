@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 public class RealNfcReaderModeEnabler_Factory(
   private val nfcAdapterShim: Provider<NfcAdapterShim>,
   private val foregroundActivityProvider: Provider<ForegroundActivityProvider>,
-  private val tagDetector: Provider<NfcTagDetector>,
+  private val tagDetector: Provider<out NfcTagDetector>,
   private val analytics: Provider<NfcReaderModeAnalytics>,
   private val ioContext: Provider<CoroutineContext>,
 ) : Factory<RealNfcReaderModeEnabler> {
@@ -23,7 +23,7 @@ public class RealNfcReaderModeEnabler_Factory(
     public fun create(
       nfcAdapterShim: Provider<NfcAdapterShim>,
       foregroundActivityProvider: Provider<ForegroundActivityProvider>,
-      tagDetector: Provider<NfcTagDetector>,
+      tagDetector: Provider<out NfcTagDetector>,
       analytics: Provider<NfcReaderModeAnalytics>,
       ioContext: Provider<CoroutineContext>,
     ): RealNfcReaderModeEnabler_Factory = RealNfcReaderModeEnabler_Factory(nfcAdapterShim, foregroundActivityProvider, tagDetector, analytics, ioContext)

@@ -5,7 +5,7 @@ import dagger.internal.Factory
 import javax.inject.Provider
 
 class StateLoggerFactory_Factory(
-  private val cardreaderAnalyticsLogger: Provider<CardreaderAnalyticsLogger>
+  private val cardreaderAnalyticsLogger: Provider<out CardreaderAnalyticsLogger>
 ) : Factory<StateLoggerFactory> {
   /**
    * Resolves the analytics logger on each get(), so every call builds a new StateLoggerFactory.
@@ -14,7 +14,7 @@ class StateLoggerFactory_Factory(
 
   public companion object {
     @JvmStatic
-    public fun create(cardreaderAnalyticsLogger: Provider<CardreaderAnalyticsLogger>):
+    public fun create(cardreaderAnalyticsLogger: Provider<out CardreaderAnalyticsLogger>):
         StateLoggerFactory_Factory = StateLoggerFactory_Factory(cardreaderAnalyticsLogger)
 
     @JvmStatic

@@ -13,7 +13,10 @@ import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class LegacyBleCardreaderScannerTest {
   private class FakeBluetooth(
     var ble: Boolean = true,

@@ -8,13 +8,18 @@ import com.squareup.appengine.namespacing.RealAppGlobalNamespaceAccess
 import com.squareup.cardreaders.SavedCardreaders
 import com.squareup.settings.DeviceSettingsPreferences
 import com.squareup.thread.executor.Executors
+import com.squareup.squarewave.wav.InputSampleRate
+import com.squareup.squarewave.wav.OutputSampleRate
+import com.squareup.thread.executor.MainThread
 import com.squareup.thread.executor.SerialExecutor
+import com.squareup.wavpool.swipe.AudioPlayer
+import com.squareup.wavpool.swipe.AudioTrackFinisher
 import dagger.Module
 import dagger.Provides
 import shadow.com.f2prateek.rx.preferences2.Preference
 
 /**
- * The reader stack's threads and stored values: the threads the reader library (LCR), the
+ * The reader stack's threads, its audio output and stored values: the threads the reader library (LCR), the
  * messages to the app (POS) and e-money (TMN) run on; the serial thread of the audio readers;
  * the readers paired with this phone, their nicknames and serial numbers.
  */
@@ -33,6 +38,20 @@ abstract class CardreadersModule {
     @Provides
     fun provideSerialAudioThreadExecutor(): SerialExecutor =
       Executors.stoppableHandlerExecutor(handlerOnNewThread("Sq-R6Audio"), true)
+
+    @Provides
+    fun provideAudioTrackFinisher(
+      mainThread: MainThread,
+      @InputSampleRate inputSampleRate: Int,
+    ): AudioTrackFinisher =
+      AudioTrackFinisher(mainThread, inputSampleRate)
+
+    @Provides
+    fun provideAudioPlayer(
+      @OutputSampleRate outputSampleRate: Int,
+      finisher: AudioTrackFinisher,
+    ): AudioPlayer =
+      AudioPlayer(outputSampleRate, finisher)
 
     @Provides
     fun provideReaderNicknamePreferences(
