@@ -2,6 +2,7 @@ package com.squareup.qrpushpayments
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * name is fixed per subtype and is never parceled. The subtype itself is not written by these
@@ -47,7 +48,7 @@ public sealed class PushPaymentType(
       @JvmField
       public val CREATOR: Parcelable.Creator<PaymentLink> = object : Parcelable.Creator<PaymentLink> {
         override fun createFromParcel(parcel: Parcel): PaymentLink =
-            PaymentLink(RemotePaymentItemizationData.CREATOR.createFromParcel(parcel))
+            PaymentLink(parcelableCreator<RemotePaymentItemizationData>().createFromParcel(parcel))
 
         override fun newArray(size: Int): Array<PaymentLink?> = arrayOfNulls(size)
       }
@@ -71,7 +72,7 @@ public sealed class PushPaymentType(
       @JvmField
       public val CREATOR: Parcelable.Creator<Terminal> = object : Parcelable.Creator<Terminal> {
         override fun createFromParcel(parcel: Parcel): Terminal =
-            Terminal(RemotePaymentItemizationData.CREATOR.createFromParcel(parcel), parcel.readString()!!)
+            Terminal(parcelableCreator<RemotePaymentItemizationData>().createFromParcel(parcel), parcel.readString()!!)
 
         override fun newArray(size: Int): Array<Terminal?> = arrayOfNulls(size)
       }
@@ -108,7 +109,7 @@ public sealed class PushPaymentType(
       public val CREATOR: Parcelable.Creator<BitcoinLightning> =
         object : Parcelable.Creator<BitcoinLightning> {
           override fun createFromParcel(parcel: Parcel): BitcoinLightning =
-              BitcoinLightning(RemotePaymentItemizationData.CREATOR.createFromParcel(parcel))
+              BitcoinLightning(parcelableCreator<RemotePaymentItemizationData>().createFromParcel(parcel))
 
           override fun newArray(size: Int): Array<BitcoinLightning?> = arrayOfNulls(size)
         }

@@ -38,6 +38,13 @@ abstract class WorkflowActionFactory<P, S, O> {
     block: WorkflowAction<P, S, O>.Updater.() -> Unit
   ): () -> Unit = { context.actionSink.send(outputHandler(name, block)) }
 
+  /** A handler for the UI that sends the action [name], running [block] only while the state is a [C]. */
+  protected inline fun <reified C : S> safeEventHandler(
+    context: BaseRenderContext<P, S, O>,
+    name: String,
+    noinline block: SafeUpdater<P, S, C, O>.() -> Unit
+  ): () -> Unit = { context.actionSink.send(safeOutputHandler<C>(name, block)) }
+
   /** The updater of an action, with the state seen as a [C] when it is one. */
   class SafeUpdater<P, S, C : S, O>(
     private val stateType: Class<C>,
@@ -48,6 +55,10 @@ abstract class WorkflowActionFactory<P, S, O> {
 
     /** The state, as a [C]; only while [isSafe]. */
     val currentState: C get() = stateType.cast(updater.state)!!
+
+    /** The state as the action found it, seen as a [C]; read it only while [isSafe]. */
+    @Suppress("UNCHECKED_CAST")
+    val nextState: C = updater.state as C
 
     /** The state of the workflow; setting it changes the workflow's state. */
     var state: S

@@ -130,7 +130,7 @@ internal class RefundEngineActionFactory @Inject constructor(
 
     // region Event Handlers
     internal fun retryHandler(
-        context: StatefulWorkflow<RefundEngineProperties, RefundEngineState, RefundEngineOutput, *>.RenderContext
+        context: StatefulWorkflow.RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>
     ): () -> Unit =
         safeEventHandler<RefundEngineState.LoaderCompleted>(context, "retryRefundAfterNonFatalErrorHandler") {
             // Retry restarts loading from the receipt cached at the retryable error. It applies
@@ -139,7 +139,7 @@ internal class RefundEngineActionFactory @Inject constructor(
         }
 
     internal fun cancelHandler(
-        context: StatefulWorkflow<RefundEngineProperties, RefundEngineState, RefundEngineOutput, *>.RenderContext
+        context: StatefulWorkflow.RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>
     ): () -> Unit =
         eventHandler(context, "refundEngineCancelHandler") {
             // This handler has no state guard and logs no analytics, unlike handleCanceledRefund,
