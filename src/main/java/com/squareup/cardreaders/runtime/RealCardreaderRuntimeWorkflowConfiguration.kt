@@ -10,6 +10,7 @@ import com.squareup.featureflags.isEnabled
 import com.squareup.thread.Main
 import com.squareup.workflow.pos.WorkflowInterceptorsProvider
 import com.squareup.workflow1.RuntimeConfigOptions
+import com.squareup.workflow1.WorkflowExperimentalRuntime
 import com.squareup.workflow1.WorkflowInterceptor
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -38,6 +39,7 @@ class RealCardreaderRuntimeWorkflowConfiguration @Inject constructor(
   /**
    * Workflows skip a render pass when an action leaves state unchanged.
    */
+  @OptIn(WorkflowExperimentalRuntime::class)
   override val runtimeConfigOptions: Set<RuntimeConfigOptions>
     get() = setOf(RuntimeConfigOptions.RENDER_ONLY_WHEN_STATE_CHANGES)
 

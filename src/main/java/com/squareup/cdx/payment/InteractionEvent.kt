@@ -37,6 +37,9 @@ interface InteractionEvent : InteractionEventApi {
 sealed class PaymentInteractionEvent : InteractionEvent {
   abstract val readerType: CardreaderType
 
+  /** The reader type under the name the tracer reads. */
+  val cardreaderType: CardreaderType get() = readerType
+
   data class CardPresenceChanged(
     val present: Boolean,
     override val readerType: CardreaderType,
@@ -105,7 +108,7 @@ sealed class PaymentInteractionEvent : InteractionEvent {
       val requestData: List<Byte>,
       val cardPresenceRequired: Boolean,
       val cardDescription: CardDescription?,
-      val isContactless: Boolean,
+      val contactless: Boolean,
       override val readerType: CardreaderType,
     ) : Request()
 

@@ -17,4 +17,17 @@ public interface WorkflowInterceptorsProvider {
     includeBreadcrumbs: Boolean = true,
     includeActionForwarding: Boolean = true,
   ): List<WorkflowInterceptor>
+
+  /**
+   * The form the card reader runtime calls: it names which of the optional interceptors it wants.
+   * None of them is built in this provider (the runtime itself refuses duplicate child keys), so
+   * the list is the standard one for [workflowName].
+   */
+  public fun provideInterceptors(
+    workflowName: String,
+    newAssertNoRenderWorkerInterceptor: Boolean,
+    newTreeSnapshotInterceptor: Boolean,
+    newDuplicateChildDetectionInterceptor: Boolean,
+    newRenderThrottleInterceptor: Boolean,
+  ): List<WorkflowInterceptor> = provideInterceptors(workflowName)
 }

@@ -28,9 +28,9 @@ interface CardreaderEmvPaymentTracer {
   )
 
   /**
-   * End trace with reason of completion.
+   * End trace with reason of completion; null when no event ended it.
    */
-  fun endEmvPaymentTrace(event: PaymentInteractionEvent)
+  fun endEmvPaymentTrace(event: PaymentInteractionEvent?)
 
   /**
    * Handle SecureTouch interaction in Emv payment flow.
