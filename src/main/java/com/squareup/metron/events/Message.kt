@@ -3,6 +3,7 @@ package com.squareup.metron.events
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
+import com.squareup.eventstream.v2.AppEvent
 import com.squareup.owners.Team
 
 /** Something logged through Metron, owned by a [team]. */
@@ -17,6 +18,9 @@ interface Message {
 /** A plain log line. */
 sealed interface LogEvent : Message {
   abstract class Log(override val team: Team) : LogEvent
+
+  /** A card reader event that was buffered, with the time it was recorded in milliseconds. */
+  class ReaderEvent(val event: AppEvent, val timestamp: Long) : Log(Team.CONNECTED_DEVICES)
 }
 
 /** Something the user did. */

@@ -20,4 +20,26 @@ object CardreaderAnalytics {
       val connectionId: String?,
     )
   }
+
+  /** A message a reader sent or was sent, by the reader it concerns. */
+  data class ReaderMessageAnalytics(
+    val deviceType: String,
+    val deviceId: String,
+    val messageName: String,
+    val metadata: Map<String, String>?,
+  )
+
+  /** An event a payment interaction reported, or an action taken on it, and who handed it on. */
+  data class ReaderPaymentEventAnalytics(
+    val interactionEventType: InteractionEventType,
+    val eventName: String,
+    val metadata: Map<String, String>?,
+    val caller: String,
+  ) {
+    /** Whether the interaction was handed the event (input) or reported it (output). */
+    enum class InteractionEventType(val analyticsName: String) {
+      INPUT("input"),
+      OUTPUT("output"),
+    }
+  }
 }
