@@ -100,7 +100,7 @@ class RealCardreaderEmvPaymentWorkflowTest {
     override fun onEmvPaymentEvent(event: PaymentInteractionEvent) = Unit
     override fun onEmvPaymentAction(action: EmvPaymentInteractionAction) = Unit
     override fun startEmvPaymentTrace(request: EmvPaymentInteractionRequest, isCardInserted: Boolean) = Unit
-    override fun endEmvPaymentTrace(event: PaymentInteractionEvent) = Unit
+    override fun endEmvPaymentTrace(event: PaymentInteractionEvent?) = Unit
     override fun onSecureTouchMessage(secureTouchOutput: SecureTouchFeatureOutput) = Unit
   }
 
