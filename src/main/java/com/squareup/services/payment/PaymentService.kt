@@ -59,6 +59,9 @@ interface PaymentService {
     val encryptedEmvData: String?,
     val idempotencyKey: String,
   ) {
+    /** The server's errors; a successful response has none. */
+    open val errors: List<Error> get() = emptyList()
+
     class SuccessAuthResponse(
       payment: Payment,
       encryptedEmvData: String?,
@@ -70,7 +73,7 @@ interface PaymentService {
     class FailedAuthResponse(
       payment: Payment?,
       encryptedEmvData: String?,
-      val errors: List<Error>,
+      override val errors: List<Error>,
       idempotencyKey: String,
     ) : AuthResponse(payment, encryptedEmvData, idempotencyKey) {
       override fun toString(): String = "FailedAuthResponse(payment=$payment, errors=$errors)"

@@ -12,7 +12,7 @@ import com.squareup.sdk.mobilepayments.payment.Money as LegacyMoney
  */
 fun LegacyMoney.toConnectMoney() = Money(amount, Currency.valueOf(currencyCode.name))
 
-fun CommonMoney.toConnectMoney() = Money(amount, Currency.valueOf(currency_code.name))
+fun CommonMoney.toConnectMoney() = Money(amount!!, Currency.valueOf(currency_code!!.name))
 
 fun Money.toMpSdkMoney(): LegacyMoney {
   // Throws when amount is null.

@@ -80,8 +80,8 @@ internal object CreatePaymentParameterFactory {
       autocomplete -> {
       copy(
         autocomplete = false,
-        autocompleteDelayMillis = DANGLING_CAPTURE_DELAY,
-        autocompleteAction = "CANCEL"
+        delayDuration = DANGLING_CAPTURE_DELAY,
+        delayAction = "CANCEL"
       )
     }
     else -> this

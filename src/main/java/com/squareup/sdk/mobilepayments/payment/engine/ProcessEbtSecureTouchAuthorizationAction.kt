@@ -55,8 +55,8 @@ internal class ProcessEbtSecureTouchAuthorizationAction(
           cardBytes = originalSwipeData.cardBytes,
           readerType = originalSwipeData.readerType,
           ebtAccountType = EbtAccountType.EBT_FOOD,
-          fallbackResponse = originalSwipeData.fallbackType,
-          secureTouchData = secureTouchEbtData
+          fallbackType = originalSwipeData.fallbackType,
+          secureTouchEbtData = secureTouchEbtData
         )
 
         // Passes the safe updater, not the raw handler, so the state change runs under the same

@@ -8,7 +8,7 @@ import com.squareup.qrpushpayments.PushPaymentType
 import com.squareup.qrpushpayments.RemotePaymentItemizationData
 import com.squareup.sdk.mobilepayments.shared.toConnectMoney
 
-internal data class AsyncTransactionData(
+data class AsyncTransactionData(
   val type: Type,
   val itemizationData: RemotePaymentItemizationData?,
   val thirdPartyTerminalId: String?

@@ -25,7 +25,7 @@ import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.Extern
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.HouseAccountSourceData
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.QrScanSourceData
 
-private const val INSTALLATION_ID_PREFIX = "DEVICE_INSTALLATION_ID:"
+internal const val INSTALLATION_ID_PREFIX = "DEVICE_INSTALLATION_ID:"
 
 /**
  * Card reads become Base64 payloads, while card-on-file and house-account sources pass their id or
