@@ -1,0 +1,8 @@
+package com.squareup.sdk.mobilepayments.services.auth
+
+/**
+ * The server's mobile authorization code service. The [com.squareup.sdk.mobilepayments.environment.Environment]
+ * may hand in its own; MobilePaymentsSdkCoreModule otherwise injects the real one. No code of this build calls
+ * an endpoint on it yet, so it declares none.
+ */
+interface MobileAuthorizationCodeService
