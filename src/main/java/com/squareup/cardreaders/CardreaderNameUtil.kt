@@ -26,9 +26,9 @@ interface CardreaderNameUtil {
     fun mapToScaledModelName(
         fullModelName: Boolean,
         lcrReaderType: CrCardreaderType,
-        serialNumber: String?,
-        connectionType: String
-    ): TextData<CharSequence>
+        serialNumber: String,
+        connectionType: String?
+    ): TextData<CharSequence>?
 
     companion object {
         /**
