@@ -1,5 +1,6 @@
 package com.squareup.cardreaders
 
+import com.squareup.btscan.BtOperationResult
 import io.reactivex.Observable
 
 /**
@@ -14,6 +15,21 @@ interface Cardreaders {
 
   /** The volume, in percent, at which readers play their payment sounds. */
   val paymentVolumePercent: Int
+
+  /**
+   * Starts a search for a new Bluetooth reader to pair. On success, the states of that pairing
+   * follow until it ends as [PairingState.Paired] or [PairingState.Error].
+   */
+  fun pairNewReader(): BtOperationResult<Observable<PairingState>>
+
+  /** Ends the search that [pairNewReader] started. */
+  fun stopPairing()
+
+  /** Disconnects the reader and stops connecting to it again. */
+  fun forget(identifier: CardreaderIdentifier)
+
+  /** Connects again a reader whose connection failed. */
+  fun retryConnection(identifier: CardreaderIdentifier)
 
   data class CardreadersState(val allCardreaders: List<Cardreader>)
 }

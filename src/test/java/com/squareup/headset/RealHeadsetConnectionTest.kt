@@ -5,6 +5,7 @@ import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.CardreaderConnectionId
 import com.squareup.cardreaders.CardreaderFeatures
 import com.squareup.cardreaders.CardreaderIdentifier.AudioCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.featuresFor
 import io.reactivex.Observable
@@ -20,6 +21,10 @@ class RealHeadsetConnectionTest {
     override val cardreadersState: Observable<Cardreaders.CardreadersState> =
       Observable.just(currentCardreadersState)
     override val paymentVolumePercent = 50
+    override fun pairNewReader() = throw UnsupportedOperationException()
+    override fun stopPairing() = Unit
+    override fun forget(identifier: CardreaderIdentifier) = Unit
+    override fun retryConnection(identifier: CardreaderIdentifier) = Unit
   }
 
   @Test fun onlyAConnectedMagstripeReaderCountsAsAHeadsetReader() {

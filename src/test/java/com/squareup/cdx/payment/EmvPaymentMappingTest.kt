@@ -7,6 +7,7 @@ import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.CardreaderConnectionId
 import com.squareup.cardreaders.CardreaderFeatures
 import com.squareup.cardreaders.CardreaderIdentifier.AudioCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.featuresFor
 import com.squareup.cdx.payment.EmvPaymentInteractionRequest.PaymentInteraction
@@ -24,6 +25,10 @@ class EmvPaymentMappingTest {
     override val cardreadersState: Observable<Cardreaders.CardreadersState> =
       Observable.just(currentCardreadersState)
     override val paymentVolumePercent = 70
+    override fun pairNewReader() = throw UnsupportedOperationException()
+    override fun stopPairing() = Unit
+    override fun forget(identifier: CardreaderIdentifier) = Unit
+    override fun retryConnection(identifier: CardreaderIdentifier) = Unit
   }
 
   private fun features(speVolume: Boolean): CardreaderFeatures {

@@ -16,6 +16,7 @@ import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.CardreaderConnectionId
 import com.squareup.cardreaders.CardreaderFeatures
 import com.squareup.cardreaders.CardreaderIdentifier.BleCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.FirmwareUpdateReadiness
 import com.squareup.cardreaders.InteractionReadiness
@@ -88,6 +89,10 @@ class RealCardreaderEmvPaymentWorkflowTest {
     override val cardreadersState: Observable<Cardreaders.CardreadersState> =
       Observable.just(currentCardreadersState)
     override val paymentVolumePercent = 50
+    override fun pairNewReader() = throw UnsupportedOperationException()
+    override fun stopPairing() = Unit
+    override fun forget(identifier: CardreaderIdentifier) = Unit
+    override fun retryConnection(identifier: CardreaderIdentifier) = Unit
   }
 
   private val noAnalytics = object : CardreaderAnalyticsLogger {

@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.mockreader.managers
 
+import com.squareup.btscan.BtOperationResult
 import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.CardreaderConnectionId
 import com.squareup.cardreaders.CardreaderIdentifier
@@ -7,6 +8,7 @@ import com.squareup.cardreaders.CardreaderIdentifier.AudioCardreaderIdentifier
 import com.squareup.cardreaders.CardreaderIdentifier.BleCardreaderIdentifier
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.Cardreaders.CardreadersState
+import com.squareup.cardreaders.PairingState
 import com.squareup.sdk.mobilepayments.mockreader.card.MockCard
 import com.squareup.sdk.mobilepayments.mockreader.readers.MockReaderCardMessenger
 import com.squareup.sdk.mobilepayments.mockreader.readers.toConnectedMagstripe
@@ -120,6 +122,26 @@ class MockReaderManager private constructor(
         get() = cardreadersState.blockingFirst()
 
       override val paymentVolumePercent: Int = 0
+
+      /** The sandbox has no Bluetooth: pairing connects the mock chip reader at once. */
+      override fun pairNewReader(): BtOperationResult<Observable<PairingState>> {
+        contactlessAndChipReaderManager.connect()
+        return BtOperationResult.Success(Observable.just(PairingState.Paired))
+      }
+
+      override fun stopPairing() = Unit
+
+      override fun forget(identifier: CardreaderIdentifier) {
+        managerOf(identifier)?.disconnect()
+      }
+
+      override fun retryConnection(identifier: CardreaderIdentifier) {
+        managerOf(identifier)?.connect()
+      }
+
+      private fun managerOf(identifier: CardreaderIdentifier): MockReaderManager? =
+        listOf(contactlessAndChipReaderManager, magstripeReaderManager)
+          .firstOrNull { it.identifier == identifier }
     }
   }
 }
