@@ -14,10 +14,10 @@ import com.squareup.protos.client.flipper.AugmentedStatus.UserExperienceHint.SUG
 import com.squareup.protos.client.flipper.AugmentedStatus.UserExperienceHint.SUGGEST_RETRY
 
 /**
- * A null status, or one with no nested status or title, yields an empty string.
+ * A null status, or one with no nested status or description, yields an empty string.
  */
 internal fun AugmentedStatus?.toLocalizedDescriptionOrDefault() =
-  this?.status?.localized_title ?: ""
+  this?.status?.localized_description ?: ""
 
 internal fun AugmentedStatus?.toLocalizedTitleOrDefault() =
   this?.status?.localized_title ?: ""
