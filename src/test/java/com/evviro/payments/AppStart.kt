@@ -6,6 +6,7 @@ import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,13 +14,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The README's start command: the application Robolectric creates from the manifest starts, then
- * MainActivity (the Flutter host) opens; its screen is saved to target/screen.png and its view tree printed.
+ * The README's start command (not in the suite: surefire's default names leave it out): MainApplication
+ * starts the SDK, then MainActivity (the Flutter host) opens; its screen is saved to target/screen.png and
+ * its view tree printed. Until MainApplication compiles, Robolectric runs a plain Application and this fails.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
   @Test fun mainActivityOpens() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    assertEquals(
+      "MainApplication isn't built yet (README: Not done yet); the app can't start",
+      "com.evviro.payments.MainApplication",
+      activity.application.javaClass.name,
+    )
     val root = activity.window.decorView
     root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
     root.layout(0, 0, 1080, 1920)
