@@ -1,0 +1,241 @@
+package com.squareup.protos.client.tarkin
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.WireEnum
+import kotlin.jvm.JvmStatic
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+public class Asset(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.wire.ProtoAdapter#BYTES",
+    schemaIndex = 0,
+  )
+  @JvmField
+  public val header: ByteString? = null,
+  @field:WireField(
+    tag = 2,
+    adapter = "com.squareup.wire.ProtoAdapter#BYTES",
+    schemaIndex = 1,
+  )
+  @JvmField
+  public val encrypted_data: ByteString? = null,
+  @field:WireField(
+    tag = 4,
+    adapter = "com.squareup.protos.client.tarkin.Asset\$Reboot#ADAPTER",
+    schemaIndex = 2,
+  )
+  @JvmField
+  public val requires_reboot: Reboot? = null,
+  @field:WireField(
+    tag = 5,
+    adapter = "com.squareup.wire.ProtoAdapter#BOOL",
+    schemaIndex = 3,
+  )
+  @JvmField
+  public val is_blocking: Boolean? = null,
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<Asset, Asset.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.header = header
+    builder.encrypted_data = encrypted_data
+    builder.requires_reboot = requires_reboot
+    builder.is_blocking = is_blocking
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is Asset) return false
+    if (unknownFields != other.unknownFields) return false
+    if (header != other.header) return false
+    if (encrypted_data != other.encrypted_data) return false
+    if (requires_reboot != other.requires_reboot) return false
+    if (is_blocking != other.is_blocking) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + (header?.hashCode() ?: 0)
+      result = result * 37 + (encrypted_data?.hashCode() ?: 0)
+      result = result * 37 + (requires_reboot?.hashCode() ?: 0)
+      result = result * 37 + (is_blocking?.hashCode() ?: 0)
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (header != null) result += """header=$header"""
+    if (encrypted_data != null) result += """encrypted_data=$encrypted_data"""
+    if (requires_reboot != null) result += """requires_reboot=$requires_reboot"""
+    if (is_blocking != null) result += """is_blocking=$is_blocking"""
+    return result.joinToString(prefix = "Asset{", separator = ", ", postfix = "}")
+  }
+
+  public fun copy(
+    header: ByteString? = this.header,
+    encrypted_data: ByteString? = this.encrypted_data,
+    requires_reboot: Reboot? = this.requires_reboot,
+    is_blocking: Boolean? = this.is_blocking,
+    unknownFields: ByteString = this.unknownFields,
+  ): Asset = Asset(header, encrypted_data, requires_reboot, is_blocking, unknownFields)
+
+  public class Builder : Message.Builder<Asset, Builder>() {
+    @JvmField
+    public var header: ByteString? = null
+
+    @JvmField
+    public var encrypted_data: ByteString? = null
+
+    @JvmField
+    public var requires_reboot: Reboot? = null
+
+    @JvmField
+    public var is_blocking: Boolean? = null
+
+    public fun header(header: ByteString?): Builder {
+      this.header = header
+      return this
+    }
+
+    public fun encrypted_data(encrypted_data: ByteString?): Builder {
+      this.encrypted_data = encrypted_data
+      return this
+    }
+
+    public fun requires_reboot(requires_reboot: Reboot?): Builder {
+      this.requires_reboot = requires_reboot
+      return this
+    }
+
+    public fun is_blocking(is_blocking: Boolean?): Builder {
+      this.is_blocking = is_blocking
+      return this
+    }
+
+    override fun build(): Asset = Asset(
+      header = header,
+      encrypted_data = encrypted_data,
+      requires_reboot = requires_reboot,
+      is_blocking = is_blocking,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  public enum class Reboot(
+    override val `value`: Int,
+  ) : WireEnum {
+    NO(0),
+    YES(1),
+    ;
+
+    public companion object {
+      @JvmField
+      public val ADAPTER: ProtoAdapter<Reboot> = object : EnumAdapter<Reboot>(
+        Reboot::class,
+        Syntax.PROTO_2,
+        Reboot.NO
+      ) {
+        override fun fromValue(`value`: Int): Reboot? = Reboot.fromValue(value)
+      }
+
+      @JvmStatic
+      public fun fromValue(`value`: Int): Reboot? = when (value) {
+        0 -> NO
+        1 -> YES
+        else -> null
+      }
+    }
+  }
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<Asset> = object : ProtoAdapter<Asset>(
+      FieldEncoding.LENGTH_DELIMITED,
+      Asset::class,
+      "type.googleapis.com/squareup.client.tarkin.Asset",
+      Syntax.PROTO_2,
+      null,
+      "squareup/client/tarkin/asset.proto"
+    ) {
+      override fun encodedSize(`value`: Asset): Int {
+        var size = value.unknownFields.size
+        size += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.header)
+        size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.encrypted_data)
+        size += Reboot.ADAPTER.encodedSizeWithTag(4, value.requires_reboot)
+        size += ProtoAdapter.BOOL.encodedSizeWithTag(5, value.is_blocking)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: Asset) {
+        ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.header)
+        ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.encrypted_data)
+        Reboot.ADAPTER.encodeWithTag(writer, 4, value.requires_reboot)
+        ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.is_blocking)
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: Asset) {
+        writer.writeBytes(value.unknownFields)
+        ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.is_blocking)
+        Reboot.ADAPTER.encodeWithTag(writer, 4, value.requires_reboot)
+        ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.encrypted_data)
+        ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.header)
+      }
+
+      override fun decode(reader: ProtoReader): Asset {
+        var header: ByteString? = null
+        var encrypted_data: ByteString? = null
+        var requires_reboot: Reboot? = null
+        var is_blocking: Boolean? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> header = ProtoAdapter.BYTES.decode(reader)
+            2 -> encrypted_data = ProtoAdapter.BYTES.decode(reader)
+            4 -> try {
+              requires_reboot = Reboot.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
+            5 -> is_blocking = ProtoAdapter.BOOL.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return Asset(
+          header = header,
+          encrypted_data = encrypted_data,
+          requires_reboot = requires_reboot,
+          is_blocking = is_blocking,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: Asset): Asset = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<Asset> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}
