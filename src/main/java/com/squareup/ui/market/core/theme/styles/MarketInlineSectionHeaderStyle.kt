@@ -10,5 +10,7 @@ data class MarketInlineSectionHeaderStyle(
   val textLinkStyle: MarketTextLinkStyle = MarketTextLinkStyle(),
   val minHeight: DimenModel = 0.mdp,
   val horizontalSpacing: DimenModel = 0.mdp,
-  val verticalSpacing: DimenModel = 0.mdp
+  val verticalSpacing: DimenModel = 0.mdp,
+  /** The line drawn under the header; null draws none. */
+  val dividerStyle: MarketDividerStyle? = null
 )

@@ -31,4 +31,26 @@ data class MarketTextLinkStyle(
   /** The link's text as a label style. */
   val labelStyle: MarketLabelStyle
     get() = MarketLabelStyle(textStyle = textStyle, colors = colors, alignment = textAlignment)
+
+  /**
+   * A copy with its [textStyle], state colors ([colorSet]) and [alignment], padded by
+   * [horizontalPadding] at the start and end and by the top and bottom of [verticalPadding].
+   */
+  fun copy(
+    textStyle: MarketTextStyle = this.textStyle,
+    colorSet: MarketStateColors = colors,
+    alignment: MarketTextAlignment = textAlignment,
+    horizontalPadding: DimenModel,
+    verticalPadding: FourDimenModel,
+  ): MarketTextLinkStyle = copy(
+    textStyle = textStyle,
+    colors = colorSet,
+    textAlignment = alignment,
+    contentPadding = FourDimenModel(
+      start = horizontalPadding,
+      top = verticalPadding.top,
+      end = horizontalPadding,
+      bottom = verticalPadding.bottom,
+    ),
+  )
 }

@@ -24,4 +24,9 @@ data class MarketTextStyle(
   val textTransform: MarketTextTransform = MarketTextTransform.NONE,
   /** Digits take equal widths, so changing numbers keep their place. */
   val tabularNumbers: Boolean = false
-)
+) {
+  /** A copy set in the font [size] with [lineHeight], as the component mappings size their text. */
+  fun copy(size: MarketFontSize, lineHeight: MarketLineHeight? = this.lineHeight): MarketTextStyle =
+    copy(fontSize = size, lineHeight = lineHeight)
+}
+
