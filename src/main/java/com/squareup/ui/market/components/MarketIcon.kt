@@ -33,6 +33,17 @@ public fun MarketIcon(
   )
 }
 
+/** [MarketIcon] tinted with [color], as the banner draws its icons. */
+@Composable
+public fun MarketIcon(
+  color: MarketStateColors?,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  painter: @Composable () -> Painter,
+) {
+  MarketIcon(contentDescription, modifier, color, rememberVisualIndicationState(), painter)
+}
+
 /** [MarketIcon] showing the kit icon [icon]. */
 @Composable
 public fun MarketIcon(

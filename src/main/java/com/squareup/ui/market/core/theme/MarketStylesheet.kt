@@ -16,6 +16,9 @@ import com.squareup.ui.market.core.theme.mappings.mapBladeStyle
 import com.squareup.ui.market.core.theme.mappings.mapCheckboxStyle
 import com.squareup.ui.market.core.theme.mappings.mapDialogStyle
 import com.squareup.ui.market.core.theme.mappings.mapDividerStyle
+import com.squareup.ui.market.core.theme.mappings.mapBannerStyle
+import com.squareup.ui.market.core.components.properties.Banner
+import com.squareup.ui.market.core.theme.styles.MarketBannerStyle
 import com.squareup.ui.market.core.theme.mappings.mapFullModalStyle
 import com.squareup.ui.market.core.theme.mappings.mapWideViewportPopoverStyle
 import com.squareup.ui.market.core.theme.mappings.mapRadioStyle
@@ -342,6 +345,11 @@ public class MarketStylesheet(
   /** The style of each badge urgency. */
   public val badgeStyles: LazyMap<BadgeStyleInputs, MarketBadgeStyle> = LazyMap { inputs ->
     MarketStylesheetBadgeStyle(this, inputs)
+  }
+
+  /** The style of each banner type. */
+  public val bannerStyle: LazyMap<Banner.Type, MarketBannerStyle> = LazyMap { type ->
+    mapBannerStyle(this, type)
   }
 
   /** The style of each divider size and thickness. */

@@ -1,5 +1,7 @@
 package com.squareup.ui.market.core.theme.environment
 
+import com.squareup.ui.market.designtokens.core.ColorMode
+
 /**
  * Represents the preferred color mode and [SizeRampChoice].
  *
@@ -27,6 +29,11 @@ public class MarketTraits(
    * Root traits: both choices fall back to the system instead of staying Unspecified, so any scope
    * merged onto them ends with a concrete choice.
    */
+  /** Traits that apply the dark color mode when [isDarkMode] is true, else the light one. */
+  constructor(isDarkMode: Boolean) : this(
+    colorModeChoice = ColorModeChoice.Apply(if (isDarkMode) ColorMode.DARK else ColorMode.LIGHT),
+  )
+
   internal constructor(
     colorModeChoice: ColorModeChoice = ColorModeChoice.FallbackToSystem
   ) : this(

@@ -10,4 +10,10 @@ data class MarketBannerLayoutStyle(
   val iconSpacing: DimenModel = 0.mdp,
   val contentSpacing: DimenModel = 0.mdp,
   val multilineSpacing: DimenModel = 0.mdp
-)
+) {
+  // The names MarketBanner reads these spacings by.
+  val padding: FourDimenModel get() = contentPadding
+  val iconMargin: DimenModel get() = iconSpacing
+  val horizontalSpacing: DimenModel get() = contentSpacing
+  val verticalSpacing: DimenModel get() = multilineSpacing
+}

@@ -17,4 +17,13 @@ data class MarketBannerStyle(
   val dismissButtonStyle: MarketStateColors = transparentColors,
   val backgroundStyle: RectangleStyle = RectangleStyle(),
   val layoutStyle: MarketBannerLayoutStyle = MarketBannerLayoutStyle()
-)
+) {
+  // The names MarketBanner reads these parts by.
+  @get:DrawableRes val iconResourceId: Int get() = iconRes
+  @get:StringRes val iconContentDescriptionId: Int get() = iconContentDescriptionRes
+  val textStyle: MarketLabelStyle get() = bodyStyle
+  val linksStyle: MarketTextLinkGroupStyle get() = textLinkGroupStyle
+  val dismissColor: MarketStateColors get() = dismissButtonStyle
+  val background: RectangleStyle get() = backgroundStyle
+  val layout: MarketBannerLayoutStyle get() = layoutStyle
+}
