@@ -102,6 +102,24 @@ fun MarketTextLink(
   )
 }
 
+/** [MarketTextLink] enabled as [isEnabled] says, as its previews call it. */
+@Composable
+fun MarketTextLink(
+  text: String,
+  onClick: () -> Unit,
+  isEnabled: Boolean,
+  modifier: Modifier = Modifier,
+  style: MarketTextLinkStyle = MarketContext.marketStylesheet().textLinkStyle()
+) = MarketTextLink(text = text, onClick = onClick, modifier = modifier, enabled = isEnabled, style = style)
+
+/** [MarketStylesheet.textLinkStyle] of [stylesheet]. */
+@JvmName("textLinkStyleOf")
+fun textLinkStyle(
+  stylesheet: MarketStylesheet,
+  size: TextLink.Size = TextLinkDefaults.size,
+  variant: TextLink.Variant = TextLinkDefaults.variant,
+): MarketTextLinkStyle = stylesheet.textLinkStyle(size, variant)
+
 /**
  * Picks one of the stylesheet's text link styles keyed by size and variant. Calling it with no
  * arguments gives the same style that MarketTextLink uses when no style is passed.

@@ -81,3 +81,14 @@ object MarketTextLinkGroup {
 
   internal data class Link(val text: String, val onClick: () -> Unit, val enabled: Boolean)
 }
+
+/** The group style the previews draw with: the stylesheet's text link, its small spacings apart. */
+@Composable
+internal fun previewTextLinkGroupStyle(): MarketTextLinkGroupStyle {
+  val stylesheet = MarketContext.marketStylesheet()
+  return MarketTextLinkGroupStyle(
+    style = stylesheet.textLinkStyle(),
+    rowSpacing = stylesheet.spacings.spacing100,
+    columnSpacing = stylesheet.spacings.spacing200,
+  )
+}

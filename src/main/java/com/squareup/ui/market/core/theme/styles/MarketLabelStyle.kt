@@ -11,4 +11,7 @@ data class MarketLabelStyle(
   val colors: MarketStateColors = MarketStateColors(MarketColor.BLACK),
   val alignment: MarketTextAlignment = textStyle.alignment,
   val textTransform: MarketTextTransform = textStyle.textTransform
-)
+) {
+  /** A copy aligned by [textAlignment]. */
+  fun copy(textAlignment: MarketTextAlignment): MarketLabelStyle = copy(alignment = textAlignment)
+}
