@@ -12,6 +12,7 @@ import com.squareup.deviceid.DeviceIdProvider
 import com.squareup.firebase.versions.PlayServicesVersions
 import com.squareup.identifiers.PosAppIdentifiers
 import com.squareup.log.touch.ActivityTouchEventsInterceptor
+import com.squareup.mortar.AppContextWrapper
 import com.squareup.rootauthenticator.RootLoginStatusProvider
 import com.squareup.rootauthenticator.isLoggedIn
 import com.squareup.thread.enforcer.ThreadEnforcer
@@ -171,26 +172,25 @@ class LastScreenLogger : CrashMetadata.Client, Scoped {
   @Volatile var lastScreen: String? = null
     private set
 
-  private var callbacks: Application.ActivityLifecycleCallbacks? = null
+  private val callbacks = object : Application.ActivityLifecycleCallbacks {
+    override fun onActivityResumed(activity: android.app.Activity) {
+      lastScreen = activity.javaClass.name
+    }
+    override fun onActivityCreated(activity: android.app.Activity, savedInstanceState: android.os.Bundle?) = Unit
+    override fun onActivityStarted(activity: android.app.Activity) = Unit
+    override fun onActivityPaused(activity: android.app.Activity) = Unit
+    override fun onActivityStopped(activity: android.app.Activity) = Unit
+    override fun onActivitySaveInstanceState(activity: android.app.Activity, outState: android.os.Bundle) = Unit
+    override fun onActivityDestroyed(activity: android.app.Activity) = Unit
+  }
 
-  override fun onEnterScope(scope: MortarScope) = Unit
+  /** Follows the activities the app resumes while the app scope lives. */
+  override fun onEnterScope(scope: MortarScope) {
+    AppContextWrapper.application().registerActivityLifecycleCallbacks(callbacks)
+  }
 
-  override fun onExitScope() = Unit
-
-  /** Follows the activities [application] resumes. */
-  fun register(application: Application) {
-    if (callbacks != null) return
-    callbacks = object : Application.ActivityLifecycleCallbacks {
-      override fun onActivityResumed(activity: android.app.Activity) {
-        lastScreen = activity.javaClass.name
-      }
-      override fun onActivityCreated(activity: android.app.Activity, savedInstanceState: android.os.Bundle?) = Unit
-      override fun onActivityStarted(activity: android.app.Activity) = Unit
-      override fun onActivityPaused(activity: android.app.Activity) = Unit
-      override fun onActivityStopped(activity: android.app.Activity) = Unit
-      override fun onActivitySaveInstanceState(activity: android.app.Activity, outState: android.os.Bundle) = Unit
-      override fun onActivityDestroyed(activity: android.app.Activity) = Unit
-    }.also { application.registerActivityLifecycleCallbacks(it) }
+  override fun onExitScope() {
+    AppContextWrapper.application().unregisterActivityLifecycleCallbacks(callbacks)
   }
 
   override fun logCrashMetadata(
