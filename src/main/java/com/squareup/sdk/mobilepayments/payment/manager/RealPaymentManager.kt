@@ -756,7 +756,7 @@ class RealPaymentManager @Inject constructor(
 
     // Check if payment attempt id is required and not empty
     if (
-      isEnabled(featureFlagsClient, PaymentManagerFlags.ScaRequired)
+      featureFlagsClient.isEnabled(PaymentManagerFlags.ScaRequired)
     ) {
       // When ScaRequired is enabled, both a null and an empty attempt id are rejected before any
       // lookup.
