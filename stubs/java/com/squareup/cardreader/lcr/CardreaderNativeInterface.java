@@ -1,12 +1,26 @@
 // Stand-in for the card reader native library's cardreader binding (the readers and their driver
-// library are a device, not rebuilt). Of its functions the project calls only the PIN utility,
-// which builds an ISO 9564-1 format 4 plaintext PIN field.
+// library are a device, not rebuilt). Of its functions the project calls the PIN utility, which
+// builds an ISO 9564-1 format 4 plaintext PIN field, and the comms protocol versions, which for
+// this stand-in are the first version of each layer.
 package com.squareup.cardreader.lcr;
 
 import java.security.SecureRandom;
 
 public class CardreaderNativeInterface {
   private static final SecureRandom RANDOM = new SecureRandom();
+  private static final int STAND_IN_PROTOCOL_VERSION = 1;
+
+  public static int cardreader_comms_transport_protocol_version() {
+    return STAND_IN_PROTOCOL_VERSION;
+  }
+
+  public static int cardreader_comms_app_protocol_version() {
+    return STAND_IN_PROTOCOL_VERSION;
+  }
+
+  public static int cardreader_comms_ep_protocol_version() {
+    return STAND_IN_PROTOCOL_VERSION;
+  }
 
   /**
    * Builds the 16-byte format 4 plaintext PIN field from the PIN digits (one digit, 0 to 9, per
