@@ -1,7 +1,7 @@
 // Stand-in for the card reader native library's cardreader binding (the readers and their driver
 // library are a device, not rebuilt). Of its functions the project calls the PIN utility, which
-// builds an ISO 9564-1 format 4 plaintext PIN field, and the comms protocol versions, which for
-// this stand-in are the first version of each layer.
+// builds an ISO 9564-1 format 4 plaintext PIN field, the comms protocol versions, which for this
+// stand-in are the first version of each layer, and the making and freeing of a reader's handle.
 package com.squareup.cardreader.lcr;
 
 import java.security.SecureRandom;
@@ -9,6 +9,16 @@ import java.security.SecureRandom;
 public class CardreaderNativeInterface {
   private static final SecureRandom RANDOM = new SecureRandom();
   private static final int STAND_IN_PROTOCOL_VERSION = 1;
+
+  public SWIGTYPE_p_cr_cardreader_t cardreader_initialize(Object listener) {
+    return new SWIGTYPE_p_cr_cardreader_t();
+  }
+
+  public void cr_cardreader_term(SWIGTYPE_p_cr_cardreader_t cardreader) {
+  }
+
+  public void cr_cardreader_free(SWIGTYPE_p_cr_cardreader_t cardreader) {
+  }
 
   public static int cardreader_comms_transport_protocol_version() {
     return STAND_IN_PROTOCOL_VERSION;

@@ -1,0 +1,6 @@
+package com.squareup.cardreader
+
+/** Inputs for a reader's power feature. */
+sealed interface PowerFeatureMessage : ReaderMessage.ReaderInput {
+  data object InitializePowerFeature : PowerFeatureMessage
+}
