@@ -23,6 +23,7 @@ import com.squareup.cardreader.lcr.UsbBackendNativeInterface
 import com.squareup.cardreader.lcr.UserInteractionFeatureNativeInterface
 import com.squareup.cardreaders.EcrAudioPlayer
 import com.squareup.cardreaders.EcrCustomTmsCache
+import com.squareup.cardreaders.LocalFirmwareUpdateBuilder
 import com.squareup.environment.EnvironmentResolver
 import com.squareup.features.buyer.SharedBuyerFeatures
 import com.squareup.ms.MinesweeperTicket

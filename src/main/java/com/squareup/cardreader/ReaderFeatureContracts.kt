@@ -18,13 +18,6 @@ interface CanReset {
 }
 
 /**
- * Handles the messages of one reader feature, answering each with an output.
- */
-interface ReaderMessageHandler<M, C, O> {
-  fun handleMessage(message: M, context: C): O
-}
-
-/**
  * Gives the native handle of the reader that features are created on.
  */
 fun interface CardreaderPointerProvider {

@@ -5,8 +5,11 @@ package com.squareup.cardreader
  * reader reports back.
  */
 interface ReaderMessage : java.io.Serializable {
-  /** A message sent to a reader feature. */
-  interface ReaderInput : ReaderMessage
+  /**
+   * A message sent to a reader feature. Each feature's messages are one family of this type, so a
+   * feature holder can pick the handler of every input by its family.
+   */
+  sealed interface ReaderInput : ReaderMessage
 
   /** A message a reader feature reports. */
   interface ReaderOutput : ReaderMessage {
