@@ -1,19 +1,25 @@
 package com.squareup.cdx.cardreaders
 
+import android.app.Application
 import android.content.SharedPreferences
 import android.os.Handler
 import android.os.HandlerThread
+import android.telephony.TelephonyManager
 import com.google.gson.Gson
 import com.squareup.appengine.namespacing.RealAppGlobalNamespaceAccess
+import com.squareup.badbus.BadBus
 import com.squareup.cardreaders.SavedCardreaders
+import com.squareup.headset.HeadsetConnectionListener
 import com.squareup.settings.DeviceSettingsPreferences
 import com.squareup.thread.executor.Executors
+import com.squareup.squarewave.library.SquarewaveLibraryComponent
 import com.squareup.squarewave.wav.InputSampleRate
 import com.squareup.squarewave.wav.OutputSampleRate
 import com.squareup.thread.executor.MainThread
 import com.squareup.thread.executor.SerialExecutor
 import com.squareup.wavpool.swipe.AudioPlayer
 import com.squareup.wavpool.swipe.AudioTrackFinisher
+import com.squareup.wavpool.swipe.SwipeBus
 import dagger.Module
 import dagger.Provides
 import shadow.com.f2prateek.rx.preferences2.Preference
@@ -21,7 +27,8 @@ import shadow.com.f2prateek.rx.preferences2.Preference
 /**
  * The reader stack's threads, its audio output and stored values: the threads the reader library (LCR), the
  * messages to the app (POS) and e-money (TMN) run on; the serial thread of the audio readers;
- * the readers paired with this phone, their nicknames and serial numbers.
+ * the readers paired with this phone, their nicknames and serial numbers; what the audio swipe
+ * decoding library takes from the app.
  */
 @Module
 abstract class CardreadersModule {
@@ -70,6 +77,31 @@ abstract class CardreadersModule {
       gson: Gson,
     ): Preference<SavedCardreaders> =
       preferences.getGsonScalar(SAVED_CARDREADERS, gson, SavedCardreaders(emptyList()))
+
+    /** What the audio swipe decoding library takes from the app. */
+    @Provides
+    fun provideSquarewaveDeps(
+      swipeBus: SwipeBus,
+      badBus: BadBus,
+      application: Application,
+      mainThread: MainThread,
+      telephonyManager: TelephonyManager,
+      headsetConnectionListener: HeadsetConnectionListener,
+    ): SquarewaveLibraryComponent.ParentComponent =
+      object : SquarewaveLibraryComponent.ParentComponent {
+        override fun swipeBus(): SwipeBus = swipeBus
+
+        override fun badBus(): BadBus = badBus
+
+        override fun application(): Application = application
+
+        override fun mainThread(): MainThread = mainThread
+
+        override fun telephonyManager(): TelephonyManager = telephonyManager
+
+        override fun headsetConnectionListener(): HeadsetConnectionListener =
+          headsetConnectionListener
+      }
 
     private fun handlerOnNewThread(name: String): Handler {
       val thread = HandlerThread(name).apply { start() }
