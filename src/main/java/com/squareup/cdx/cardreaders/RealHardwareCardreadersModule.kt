@@ -1,5 +1,7 @@
 package com.squareup.cdx.cardreaders
 
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
 import com.squareup.cardreader.lcr.AudioBackendNativeInterface
 import com.squareup.cardreader.lcr.BleBackendNativeInterface
 import com.squareup.cardreader.lcr.CardreaderNativeInterface
@@ -21,12 +23,22 @@ import com.squareup.cardreader.lcr.TransportSecurityHostNativeInterface
 import com.squareup.cardreader.lcr.TransportSecurityNativeInterface
 import com.squareup.cardreader.lcr.UsbBackendNativeInterface
 import com.squareup.cardreader.lcr.UserInteractionFeatureNativeInterface
+import com.squareup.cardreader.ble.lock.BleLock
+import com.squareup.cardreaders.StateMachineFactory
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
+import com.squareup.thread.Main
+import com.squareup.thread.Unconfined
+import com.squareup.thread.executor.MainThread
+import com.squareup.tmn.TmnTimings
 import dagger.Module
 import dagger.Provides
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Supplies the bindings of the card reader native library: one object per library part, each
- * handed to the reader features that drive that part.
+ * handed to the reader features that drive that part; and the app's one maker of Bluetooth LE
+ * reader connections.
  */
 @Module
 interface RealHardwareCardreadersModule {
@@ -90,6 +102,20 @@ interface RealHardwareCardreadersModule {
 
     @Provides
     fun usbBackendNative(): UsbBackendNativeInterface = UsbBackendNativeInterface()
+
+    @Provides
+    @SingleIn(AppScope::class)
+    fun provideStateMachineFactory(
+      application: Application,
+      bluetoothAdapter: BluetoothAdapter?,
+      tmnTimings: TmnTimings,
+      mainThread: MainThread,
+      bleLock: BleLock,
+      @Main mainContext: CoroutineContext,
+      @Unconfined backgroundContext: CoroutineContext,
+    ): StateMachineFactory = StateMachineFactory(
+        application, bluetoothAdapter, tmnTimings, mainThread, bleLock, mainContext, backgroundContext
+    )
 
     @Provides
     fun userInteractionnFeatureNative(): UserInteractionFeatureNativeInterface = UserInteractionFeatureNativeInterface()
