@@ -11,6 +11,9 @@ fun interface StsCapabilityWorkflowFactory {
   fun create(identifier: CardreaderIdentifier): Workflow<Unit, Nothing, StsCapabilityWorkflowOutput>
 }
 
+/** Asks a reader for its STS capabilities and renders what it reported. */
+interface StsCapabilityWorkflow : Workflow<Unit, Nothing, StsCapabilityWorkflowOutput>
+
 /** The capabilities a reader reported, by name, each on or off. */
 class StsCapabilityWorkflowOutput(private val featureReport: Map<String, Boolean>) {
   fun getFeatureReport(): Map<String, Boolean> = featureReport
