@@ -299,6 +299,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
                 amountAuthorized = startData.amountAuthorized,
                 miryoData = null,
               )
+              state = WaitingForInitialTmnDataFromLcr(reader, startData.clientId, startData.clientId, null)
             }
           }
         }
