@@ -1,6 +1,7 @@
 package com.squareup.cardreader
 
 import android.os.Handler
+import com.squareup.IsReaderSdkApp
 import com.squareup.cardreader.CardreaderFeatureHolder.LocalCardreaderFeatureHolder
 import com.squareup.cardreader.CardreaderFeatureHolder.RemoteCardreaderFeatureHolder
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
@@ -35,6 +36,7 @@ import com.squareup.features.buyer.SharedBuyerFeatures
 import com.squareup.ms.MinesweeperTicket
 import com.squareup.ms.MsFactory
 import com.squareup.posencryption.HieroglyphKeyEncryptor
+import com.squareup.settings.InstallationId
 import com.squareup.tmn.TmnTimings
 import javax.inject.Inject
 import javax.inject.Provider
@@ -46,8 +48,8 @@ import javax.inject.Provider
  * every feature the reader may have, over the parts of the card reader library.
  */
 class FeatureHolderFactory @Inject constructor(
-  private val isReaderSdk: Boolean,
-  private val installationId: String,
+  @param:IsReaderSdkApp private val isReaderSdk: Boolean,
+  @param:InstallationId private val installationId: String,
   private val minesweeperTicket: MinesweeperTicket,
   private val delegateProvider: Provider<LegacyDelegateProvider>,
   private val cardreaderNativeInterface: CardreaderNativeInterface,
