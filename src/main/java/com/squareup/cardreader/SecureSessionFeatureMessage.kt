@@ -15,6 +15,9 @@ sealed interface SecureSessionFeatureMessage : ReaderMessage.ReaderInput {
   /** Hands the server's reply to the reader. */
   data class ProcessServerMessage(val message: List<Byte>) : SecureSessionFeatureMessage
 
+  /** Tells the reader that the server could not be reached or refused the session. */
+  data object NotifySecureSessionServerError : SecureSessionFeatureMessage
+
   /** One PIN digit, entered on the phone. */
   data class OnPinDigitEntered(val digit: Secret<Int>) : SecureSessionFeatureMessage
 

@@ -70,9 +70,12 @@ sealed class SecureSessionReadiness : Parcelable {
   }
 
   sealed class NotReady : SecureSessionReadiness() {
-    /** The session is being negotiated; [firstAttempt] is false after the reader was re-asked. */
+    /**
+     * The session is being negotiated; [featureInitialized] is false while the reader's secure
+     * session feature is still starting.
+     */
     @Parcelize
-    data class WaitingForSecureSession(val firstAttempt: Boolean = true) : NotReady()
+    data class WaitingForSecureSession(val featureInitialized: Boolean = true) : NotReady()
 
     sealed class Failed : NotReady() {
       /** The server refused the session; the hint and texts tell the seller what to do. */

@@ -13,7 +13,7 @@ import javax.inject.Provider
  * Holds providers only for graph-injected dependencies; the messenger, settings provider and
  * offline mode monitor differ per workflow and are passed to get() instead.
  */
-class RealStoreAndForwardSecureSessionWorkflow_Factory(
+internal class RealStoreAndForwardSecureSessionWorkflow_Factory(
   private val secureSessionKeystoreFactory: Provider<SecureSessionKeystoreFactory>,
   private val connectivityMonitor: Provider<ConnectivityMonitor>,
   private val clock: Provider<Clock>,

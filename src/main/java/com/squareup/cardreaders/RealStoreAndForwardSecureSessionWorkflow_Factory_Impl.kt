@@ -9,7 +9,7 @@ import javax.inject.Provider
 /**
  * Implements the Factory interface by forwarding the three per-call arguments to the delegate.
  */
-class RealStoreAndForwardSecureSessionWorkflow_Factory_Impl(
+internal class RealStoreAndForwardSecureSessionWorkflow_Factory_Impl(
   private val delegateFactory: RealStoreAndForwardSecureSessionWorkflow_Factory,
 ) : RealStoreAndForwardSecureSessionWorkflow.Factory {
   public override fun create(

@@ -58,7 +58,7 @@ internal class SecureSessionReadinessWorkflow @AssistedInject constructor(
 
   override fun render(
     renderProps: Unit,
-    context: RenderContext
+    context: RenderContext<Unit, Unit>
   ): SecureSessionReadiness {
     // A reader with no secure session workflow counts as Ready.Online. Child outputs are dropped,
     // and only the rendering is used.

@@ -12,7 +12,7 @@ import com.squareup.payment.OfflineModeMonitor
 import dagger.internal.InstanceFactory
 import javax.inject.Provider
 
-class SecureSessionReadinessWorkflow_Factory_Impl(
+internal class SecureSessionReadinessWorkflow_Factory_Impl(
     private val delegateFactory: SecureSessionReadinessWorkflow_Factory
 ) : SecureSessionReadinessWorkflow.Factory {
   override fun create(
