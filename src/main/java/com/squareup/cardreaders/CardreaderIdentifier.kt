@@ -7,6 +7,19 @@ package com.squareup.cardreaders
 sealed class CardreaderIdentifier : java.io.Serializable {
   abstract val name: String
 
+  /** The kind of connection of the reader, as analytics name it. */
+  fun analyticsName(): String = when (this) {
+    is AudioCardreaderIdentifier -> "audio"
+    is BleCardreaderIdentifier -> "ble"
+    is EmbeddedCardreaderIdentifier -> "embedded"
+    is InternalCardreaderIdentifier -> "internal"
+    is RemoteCardreaderIdentifier -> "remote"
+    is UsbCardreaderIdentifier.NfcBadgeReader -> "usb_nfc_badge"
+    is UsbCardreaderIdentifier -> "usb"
+    is TcpCardreaderIdentifier.VirtualReader -> "tcp_virtual"
+    is TcpCardreaderIdentifier -> "tcp"
+  }
+
   /** A magstripe or chip reader plugged into the audio jack. */
   data class AudioCardreaderIdentifier(override val name: String) : CardreaderIdentifier()
 

@@ -2,6 +2,7 @@ package com.squareup.cardreaders
 
 import com.squareup.CountryCode
 import com.squareup.cardreader.lcr.CrCardreaderType
+import com.squareup.cdx.analytics.reader.CardreaderAnalytics
 import com.squareup.cdx.analytics.reader.CardreaderAnalyticsLogger
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.textdata.TextData
@@ -24,6 +25,7 @@ class RealCardreaderNameUtilTest {
       override val countryCode: CountryCode? = country
     },
     cardreaderAnalyticsLogger = object : CardreaderAnalyticsLogger {
+      override fun logV2ReaderMessage(readerMessageAnalytics: CardreaderAnalytics.ReaderMessageAnalytics) = Unit
       override fun logMagswipeFailure(readerType: String, serialNumber: String) = Unit
       override fun logMagswipeSuccess(readerType: String, serialNumber: String) = Unit
       override fun logFailedToParseR12SerialNumber(serialNumber: String, connectionType: String?) {

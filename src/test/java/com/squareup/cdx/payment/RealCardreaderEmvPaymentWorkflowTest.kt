@@ -27,6 +27,7 @@ import com.squareup.cardreaders.TamperState
 import com.squareup.cardreaders.WirelessConnectionState
 import com.squareup.cardreaders.featuresFor
 import com.squareup.cardreaders.logging.ReaderActivityLogger
+import com.squareup.cdx.analytics.reader.CardreaderAnalytics
 import com.squareup.cdx.analytics.reader.CardreaderAnalyticsLogger
 import com.squareup.cdx.cardreaderpayments.EmvCardreaderPaymentOutput
 import com.squareup.cdx.cardreaderpayments.RealEmvPaymentInteraction
@@ -96,6 +97,7 @@ class RealCardreaderEmvPaymentWorkflowTest {
   }
 
   private val noAnalytics = object : CardreaderAnalyticsLogger {
+    override fun logV2ReaderMessage(readerMessageAnalytics: CardreaderAnalytics.ReaderMessageAnalytics) = Unit
     override fun logMagswipeFailure(readerType: String, serialNumber: String) = Unit
     override fun logMagswipeSuccess(readerType: String, serialNumber: String) = Unit
     override fun logFailedToParseR12SerialNumber(serialNumber: String, connectionType: String?) = Unit

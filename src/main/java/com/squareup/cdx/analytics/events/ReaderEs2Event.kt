@@ -35,7 +35,7 @@ class ReaderEs2Event private constructor(
         reader_event_kind = "reader_message",
         reader_event_name = analytics.messageName,
         reader_event_device_type = analytics.deviceType,
-        reader_event_device_id = analytics.deviceId,
+        reader_event_device_id = analytics.deviceId.toString(),
         reader_event_interaction_type = null,
         reader_event_caller = null,
         reader_event_metadata = analytics.metadata,

@@ -24,7 +24,7 @@ object CardreaderAnalytics {
   /** A message a reader sent or was sent, by the reader it concerns. */
   data class ReaderMessageAnalytics(
     val deviceType: String,
-    val deviceId: String,
+    val deviceId: Int,
     val messageName: String,
     val metadata: Map<String, String>?,
   )

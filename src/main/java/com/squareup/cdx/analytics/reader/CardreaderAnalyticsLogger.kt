@@ -12,4 +12,7 @@ interface CardreaderAnalyticsLogger {
 
   /** An R12 serial number did not tell the hardware version. */
   fun logFailedToParseR12SerialNumber(serialNumber: String, connectionType: String?)
+
+  /** A message between the app and a reader, logged as it passes. */
+  fun logV2ReaderMessage(readerMessageAnalytics: CardreaderAnalytics.ReaderMessageAnalytics)
 }

@@ -2,6 +2,7 @@ package com.squareup.cdx.analytics.reader
 
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.ReaderEvent
+import com.squareup.cdx.analytics.events.ReaderEs2Event
 import com.squareup.metron.logger.MetronLogger
 import com.squareup.settings.server.Features
 import javax.inject.Inject
@@ -20,6 +21,9 @@ class RealCardreaderAnalyticsLogger @Inject constructor(
 
   override fun logFailedToParseR12SerialNumber(serialNumber: String, connectionType: String?) =
     log("Cardreader R12 Serial Number Unparsed", "$serialNumber:${connectionType ?: ""}")
+
+  override fun logV2ReaderMessage(readerMessageAnalytics: CardreaderAnalytics.ReaderMessageAnalytics) =
+    logReaderEventToEs2(analytics, ReaderEs2Event.createReaderMessageEvent(readerMessageAnalytics))
 
   private fun log(name: String, value: String) {
     analytics.logEvent(ReaderEvent(name, value))

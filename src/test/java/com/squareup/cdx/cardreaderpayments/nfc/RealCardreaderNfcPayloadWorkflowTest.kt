@@ -21,6 +21,7 @@ import com.squareup.cardreaders.TamperState
 import com.squareup.cardreaders.WirelessConnectionState
 import com.squareup.cardreaders.featuresFor
 import com.squareup.cardreaders.logging.ReaderActivityLogger
+import com.squareup.cdx.analytics.reader.CardreaderAnalytics
 import com.squareup.cdx.analytics.reader.CardreaderAnalyticsLogger
 import com.squareup.cdx.cardreaderpayments.RealReadNfcPayloadInteraction
 import com.squareup.cdx.payment.CardreaderPayments
@@ -93,6 +94,7 @@ class RealCardreaderNfcPayloadWorkflowTest {
   }
 
   private val noAnalytics = object : CardreaderAnalyticsLogger {
+    override fun logV2ReaderMessage(readerMessageAnalytics: CardreaderAnalytics.ReaderMessageAnalytics) = Unit
     override fun logMagswipeFailure(readerType: String, serialNumber: String) = Unit
     override fun logMagswipeSuccess(readerType: String, serialNumber: String) = Unit
     override fun logFailedToParseR12SerialNumber(serialNumber: String, connectionType: String?) = Unit
