@@ -12,7 +12,7 @@ interface CardreaderEmvPaymentWorkflow : Workflow<Unit, EmvCardreaderPaymentOutp
 
   fun interface Factory {
     fun create(
-      identifier: CardreaderIdentifier,
+      readerIdentifier: CardreaderIdentifier,
       interaction: RealEmvPaymentInteraction
     ): CardreaderEmvPaymentWorkflow
   }

@@ -28,7 +28,9 @@ import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.EmvPaymentInteraction
 import com.squareup.cdx.payment.EmvPaymentInteractionRequest
 import com.squareup.cdx.payment.InteractionAction
+import com.squareup.cdx.payment.InteractionActionApi
 import com.squareup.cdx.payment.InteractionEvent
+import com.squareup.cdx.payment.PaymentInteractionEvent
 import com.squareup.cdx.payment.PaymentState
 import com.squareup.cdx.payment.PaymentStateBridge
 import com.squareup.cdx.payment.ReadNfcPayloadInteraction
@@ -50,6 +52,7 @@ import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
 import io.reactivex.subjects.BehaviorSubject
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import logcat.LogPriority.INFO
@@ -67,11 +70,11 @@ public class InteractionWorkflow @Inject constructor(
   private val childAppleVasWorkflowFactory: CardreaderAppleVasWorkflow.Factory,
   private val childNfcPayloadWorkflowFactory: CardreaderNfcPayloadWorkflow.Factory,
   private val cardreaders: Cardreaders,
-  private val v2PaymentState: PaymentStateBridge,
+  internal val v2PaymentState: PaymentStateBridge,
   loggerFactory: StateLoggerFactory,
   private val featureFlagsClient: FeatureFlagsClient,
   private val currentSecureTouchMode: CurrentSecureTouchMode,
-  private val emvPaymentTracer: CardreaderEmvPaymentTracer,
+  internal val emvPaymentTracer: CardreaderEmvPaymentTracer,
   private val cardreaderUserJourneyUtil: CardreaderUserJourneyUtil,
   private val readerActivityLogger: ReaderActivityLogger
 ) : StatefulWorkflow<Unit, InteractionState, Unit, InteractionReadiness>() {
@@ -882,11 +885,229 @@ public class InteractionWorkflow @Inject constructor(
     nfcPayloadOutputUpdate(readNfcPayloadOutput, workflow)
   }
 
+  /** Sets the payment state of the EMV request and starts its trace, once per EMV state. */
+  private fun Busy.InEmvPayment.emvPaymentSideEffect(): suspend CoroutineScope.() -> Unit = {
+    recordEmvPaymentTrace(this@emvPaymentSideEffect)
+  }
+
+  /**
+   * A request that arrives while busy cancels the running interaction; the new one starts once
+   * the cancel is done. When another request already waits, the newer one replaces it.
+   */
+  private fun WorkflowAction<Unit, InteractionState, Unit>.Updater.busyInteractionUpdate(
+    interaction: RealCardreaderInteraction
+  ) {
+    val busy = state as Busy
+    logcat(INFO) { "interaction requested while busy: ${interaction.javaClass.simpleName}" }
+    if (busy.cancellingInteractionState == null) {
+      busy.interaction.cancel()
+    }
+    state = busy.withCancellingState(
+      CancellingInteractionState.CancellingWithPendingRequest(interaction)
+    )
+  }
+
+  /** A cancel asked for from outside of the workflow cancels the running interaction. */
+  private fun WorkflowAction<Unit, InteractionState, Unit>.Updater.handleOobRequest() {
+    val busy = state as Busy
+    if (busy.cancellingInteractionState == null) {
+      busy.interaction.cancel()
+      state = busy.withCancellingState(CancellingInteractionState.Cancelling)
+    }
+  }
+
+  /**
+   * The app cancelled the interaction that waited for the running one to end: it will not start,
+   * and the running one ends on its own.
+   */
+  private fun WorkflowAction<Unit, InteractionState, Unit>.Updater.pendingActionUpdate(
+    action: InteractionActionApi,
+    pendingInteraction: RealCardreaderInteraction
+  ) {
+    val busy = state as Busy
+    val cancelling = busy.cancellingInteractionState
+    if (action == InteractionAction.Cancel &&
+      cancelling is CancellingInteractionState.CancellingWithPendingRequest &&
+      cancelling.pendingInteraction === pendingInteraction
+    ) {
+      state = busy.withCancellingState(CancellingInteractionState.Cancelling)
+    }
+  }
+
+  /** Hands the app's action on a TMN transaction to the TMN workflow. */
+  private fun WorkflowAction<Unit, InteractionState, Unit>.Updater.tmnPaymentActionUpdate(
+    tmnAction: TmnPaymentInteractionAction
+  ) {
+    val tmnPayment = state as Busy.InTmnPayment
+    state = tmnPayment.copy(
+      action = when (tmnAction) {
+        InteractionAction.Cancel -> CardreaderTmnPaymentAction.CancelTmnPayment
+        TmnPaymentInteractionAction.CancelTmnPaymentRequest ->
+          CardreaderTmnPaymentAction.CancelTmnPaymentRequest
+        TmnPaymentInteractionAction.StartTmnPaymentInMiryo -> CardreaderTmnPaymentAction.StartTmnPayment
+      }
+    )
+  }
+
+  /**
+   * Keeps the readers while a TMN transaction waits in miryo. When the reader that ran it goes
+   * away, the app is told with the amounts of the card's unknown state, and the workflow moves on.
+   */
+  private fun miryoStateUpdate(
+    cardreadersState: Cardreaders.CardreadersState,
+    renderState: Busy.WaitingToStartTmnMiryo,
+    successAmount: Long,
+    failAmount: Long
+  ): WorkflowAction<Unit, InteractionState, Unit> =
+    safeAction<Busy.WaitingToStartTmnMiryo>("miryoStateUpdate") { waiting ->
+      val readerPresent = cardreadersState.findReader(renderState.readerWorkflow.identifier) != null
+      if (waiting.hasActiveReader && !readerPresent) {
+        waiting.interaction.publishEvent(
+          TmnPaymentInteractionEvent.Result.MiryoResult.ReaderBecameUnavailableInMiryo(
+            balanceBefore = successAmount,
+            transactionAmount = failAmount,
+            isCardRemoved = false
+          )
+        )
+        state = waiting.copy(readers = cardreadersState, hasActiveReader = false)
+        startPendingInteractionOrIdle()
+      } else {
+        state = waiting.copy(readers = cardreadersState, hasActiveReader = readerPresent)
+      }
+    }
+
+  /** The app gave up on the transaction left in miryo. */
+  private fun WorkflowAction<Unit, InteractionState, Unit>.Updater.cancelMiryoUpdate() {
+    val waiting = state as Busy.WaitingToStartTmnMiryo
+    waiting.interaction.publishEvent(TmnPaymentInteractionEvent.Result.TerminalResult.TmnPaymentCanceled)
+    startPendingInteractionOrIdle()
+  }
+
+  /** The app starts the transaction left in miryo again on the same reader. */
+  private fun WorkflowAction<Unit, InteractionState, Unit>.Updater.startMiryoUpdate(
+    tmnAction: TmnPaymentInteractionAction
+  ) {
+    val waiting = state as Busy.WaitingToStartTmnMiryo
+    logcat(INFO) { "restart TMN transaction in miryo: $tmnAction" }
+    state = Busy.InTmnPayment(
+      readers = waiting.readers,
+      interaction = waiting.interaction,
+      readerWorkflow = waiting.readerWorkflow,
+      action = CardreaderTmnPaymentAction.StartTmnPayment,
+      requestWorkerKey = waiting.requestWorkerKey,
+      miryoData = waiting.miryoData,
+      cancellingInteractionState = waiting.cancellingInteractionState
+    )
+  }
+
+  /** A completed TMN transaction whose result is not a success may have left the card unknown. */
+  private fun maybeMiryo(transactionResult: String): Boolean =
+    transactionResult != TMN_RESULT_SUCCESS
+
+  private fun WorkflowAction<Unit, InteractionState, Unit>.Updater.emvPaymentOutputUpdate(
+    output: EmvCardreaderPaymentOutput,
+    workflow: CardreaderEmvPaymentWorkflow
+  ) {
+    val emvPayment = state as Busy.InEmvPayment
+    when (output) {
+      is EmvCardreaderPaymentOutput.InteractionEvent -> {
+        val event = output.event
+        when {
+          // One of several readers failed: the others go on.
+          event is InteractionEvent.FatalError && emvPayment.readerWorkflows.size > 1 ->
+            state = emvPayment.copy(readerWorkflows = emvPayment.readerWorkflows - workflow)
+          event is PaymentInteractionEvent.Result || event is InteractionEvent.FatalError -> {
+            emvPayment.interaction.publishInteractionEvent(event)
+            startPendingInteractionOrIdle()
+          }
+          else -> {
+            emvPayment.interaction.publishInteractionEvent(event)
+            // The reader that reports the card takes the payment; the other readers stop.
+            if (emvPayment.readerWorkflows.size > 1 &&
+              !(event is PaymentInteractionEvent.CardPresenceChanged && !event.present)
+            ) {
+              emvPayment.interaction.setActiveReader(
+                cardreaders.currentCardreadersState.findReader(workflow.identifier)
+              )
+              state = emvPayment.copy(readerWorkflows = listOf(workflow))
+            }
+          }
+        }
+      }
+      EmvCardreaderPaymentOutput.CancelRequested -> if (emvPayment.cancellingInteractionState == null) {
+        state = emvPayment.copy(cancellingInteractionState = CancellingInteractionState.Cancelling)
+      }
+    }
+  }
+
+  private fun WorkflowAction<Unit, InteractionState, Unit>.Updater.recordOutputUpdate(
+    output: CardreaderRecordOutput,
+    workflow: CardreaderRecordWorkflow
+  ) {
+    val record = state as Busy.InRecord
+    when (output) {
+      is CardreaderRecordOutput.Complete -> {
+        if (output.result is InteractionEvent.FatalError && record.readerWorkflows.size > 1) {
+          state = record.copy(readerWorkflows = record.readerWorkflows - workflow)
+        } else {
+          record.interaction.setActiveReader(
+            cardreaders.currentCardreadersState.findReader(workflow.identifier)
+          )
+          record.interaction.publishInteractionEvent(output.result)
+          startPendingInteractionOrIdle()
+        }
+      }
+    }
+  }
+
+  private fun WorkflowAction<Unit, InteractionState, Unit>.Updater.appleVasOutputUpdate(
+    output: CardreaderAppleVasOutput,
+    workflow: CardreaderAppleVasWorkflow
+  ) {
+    val appleVas = state as Busy.InAppleVas
+    when (output) {
+      is CardreaderAppleVasOutput.InteractionResult -> {
+        if (output.result is InteractionEvent.FatalError && appleVas.readerWorkflows.size > 1) {
+          state = appleVas.copy(readerWorkflows = appleVas.readerWorkflows - workflow)
+        } else {
+          appleVas.interaction.publishInteractionEvent(output.result)
+          startPendingInteractionOrIdle()
+        }
+      }
+      CardreaderAppleVasOutput.CancelRequested -> if (appleVas.cancellingInteractionState == null) {
+        state = appleVas.copy(cancellingInteractionState = CancellingInteractionState.Cancelling)
+      }
+    }
+  }
+
+  private fun WorkflowAction<Unit, InteractionState, Unit>.Updater.nfcPayloadOutputUpdate(
+    output: CardreaderNfcPayloadOutput,
+    workflow: CardreaderNfcPayloadWorkflow
+  ) {
+    val nfcPayload = state as Busy.InReadNfcPayload
+    when (output) {
+      is CardreaderNfcPayloadOutput.InteractionResult -> {
+        if (output.result is InteractionEvent.FatalError && nfcPayload.readerWorkflows.size > 1) {
+          state = nfcPayload.copy(readerWorkflows = nfcPayload.readerWorkflows - workflow)
+        } else {
+          nfcPayload.interaction.publishInteractionEvent(output.result)
+          startPendingInteractionOrIdle()
+        }
+      }
+      CardreaderNfcPayloadOutput.CancelRequested -> if (nfcPayload.cancellingInteractionState == null) {
+        state = nfcPayload.copy(cancellingInteractionState = CancellingInteractionState.Cancelling)
+      }
+    }
+  }
+
   /**
    * Each state has its own side-effect key, so its payment-state write runs once when that state
    * is entered.
    */
   companion object {
+    /** The result the reader gives a TMN transaction that succeeded. */
+    private const val TMN_RESULT_SUCCESS = "TMN_RESULT_SUCCESS"
+
     const val SECURE_TOUCH_MODE_RESET_WORKER_KEY = "secure-touch-mode-reset-worker-key"
 
     const val PAYMENT_STATUS_IDLE_KEY = "payment-status-idle"

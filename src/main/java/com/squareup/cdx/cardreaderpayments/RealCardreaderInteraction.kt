@@ -18,6 +18,16 @@ import com.squareup.cdx.payment.InteractionEvent
 import com.squareup.cdx.payment.PaymentInteractionEvent
 import com.squareup.cdx.payment.ReadNfcPayloadInteraction
 import com.squareup.cdx.payment.ReadNfcPayloadInteractionRequest
+import com.squareup.cdx.payment.AppleVasInteraction
+import com.squareup.cdx.payment.AppleVasInteractionRequest
+import com.squareup.cdx.payment.InteractionActionApi
+import com.squareup.cdx.payment.RecordInteraction
+import com.squareup.cdx.payment.RecordInteractionRequest
+import com.squareup.cdx.payment.TmnPaymentInteraction
+import com.squareup.cdx.payment.TmnPaymentInteractionAction
+import com.squareup.cdx.payment.TmnPaymentInteractionEvent
+import com.squareup.cdx.payment.TmnPaymentInteractionRequest
+import com.squareup.coroutines.util.asFlow
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -33,7 +43,7 @@ sealed class RealCardreaderInteraction(
   private val eventRelay = PublishRelay.create<InteractionEvent>()
 
   /** The interaction's events, from the moment of subscription. */
-  val events: Observable<InteractionEvent> = eventRelay.hide()
+  protected fun publishedEvents(): Observable<InteractionEvent> = eventRelay.hide()
 
   /** The reader the interaction runs on, once it runs on exactly one. */
   val activeReader: Cardreader.Connected.ConnectedSmart?
@@ -41,8 +51,9 @@ sealed class RealCardreaderInteraction(
 
   private var currentReader: Cardreader.Connected.ConnectedSmart? = null
 
-  fun setActiveReader(reader: Cardreader.Connected.ConnectedSmart?) {
-    currentReader = reader
+  /** Only a connected smart reader can be active; any other reader leaves none. */
+  fun setActiveReader(reader: Cardreader?) {
+    currentReader = reader as? Cardreader.Connected.ConnectedSmart
   }
 
   /** Logs [event] and hands it to the app. */
@@ -53,6 +64,9 @@ sealed class RealCardreaderInteraction(
 
   /** Whether a reader with [readiness] can run this interaction. */
   abstract fun isReaderReady(readiness: InteractionReadiness): Boolean
+
+  /** The actions the app sends to this interaction, from the moment of collection. */
+  abstract fun actions(): Flow<InteractionActionApi>
 }
 
 /**
@@ -63,6 +77,8 @@ class RealEmvPaymentInteraction(
   cardreaderSelection: CardreaderPayments.CardreaderSelection,
   readerActivityLogger: ReaderActivityLogger,
 ) : RealCardreaderInteraction(cardreaderSelection, readerActivityLogger), EmvPaymentInteraction {
+  override val events: Observable<InteractionEvent> = publishedEvents()
+
   private val actionRelay = PublishRelay.create<EmvPaymentInteractionAction>()
 
   /** The actions the app sent, from the moment of subscription. */
@@ -74,6 +90,8 @@ class RealEmvPaymentInteraction(
   }
 
   fun publishEvent(event: PaymentInteractionEvent) = publishInteractionEvent(event)
+
+  override fun actions(): Flow<InteractionActionApi> = actions.asFlow()
 
   /**
    * A payment runs on a reader ready for dips or taps; reading the name off a card and collecting
@@ -95,6 +113,8 @@ class RealReadNfcPayloadInteraction(
   cardreaderSelection: CardreaderPayments.CardreaderSelection,
   readerActivityLogger: ReaderActivityLogger,
 ) : RealCardreaderInteraction(cardreaderSelection, readerActivityLogger), ReadNfcPayloadInteraction {
+  override val events: Observable<InteractionEvent> = publishedEvents()
+
   private val actionFlow = MutableSharedFlow<InteractionAction>(extraBufferCapacity = 16)
 
   /** The actions the app sent, from the moment of collection. */
@@ -107,4 +127,90 @@ class RealReadNfcPayloadInteraction(
 
   override fun isReaderReady(readiness: InteractionReadiness): Boolean =
     readiness.readNfcPayloadReady is Readiness.Ready
+
+  override fun actions(): Flow<InteractionActionApi> = actions
+}
+
+/**
+ * Reading or writing a card record: the reader workflow reads the app's [actions] and publishes
+ * the result.
+ */
+class RealRecordInteraction(
+  override val request: RecordInteractionRequest,
+  cardreaderSelection: CardreaderPayments.CardreaderSelection,
+  readerActivityLogger: ReaderActivityLogger,
+) : RealCardreaderInteraction(cardreaderSelection, readerActivityLogger), RecordInteraction {
+  override val events: Observable<InteractionEvent> = publishedEvents()
+
+  private val actionRelay = PublishRelay.create<InteractionAction>()
+
+  /** The actions the app sent, from the moment of subscription. */
+  val actions: Observable<InteractionAction> = actionRelay.hide()
+
+  override fun sendAction(action: InteractionAction) {
+    readerActivityLogger.logPaymentInteractionAction(action, javaClass.simpleName)
+    actionRelay.accept(action)
+  }
+
+  override fun isReaderReady(readiness: InteractionReadiness): Boolean =
+    readiness.recordReady is Readiness.Ready
+
+  override fun actions(): Flow<InteractionActionApi> = actions.asFlow()
+}
+
+/**
+ * An e-money (TMN) transaction: the reader workflow reads the app's [actions] and publishes the
+ * transaction's events.
+ */
+class RealTmnPaymentInteraction(
+  override val request: TmnPaymentInteractionRequest,
+  cardreaderSelection: CardreaderPayments.CardreaderSelection,
+  readerActivityLogger: ReaderActivityLogger,
+) : RealCardreaderInteraction(cardreaderSelection, readerActivityLogger), TmnPaymentInteraction {
+  /** Every event published to an e-money transaction is one of its own, fatal errors included. */
+  override val events: Observable<TmnPaymentInteractionEvent> =
+    publishedEvents().ofType(TmnPaymentInteractionEvent::class.java)
+
+  private val actionRelay = PublishRelay.create<TmnPaymentInteractionAction>()
+
+  /** The actions the app sent, from the moment of subscription. */
+  val actions: Observable<TmnPaymentInteractionAction> = actionRelay.hide()
+
+  override fun sendAction(action: TmnPaymentInteractionAction) {
+    readerActivityLogger.logPaymentInteractionAction(action, javaClass.simpleName)
+    actionRelay.accept(action)
+  }
+
+  fun publishEvent(event: InteractionEvent) = publishInteractionEvent(event)
+
+  override fun isReaderReady(readiness: InteractionReadiness): Boolean =
+    readiness.tmnTapReady is Readiness.Ready
+
+  override fun actions(): Flow<InteractionActionApi> = actions.asFlow()
+}
+
+/**
+ * Reading a wallet pass: the reader workflow reads the app's [actions] and publishes the result.
+ */
+class RealAppleVasInteraction(
+  override val request: AppleVasInteractionRequest,
+  cardreaderSelection: CardreaderPayments.CardreaderSelection,
+  readerActivityLogger: ReaderActivityLogger,
+) : RealCardreaderInteraction(cardreaderSelection, readerActivityLogger), AppleVasInteraction {
+  override val events: Observable<InteractionEvent> = publishedEvents()
+
+  private val actionRelay = PublishRelay.create<InteractionAction>()
+
+  /** The actions the app sent, from the moment of subscription. */
+  val actions: Observable<InteractionAction> = actionRelay.hide()
+
+  override fun sendAction(action: InteractionAction) {
+    readerActivityLogger.logPaymentInteractionAction(action, javaClass.simpleName)
+    actionRelay.accept(action)
+  }
+
+  override fun isReaderReady(readiness: InteractionReadiness): Boolean =
+    readiness.appleVasReady is Readiness.Ready
+
+  override fun actions(): Flow<InteractionActionApi> = actions.asFlow()
 }

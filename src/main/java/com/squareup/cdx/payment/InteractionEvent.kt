@@ -15,8 +15,8 @@ import com.squareup.cdx.loyalty.LoyaltyData
  * What a reader interaction reports to the app while it runs.
  */
 interface InteractionEvent : InteractionEventApi {
-  /** The interaction could not run, or could not go on. */
-  sealed class FatalError : InteractionEvent {
+  /** The interaction could not run, or could not go on; an e-money transaction reports it too. */
+  sealed class FatalError : InteractionEvent, TmnPaymentInteractionEvent {
     /** No reader was [readiness] ready when the interaction started. */
     data class ErrorStartingInteraction(val readiness: Readiness) : FatalError()
 

@@ -15,7 +15,7 @@ interface CardreaderNfcPayloadWorkflow : Workflow<Unit, CardreaderNfcPayloadOutp
 
   fun interface Factory {
     fun create(
-      identifier: CardreaderIdentifier,
+      readerIdentifier: CardreaderIdentifier,
       interaction: RealReadNfcPayloadInteraction
     ): CardreaderNfcPayloadWorkflow
   }

@@ -3,7 +3,7 @@ package com.squareup.cdx.cardreaderpayments.tmn
 /**
  * Information about Miryo transaction
  */
-internal data class MiryoData(
+data class MiryoData(
   val afterWriteNotifyData: AfterWriteNotifyData,
   val miryoTransactionId: String
 )
