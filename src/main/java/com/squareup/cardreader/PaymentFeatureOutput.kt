@@ -29,7 +29,10 @@ sealed interface PaymentFeatureOutput : ReaderMessage.ReaderOutput {
     data class OnCardPresenceChanged(
       val present: Boolean,
       val willContinuePayment: Boolean,
-    ) : EmvPaymentFeatureOutput
+    ) : EmvPaymentFeatureOutput {
+      /** Whether the card went into the slot: true on insertion, false on removal. */
+      val contactlessToInsertion: Boolean get() = present
+    }
 
     data class OnCardActionRequired(
       val cardAction: CardAction,

@@ -3,6 +3,8 @@ package com.squareup.cardreaders
 import com.squareup.cardreaders.featureflags.SurfaceTamperedReadiness
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.workflow1.StatelessWorkflow
+import com.squareup.workflow1.WorkflowAction
+import com.squareup.workflow1.renderChild
 
 /**
  * Computes the overall SDK readiness state based on things like firmware updates and revocation
@@ -10,47 +12,47 @@ import com.squareup.workflow1.StatelessWorkflow
  */
 internal class ReaderReadinessWorkflow(
   private val firmwareUpdateWorkflow: FirmwareUpdateWorkflow,
-  private val secureSessionReadinessWorkflow: SecureSessionReadinessWorkflow,
+  private val secureSessionWorkflow: SecureSessionReadinessWorkflow,
   private val secureSessionRevocationWorkflow: SecureSessionRevocationWorkflow,
   private val staleDipWorkflow: StaleDipWorkflow,
-  private val features: CardreaderFeatures,
-  private val logger: StateLogger,
-  private val tcpBranFeatureFlag: TcpBranFeatureFlag,
-  private val cardreaderIdentifier: CardreaderIdentifier,
+  private val cardreaderFeatures: CardreaderFeatures,
+  private val stateLogger: StateLogger,
+  private val tcpBranEnabled: TcpBranFeatureFlag,
+  private val cardReaderId: CardreaderIdentifier,
   private val featureFlagClient: FeatureFlagsClient
 ) : StatelessWorkflow<ReaderReadinessInput, Unit, ReaderReadinessRendering>() {
   override fun render(
     renderProps: ReaderReadinessInput,
-    context: RenderContext
+    context: RenderContext<ReaderReadinessInput, Unit>
   ): ReaderReadinessRendering {
     val secureSessionReadiness = context.renderChild(
-        secureSessionReadinessWorkflow, handler = { it })
+        secureSessionWorkflow, handler = { WorkflowAction.noAction() })
 
     // Only Standard and ECR sessions are checked for revocation; other session types count as
     // Ready.Online, so they never block readiness.
-    var minesweeperReadiness: SecureSessionReadiness = when (features.secureSessionType) {
+    var minesweeperReadiness: SecureSessionReadiness = when (cardreaderFeatures.secureSessionType) {
       SecureSessionType.Standard, SecureSessionType.ECR -> context.renderChild(
           secureSessionRevocationWorkflow, props = SecureSessionRevocationInput(
           renderProps.cardreaderType
-      )) { it }
+      )) { WorkflowAction.noAction() }
 
       else -> SecureSessionReadiness.Ready.Online()
     }
     // Remote readers skip firmware updates while TCP BRAN runs and report FwupNotSupported
     // instead.
     val firmwareUpdateReadiness =
-      if (features.supportsFirmwareUpdate &&
-        (!tcpBranFeatureFlag.shouldRunTcpBran ||
-            cardreaderIdentifier !is CardreaderIdentifier.RemoteCardreaderIdentifier)
+      if (cardreaderFeatures.supportsFirmwareUpdate &&
+        (!tcpBranEnabled.shouldRunTcpBran ||
+            cardReaderId !is CardreaderIdentifier.RemoteCardreaderIdentifier)
       ) {
         context.renderChild(
             firmwareUpdateWorkflow,
             props = FirmwareUpdateInput(renderProps.cardreaderType)
-        ) { it }
+        ) { WorkflowAction.noAction() }
       } else {
         FirmwareUpdateReadiness.FwupNotSupported
       }
-    val staleDipped = context.renderChild(staleDipWorkflow, handler = { it })
+    val staleDipped = context.renderChild(staleDipWorkflow, handler = { WorkflowAction.noAction() })
 
     // The minesweeper readiness is only kept when it alone is not ready; otherwise the
     // secure session readiness is used.
@@ -86,6 +88,6 @@ internal class ReaderReadinessWorkflow(
         readiness = readiness,
         firmwareReadiness = firmwareUpdateReadiness,
         secureSessionReadiness = secureSessionReadiness
-    ).also(logger::onRendered)
+    ).also(stateLogger::onRendered)
   }
 }

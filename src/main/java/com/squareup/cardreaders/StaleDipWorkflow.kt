@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.filter
  * is stale.
  */
 class StaleDipWorkflow(
-  private val messenger: SingleCardreaderMessenger,
+  private val cardReaderOutputs: SingleCardreaderMessenger,
   private val initialDipState: Boolean,
-  private val logger: StateLogger,
-  internal val paymentState: PaymentStateBridge
+  private val stateLogger: StateLogger,
+  internal val paymentStateBridge: PaymentStateBridge
 ) : StatefulWorkflow<Unit, StaleDipState, Unit, Boolean>() {
 
   /**
@@ -42,9 +42,9 @@ class StaleDipWorkflow(
     renderState: StaleDipState,
     context: RenderContext<Unit, StaleDipState, Unit>
   ): Boolean {
-    logger.onRendered(renderState)
+    stateLogger.onRendered(renderState)
     // Only react to payment flow events here
-    val worker = messenger.responses.ofType(EmvPaymentFeatureOutput::class.java)
+    val worker = cardReaderOutputs.responses.ofType(EmvPaymentFeatureOutput::class.java)
         .asFlow()
         .filter { it is OnPaymentComplete || it is OnCardPresenceChanged }
         .asWorker()
