@@ -12,3 +12,10 @@ fun <PropsT, StateT, OutputT, RenderingT> StatefulWorkflow<PropsT, StateT, Outpu
 fun <PropsT, OutputT, RenderingT> StatelessWorkflow<PropsT, OutputT, RenderingT>.action(
   update: WorkflowAction<PropsT, *, OutputT>.Updater.() -> Unit
 ): WorkflowAction<PropsT, Nothing, OutputT> = action("", update)
+
+/** The updater's state under the name the older workflow1 gave it. */
+var <PropsT, StateT, OutputT> WorkflowAction<PropsT, StateT, OutputT>.Updater.nextState: StateT
+  get() = state
+  set(value) {
+    state = value
+  }

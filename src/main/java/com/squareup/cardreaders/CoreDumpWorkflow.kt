@@ -27,7 +27,9 @@ import com.squareup.receiving.SuccessOrFailure.ShowFailure
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
+import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
+import com.squareup.workflow1.nextState
 import com.squareup.workflow1.runningWorker
 import javax.inject.Inject
 import kotlinx.coroutines.delay

@@ -16,6 +16,12 @@ public enum class ReaderType(
   R12(3),
   T2(4),
   X2(5),
+  R12C(6),
+  R12D(7),
+  T2B(8),
+  X2B(9),
+  T3A(10),
+  X2C(11),
   ;
 
   public companion object {
@@ -36,6 +42,12 @@ public enum class ReaderType(
       3 -> R12
       4 -> T2
       5 -> X2
+      6 -> R12C
+      7 -> R12D
+      8 -> T2B
+      9 -> X2B
+      10 -> T3A
+      11 -> X2C
       else -> null
     }
   }
