@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.authorization
 
+import com.squareup.payment.offline.StoreAndForwardKeyProvider
 import com.squareup.settings.QueueBertStoreAndForwardKey
 
 /**
@@ -8,7 +9,7 @@ import com.squareup.settings.QueueBertStoreAndForwardKey
  */
 class MobilePaymentsSdkStoreAndForwardKeyProvider(
   private val authHolder: MobilePaymentsSdkAuthenticationHolder,
-) {
-  fun storeAndForwardKey(): QueueBertStoreAndForwardKey? =
+) : StoreAndForwardKeyProvider {
+  override fun storeAndForwardKey(): QueueBertStoreAndForwardKey? =
     authHolder.lastAccountStatusInfo()?.storeAndForwardKey
 }

@@ -24,6 +24,25 @@ sealed class PaymentEngineProperties {
     val idempotencyKeyProvider: () -> String,
     override val clientTrackingId: String
   ) : PaymentEngineProperties() {
+    /** The form the payment orchestrator builds: its charge attempt id tracks the payment. */
+    constructor(
+      parameters: InternalPaymentParameters,
+      attribution: PaymentAttribution,
+      buyerLocale: Locale,
+      processOffline: Boolean,
+      currentLocation: Location?,
+      idempotencyKeyProvider: () -> String,
+      chargeAttemptId: String,
+    ) : this(
+      paymentParameters = parameters,
+      attribution = attribution,
+      buyerLocale = buyerLocale,
+      processOffline = processOffline,
+      location = currentLocation,
+      idempotencyKeyProvider = idempotencyKeyProvider,
+      clientTrackingId = chargeAttemptId,
+    )
+
     data class InternalPaymentParameters(
       val amountMoney: Money,
       val paymentAttemptId: String? = null,

@@ -24,5 +24,8 @@ sealed class OfflinePaymentEvent : MobilePaymentsSdkDetailLogEvent() {
     val error: String,
   ) : OfflinePaymentEvent()
 
+  /** The payment connectivity state changed. */
+  data class ConnectivityStateChanged(val previous: String?, val current: String) : OfflinePaymentEvent()
+
   data class DatabaseMigration(val oldVersion: Int, val newVersion: Int) : OfflinePaymentEvent()
 }

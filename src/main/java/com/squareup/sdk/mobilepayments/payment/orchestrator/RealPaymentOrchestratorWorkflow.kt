@@ -252,7 +252,7 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
           child = storePaymentOfflineWorkflow,
           props = StorePaymentOfflineProps(
             paymentPayload = renderState.payload,
-            payloadRecord = renderState.engineProps
+            createPaymentProps = renderState.engineProps
           ),
           key = STORE_PAYMENT_OFFLINE_KEY,
           handler = { output: StorePaymentOfflineOutput ->
