@@ -55,7 +55,7 @@ interface PaymentService {
 
   /** The outcome of creating a payment, with the EMV data the server returned for the reader. */
   sealed class AuthResponse(
-    val payment: Payment?,
+    open val payment: Payment?,
     val encryptedEmvData: String?,
     val idempotencyKey: String,
   ) {
@@ -63,7 +63,7 @@ interface PaymentService {
     open val errors: List<Error> get() = emptyList()
 
     class SuccessAuthResponse(
-      payment: Payment,
+      override val payment: Payment,
       encryptedEmvData: String?,
       idempotencyKey: String,
     ) : AuthResponse(payment, encryptedEmvData, idempotencyKey) {

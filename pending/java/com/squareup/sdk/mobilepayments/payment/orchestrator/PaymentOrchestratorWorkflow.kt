@@ -6,4 +6,4 @@ import com.squareup.workflow1.Workflow
 
 /** Runs one payment: decides how to process it, runs the engine, stores it offline when needed. */
 interface PaymentOrchestratorWorkflow :
-  Workflow<PaymentOrchestratorProperties, PaymentOrchestratorOutput, MarketStack<MobilePaymentsSdkScreen, Nothing>>
+  Workflow<PaymentOrchestratorProperties, PaymentOrchestratorOutput, MarketStack<MobilePaymentsSdkScreen, *>>

@@ -121,7 +121,7 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
   override fun render(
     renderProps: StorePaymentOfflineProps,
     renderState: StorePaymentOfflineState,
-    context: RenderContext
+    context: RenderContext<StorePaymentOfflineProps, StorePaymentOfflineState, StorePaymentOfflineOutput>
   ): MarketStack<MobilePaymentsSdkScreen, *> {
     // The side-effect key includes the state's hashCode, so each distinct state is logged once
     // while it stays rendered. An equal state rendered again keeps the same key and is not logged
@@ -152,7 +152,7 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
 
   private fun toScreen(
     state: StorePaymentOfflineState,
-    context: RenderContext,
+    context: RenderContext<StorePaymentOfflineProps, StorePaymentOfflineState, StorePaymentOfflineOutput>,
     props: CreatePaymentProperties
   ): MarketStack<MobilePaymentsSdkScreen, *> {
     val screen = when (state) {
@@ -186,7 +186,7 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
   }
 
   private fun encryptPayload(
-    context: RenderContext,
+    context: RenderContext<StorePaymentOfflineProps, StorePaymentOfflineState, StorePaymentOfflineOutput>,
     payload: PaymentPayload,
     offlinePayment: OfflinePayment,
     createPaymentProperties: CreatePaymentProperties
@@ -245,7 +245,7 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
   }
 
   private fun storeOfflinePayment(
-    context: RenderContext,
+    context: RenderContext<StorePaymentOfflineProps, StorePaymentOfflineState, StorePaymentOfflineOutput>,
     offlineStorageInput: OfflineStorageInput
   ) {
     context.runningWorker(
@@ -271,7 +271,7 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
   }
 
   private fun sendFinishedOutputAfterDelay(
-    context: RenderContext,
+    context: RenderContext<StorePaymentOfflineProps, StorePaymentOfflineState, StorePaymentOfflineOutput>,
     offlinePayment: OfflinePayment
   ) {
     context.runningWorker(
@@ -287,7 +287,7 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
   }
 
   private fun sendCanceledOutputAfterDelay(
-    context: RenderContext,
+    context: RenderContext<StorePaymentOfflineProps, StorePaymentOfflineState, StorePaymentOfflineOutput>,
     error: FatalErrorReason
   ) {
     context.runningWorker(
@@ -308,7 +308,7 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
    */
   override fun snapshotState(state: StorePaymentOfflineState): Snapshot? = null
 
-  private fun logState(context: RenderContext, state: StorePaymentOfflineState) =
+  private fun logState(context: RenderContext<StorePaymentOfflineProps, StorePaymentOfflineState, StorePaymentOfflineOutput>, state: StorePaymentOfflineState) =
     context.runningSideEffect("$RENDER_STATE_ANALYTICS@${state.hashCode()}") {
       analytics.logEvent(StorePaymentOfflineRenderEvent(state.toString()))
     }

@@ -57,7 +57,7 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
   private val locationProvider: LocationProvider,
   private val cardreaders: Cardreaders,
   private val processingDecider: RealProcessingDecider,
-) : StatefulWorkflow<PaymentOrchestratorProperties, PaymentOrchestratorState, PaymentOrchestratorOutput, MarketStack<MobilePaymentsSdkScreen, Nothing>>(),
+) : StatefulWorkflow<PaymentOrchestratorProperties, PaymentOrchestratorState, PaymentOrchestratorOutput, MarketStack<MobilePaymentsSdkScreen, *>>(),
   PaymentOrchestratorWorkflow {
 
   override fun initialState(
@@ -141,7 +141,7 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
     renderProps: PaymentOrchestratorProperties,
     renderState: PaymentOrchestratorState,
     context: RenderContext<PaymentOrchestratorProperties, PaymentOrchestratorState, PaymentOrchestratorOutput>
-  ): MarketStack<MobilePaymentsSdkScreen, Nothing> {
+  ): MarketStack<MobilePaymentsSdkScreen, *> {
     return when (renderState) {
       // The Payment Engine is handling either:
       // - Creating A payment.
@@ -200,8 +200,10 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
                             )
                           }
                         }
+                        else -> Unit
                       }
                     }
+                    else -> Unit
                   }
 
                   setOutput(

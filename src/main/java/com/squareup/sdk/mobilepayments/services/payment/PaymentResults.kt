@@ -12,6 +12,9 @@ sealed class CreatePaymentResult {
     val generateBytesToSign: ByteArray?,
   ) : CreatePaymentResult() {
     val authResponse: AuthResponse.SuccessAuthResponse get() = successResponse
+
+    /** The payment the server created. */
+    val connectPayment: Payment get() = successResponse.payment
   }
 
   /**

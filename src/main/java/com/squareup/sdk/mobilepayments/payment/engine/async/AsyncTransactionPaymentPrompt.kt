@@ -39,6 +39,14 @@ sealed interface AsyncTransactionPaymentPrompt {
      */
     const val MISSING_FIELD_ERROR =
       "Missing or unrecognized field in AsyncTransaction payment: "
+    /** The id of [payment], in the form the async transaction workflow calls. */
+    @JvmName("idOf")
+    fun toId(payment: Payment): String = payment.toId()
+
+    /** The prompt of [payment], in the form the async transaction workflow calls. */
+    @JvmName("paymentPromptOf")
+    fun toPaymentPrompt(payment: Payment): AsyncTransactionPaymentPrompt = payment.toPaymentPrompt()
+
     fun Payment.toId(): String {
       return id
         ?: throw IllegalStateException("${MISSING_FIELD_ERROR}id")

@@ -115,7 +115,7 @@ internal class AsyncTransactionWorkflow @Inject constructor(
   override fun render(
     renderProps: AsyncTransactionProps,
     renderState: AsyncTransactionState,
-    context: RenderContext
+    context: RenderContext<AsyncTransactionProps, AsyncTransactionState, AsyncTransactionOutput>
   ): PaymentEngineRendering {
     return when (renderState) {
       AsyncTransactionState.CreatingPayment -> {
@@ -211,13 +211,13 @@ internal class AsyncTransactionWorkflow @Inject constructor(
   }
 
   private fun cancelHandler(
-    context: RenderContext
+    context: RenderContext<AsyncTransactionProps, AsyncTransactionState, AsyncTransactionOutput>
   ): () -> Unit = context.eventHandler("Cancel AsyncTransaction") {
     setOutput(AsyncTransactionOutput.Canceled)
   }
 
   private fun pendingPaymentCancelHandler(
-    context: RenderContext,
+    context: RenderContext<AsyncTransactionProps, AsyncTransactionState, AsyncTransactionOutput>,
     currentState: AsyncTransactionState.WaitingForCompletion
   ): () -> Unit = context.eventHandler("Cancel AsyncTransaction with pending payment") {
     val paymentResponse = currentState.paymentResponse

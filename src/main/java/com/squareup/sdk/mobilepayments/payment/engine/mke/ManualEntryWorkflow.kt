@@ -39,7 +39,7 @@ internal class ManualEntryWorkflow @Inject constructor(
 
   /**
    * Builds the payment source from the entered card: its description plus the bytes extractBytes
-   * derives through cardConverter, passed on as encryptedInputs.
+   * derives through cardConverter, passed on as cardBytes.
    */
   private fun RenderContext<CreatePaymentProperties, ManualEntryOutput>.resultHandler(): (Card) -> Unit {
     return eventHandler("ManualEntryWorkflow.kt:57") { card ->
@@ -48,7 +48,7 @@ internal class ManualEntryWorkflow @Inject constructor(
       val sourceData = card.extractBytes(cardConverter).let {
         PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData(
           cardDescription = card.toCardDescription(),
-          encryptedInputs = it
+          cardBytes = it
         )
       }
 
