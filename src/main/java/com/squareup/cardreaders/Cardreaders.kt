@@ -31,5 +31,14 @@ interface Cardreaders {
   /** Connects again a reader whose connection failed. */
   fun retryConnection(identifier: CardreaderIdentifier)
 
+  /** Starts the reader stack for the logged-in seller: readers connect and take payments. */
+  fun initialize(cardreaderInitParameters: CardreaderInitParameters)
+
+  /** Stops the reader stack the seller's [initialize] started; readers disconnect. */
+  fun destroy()
+
+  /** Asks each connected reader whose secure session failed to open it again. */
+  fun retrySecureSession()
+
   data class CardreadersState(val allCardreaders: List<Cardreader>)
 }

@@ -25,6 +25,9 @@ class RealHeadsetConnectionTest {
     override fun stopPairing() = Unit
     override fun forget(identifier: CardreaderIdentifier) = Unit
     override fun retryConnection(identifier: CardreaderIdentifier) = Unit
+    override fun initialize(cardreaderInitParameters: com.squareup.cardreaders.CardreaderInitParameters) = Unit
+    override fun destroy() = Unit
+    override fun retrySecureSession() = Unit
   }
 
   @Test fun onlyAConnectedMagstripeReaderCountsAsAHeadsetReader() {

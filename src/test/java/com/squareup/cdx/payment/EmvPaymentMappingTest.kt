@@ -29,6 +29,9 @@ class EmvPaymentMappingTest {
     override fun stopPairing() = Unit
     override fun forget(identifier: CardreaderIdentifier) = Unit
     override fun retryConnection(identifier: CardreaderIdentifier) = Unit
+    override fun initialize(cardreaderInitParameters: com.squareup.cardreaders.CardreaderInitParameters) = Unit
+    override fun destroy() = Unit
+    override fun retrySecureSession() = Unit
   }
 
   private fun features(speVolume: Boolean): CardreaderFeatures {

@@ -93,6 +93,9 @@ class RealCardreaderEmvPaymentWorkflowTest {
     override fun stopPairing() = Unit
     override fun forget(identifier: CardreaderIdentifier) = Unit
     override fun retryConnection(identifier: CardreaderIdentifier) = Unit
+    override fun initialize(cardreaderInitParameters: com.squareup.cardreaders.CardreaderInitParameters) = Unit
+    override fun destroy() = Unit
+    override fun retrySecureSession() = Unit
   }
 
   private val noAnalytics = object : CardreaderAnalyticsLogger {

@@ -33,9 +33,9 @@ data class MpsdkPaymentFlowLog(
     }
 
     data class MpsdkPaymentFlow(
-        @SerializedName("app_context") val appContext: MpsdkAppContext,
+        @SerializedName("app_context") val context: MpsdkAppContext,
         // Optional parameters
-        val parameters: MpsdkParameters? = null,
+        @SerializedName("parameters") val paymentParameters: MpsdkParameters? = null,
         // Optional prompt parameters
         @SerializedName("prompt_parameters") val promptParameters: MpsdkPromptParameters? = null,
         val status: PaymentFlowStatus,
@@ -57,24 +57,24 @@ data class MpsdkPaymentFlowLog(
      * absent instead of relying on the number itself.
      */
     data class MpsdkParameters(
-        @SerializedName("payment_tracking_id") val paymentTrackingId: String,
-        @SerializedName("currency_code") val currencyCode: String,
-        @SerializedName("amount_money") val amountMoney: Long,
-        @SerializedName("total_money") val totalMoney: Long,
-        @SerializedName("tip_money") val tipMoney: Long,
-        @SerializedName("is_tip_money_nil") val isTipMoneyNil: Boolean,
-        @SerializedName("app_fee_money") val appFeeMoney: Long,
-        @SerializedName("is_app_fee_money_nil") val isAppFeeMoneyNil: Boolean,
+        @SerializedName("payment_tracking_id") val payment_tracking_id: String,
+        @SerializedName("currency_code") val currency: String,
+        @SerializedName("amount_money") val amount: Long,
+        @SerializedName("total_money") val total: Long,
+        @SerializedName("tip_money") val tip: Long,
+        @SerializedName("is_tip_money_nil") val tip_money_is_null: Boolean,
+        @SerializedName("app_fee_money") val app_fee: Long,
+        @SerializedName("is_app_fee_money_nil") val app_fee_money_is_null: Boolean,
         val autocomplete: Boolean,
-        @SerializedName("order_id") val orderId: String?,
-        @SerializedName("customer_id") val customerId: String?,
-        @SerializedName("processing_mode") val processingMode: String,
-        @SerializedName("allow_card_surcharge") val allowCardSurcharge: Boolean
+        @SerializedName("order_id") val order_id: String?,
+        @SerializedName("customer_id") val customer_id: String?,
+        @SerializedName("processing_mode") val processing_mode: String,
+        @SerializedName("allow_card_surcharge") val allow_card_surcharge: Boolean
     )
 
     data class MpsdkPromptParameters(
         val mode: String,
-        @SerializedName("additional_payment_methods") val additionalPaymentMethods: List<String>
+        @SerializedName("additional_payment_methods") val additional_payment_method: List<String>
     )
 
     /**
@@ -83,8 +83,8 @@ data class MpsdkPaymentFlowLog(
     data class MpsdkResult(
         val status: PaymentResultStatus,
         // List of error types
-        @SerializedName("errors") val errors: List<String>,
-        @SerializedName("payment") val payment: MpsdkPaymentDetails
+        @SerializedName("errors") val failureCodes: List<String>,
+        @SerializedName("payment") val paymentDetails: MpsdkPaymentDetails
     )
 
     /**
@@ -92,16 +92,16 @@ data class MpsdkPaymentFlowLog(
      */
     data class MpsdkPaymentDetails(
         val type: PaymentType,
-        @SerializedName("order_id") val orderId: String? = null,
-        @SerializedName("payment_id") val paymentId: String? = null,
+        @SerializedName("order_id") val order_id: String? = null,
+        @SerializedName("payment_id") val payment_id: String? = null,
         @SerializedName("payment_location_id")
-        val paymentLocationId: String? = null,
-        @SerializedName("source_type") val sourceType: String? = null,
-        @SerializedName("local_id") val localId: String? = null,
-        @SerializedName("card_details") val cardDetails: MpsdkPaymentCardDetails? = null
+        val location_id: String? = null,
+        @SerializedName("source_type") val source_type: String? = null,
+        @SerializedName("local_id") val local_id: String? = null,
+        @SerializedName("card_details") val mpsdk_payment_card_details: MpsdkPaymentCardDetails? = null
     )
 
     data class MpsdkPaymentCardDetails(
-        @SerializedName("entry_method") val entryMethod: String? = null
+        @SerializedName("entry_method") val type: String? = null
     )
 }

@@ -84,6 +84,9 @@ class RealCardreaderNfcPayloadWorkflowTest {
     override fun stopPairing() = Unit
     override fun forget(identifier: CardreaderIdentifier) = Unit
     override fun retryConnection(identifier: CardreaderIdentifier) = Unit
+    override fun initialize(cardreaderInitParameters: com.squareup.cardreaders.CardreaderInitParameters) = Unit
+    override fun destroy() = Unit
+    override fun retrySecureSession() = Unit
   }
 
   private val noLogging = object : ReaderActivityLogger {

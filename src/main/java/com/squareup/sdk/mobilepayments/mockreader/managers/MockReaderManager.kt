@@ -6,6 +6,7 @@ import com.squareup.cardreaders.CardreaderConnectionId
 import com.squareup.cardreaders.CardreaderIdentifier
 import com.squareup.cardreaders.CardreaderIdentifier.AudioCardreaderIdentifier
 import com.squareup.cardreaders.CardreaderIdentifier.BleCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderInitParameters
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.Cardreaders.CardreadersState
 import com.squareup.cardreaders.PairingState
@@ -130,6 +131,14 @@ class MockReaderManager private constructor(
       }
 
       override fun stopPairing() = Unit
+
+      /** The mock readers need no reader stack: they stay as the sandbox user left them. */
+      override fun initialize(cardreaderInitParameters: CardreaderInitParameters) = Unit
+
+      override fun destroy() = Unit
+
+      /** Mock readers hold no secure session. */
+      override fun retrySecureSession() = Unit
 
       override fun forget(identifier: CardreaderIdentifier) {
         managerOf(identifier)?.disconnect()

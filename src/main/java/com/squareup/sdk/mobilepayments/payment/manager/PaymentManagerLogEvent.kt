@@ -302,6 +302,21 @@ sealed class PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2 {
   }
 }
 
+internal fun toAppContext(analytics: MobilePaymentsSdkAnalytics) = analytics.toAppContext()
+
+internal fun toMpsdkPromptParameters(promptParameters: PromptParameters) =
+  promptParameters.toMpsdkPromptParameters()
+
+internal fun toMpsdkPaymentParameters(
+  payment: Payment?,
+  paymentTrackingId: String,
+  processingMode: ProcessingMode,
+  paymentParameters: PaymentParameters?,
+) = payment.toMpsdkPaymentParameters(paymentTrackingId, processingMode, paymentParameters)
+
+internal fun toMpsdkPaymentDetails(payment: Payment?, offlineMode: Boolean) =
+  payment.toMpsdkPaymentDetails(offlineMode)
+
 /**
  * Missing analytics fields are logged as empty strings, not null.
  */

@@ -129,7 +129,7 @@ class RealPaymentManager @Inject constructor(
     }
     scope.register(cardreaderPayments)
     val disposable = authHolder.loggedInStatus()
-      .subscribe(LoggedInStatusHandler(scope, this))
+      .subscribe(LoggedInStatusListener(scope, this))
     scope.disposeOnExit(disposable)
 
     scope.asCoroutineScope().launch {
@@ -367,7 +367,7 @@ class RealPaymentManager @Inject constructor(
       }
 
       else -> {
-        IdempotencyKeyProviderDefault(paymentParameters)
+        IdempotencyKeyProvider(paymentParameters)
       }
     }
   }
@@ -942,7 +942,7 @@ class RealPaymentManager @Inject constructor(
   private fun logPaymentStartEvent(
     clientTrackingId: String,
     paymentParameters: PaymentParameters,
-    promptParameters: PromptParameters?
+    promptParameters: PromptParameters
   ) {
     analytics.logEvent(
       PaymentManagerLogEvent.StartPaymentLogEvent(
