@@ -47,7 +47,13 @@ data class CardDescription(
   val authenticationVerificationValue: String? = null,
   val emvVendorApplicationId: List<Byte>? = null,
   val emvApplicationLabel: String? = null,
-) : java.io.Serializable
+) : java.io.Serializable {
+  /** The card number's last digits, as the payment screens name them. */
+  val last4: String get() = panTail
+
+  /** The cardholder's name, as the payment screens name it. */
+  val name: String? get() = cardholderName
+}
 
 /** The card model's brand for a brand a reader reported. */
 fun CardBrand.toCardModelBrand(): Card.Brand = when (this) {

@@ -36,6 +36,8 @@ interface TextData<out T : CharSequence> {
     @StringRes val id: Int,
     val values: Map<String, Any> = emptyMap()
   ) : TextData<CharSequence> {
+    constructor(@StringRes id: Int, vararg values: Pair<String, Any>) : this(id, values.toMap())
+
     fun with(key: String, value: CharSequence): PhraseModel = copy(values = values + (key to value))
 
     fun with(key: String, value: TextData<*>): PhraseModel = copy(values = values + (key to value))

@@ -12,6 +12,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import com.squareup.wire.`internal`.missingRequiredFields
 import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -20,17 +21,19 @@ public class Error(
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.protos.connect.v2.resources.Error\$Category#ADAPTER",
+    label = WireField.Label.REQUIRED,
     schemaIndex = 0,
   )
   @JvmField
-  public val category: Category? = null,
+  public val category: Category,
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.protos.connect.v2.resources.Error\$Code#ADAPTER",
+    label = WireField.Label.REQUIRED,
     schemaIndex = 1,
   )
   @JvmField
-  public val code: Code? = null,
+  public val code: Code,
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -91,8 +94,8 @@ public class Error(
   }
 
   public fun copy(
-    category: Category? = this.category,
-    code: Code? = this.code,
+    category: Category = this.category,
+    code: Code = this.code,
     detail: String? = this.detail,
     field: String? = this.field,
     unknownFields: ByteString = this.unknownFields,
@@ -132,8 +135,8 @@ public class Error(
     }
 
     override fun build(): Error = Error(
-      category = category,
-      code = code,
+      category = category ?: throw missingRequiredFields(category, "category"),
+      code = code ?: throw missingRequiredFields(code, "code"),
       detail = detail,
       field = field,
       unknownFields = buildUnknownFields()
@@ -310,8 +313,8 @@ public class Error(
           }
         }
         return Error(
-          category = category,
-          code = code,
+          category = category ?: throw missingRequiredFields(category, "category"),
+          code = code ?: throw missingRequiredFields(code, "code"),
           detail = detail,
           field = field,
           unknownFields = unknownFields

@@ -29,8 +29,8 @@ internal fun StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentUiSt
     // copy exists only on each concrete subtype, so each branch repeats it. A new subtype needs
     // its own branch here, or this when no longer compiles.
     val updatedEngineProps = when (uiState.engineProps) {
-      is PaymentEngineProperties.CreatePaymentProperties -> uiState.engineProps.copy(locale = newLocale)
-      is PaymentEngineProperties.CompletePaymentProperties -> uiState.engineProps.copy(locale = newLocale)
+      is PaymentEngineProperties.CreatePaymentProperties -> uiState.engineProps.copy(buyerLocale = newLocale)
+      is PaymentEngineProperties.CompletePaymentProperties -> uiState.engineProps.copy(buyerLocale = newLocale)
     }
     state = uiState.copy(
         shouldShowBuyerLanguageSelectorModal = false,

@@ -8,7 +8,7 @@ import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEnginePropertie
  * in the case where the buyer needs to update their locale, which is passed to the engine
  * to provide user-facing screens with the proper language.
  */
-internal data class PaymentUiState(
+data class PaymentUiState(
   val engineProps: PaymentEngineProperties,
   val shouldShowBuyerLanguageSelectorModal: Boolean,
   val shouldShowConsentRequestModal: Boolean,

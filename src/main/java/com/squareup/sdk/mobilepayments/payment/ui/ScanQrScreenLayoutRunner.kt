@@ -7,7 +7,6 @@ import android.widget.TextView
 
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.ScanQrScreen
-import com.squareup.workflow1.ui.LayoutScreenViewFactory
 import com.squareup.workflow1.ui.ScreenViewFactory
 import com.squareup.workflow1.ui.ScreenViewRunner
 import com.squareup.workflow1.ui.ViewEnvironment
@@ -54,8 +53,7 @@ internal class ScanQrScreenLayoutRunner(
     this.imageView.setImageBitmap(rendering.getImage(qrLogoColor))
   }
 
-  companion object : ScreenViewFactory<ScanQrScreen> by LayoutScreenViewFactory<ScanQrScreen>(
-      ScanQrScreen::class,
+  companion object : ScreenViewFactory<ScanQrScreen> by ScreenViewFactory.fromLayout<ScanQrScreen>(
       R.layout.scan_qr_screen_view,
       ::ScanQrScreenLayoutRunner
   )

@@ -128,7 +128,13 @@ sealed class MobilePaymentsSdkScreen : Screen {
     val getImage: (Int) -> Bitmap?,
     val amount: String,
     override val cancel: Cancel,
-  ) : MobilePaymentsSdkScreen()
+  ) : MobilePaymentsSdkScreen() {
+    /** The back arrow on the screen cancels the payment. */
+    fun onBackButtonClicked() = cancel.onCancel()
+
+    /** The system back cancels the payment too. */
+    fun onBackPressed() = cancel.onCancel()
+  }
 
   data class SelectionScreen(
     val title: TextData<CharSequence>,

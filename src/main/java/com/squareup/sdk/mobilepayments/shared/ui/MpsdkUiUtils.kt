@@ -150,7 +150,7 @@ internal fun formattedBrandAndLast4(brand: Card.Brand?, last4: String, locale: L
  */
 internal fun formattedBrandAndLast4(
   brand: com.squareup.protos.connect.v2.resources.Card.Brand?,
-  last4: String,
+  last4: String?,
   locale: Locale,
 ): TextData<CharSequence> {
   return if (brand == null) {
@@ -158,7 +158,7 @@ internal fun formattedBrandAndLast4(
   } else {
     val brandTextData = brand.humanReadableName(locale)
     // An empty last4 is replaced by the localized word for "Card", matching the other overload.
-    val last4String = if (last4.isEmpty()) {
+    val last4String = if (last4.isNullOrEmpty()) {
       TextData.ResourceString(R.string.mpsdk_card).localized(locale)
     } else {
       TextData.FixedString(last4)
@@ -252,7 +252,7 @@ internal fun PaymentEngineProperties.toFormattedAmountWithCreditCardSurcharging(
     if (paymentParameters.proposedCardSurchargeDetails != null) {
       val money = paymentParameters.totalAmountWithSurcharge()
       moneyFormatter.format(
-        Money(money, paymentParameters.amountMoney.currency).toCommonMoney(),
+        Money(money!!, paymentParameters.amountMoney.currency).toCommonMoney(),
       )
     } else {
       null
