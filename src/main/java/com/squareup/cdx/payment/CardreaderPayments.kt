@@ -4,12 +4,11 @@ import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.InteractionReadiness
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.StateFlow
-import mortar.Scoped
 
 /**
- * Takes card payments on the connected readers, while the scope it is registered with lives.
+ * Takes card payments on the connected readers.
  */
-interface CardreaderPayments : Scoped {
+interface CardreaderPayments {
   @Deprecated("Use the readerReadinessStates StateFlow instead of this Observable.")
   val readerReadiness: Observable<InteractionReadiness>
 
