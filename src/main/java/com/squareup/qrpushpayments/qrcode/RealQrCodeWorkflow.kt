@@ -42,7 +42,7 @@ class RealQrCodeWorkflow @Inject constructor(
   override fun render(
     renderProps: Props,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<Props, State, Output>
   ): Rendering = when (renderState) {
     is State.Loading -> {
       // Loading starts an immediate fetch; its result moves state to Showing or Error, so this
@@ -82,7 +82,7 @@ class RealQrCodeWorkflow @Inject constructor(
   }
 
   private fun fetchQrCode(
-    context: RenderContext,
+    context: RenderContext<Props, State, Output>,
     props: Props,
     schedule: FetchQrCodeWorker.Schedule
   ) {
@@ -93,7 +93,7 @@ class RealQrCodeWorkflow @Inject constructor(
     )
 
     context.runningWorker(worker) { result ->
-      action {
+      action("RealQrCodeWorkflow fetch result") {
         when (result) {
           is FetchQrCodeWorker.Result.Success -> state = State.Showing(
             qrCodeData = result.qrCodeData,
@@ -109,14 +109,14 @@ class RealQrCodeWorkflow @Inject constructor(
   }
 
   private fun findBuyer(
-    context: RenderContext,
+    context: RenderContext<Props, State, Output>,
     transactions: List<Transaction>,
     receivedAt: Instant
   ) {
     // A failure replaces Showing with Error; a success only emits output and leaves state as it
     // is.
     context.runningWorker(findBuyerWorkerFactory.create(transactions)) {
-      action {
+      action("RealQrCodeWorkflow find buyer result") {
         when (it) {
           is FindBuyerWorker.Result.Failure -> state = State.Error(
             error = it.error
@@ -134,13 +134,13 @@ class RealQrCodeWorkflow @Inject constructor(
   }
 
   private fun manageExpirations(
-    context: RenderContext,
+    context: RenderContext<Props, State, Output>,
     transactions: List<Transaction>
   ) {
     // The cast skips the update if state has left Showing by the time the action runs. Each
     // removal changes the list that the next render passes to these workers.
     context.runningWorker(manageExpirationWorkerFactory.create(transactions)) { expired ->
-      action {
+      action("RealQrCodeWorkflow expired transaction") {
         (state as? State.Showing)?.let { showing ->
           state = showing.copy(transactions = showing.transactions - expired.transaction)
         }
