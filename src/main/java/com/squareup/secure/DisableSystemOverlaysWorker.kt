@@ -25,6 +25,13 @@ internal fun <PropsT, StateT, OutputT> BaseRenderContext<PropsT, StateT, OutputT
   }
 }
 
+/** The same, with the render context passed first. */
+@JvmName("runDisableSystemOverlaysWorkerIn")
+internal fun <PropsT, StateT, OutputT> runDisableSystemOverlaysWorker(
+  context: BaseRenderContext<PropsT, StateT, OutputT>,
+  foregroundActivityProvider: ForegroundActivityProvider
+) = context.runDisableSystemOverlaysWorker(foregroundActivityProvider)
+
 /**
  * While it runs, asks the system to hide other apps' overlay windows over the foreground activity,
  * so nothing can be drawn over a PIN pad; they are shown again when it stops.

@@ -125,7 +125,7 @@ class RealPinPadWorkflow @Inject constructor(
             .asWorker(),
         RES_WORKER
     ) {
-      action {
+      action("buyer locale changed") {
         // Keeps the current state but switches it to the newly emitted buyer locale.
         state = when (val current = state) {
           is AwaitingInput -> current.copy(buyerLocale = it)
@@ -210,7 +210,7 @@ class RealPinPadWorkflow @Inject constructor(
           errorMessage = renderState.buyerString(renderState.errorMessageResId),
           allButtonsEnabled = false,
           isPadlockVisible = false,
-          onPinCancelClicked = { output = PinCanceled }
+          onPinCancelClicked = { setOutput(PinCanceled) }
       )
       is NotEnoughDigits -> pinScreen(
           renderProps, context,
@@ -267,7 +267,7 @@ class RealPinPadWorkflow @Inject constructor(
     val buyerRes = buyerLocaleOverride.buyerRes
 
     val onDigitEnteredHandler =
-      context.eventHandler { digit: Secret<Int> -> onPinDigitEntered(digit) }
+      context.eventHandler("onPinDigitEntered") { digit: Secret<Int> -> onPinDigitEntered(digit) }
 
     return PinPadDialogScreen(
         title = title,
@@ -281,14 +281,14 @@ class RealPinPadWorkflow @Inject constructor(
         rightButtonState = rightButtonState,
         buyerRes = buyerRes,
         onTouchDigits = onDigitEnteredHandler,
-        onClearClicked = context.eventHandler { pinClearClicked() },
-        onSkipClicked = context.eventHandler { pinSkipClicked() },
-        onCancelClicked = context.eventHandler { onPinCancelClicked() },
-        onSubmitClicked = context.eventHandler { onSubmit() },
+        onClearClicked = context.eventHandler("pinClearClicked") { pinClearClicked() },
+        onSkipClicked = context.eventHandler("pinSkipClicked") { pinSkipClicked() },
+        onCancelClicked = context.eventHandler("onPinCancelClicked") { onPinCancelClicked() },
+        onSubmitClicked = context.eventHandler("onSubmit") { onSubmit() },
         onAccessibilityClick = context.eventHandler("onAccessiblePinClicked") {
           state = PinPadState.AccessiblePinPad(buyerLocale = state.buyerLocale)
         },
-        onWindowFocusLost = context.eventHandler { onWindowFocusLost() },
+        onWindowFocusLost = context.eventHandler("onWindowFocusLost") { onWindowFocusLost() },
         onOverlayDetected = context.eventHandler("overlay_detected") {
           // The warning state disables digits, clear and submit and hides the padlock. In this
           // class the only way back is a passing realtime result, which arrives only while
@@ -307,7 +307,7 @@ class RealPinPadWorkflow @Inject constructor(
   private fun WorkflowAction<PinPadProps, PinPadState, PinPadOutput>.Updater.onPinDigitEntered(
     digit: Secret<Int>
   ) {
-    output = PinDigitEntered(digit)
+    setOutput(PinDigitEntered(digit))
     // The output is sent before the count changes. Only AwaitingInput and NotEnoughDigits keep
     // counting. Any other state, such as IncorrectAttempt, restarts at 1, so stale stars from a
     // failed attempt are not shown.
@@ -321,19 +321,19 @@ class RealPinPadWorkflow @Inject constructor(
   private fun WorkflowAction<PinPadProps, PinPadState, PinPadOutput>.Updater.pinClearClicked() {
     // Clear empties the pad from any state, including error states, and reports PinCleared.
     state = AwaitingInput(buyerLocale = state.buyerLocale, starCount = 0)
-    output = PinCleared
+    setOutput(PinCleared)
   }
 
   private fun WorkflowAction<PinPadProps, PinPadState, PinPadOutput>.Updater.pinSkipClicked() {
     // Skipping keeps the current star count on screen while input is submitted.
     state = SubmittingInput(buyerLocale = state.buyerLocale, starCount = state.starCount)
-    output = PinSkipped
+    setOutput(PinSkipped)
   }
 
   private fun WorkflowAction<PinPadProps, PinPadState, PinPadOutput>.Updater.pinCancelClicked() {
     // Cancel also empties the pad before reporting PinCanceled, so reopening shows no stars.
     state = AwaitingInput(buyerLocale = state.buyerLocale, starCount = 0)
-    output = PinCanceled
+    setOutput(PinCanceled)
   }
 
   private fun WorkflowAction<PinPadProps, PinPadState, PinPadOutput>.Updater.onSubmit() {
@@ -344,7 +344,7 @@ class RealPinPadWorkflow @Inject constructor(
     } else {
       // PinSubmitted is emitted only on this branch. SubmittingInput then disables every button
       // and stops focus-lost reports until new props or state arrive.
-      output = PinSubmitted
+      setOutput(PinSubmitted)
       SubmittingInput(buyerLocale = state.buyerLocale, starCount = state.starCount)
     }
   }
@@ -352,7 +352,7 @@ class RealPinPadWorkflow @Inject constructor(
   private fun WorkflowAction<PinPadProps, PinPadState, PinPadOutput>.Updater.onWindowFocusLost() {
     // Losing focus is only reported while the PIN is not being submitted.
     if (state !is SubmittingInput) {
-      output = PinFocusLost
+      setOutput(PinFocusLost)
     }
   }
 

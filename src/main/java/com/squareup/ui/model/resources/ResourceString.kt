@@ -1,0 +1,9 @@
+package com.squareup.ui.model.resources
+
+import android.content.Context
+import androidx.annotation.StringRes
+
+/** A string resource, looked up when it is shown. */
+data class ResourceString(@StringRes val id: Int) : TextModel<String> {
+  override fun evaluate(context: Context): String = context.getString(id)
+}
