@@ -1,8 +1,8 @@
 /*
  * A small working replacement for the payment server the SDK calls, which can't be had here. It
  * serves, on loopback, the HTTP paths of the SDK's Retrofit services (payments, payment
- * proposals, refunds, locations, catalog, account status, feature flags, the transaction ledger,
- * MRI checks, the device checks and event and log intake) for the sellers it is given, and answers in the encoding
+ * proposals, refunds, locations, catalog, account status, feature flags, push payment codes and
+ * QR images, the transaction ledger, MRI checks, the device checks and event and log intake) for the sellers it is given, and answers in the encoding
  * the request came in: JSON, or protobuf through the SDK's own Wire messages (see WireJson).
  *
  * Start: StubPaymentServer.main(--port N --sellers FILE) or StubPaymentServer(sellers).start(0);
@@ -32,6 +32,7 @@ class StubPaymentServer(
   clock: () -> Instant = ::millisNow,
 ) {
   val payments = PaymentBook(clock)
+  val pushPayments = PushPaymentBook(clock)
   private val clock = clock
   private val uploads = mutableListOf<Upload>()
   private var server: HttpServer? = null
@@ -130,6 +131,20 @@ class StubPaymentServer(
     Route("POST", Regex("/1.0/play-integrity/verdict"), Auth.OPTIONAL, null, null, intake = true) { call ->
       keep(call)
       Answer(200, JsonObject())
+    },
+    // Push payment codes, their buyers, and QR code images.
+    Route("POST", Regex("/1.0/push-payments/qr-codes"), Auth.SELLER, null, null) { call ->
+      pushPayments.createQrCode(call.seller!!, call.body, baseUrl)
+    },
+    Route("POST", Regex("/1.0/push-payments/status"), Auth.SELLER, null, null) { call ->
+      pushPayments.status(call.seller!!, call.body)
+    },
+    Route("POST", Regex("/push-payments/pay/([^/]+)"), Auth.OPTIONAL, null, null) { call ->
+      pushPayments.scan(call.match.groupValues[1], call.body)
+    },
+    Route("POST", Regex("/1.0/qr-codes/render"), Auth.OPTIONAL,
+      "com.squareup.protos.qrcode.RenderQrCodeRequest", "com.squareup.protos.qrcode.RenderQrCodeResponse") { call ->
+      pushPayments.renderQrCode(call.body)
     },
     // Event and log intake: analytics event streams, CDP, unified eventing, Datadog logs, traces
     // and RUM. Bodies are kept whatever their encoding; the answer is an empty message.
