@@ -80,10 +80,17 @@ interface PaymentService {
     }
   }
 
+  /**
+   * The server's answer to a payment proposal; the e-money workflow also makes one with no
+   * proposal, only the payment's auth response (none yet), promotions and eligibility status.
+   */
   data class PaymentProposalResponse(
-    val payment_proposal: PaymentProposal?,
-    val errors: List<Error>,
-    val idempotencyKey: String,
+    val payment_proposal: PaymentProposal? = null,
+    val errors: List<Error> = emptyList(),
+    val idempotencyKey: String = "",
+    val authResponse: AuthResponse? = null,
+    val promotions: List<Any> = emptyList(),
+    val highLevelEligibilityStatus: String? = null,
   ) {
     val paymentProposal: PaymentProposal? get() = payment_proposal
   }

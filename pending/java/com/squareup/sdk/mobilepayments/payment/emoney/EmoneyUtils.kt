@@ -2,6 +2,8 @@ package com.squareup.sdk.mobilepayments.payment.emoney
 
 import com.squareup.cardreader.TmnBrandId
 import com.squareup.cardreader.TmnMessage
+import com.squareup.cardreaders.InteractionReadiness
+import com.squareup.cardreaders.Readiness
 import com.squareup.protos.connect.v2.Payment
 import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.protos.connect.v2.common.Money
@@ -72,3 +74,7 @@ internal fun createConnectPaymentFromProposal(
   .reference_id(paymentProperties.referenceId)
   .note(paymentProperties.note)
   .build()
+
+/** The readers can take an e-money tap. */
+internal val InteractionReadiness.isReady: Boolean
+  get() = tmnTapReady is Readiness.Ready

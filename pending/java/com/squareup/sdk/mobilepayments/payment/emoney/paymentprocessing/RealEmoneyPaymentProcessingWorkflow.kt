@@ -42,7 +42,7 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
  */
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(scope = LoggedInScope::class, boundType = EmoneyPaymentProcessingWorkflow::class)
-class RealEmoneyPaymentProcessingWorkflow(
+internal class RealEmoneyPaymentProcessingWorkflow(
   private val miryoWorkflow: EmoneyMiryoWorkflow,
   @Suppress("unused") private val analytics: MobilePaymentsSdkAnalytics,
   private val danglingMiryo: DanglingMiryoV2,
@@ -220,7 +220,7 @@ class RealEmoneyPaymentProcessingWorkflow(
   ) {
     val worker = Worker.from {
       val paymentId = (paymentServiceClient.getPaymentProposal(input.proposalId) as?
-        GetPaymentProposalResult.SuccessfulGetPaymentProposal)?.paymentProposal?.payment_id
+        GetPaymentProposalResult.SuccessfulGetPaymentProposal)?.paymentProposal?.paymentId
       val payment = paymentId?.let {
         (paymentServiceClient.getPayment(it) as? GetPaymentResult.SuccessfulGetPayment)?.payment
       }

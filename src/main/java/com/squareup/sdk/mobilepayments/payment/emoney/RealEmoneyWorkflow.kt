@@ -27,7 +27,7 @@ import com.squareup.sdk.mobilepayments.payment.emoney.EmoneyWorkflowState.Starti
 import com.squareup.sdk.mobilepayments.payment.emoney.EmoneyWorkflowState.WaitingForReaderToReconnect
 import com.squareup.sdk.mobilepayments.payment.emoney.checkbalance.EmoneyCheckBalanceInput
 import com.squareup.sdk.mobilepayments.payment.emoney.checkbalance.EmoneyCheckBalanceOutput
-import com.squareup.sdk.mobilepayments.payment.emoney.checkbalance.EmoneyCheckBalanceOutput.RetryCheckBalance
+import com.squareup.sdk.mobilepayments.payment.emoney.checkbalance.EmoneyCheckBalanceOutput.RestartRequested
 import com.squareup.sdk.mobilepayments.payment.emoney.checkbalance.EmoneyCheckBalanceWorkflow
 import com.squareup.sdk.mobilepayments.payment.emoney.paymentprocessing.EmoneyPaymentProcessingInput
 import com.squareup.sdk.mobilepayments.payment.emoney.paymentprocessing.EmoneyPaymentProcessingOutput
@@ -72,7 +72,7 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
   boundType = EmoneyWorkflow::class,
   scope = LoggedInScope::class
 )
-class RealEmoneyWorkflow(
+internal class RealEmoneyWorkflow(
   private val emoneyCheckBalanceWorkflow: EmoneyCheckBalanceWorkflow,
   private val emoneyPaymentProcessingWorkflow: EmoneyPaymentProcessingWorkflow,
   private val readerMessenger: CardreaderPayments,
@@ -116,7 +116,7 @@ class RealEmoneyWorkflow(
   override fun render(
     renderProps: EmoneyWorkflowProps,
     renderState: EmoneyWorkflowState,
-    context: RenderContext
+    context: RenderContext<EmoneyWorkflowProps, EmoneyWorkflowState, EmoneyWorkflowOutput>
   ): PaymentEngineRendering {
     when (renderState) {
       is EmoneyWorkflowState.Starting -> {
@@ -180,17 +180,17 @@ class RealEmoneyWorkflow(
               emoneyCheckBalanceWorkflow,
               EmoneyCheckBalanceInput(
                 brandId = renderProps.brandId,
-                amountCurrency = renderProps.currency,
+                currency = renderProps.currency,
                 tmnPaymentInteraction = renderState.tmnPaymentInteraction
               )
             ) { output ->
-              action {
-                // RetryCheckBalance returns to Starting, which stops the cancel worker (cancelling
+              action("emoney check balance output") {
+                // RestartRequested returns to Starting, which stops the cancel worker (cancelling
                 // the old interaction) and starts a new one.
                 when (output) {
-                  is RetryCheckBalance -> state = Starting()
+                  is RestartRequested -> state = Starting()
                   is EmoneyCheckBalanceOutput.Complete -> setOutput(CheckBalanceComplete)
-                  is EmoneyCheckBalanceOutput.Cancel -> {
+                  is EmoneyCheckBalanceOutput.Canceled -> {
                     (state as? InTmnPayment)?.also {
                       // setOutput alone does not change state, so the cancel worker would not fire
                       // here. The interaction is cancelled explicitly before reporting the cancel.
@@ -214,7 +214,7 @@ class RealEmoneyWorkflow(
                 tmnPaymentInteraction = renderState.tmnPaymentInteraction
               )
             ) { output ->
-              safeAction<InTmnPayment> { tmnPaymentInteractionState ->
+              safeAction<InTmnPayment>(name = "emoney payment processing output") { tmnPaymentInteractionState ->
                 val props = props
                 when (output) {
                   is RetryPaymentProcessing -> {
@@ -259,7 +259,7 @@ class RealEmoneyWorkflow(
   // Only the first ready emission matters, because the action moves state out of
   // WaitingForReaderToReconnect and this worker is no longer rendered. The interaction restarts
   // with the stored proposal rather than a new one.
-  private fun waitForReaderReconnection(context: RenderContext) {
+  private fun waitForReaderReconnection(context: RenderContext<EmoneyWorkflowProps, EmoneyWorkflowState, EmoneyWorkflowOutput>) {
     val readyForTmnInteractionWorker =
       readerMessenger.readerReadinessStates
         .filter { it.isReady }
@@ -317,7 +317,7 @@ class RealEmoneyWorkflow(
   }
 
   private fun startTmnPaymentInteraction(
-    context: RenderContext,
+    context: RenderContext<EmoneyWorkflowProps, EmoneyWorkflowState, EmoneyWorkflowOutput>,
     props: EmoneyWorkflowProps,
     paymentProposalResponse: PaymentProposalResponse,
     proposalId: String = "",
@@ -343,7 +343,7 @@ class RealEmoneyWorkflow(
     // interaction starts per state. InTmnPayment keeps no previous-failure ids; they go only into
     // the request.
     context.runningWorker(worker, TMN_PAYMENT_INTERACTION_WORKER_KEY) { tmnPaymentInteraction ->
-      action {
+      action("emoney interaction started") {
         state = InTmnPayment(
           tmnPaymentInteraction = tmnPaymentInteraction,
           proposalId = proposalId,
@@ -358,7 +358,7 @@ class RealEmoneyWorkflow(
    * proposal, if unsuccessful, sets the workflow into a fatal failure.
    */
   private fun createPaymentProposal(
-    context: RenderContext,
+    context: RenderContext<EmoneyWorkflowProps, EmoneyWorkflowState, EmoneyWorkflowOutput>,
     props: EmoneyWorkflowProps.EmoneyPaymentProcessingProps,
     brandId: TmnBrandId,
     additionalAuthRequestDetails: Any?,
@@ -372,7 +372,7 @@ class RealEmoneyWorkflow(
     }
 
     context.runningWorker(sendCreatePaymentProposal, CREATE_PAYMENT_PROPOSAL_WORKER_KEY) { result ->
-      action {
+      action("emoney payment proposal result") {
         // This is null if state has left Starting, and then the previous-failure ids are sent as
         // null.
         val startingState = (state as? Starting)
@@ -413,7 +413,7 @@ class RealEmoneyWorkflow(
   }
 
   private fun setupTmnReaderMessageListener(
-    context: RenderContext,
+    context: RenderContext<EmoneyWorkflowProps, EmoneyWorkflowState, EmoneyWorkflowOutput>,
     tmnPaymentInteraction: TmnPaymentInteraction
   ) {
     // BUFFER keeps every reader event while the workflow catches up, rather than dropping any.
@@ -439,7 +439,7 @@ class RealEmoneyWorkflow(
         is InteractionEvent.FatalError.ReaderBecameUnavailable -> {
           // Starting() with no ids: payment processing requests a fresh proposal, and check
           // balance starts a new interaction.
-          action {
+          action("emoney reader became unavailable") {
             state = Starting()
           }
         }
@@ -456,7 +456,7 @@ class RealEmoneyWorkflow(
   }
 
   private fun setupTmnPaymentTeardownWorker(
-    context: RenderContext,
+    context: RenderContext<EmoneyWorkflowProps, EmoneyWorkflowState, EmoneyWorkflowOutput>,
     tmnPaymentInteraction: TmnPaymentInteraction
   ) {
     val key =

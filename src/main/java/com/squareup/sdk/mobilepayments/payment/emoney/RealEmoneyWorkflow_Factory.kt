@@ -16,7 +16,7 @@ import javax.inject.Provider
  * Hands RealEmoneyWorkflow to Dagger. It holds Providers, not instances, so no dependency is
  * resolved until get() runs.
  */
-class RealEmoneyWorkflow_Factory(
+internal class RealEmoneyWorkflow_Factory(
   private val emoneyCheckBalanceWorkflow: Provider<EmoneyCheckBalanceWorkflow>,
   private val emoneyPaymentProcessingWorkflow: Provider<EmoneyPaymentProcessingWorkflow>,
   private val readerMessenger: Provider<CardreaderPayments>,

@@ -13,7 +13,7 @@ import javax.inject.Provider
  * Dagger factory that holds one Provider per constructor dependency. Each get() asks every
  * provider once and builds a new workflow from the results.
  */
-public class RealEmoneyPaymentProcessingWorkflow_Factory(
+internal class RealEmoneyPaymentProcessingWorkflow_Factory(
   private val miryoWorkflow: Provider<EmoneyMiryoWorkflow>,
   private val analytics: Provider<MobilePaymentsSdkAnalytics>,
   private val danglingMiryo: Provider<DanglingMiryoV2>,
