@@ -85,10 +85,10 @@ public fun AnnotatedString.addLinks(option: AutoLinkOption, linkStyle: SpanStyle
   }
 }
 
-/** [text] as this transform shows it: upper case for [MarketTextTransform.ALL], underlined for UNDERLINE. */
+/** [text] as this transform shows it: upper case for [MarketTextTransform.ALL_CAPS], underlined for UNDERLINE. */
 public fun MarketTextTransform.applyTo(text: AnnotatedString): AnnotatedString = when (this) {
   MarketTextTransform.NONE -> text
-  MarketTextTransform.ALL -> text.toUpperCase(LocaleList.current)
+  MarketTextTransform.ALL_CAPS -> text.toUpperCase(LocaleList.current)
   MarketTextTransform.UNDERLINE -> buildAnnotatedString {
     append(text)
     addStyle(SpanStyle(textDecoration = TextDecoration.Underline), 0, text.length)

@@ -21,8 +21,8 @@ data class FourDimenModel(
     /** The same [all] on every side. */
     fun of(all: DimenModel): FourDimenModel = FourDimenModel(all, all, all, all)
 
-    /** [horizontal] on start and end, [vertical] on top and bottom. */
-    fun of(horizontal: DimenModel, vertical: DimenModel): FourDimenModel =
+    /** [horizontal] on start and end, [vertical] on top and bottom; a side left out is zero. */
+    fun of(horizontal: DimenModel = 0.mdp, vertical: DimenModel = 0.mdp): FourDimenModel =
       FourDimenModel(horizontal, vertical, horizontal, vertical)
 
     /** A side left out is zero. */

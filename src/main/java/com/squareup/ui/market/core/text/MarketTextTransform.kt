@@ -8,14 +8,14 @@ enum class MarketTextTransform {
   NONE,
 
   /** Every letter upper case. */
-  ALL,
+  ALL_CAPS,
 
   /** Text as given, underlined. */
   UNDERLINE;
 
   /** [text] with this transform's case change applied. */
   fun apply(text: String, locale: Locale = Locale.getDefault()): String = when (this) {
-    ALL -> text.uppercase(locale)
+    ALL_CAPS -> text.uppercase(locale)
     NONE, UNDERLINE -> text
   }
 }

@@ -30,9 +30,11 @@ import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
 internal val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen> =
-  marketScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen> { screen ->
-    `ComposableSingletons$ConsentDetailsMarketScreenKt`.lambda_1(screen)
-  }
+  // The singleton's lambda_1 is the content itself; a lambda around it would be hoisted into a
+  // second class of the same name.
+  marketScreenComposableFactory<MobileSettingsSdkScreen.ConsentDetailsScreen>(
+    `ComposableSingletons$ConsentDetailsMarketScreenKt`.lambda_1
+  )
 
 /**
  * The default stylesheets are looked up from MarketContext, so the themes in scope must provide
@@ -84,10 +86,8 @@ internal val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<MobileSe
   PreviewMarketThemes(
     settingScreenMarketTheme,
     genericMarketTheme,
-    defaultTheme()
-  ) {
-    ConsentDetailsMarketScreen(
-      screen = MobileSettingsSdkScreen.ConsentDetailsScreen(onCancel = {})
-    )
-  }
+    defaultTheme(),
+    // The sample screen is the singleton's lambda_2, so the compiler hoists no second copy of it.
+    content = `ComposableSingletons$ConsentDetailsMarketScreenKt`.lambda_2
+  )
 }

@@ -19,5 +19,11 @@ data class MarketEmptyStateStyle(
   val rectangleStyle: RectangleStyle = RectangleStyle(),
   val padding: FourDimenModel = FourDimenModel.of(0.mdp),
   val verticalPadding: DimenModel = 0.mdp,
-  val gap: DimenModel = 0.mdp
+  val gap: DimenModel = 0.mdp,
+  /** The title's text style as the settings screens name it; the heading style unless set. */
+  val titleTypographyToken: MarketTextStyle = headingTextStyle,
+  /** Padding around the body; the outer padding unless set. */
+  val bodyPadding: FourDimenModel = padding,
+  /** Size of a given image; the default image size unless set. */
+  val imageSize: MarketSize = defaultImageSize
 )

@@ -1,8 +1,45 @@
 package com.squareup.ui.market.core.theme.styles
 
-/** The style of the Market Row, resolved by the stylesheet from the design tokens. */
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+
+/**
+ * The style of the Market Row, resolved by the stylesheet from the design tokens: the block around
+ * the row's content, the texts inside it, and the divider under it (none when [dividerStyle] is
+ * null).
+ */
 data class MarketRowStyle(
-  val rowBlockStyle: Any? = null,
-  val elementsStyle: Any? = null,
-  val optionStyle: Any? = null
+  val rowBlockStyle: MarketRowBlockStyle = MarketRowBlockStyle(),
+  val elementsStyle: MarketRowElementsStyle = MarketRowElementsStyle(),
+  val optionStyle: Any? = null,
+  val dividerStyle: MarketDividerStyle? = null
+)
+
+/** Padding, spacing and background of a row's block. */
+data class MarketRowBlockStyle(
+  val padding: FourDimenModel = FourDimenModel.of(0.mdp),
+  val horizontalSpacing: DimenModel = 0.mdp,
+  val verticalMiddleSpacing: DimenModel = 0.mdp,
+  val verticalAccessorySpacing: DimenModel = 0.mdp,
+  val sideTextAccessoryHorizontalSpacing: DimenModel = 0.mdp,
+  val backgroundColors: MarketStateColors = transparentColors
+)
+
+/** Text styles and colors of a row's title, secondary, tertiary and trailing (side) texts. */
+data class MarketRowElementsStyle(
+  val titleTextStyle: MarketTextStyle = MarketTextStyle(),
+  val titleColors: MarketStateColors = MarketStateColors(MarketColor.BLACK),
+  val secondaryTextStyle: MarketTextStyle = MarketTextStyle(),
+  val secondaryColors: MarketStateColors = MarketStateColors(MarketColor.BLACK),
+  val tertiaryTextStyle: MarketTextStyle = MarketTextStyle(),
+  val tertiaryColors: MarketStateColors = MarketStateColors(MarketColor.BLACK),
+  val sideTextStyle: MarketTextStyle = MarketTextStyle(),
+  val trailingTextColors: MarketStateColors = MarketStateColors(MarketColor.BLACK),
+  val sideSecondaryTextStyle: MarketTextStyle = MarketTextStyle(),
+  val sideSecondaryColors: MarketStateColors = MarketStateColors(MarketColor.BLACK),
+  val disabledAccessoryOpacity: Float = 1f
 )
