@@ -579,3 +579,18 @@ private class ButtonRowMeasurePolicy(private val spacing: Dp) : MeasurePolicy {
     }
   }
 }
+
+/**
+ * The text [MarketButton] with its text given as [label]. [onClick] comes first, so a call that
+ * starts with a bare string still picks the text overload.
+ */
+@Composable
+public fun MarketButton(
+  onClick: () -> Unit,
+  label: String,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  style: MarketButtonStyle = buttonStyle(MarketContext.marketStylesheet()),
+) {
+  MarketButton(text = label, onClick = onClick, modifier = modifier, enabled = enabled, style = style)
+}

@@ -1010,3 +1010,16 @@ fun OnTextLayoutPreview() {
     )
   }
 }
+
+/**
+ * [labelText] as a label, the same as the text overload. The modifier comes first so that a call
+ * with a bare string still picks the text overload.
+ */
+@Composable
+fun MarketLabel(
+  modifier: Modifier = Modifier,
+  labelText: String,
+  maxLines: Int = Int.MAX_VALUE,
+  overflow: TextOverflow = TextOverflow.Ellipsis,
+  style: MarketLabelStyle = MarketContext.marketStylesheet().labelStyle(),
+) = MarketLabel(text = labelText, modifier = modifier, maxLines = maxLines, overflow = overflow, style = style)

@@ -165,7 +165,7 @@ public fun MarketStickySectionHeader(
 @Composable
 public fun MarketStickySectionHeader(
   text: String,
-  textLink: ClickableText? = null,
+  textLink: ClickableText?,
   modifier: Modifier = Modifier,
   maxLines: Int = Int.MAX_VALUE,
   overflow: TextOverflow = TextOverflow.Ellipsis,

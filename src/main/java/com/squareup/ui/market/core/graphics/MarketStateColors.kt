@@ -41,7 +41,13 @@ class MarketStateColors private constructor(
     }.entries.toList()
   )
 
-  constructor(block: Builder.() -> Unit) : this(Builder().apply(block).entries.toList())
+  /**
+   * The colors added by [block], in its order except that those with no states (the normal color)
+   * go last, so they answer only when no other entry does.
+   */
+  constructor(block: Builder.() -> Unit) : this(
+    Builder().apply(block).entries.sortedBy { it.first.isEmpty() }
+  )
 
   /** The color the entries give for a view in [states]; transparent when none matches. */
   fun colorFor(vararg states: Int): MarketColor =

@@ -46,6 +46,8 @@ import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
+import com.squareup.ui.market.core.theme.mappings.mapStickySectionHeaderStyle
+import com.squareup.ui.market.core.theme.styles.MarketStickySectionHeaderStyle
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.model.resources.DimenModel
 
@@ -392,5 +394,10 @@ public class MarketStylesheet(
   /** The style of each text link size and variant. */
   public val textLinkStyles: LazyMap<TextLinkStyleInputs, MarketTextLinkStyle> = LazyMap { inputs ->
     mapTextLinkStyle(this, inputs)
+  }
+
+  /** The sticky section header's style. */
+  public val stickySectionHeaderStyle: MarketStickySectionHeaderStyle by lazy {
+    mapStickySectionHeaderStyle(this)
   }
 }

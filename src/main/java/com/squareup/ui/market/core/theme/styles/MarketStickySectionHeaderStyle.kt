@@ -5,9 +5,13 @@ import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
 
-/** The style of the Market Sticky section header, resolved by the stylesheet from the design tokens. */
+/**
+ * The style of the Market Sticky section header, resolved by the stylesheet from the design tokens.
+ * The mapping sets it under the token names; the header reads the same values under the names of
+ * what they draw (label, padding, minimum height, divider, background outset).
+ */
 data class MarketStickySectionHeaderStyle(
-  val textStyle: MarketTextStyle = MarketTextStyle(),
+  val textStyle: MarketLabelStyle = MarketLabelStyle(),
   val textLinkStyle: MarketTextLinkStyle = MarketTextLinkStyle(),
   val backgroundColor: MarketColor = MarketColor.TRANSPARENT,
   val paddingModel: FourDimenModel = FourDimenModel.of(0.mdp),
@@ -16,4 +20,13 @@ data class MarketStickySectionHeaderStyle(
   val separatorHeight: DimenModel = 0.mdp,
   val horizontalSpacing: DimenModel = 0.mdp,
   val horizontalPadding: DimenModel = 0.mdp
-)
+) {
+  val labelStyle: MarketLabelStyle get() = textStyle
+  val padding: FourDimenModel get() = paddingModel
+  val minHeight: DimenModel get() = minimumHeight
+  val dividerColor: MarketColor get() = separatorColor
+  val dividerHeight: DimenModel get() = separatorHeight
+
+  /** How far the background reaches past each side of the header's content. */
+  val horizontalOutsetPadding: DimenModel get() = horizontalPadding
+}

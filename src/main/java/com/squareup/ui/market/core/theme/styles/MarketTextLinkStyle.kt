@@ -53,4 +53,5 @@ data class MarketTextLinkStyle(
       bottom = verticalPadding.bottom,
     ),
   )
+
 }
