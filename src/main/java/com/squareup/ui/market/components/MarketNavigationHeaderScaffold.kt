@@ -22,6 +22,12 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.dimension.toComposePx
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewMarketThemes
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
 import kotlin.math.roundToInt
 
 /**
@@ -189,5 +195,63 @@ fun IntrinsicMeasurable.safeMaxIntrinsicHeight(height: Int): Int {
         Spacer(modifier = Modifier.width(300.dp).height(60.dp))
       }
     )
+  }
+}
+
+/**
+ * Places the leading content at the start, the trailing content at the end and the middle content
+ * right after the leading one. The middle keeps at least [topTextMinWidth] pixels (or all the width
+ * there is); the two sides share the rest, each taking up to half of it and the other half where
+ * its neighbour needs less. Every child is centred vertically in the tallest one's height.
+ */
+private class MarketNavigationHeaderScaffoldMeasurePolicy(
+  private val topTextMinWidth: Int
+) : MeasurePolicy {
+  override fun MeasureScope.measure(
+    measurables: List<Measurable>,
+    constraints: Constraints
+  ): MeasureResult {
+    val leading = measurables.firstOrNull { it.layoutId == layoutIdLeading }
+    val middle = measurables.firstOrNull { it.layoutId == layoutIdMiddle }
+    val trailing = measurables.firstOrNull { it.layoutId == layoutIdTrailing }
+    val maxHeight = constraints.maxHeight
+
+    val leadingWanted = leading?.safeMaxIntrinsicWidth(maxHeight) ?: 0
+    val trailingWanted = trailing?.safeMaxIntrinsicWidth(maxHeight) ?: 0
+    val middleWanted = middle?.safeMaxIntrinsicWidth(maxHeight) ?: 0
+    val available = if (constraints.hasBoundedWidth) {
+      constraints.maxWidth
+    } else {
+      leadingWanted + middleWanted + trailingWanted
+    }
+
+    val middleReserve = if (middle != null) topTextMinWidth.coerceAtMost(available) else 0
+    val sides = (available - middleReserve).coerceAtLeast(0)
+    val half = sides / 2
+    val leadingWidth = leadingWanted.coerceAtMost(
+      if (trailingWanted < half) sides - trailingWanted else half
+    )
+    val trailingWidth = trailingWanted.coerceAtMost(sides - leadingWidth)
+    val middleWidth = (available - leadingWidth - trailingWidth).coerceAtLeast(0)
+
+    fun Measurable.measureIn(width: Int): Placeable =
+      measure(Constraints(minWidth = 0, maxWidth = width, minHeight = 0, maxHeight = maxHeight))
+
+    val leadingPlaceable = leading?.measureIn(leadingWidth)
+    val middlePlaceable = middle?.measureIn(middleWidth)
+    val trailingPlaceable = trailing?.measureIn(trailingWidth)
+
+    val height = listOfNotNull(leadingPlaceable, middlePlaceable, trailingPlaceable)
+      .maxOfOrNull { it.height }
+      .let { it ?: 0 }
+      .coerceIn(constraints.minHeight, maxHeight)
+    val width = available.coerceIn(constraints.minWidth, constraints.maxWidth)
+
+    return layout(width, height) {
+      fun Placeable.placeAt(x: Int) = placeRelative(x, (height - this.height) / 2)
+      leadingPlaceable?.placeAt(0)
+      middlePlaceable?.placeAt(leadingPlaceable?.width ?: 0)
+      trailingPlaceable?.placeAt(width - trailingPlaceable.width)
+    }
   }
 }

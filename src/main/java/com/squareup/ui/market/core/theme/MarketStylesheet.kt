@@ -47,6 +47,8 @@ import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.market.core.theme.mappings.mapStickySectionHeaderStyle
+import com.squareup.ui.market.core.theme.mappings.mapHeaderStyle
+import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketStickySectionHeaderStyle
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.model.resources.DimenModel
@@ -395,6 +397,9 @@ public class MarketStylesheet(
   public val textLinkStyles: LazyMap<TextLinkStyleInputs, MarketTextLinkStyle> = LazyMap { inputs ->
     mapTextLinkStyle(this, inputs)
   }
+
+  /** The header's style. */
+  public val headerStyle: MarketHeaderStyle by lazy { mapHeaderStyle(this) }
 
   /** The sticky section header's style. */
   public val stickySectionHeaderStyle: MarketStickySectionHeaderStyle by lazy {
