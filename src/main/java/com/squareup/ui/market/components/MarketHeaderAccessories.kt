@@ -1,0 +1,90 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
+import com.squareup.ui.market.text.TextValue
+
+/**
+ * The parts of a Market header beside its title: the secondary title (an eyebrow above the title or
+ * a subheading below it) and the leading, title and trailing accessories.
+ */
+public object MarketHeader {
+
+  /** Text shown with the title: above it ([Eyebrow]) or below it ([Subheading]). */
+  public sealed class SecondaryTitle {
+    public abstract val text: TextValue
+
+    public data class Eyebrow(override val text: TextValue) : SecondaryTitle()
+
+    public data class Subheading(override val text: TextValue) : SecondaryTitle()
+  }
+
+  /** Content shown right after the title or the eyebrow. */
+  public abstract class TitleAccessory {
+    @Composable
+    internal abstract fun Accessory()
+  }
+
+  /** What stands before the title: the navigation button. */
+  public sealed class LeadingAccessory {
+    @Composable
+    internal abstract fun Accessory()
+
+    /** A tappable icon, such as a back arrow or a close cross. */
+    public class IconButton(
+      public val iconPainter: Painter,
+      public val onClick: () -> Unit,
+      public val contentDescription: String,
+      public val modifier: Modifier = Modifier,
+      public val enabled: Boolean = true,
+    ) : LeadingAccessory() {
+      public constructor(icon: Painter, onClick: () -> Unit, contentDescription: String) :
+        this(iconPainter = icon, onClick = onClick, contentDescription = contentDescription)
+
+      @Composable
+      override fun Accessory() {
+        MarketIcon(
+          contentDescription = contentDescription,
+          modifier = modifier
+            .size(40.dp)
+            .clickable(
+              interactionSource = remember { MutableInteractionSource() },
+              indication = LocalIndication.current,
+              enabled = enabled,
+              role = Role.Button,
+              onClick = onClick,
+            )
+            .padding(8.dp),
+          painter = { iconPainter },
+        )
+      }
+    }
+  }
+
+  /** What stands after the title, at the end of the header. */
+  public sealed class TrailingAccessory {
+    @Composable
+    internal abstract fun Accessory(style: MarketHeaderStyle)
+
+    /** Buttons declared in [slot], placed as [rowArrangement] says. */
+    public class ButtonGroup(
+      public val rowArrangement: MarketButtonGroup.RowArrangement = MarketButtonGroup.RowArrangement.AlignEnd,
+      public val slot: MarketButtonGroupScope.() -> Unit,
+    ) : TrailingAccessory() {
+      @Composable
+      override fun Accessory(style: MarketHeaderStyle) {
+        MarketButtonGroup(arrangement = rowArrangement, content = slot)
+      }
+    }
+  }
+}
