@@ -54,6 +54,25 @@ public object MarketButtonGroup {
     val trailingAccessory: MarketButton.TrailingAccessory?,
   ) : ButtonData()
 
+  /**
+   * A text button labelled [label], drawn in [optionStyle], calling [onClickListener] when tapped.
+   */
+  public fun TextButtonData(
+    label: TextValue,
+    optionStyle: MarketButtonStyle,
+    onClickListener: () -> Unit,
+  ): TextButtonData = TextButtonData(
+    text = label,
+    enabled = true,
+    primarySideAccessory = null,
+    variant = ButtonVariant.Custom(optionStyle),
+    style = optionStyle,
+    loadingState = ButtonLoadingState.None,
+    onClick = onClickListener,
+    leadingIcon = null,
+    trailingAccessory = null,
+  )
+
   /** A button that shows only an icon. */
   public data class IconButtonData(
     val painter: @Composable () -> Painter,
@@ -113,7 +132,24 @@ public fun MarketButtonGroup(
   style: MarketButtonGroupStyle = MarketContext.marketStylesheet().buttonGroupStyle(),
   content: MarketButtonGroupScope.() -> Unit,
 ) {
-  val buttons = MarketButtonGroupScope(style).apply(content).getButtons()
+  MarketButtonGroup(
+    buttonData = MarketButtonGroupScope(style).apply(content).getButtons(),
+    modifier = modifier,
+    stackArrangement = arrangement,
+    style = style,
+  )
+}
+
+/** The group of the buttons in [buttonData], placed as [stackArrangement] says. */
+@Composable
+public fun MarketButtonGroup(
+  buttonData: List<MarketButtonGroup.ButtonData>,
+  modifier: Modifier = Modifier,
+  stackArrangement: MarketButtonGroup.Arrangement = MarketButtonGroup.RowArrangement.Fill,
+  style: MarketButtonGroupStyle = MarketContext.marketStylesheet().buttonGroupStyle(),
+) {
+  val buttons = buttonData
+  val arrangement = stackArrangement
   val spacing = style.buttonGroupSpacing.toComposeDp()
   when (arrangement) {
     MarketButtonGroup.StackArrangement -> Column(

@@ -41,6 +41,12 @@ public class TextValue private constructor(
 
   public constructor(@StringRes resId: Int) : this(StringResource(resId), { it.resources.getText(resId).toAnnotatedString() })
 
+  /** Text built from the [Context] it is shown in, each time it is read. */
+  public constructor(factory: (Context) -> CharSequence) : this(
+    ContextText(factory),
+    { context -> factory(context).toAnnotatedString() },
+  )
+
   /**
    * Text that a composable function gives, read when the text is shown; it has no value outside a
    * composition.
@@ -67,6 +73,8 @@ public class TextValue private constructor(
   private data class StringResource(val resId: Int)
 
   private data class ComposableString(val provider: @Composable () -> String)
+
+  private data class ContextText(val factory: (Context) -> CharSequence)
 }
 
 /** This text as a [TextValue]. */

@@ -219,7 +219,7 @@ internal fun ManualCardEntryHeader(
     title = "",
     titleLayoutMode = Header.TitleLayoutMode.COMPACT,
     leadingAccessory = MarketHeader.LeadingAccessory.IconButton(
-      icon = MarketIcons.Close(),
+      icon = MarketIcons.close(),
       contentDescription = stringResource(
         R.string.market_header_navigation_close_content_description
       ),

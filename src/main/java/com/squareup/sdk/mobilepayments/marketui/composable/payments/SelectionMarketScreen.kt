@@ -15,9 +15,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.market.workflow.marketScreenComposableFactory
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.marketui.composable.PaymentScreenFooter
-import com.squareup.sdk.mobilepayments.marketui.style.GenericMarketTheme
+import com.squareup.sdk.mobilepayments.marketui.style.genericMarketTheme
 import com.squareup.sdk.mobilepayments.marketui.style.GenericStyleSheet
-import com.squareup.sdk.mobilepayments.marketui.style.payments.SelectionMarketTheme
+import com.squareup.sdk.mobilepayments.marketui.style.payments.selectionMarketTheme
 import com.squareup.sdk.mobilepayments.marketui.style.payments.SelectionStyleSheet
 import com.squareup.sdk.mobilepayments.marketui.style.withSafeDrawingInsetsPadding
 import com.squareup.sdk.mobilepayments.shared.ui.BuyerLanguageSelector
@@ -66,7 +66,7 @@ val SelectionMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScree
 
 /**
  * Both style sheets default to the ones in MarketContext. The previews wrap this screen in
- * GenericMarketTheme and SelectionMarketTheme so that those style sheets are present.
+ * genericMarketTheme and selectionMarketTheme so that those style sheets are present.
  */
 @Composable fun SelectionMarketScreen(
   title: String,
@@ -113,7 +113,7 @@ val SelectionMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScree
       .padding(headerPadding.toComposePaddingValues()),
     titleLayoutMode = Header.TitleLayoutMode.COMPACT,
     leadingAccessory = MarketHeader.LeadingAccessory.IconButton(
-      MarketIcons.Close(),
+      MarketIcons.close(),
       onCancel,
       stringResource(id = R.string.market_header_navigation_close_content_description),
     )
@@ -152,8 +152,8 @@ val SelectionMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScree
 @Composable fun AccountSelectionPreview() {
   PreviewMarketThemes(
     defaultTheme(),
-    GenericMarketTheme,
-    SelectionMarketTheme,
+    genericMarketTheme,
+    selectionMarketTheme,
   ) {
     SelectionMarketScreen(
       title = "Select account",
@@ -169,8 +169,8 @@ val SelectionMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScree
 @Composable fun AccountSelectionWithBuyerLanguageButtonPreview() {
   PreviewMarketThemes(
     defaultTheme(),
-    GenericMarketTheme,
-    SelectionMarketTheme
+    genericMarketTheme,
+    selectionMarketTheme
   ) {
     SelectionMarketScreen(
       title = "Select account",

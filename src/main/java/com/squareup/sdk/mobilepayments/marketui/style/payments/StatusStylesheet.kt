@@ -15,7 +15,7 @@ import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
 
-internal class StatusStylesheet(
+class StatusStylesheet(
   override val colorTokens: MarketStyleDictionary.Colors,
   override val dimenTokens: MarketStyleDictionary.Dimensions,
   override val animationTokens: MarketStyleDictionary.Animations,

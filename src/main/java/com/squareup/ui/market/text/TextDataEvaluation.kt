@@ -1,0 +1,9 @@
+package com.squareup.ui.market.text
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import com.squareup.textdata.TextData
+
+/** This text, resolved in the composition's context, as a plain string. */
+@Composable
+fun TextData<*>.evaluate(): String = evaluate(LocalContext.current).toString()
