@@ -36,7 +36,7 @@ object MobilePaymentsSdk {
 
     val component = DaggerMobilePaymentsSdkComponent.factory()
       .create(application, applicationId, crashReporter, appDelegate)
-    val appScope = appDelegate.enterAppScope(component)
+    val appScope = appDelegate.enterAppScope(component.mortarCoroutineGlue(), component)
 
     val bootstrapHelper = BootstrapHelper()
     component.inject(bootstrapHelper)
@@ -45,7 +45,10 @@ object MobilePaymentsSdk {
     // The logged-in scope follows the seller's sign-in: built on LoggedIn, destroyed on LoggedOut.
     bootstrapHelper.mobilePaymentsSdkAuthenticationHolder.loggedInStatus().subscribe { status ->
       when (status) {
-        is LoggedInStatus.LoggedIn -> appDelegate.enterLoggedInScope(component.loggedInComponent())
+        is LoggedInStatus.LoggedIn -> {
+          val loggedInComponent = component.loggedInComponent()
+          appDelegate.enterLoggedInScope(loggedInComponent) { loggedInComponent.loggedInScoped() }
+        }
         LoggedInStatus.LoggedOut -> appDelegate.exitLoggedInScope()
       }
     }

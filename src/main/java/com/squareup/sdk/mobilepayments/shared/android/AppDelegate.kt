@@ -2,9 +2,9 @@ package com.squareup.sdk.mobilepayments.shared.android
 
 import com.squareup.dagger.Components
 import com.squareup.mortar.AppServiceProvider
-import com.squareup.sdk.mobilepayments.MobilePaymentsSdkComponent
-import com.squareup.sdk.mobilepayments.MobilePaymentsSdkLoggedInComponent
+import com.squareup.mortar.MortarCoroutineGlue
 import mortar.MortarScope
+import mortar.Scoped
 
 /**
  * Holds the SDK's Mortar scopes. The app scope carries the app component and lives as long as the
@@ -22,26 +22,26 @@ class AppDelegate : AppServiceProvider {
     get() = checkNotNull(currentLoggedInScope) { "No seller is authorized" }
 
   /**
-   * Builds the app scope around [component], with the coroutine services the managers open their
-   * coroutine scopes from.
+   * Builds the app scope around the app [component], with the coroutine services of [glue] that the
+   * managers open their coroutine scopes from.
    */
-  internal fun enterAppScope(component: MobilePaymentsSdkComponent): MortarScope =
-    component.mortarCoroutineGlue().registerServices(MortarScope.buildRootScope())
+  fun enterAppScope(glue: MortarCoroutineGlue, component: Any): MortarScope =
+    glue.registerServices(MortarScope.buildRootScope())
       .withService(Components.SERVICE_NAME, component)
       .build(APP_SCOPE_NAME)
       .also { currentAppScope = it }
 
   /**
-   * Builds the logged-in scope under the app scope around [component] and enters the logged-in
-   * services into it. While the seller stays signed in (a refreshed account status signs in again)
-   * the scope already built is kept.
+   * Builds the logged-in scope under the app scope around the logged-in [component] and enters the
+   * [loggedInScoped] services into it. While the seller stays signed in (a refreshed account status
+   * signs in again) the scope already built is kept.
    */
-  fun enterLoggedInScope(component: MobilePaymentsSdkLoggedInComponent): MortarScope {
+  fun enterLoggedInScope(component: Any, loggedInScoped: () -> Set<Scoped>): MortarScope {
     currentLoggedInScope?.let { return it }
     val scope = appScope.buildChild()
       .withService(Components.SERVICE_NAME, component)
       .build(LOGGED_IN_SCOPE_NAME)
-    component.loggedInScoped().forEach(scope::register)
+    loggedInScoped().forEach(scope::register)
     currentLoggedInScope = scope
     return scope
   }
