@@ -18,7 +18,6 @@ import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
 import com.squareup.sdk.mobilepayments.environment.Environment
 import com.squareup.sdk.mobilepayments.payment.PaymentManager
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
-import com.squareup.usb.RealUsbDiscoverer
 import dagger.BindsInstance
 import kotlin.coroutines.CoroutineContext
 
@@ -46,8 +45,6 @@ internal interface MobilePaymentsSdkComponent : MobilePaymentsSdkAnvilAppCompone
 
   /** Fills a [BootstrapHelper] with what the start needs. */
   fun inject(helper: BootstrapHelper)
-
-  val usbDiscoverer: RealUsbDiscoverer
 
   val crashMetadataClients: Set<CrashMetadata.Client>
 

@@ -1,9 +1,11 @@
 package com.squareup.settings
 
-import java.util.UUID
+import com.squareup.util.Unique
 import javax.inject.Inject
 
 /** Makes the id of a new installation. */
-class InstallationIdGenerator @Inject constructor() {
-  fun generate(): String = UUID.randomUUID().toString()
+class InstallationIdGenerator @Inject constructor(
+  private val unique: Unique,
+) {
+  fun generate(): String = unique.generate()
 }

@@ -1987,7 +1987,12 @@ public final class DaggerMobilePaymentsSdkComponent {
      */
     Provider<ServiceCreator> provideApiOAuthenticatedServiceCreatorProvider;
 
-    Provider<MobilePaymentsSdkApiCallInterceptor> mobilePaymentsSdkApiCallInterceptorProvider;
+    /**
+     * Added last among the four Interceptor contributions. Within the resulting set it has no
+     * guaranteed position.
+     */
+    Provider<MobilePaymentsSdkApiCallInterceptor>
+        mobilePaymentsSdkApiCallInterceptorProvider;
 
     Provider<Retrofit> provideConnectOAuthenticatedRetrofitProvider;
 
@@ -2830,7 +2835,7 @@ public final class DaggerMobilePaymentsSdkComponent {
       // field. Only the app-level wrapper is memoized. Reading the inner field directly builds a
       // new instance on each get().
       this.realAppGlobalNamespaceAccessProvider = DoubleCheck.provider(RealAppGlobalNamespaceAccess_Factory.create(realGlobalNamespaceAccessProvider = RealGlobalNamespaceAccess_Factory.create(applicationProvider)));
-      this.provideGlobalDevicePreferencesProvider = DoubleCheck.provider(MobilePaymentsSdkAndroidModule_ProvideGlobalDevicePreferencesFactory.create(realAppGlobalNamespaceAccessProvider));
+      this.provideGlobalDevicePreferencesProvider = DoubleCheck.provider(MobilePaymentsSdkAndroidModule_ProvideGlobalDevicePreferencesFactory.create((Provider) realAppGlobalNamespaceAccessProvider));
       this.provideNamespacedDevicePreferencesProvider = DoubleCheck.provider(MobilePaymentsSdkAndroidModule_ProvideNamespacedDevicePreferencesFactory.create(applicationProvider));
       this.provideGlobalRxPreferencesProvider = DoubleCheck.provider(MobilePaymentsSdkAndroidModule_ProvideGlobalRxPreferencesFactory.create(provideGlobalDevicePreferencesProvider));
       this.provideNamespacedRxPreferencesProvider = DoubleCheck.provider(MobilePaymentsSdkAndroidModule_ProvideNamespacedRxPreferencesFactory.create(provideNamespacedDevicePreferencesProvider));
@@ -2860,7 +2865,7 @@ public final class DaggerMobilePaymentsSdkComponent {
       this.mpsdkPosBuildProvider = MobilePaymentsSdkPosBuildModule_MpsdkPosBuild_Factory.create(applicationProvider);
       // The version name comes from the MpsdkPosBuild provider. The user agent in initialize2
       // reads both, so both must be set here first.
-      this.registerVersionNameProvider = MobilePaymentsSdkPosBuildModule_Companion_RegisterVersionNameFactory.create(mpsdkPosBuildProvider);
+      this.registerVersionNameProvider = MobilePaymentsSdkPosBuildModule_Companion_RegisterVersionNameFactory.create((Provider) mpsdkPosBuildProvider);
     }
 
     /**
@@ -3942,7 +3947,7 @@ public final class DaggerMobilePaymentsSdkComponent {
       // One configuration per component. It pairs the single-thread card reader coroutine context
       // with the main context. The runner factory and RealCardreaders both receive this same
       // instance.
-      this.realCardreaderRuntimeWorkflowConfigurationProvider = DoubleCheck.provider(RealCardreaderRuntimeWorkflowConfiguration_Factory.create(realWorkflowInterceptorsProvider, (javax.inject.Provider) realFeatureFlagsClientProvider, SingleThreadCardreaderCoroutineContext_CoroutineContext_AppScope_BindingModule_c1ba0d2d_ProvideCoroutineContextFactory.create(), CoroutineContextModule_Companion_ProvideMainContextFactory.create()));
+      this.realCardreaderRuntimeWorkflowConfigurationProvider = DoubleCheck.provider(RealCardreaderRuntimeWorkflowConfiguration_Factory.create((javax.inject.Provider) realWorkflowInterceptorsProvider, (javax.inject.Provider) realFeatureFlagsClientProvider, SingleThreadCardreaderCoroutineContext_CoroutineContext_AppScope_BindingModule_c1ba0d2d_ProvideCoroutineContextFactory.create(), CoroutineContextModule_Companion_ProvideMainContextFactory.create()));
       // The raw Provider cast passes the configuration provider where a differently typed provider
       // is expected. It relies on factoryProvider7 already being set.
       this.realCardreaderWorkflowRunnerFactoryProvider = RealCardreaderWorkflowRunnerFactory_Factory.create(factoryProvider7, (Provider) realCardreaderRuntimeWorkflowConfigurationProvider);
@@ -4162,7 +4167,7 @@ public final class DaggerMobilePaymentsSdkComponent {
       // new settings object.
       this.provideCardreaderStoreAndForwardSettingsProvider =
           MobilePaymentsSdkAuthorizationModule_ProvideCardreaderStoreAndForwardSettingsFactory.create(
-              realOfflineFeaturesProvider);
+              (Provider) realOfflineFeaturesProvider);
       this.provideMerchantFeatureFlagProvider = DoubleCheck.provider(
           MobilePaymentsSdkAuthorizationModule_ProvideMerchantFeatureFlagFactory.create(
               mobilePaymentsSdkAuthenticationHolderProvider));
@@ -4234,7 +4239,7 @@ public final class DaggerMobilePaymentsSdkComponent {
       this.realIdempotencyKeysDatabaseProvider = DoubleCheck.provider(
           RealIdempotencyKeysDatabase_Factory.create(idempotencyKeySqliteDriverProvider));
       this.realIdempotencyKeyStorageProvider = DoubleCheck.provider(
-          RealIdempotencyKeyStorage_Factory.create(realIdempotencyKeysDatabaseProvider,
+          RealIdempotencyKeyStorage_Factory.create((javax.inject.Provider) realIdempotencyKeysDatabaseProvider,
               (javax.inject.Provider) realCurrentTimeProvider,
               CoroutineContextModule_Companion_ProvideIoContextFactory.create()));
       this.provideIdempotencyKeyStorageProvider = DoubleCheck.provider(
@@ -4590,7 +4595,7 @@ public final class DaggerMobilePaymentsSdkComponent {
             this.simplePaymentServiceProvider = SimplePaymentService_Factory.create(connectV2PaymentServiceProvider, Rx2SchedulerModule_Companion_ProvideMainSchedulerFactory.create());
             // Wrapping in DoubleCheck fixes the SimplePaymentService built on the first get(), so
             // every consumer of PaymentService shares that one instance.
-            this.providePaymentServiceProvider = DoubleCheck.provider(MobilePaymentsSdkEnvironmentModule_ProvidePaymentServiceFactory.create(simplePaymentServiceProvider));
+            this.providePaymentServiceProvider = DoubleCheck.provider(MobilePaymentsSdkEnvironmentModule_ProvidePaymentServiceFactory.create((Provider) simplePaymentServiceProvider));
         }
 
     Provider<PushPaymentService> providePushPaymentServiceProvider;
@@ -4652,7 +4657,7 @@ public final class DaggerMobilePaymentsSdkComponent {
       // component.
       this.connectV2RefundServiceProvider = DoubleCheck.provider(RefundServiceModule_Companion_ConnectV2RefundServiceFactory.create(provideConnectOAuthenticatedRetrofitProvider));
       this.simpleRefundServiceProvider = SimpleRefundService_Factory.create(connectV2RefundServiceProvider);
-      this.provideRefundServiceProvider = DoubleCheck.provider(MobilePaymentsSdkEnvironmentModule_ProvideRefundServiceFactory.create(simpleRefundServiceProvider));
+      this.provideRefundServiceProvider = DoubleCheck.provider(MobilePaymentsSdkEnvironmentModule_ProvideRefundServiceFactory.create((Provider) simpleRefundServiceProvider));
       // Kept in a local so the same factory object is both stored in the field and passed to the
       // attested key service factory.
       KeyStoreProvider_Factory keyStoreProviderFactory = KeyStoreProvider_Factory.create(applicationProvider);
@@ -4856,13 +4861,6 @@ public final class DaggerMobilePaymentsSdkComponent {
       // flags collapsed.
       return setFactoryBuilder.build();
     }
-
-    /**
-     * Added last among the four Interceptor contributions. Within the resulting set it has no
-     * guaranteed position.
-     */
-    Provider<MobilePaymentsSdkApiCallInterceptor>
-        mobilePaymentsSdkApiCallInterceptorProvider;
 
     /**
      * Each builder method reads the provider fields at the moment it is called, not later. It must
