@@ -5,6 +5,8 @@ import com.squareup.workflow1.BaseRenderContext
 import com.squareup.workflow1.WorkflowIdentifierType.Snapshottable
 import com.squareup.workflow1.WorkflowIdentifierType.Unsnapshottable
 import com.squareup.workflow1.WorkflowInterceptor
+import com.squareup.workflow1.WorkflowInterceptor.RenderContextInterceptor
+import com.squareup.workflow1.WorkflowInterceptor.WorkflowSession
 
 /**
  * A Workflow interceptor that fails if any nested MarketStackScreens are detected.
