@@ -3883,7 +3883,7 @@ public final class DaggerMobilePaymentsSdkComponent {
           // RealCardreaderMessenger each time. Only provideMessengerProvider, the
           // CardreaderMessenger binding, returns the single shared instance.
           this.realCardreaderMessengerProvider = create2;
-          this.provideMessengerProvider = DoubleCheck.provider(create2);
+          this.provideMessengerProvider = DoubleCheck.provider((Provider) create2);
           this.readerEventWorkflowFactoryProvider = ReaderEventWorkflowFactory_Factory.create(this.stateLoggerFactoryProvider);
           // This is scoped, so the service is created once from the authenticated ServiceCreator
           // on first use and reused after that. The ServiceCreator provider must already be
