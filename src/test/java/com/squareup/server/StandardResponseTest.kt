@@ -64,7 +64,7 @@ class StandardResponseTest {
   }
 
   @Test fun `401 expires the session`() {
-    val received = cancel(service(401, """{"errors":[{"code":"UNAUTHORIZED"}]}"""))
+    val received = cancel(service(401, """{"errors":[{"category":"AUTHENTICATION_ERROR","code":"UNAUTHORIZED"}]}"""))
     received as ReceivedResponse.Error.SessionExpired
     assertEquals(1, expiredCount)
     assertEquals(1, received.response?.errors?.size)

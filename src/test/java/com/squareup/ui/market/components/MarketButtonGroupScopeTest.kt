@@ -10,7 +10,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 class MarketButtonGroupScopeTest {
-  private val secondary = MarketButtonStyle(labelStyle = MarketTextStyle(textTransform = MarketTextTransform.ALL))
+  private val secondary = MarketButtonStyle(labelStyle = MarketTextStyle(textTransform = MarketTextTransform.ALL_CAPS))
   private val custom = MarketButtonStyle(labelStyle = MarketTextStyle(textTransform = MarketTextTransform.UNDERLINE))
 
   @Test fun buttonsKeepTheirOrderAndVariantsPickTheGroupStyleUnlessCustom() {

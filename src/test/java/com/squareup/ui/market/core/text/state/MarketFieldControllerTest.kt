@@ -1,17 +1,12 @@
 package com.squareup.ui.market.core.text.state
 
-import android.content.Context
-import com.squareup.ui.model.resources.TextModel
+import com.squareup.ui.model.resources.FixedText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
 class MarketFieldControllerTest {
-  private class Fixed(val text: String) : TextModel<String> {
-    override fun evaluate(context: Context): String = text
-  }
-
   @Test fun editsFromTheValidatedStateAreScrubbedBeforeTheyAreReported() {
     val reported = mutableListOf<MarketFieldState>()
     val controller = MarketFieldController<Unit> { reported += it }
@@ -24,8 +19,8 @@ class MarketFieldControllerTest {
 
   @Test fun anEarlierSuggestionWinsAndALaterOneIsAskedOnlyWhenItHasNone() {
     val controller = MarketFieldController<Unit>()
-    val short = MarketFieldController.Suggestion(Fixed("short"))
-    val fallback = MarketFieldController.Suggestion(Fixed("fallback"))
+    val short = MarketFieldController.Suggestion(FixedText("short"))
+    val fallback = MarketFieldController.Suggestion(FixedText("fallback"))
     controller.suggestion { state, _ -> short.takeIf { state.text.length < 3 } }
     controller.suggestion { _, _ -> fallback }
 
@@ -35,7 +30,7 @@ class MarketFieldControllerTest {
 
   @Test fun onlyTheLastErrorProviderIsAsked() {
     val controller = MarketFieldController<Unit>()
-    val error = Fixed("error")
+    val error = FixedText("error")
     controller.error { _ -> error }
     controller.error { _ -> null }
 
