@@ -56,6 +56,17 @@ public fun MarketIcon(
   MarketIcon(contentDescription, modifier, colors, visualIndicationState) { painter(icon) }
 }
 
+/** [MarketIcon] showing the kit icon [icon] in the [tint] colors. */
+@Composable
+public fun MarketIcon(
+  icon: MarketIconArt,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  tint: MarketStateColors,
+) {
+  MarketIcon(icon = icon, contentDescription = contentDescription, modifier = modifier, colors = tint)
+}
+
 /**
  * The [MarketIcon] under the `indicationState` name that the button passes its state by.
  */

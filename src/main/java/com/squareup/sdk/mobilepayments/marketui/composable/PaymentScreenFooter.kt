@@ -18,10 +18,10 @@ import com.squareup.ui.market.layout.toComposePaddingValues
  */
 @Composable
 fun PaymentScreenFooter(
-  buyerLanguageSelector: BuyerLanguageSelector,
+  buyerLanguageSelector: BuyerLanguageSelector?,
   genericStyleSheet: GenericStyleSheet = LocalContext.current.stylesheet<GenericStyleSheet>(),
 ) {
-  if (!buyerLanguageSelector.shouldDisplay) return
+  if (buyerLanguageSelector == null || !buyerLanguageSelector.shouldDisplay) return
   Box(
     modifier = Modifier
       .fillMaxWidth()

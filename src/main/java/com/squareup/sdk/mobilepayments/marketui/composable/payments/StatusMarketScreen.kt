@@ -56,13 +56,13 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 public val GenericPaymentStatusMarketScreenFactory:
         ScreenComposableFactory<StatusScreen.GenericStatusScreen> =
     marketScreenComposableFactory {
-        StatusMarketScreenContent(this)
+        StatusMarketScreenContent(it)
     }
 
 public val EmoneyPaymentStatusMarketScreenFactory:
         ScreenComposableFactory<StatusScreen.EmoneyStatusScreen> =
     marketScreenComposableFactory {
-        EmoneyStatusMarketScreenContent(this)
+        EmoneyStatusMarketScreenContent(it)
     }
 
 @Composable
@@ -109,7 +109,7 @@ public fun StatusMarketScreen(
     // The back handler is registered only when both cancel and its onCancel are non-null.
     // Otherwise this screen does not intercept back events, even if a cancel button is shown.
     cancel?.onCancel?.also {
-        PosBackHandler(onBackEvent = { it() })
+        PosBackHandler(onBack = { it() })
     }
     // The background is applied before the safe-drawing insets, so the surface color also fills
     // the inset area. SpaceBetween pins the header to the top and the footer to the bottom, with
@@ -209,13 +209,13 @@ public fun StatusGlyph(
     // The icons pass a null content description. The status wording is carried by the title and
     // subtitle labels.
     APPROVED -> MarketIcon(
-        MarketIcons.IndicatorSuccess,
+        MarketIcons.indicatorSuccess,
         null,
         modifier = Modifier.size(statusGlyphStyles.statusIconSize),
         tint = statusGlyphStyles.statusIconSuccessTint
     )
     ERROR -> MarketIcon(
-        MarketIcons.IndicatorWarning,
+        MarketIcons.indicatorWarning,
         null,
         modifier = Modifier.size(statusGlyphStyles.statusIconSize),
         tint = statusGlyphStyles.statusIconCriticalTint
@@ -228,7 +228,7 @@ public fun StatusGlyph(
     // All card-presentation glyphs share one retry icon and retry tint. Callers cannot tell chip,
     // tap and swipe apart here.
     CHIP_CARD, TAP_CARD, SWIPE_CARD, SWIPE_CARD_SWIPING -> MarketIcon(
-        MarketIcons.DualRotatingArrows,
+        MarketIcons.dualRotatingArrows,
         null,
         modifier = Modifier.size(statusGlyphStyles.statusIconSize),
         tint = statusGlyphStyles.statusIconRetryTint
