@@ -26,10 +26,13 @@ interface CardreaderPayments : Scoped {
     cardreaderSelection: CardreaderSelection,
   ): EmvPaymentInteraction
 
-  /** Starts an e-money payment, balance check or refund on the readers [cardreaderSelection] picks. */
+  /**
+   * Starts an e-money payment, balance check or refund on the readers [cardreaderSelection] picks
+   * (any reader, unless named).
+   */
   fun startTmnPaymentInteraction(
     tmnPaymentInteraction: TmnPaymentInteractionRequest,
-    cardreaderSelection: CardreaderSelection,
+    cardreaderSelection: CardreaderSelection = CardreaderSelection.AllCardreaders,
   ): TmnPaymentInteraction
 
   /** Asks the readers to stay powered for [timeoutSeconds] because a payment is coming. */
