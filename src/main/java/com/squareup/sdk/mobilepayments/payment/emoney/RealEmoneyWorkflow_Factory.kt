@@ -18,7 +18,7 @@ import javax.inject.Provider
  */
 internal class RealEmoneyWorkflow_Factory(
   private val emoneyCheckBalanceWorkflow: Provider<EmoneyCheckBalanceWorkflow>,
-  private val emoneyPaymentProcessingWorkflow: Provider<EmoneyPaymentProcessingWorkflow>,
+  private val emoneyPaymentProcessingWorkflow: Provider<out EmoneyPaymentProcessingWorkflow>,
   private val readerMessenger: Provider<CardreaderPayments>,
   private val paymentService: Provider<PaymentService>,
   private val base64Encoder: Provider<Base64Encoder>,
@@ -41,7 +41,7 @@ internal class RealEmoneyWorkflow_Factory(
     @JvmStatic
     fun create(
       emoneyCheckBalanceWorkflow: Provider<EmoneyCheckBalanceWorkflow>,
-      emoneyPaymentProcessingWorkflow: Provider<EmoneyPaymentProcessingWorkflow>,
+      emoneyPaymentProcessingWorkflow: Provider<out EmoneyPaymentProcessingWorkflow>,
       readerMessenger: Provider<CardreaderPayments>,
       paymentService: Provider<PaymentService>,
       base64Encoder: Provider<Base64Encoder>,
