@@ -8,7 +8,9 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import androidx.annotation.StringRes
 import androidx.core.view.ViewCompat
+import com.squareup.sdk.mobilepayments.builder.R
 
 /**
  * A PIN keypad drawn as one view: the digits 1 to 9, then the left button, 0 and the right
@@ -25,17 +27,17 @@ open class Padlock @JvmOverloads constructor(
   }
 
   /** What the key left of 0 does and shows. */
-  enum class PinPadLeftButtonState(val label: String, val enabled: Boolean) {
-    CLEAR("Clear", true),
-    CLEAR_DISABLED("Clear", false),
-    CANCEL("Cancel", true),
+  enum class PinPadLeftButtonState(@StringRes val label: Int, val enabled: Boolean) {
+    CLEAR(R.string.pin_pad_clear, true),
+    CLEAR_DISABLED(R.string.pin_pad_clear, false),
+    CANCEL(R.string.pin_pad_cancel, true),
   }
 
   /** What the key right of 0 does and shows. */
-  enum class PinPadRightButtonState(val label: String, val enabled: Boolean) {
-    CHECK_VALID("OK", true),
-    CHECK_INVALID("OK", false),
-    SKIP_ENABLED("Skip", true),
+  enum class PinPadRightButtonState(@StringRes val label: Int, val enabled: Boolean) {
+    CHECK_VALID(R.string.pin_pad_ok, true),
+    CHECK_INVALID(R.string.pin_pad_ok, false),
+    SKIP_ENABLED(R.string.pin_pad_skip, true),
   }
 
   /** A key's place on the pad, what it is read out as, and whether it takes touches. */
@@ -72,14 +74,14 @@ open class Padlock @JvmOverloads constructor(
   var leftButtonState: PinPadLeftButtonState = PinPadLeftButtonState.CLEAR
     set(value) {
       field = value
-      keypadConfig.getValue(Key.LEFT).apply { description = value.label; isEnabled = value.enabled }
+      keypadConfig.getValue(Key.LEFT).apply { description = context.getString(value.label); isEnabled = value.enabled }
       invalidate()
     }
 
   var rightButtonState: PinPadRightButtonState = PinPadRightButtonState.CHECK_VALID
     set(value) {
       field = value
-      keypadConfig.getValue(Key.RIGHT).apply { description = value.label; isEnabled = value.enabled }
+      keypadConfig.getValue(Key.RIGHT).apply { description = context.getString(value.label); isEnabled = value.enabled }
       invalidate()
     }
 

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.squareup.padlock.Padlock
+import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.model.resources.TextModel
 import com.squareup.util.redacted
 
@@ -28,7 +29,7 @@ class SoftwarePinView @JvmOverloads constructor(
   private val starsView = TextView(context).apply { gravity = Gravity.CENTER }
   private val errorView = TextView(context).apply { gravity = Gravity.CENTER }
   private val padlockIcon = ImageView(context).apply { setImageResource(android.R.drawable.ic_lock_lock) }
-  private val accessibilityButton = Button(context).apply { text = "Accessible PIN entry" }
+  private val accessibilityButton = Button(context).apply { setText(R.string.pin_pad_accessible_entry) }
   private val padlock = Padlock(context)
 
   private var listener: PinViewApi.Listener? = null
