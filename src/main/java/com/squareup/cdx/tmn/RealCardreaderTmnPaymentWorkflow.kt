@@ -985,7 +985,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     proxyMessageResponse: ProxyMessageResponse,
     miryoData: MiryoData?,
   ): WorkflowAction<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput> {
-    val responseBytes = proxyMessageResponse.packet_data.toByteArray()
+    val responseBytes = proxyMessageResponse.packet_data!!.toByteArray()
     return when {
       // The reader is looked up live here rather than taken from the state. A reader that
       // disconnected during the call triggers a FAILURE status report.

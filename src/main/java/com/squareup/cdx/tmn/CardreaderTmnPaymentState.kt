@@ -2,6 +2,8 @@ package com.squareup.cdx.tmn
 
 import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentUiOutput.OnDisplayRequest
 import com.squareup.cardreaders.Cardreader.Connected.ConnectedSmart
+import com.squareup.cdx.cardreaderpayments.tmn.AfterWriteNotifyData
+import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentAction
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentOutput
 import com.squareup.cdx.cardreaderpayments.tmn.MiryoData
 import com.squareup.cdx.cardreaderpayments.tmn.StartTmnPaymentData
@@ -84,3 +86,17 @@ sealed class CardreaderTmnPaymentState {
     ) : Started()
   }
 }
+
+// The TMN workflow reads the action and the write notice under these names.
+
+/** The failed transaction to report, as the TMN workflow names it. */
+internal val CardreaderTmnPaymentAction.CancelPreviousFailedTransaction.transactionId: String
+  get() = previousFailedTransactionId
+
+/** The app's id of the failed transaction; empty when the app kept none. */
+internal val CardreaderTmnPaymentAction.CancelPreviousFailedTransaction.clientId: String
+  get() = previousFailedClientId.orEmpty()
+
+/** What resumes a transaction left unknown: the packet the reader wrote to the card. */
+internal val AfterWriteNotifyData.miryoBytes: List<Byte>
+  get() = fullPacketData
