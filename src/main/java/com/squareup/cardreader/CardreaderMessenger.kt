@@ -12,6 +12,7 @@ import com.squareup.features.buyer.SharedBuyerFeatures
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -53,7 +54,9 @@ class RealCardreaderMessenger @Inject constructor(
     cardreaderConnectionId: CardreaderConnectionId
   ): RealSingleCardreaderMessenger = messengers.getOrPut(cardreaderConnectionId) {
     val inputs = MutableSharedFlow<ReaderInput>(extraBufferCapacity = Int.MAX_VALUE)
-    lcrScope.launch {
+    // Subscribed before this returns, so no input sent right away is dropped; the inputs are then
+    // taken on the LCR thread.
+    lcrScope.launch(start = CoroutineStart.UNDISPATCHED) {
       inputs.collect { handleInput(cardreaderConnectionId, it) }
     }
     RealSingleCardreaderMessenger(
