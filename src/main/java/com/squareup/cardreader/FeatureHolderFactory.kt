@@ -154,17 +154,16 @@ class FeatureHolderFactory @Inject constructor(
         coreDumpFeature = CoreDumpFeatureV2(cardReaderFeature, coredumpFeatureNativeInterface),
         userInteractionFeature =
           UserInteractionFeatureV2(cardReaderFeature, userInteractionFeatureNativeInterface),
-        // The no-op factories stand for builds without secure touch or transport security.
-        secureTouchFeature = SecureTouchFeatureV2(cardReaderFeature, secureTouchFeatureNativeInterface)
-            .takeUnless { secureTouchFeatureFactory is NoopSecureTouchFeatureV2Factory },
+        secureTouchFeature =
+          secureTouchFeatureFactory.create(cardReaderFeature, secureTouchFeatureNativeInterface),
         // Only the phone's own reader has the ECR feature.
         ecrFeature = EcrFeatureV2(cardReaderFeature, ecrFeatureNativeInterface)
             .takeIf { identifier is EmbeddedCardreaderIdentifier },
         localFirmwareUpdateBuilderFeature = LocalFirmwareUpdateBuilderFeature(localFirmwareUpdateBuilder),
-        transportSecurityFeature = RealTransportSecurityFeature(
+        transportSecurityFeature = transportSecurityFeatureFactory.create(
             cardReaderFeature,
             transportSecurityFeatureNativeInterface.get()
-        ).takeUnless { transportSecurityFeatureFactory is NoopTransportSecurityFeatureFactory },
+        ),
         simpleCardReadFeature = RealSimpleCardReadFeature(
             SendsToPos { posSender.sendResponseToPos(it) },
             cardReaderFeature,
