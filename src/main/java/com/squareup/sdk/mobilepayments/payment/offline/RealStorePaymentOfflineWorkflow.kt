@@ -176,7 +176,7 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
       is StorePaymentOfflineState.Failure -> offlineUiHelper.createFailureScreen(
         props,
         state.offlineErrorReason,
-        context.eventHandler {
+        context.eventHandler("RealStorePaymentOfflineWorkflow.kt:179") {
           setOutput(OfflinePaymentCanceled(UserCanceledAfterFatalError(state.offlineErrorReason)))
         }
       )

@@ -14,7 +14,7 @@ import kotlin.jvm.JvmStatic
  * processingDecider is typed as the concrete RealProcessingDecider, not the ProcessingDecider
  * interface.
  */
-class RealPaymentOrchestratorWorkflow_Factory(
+internal class RealPaymentOrchestratorWorkflow_Factory(
   private val paymentUiWorkflow: Provider<PaymentUiWorkflow>,
   private val storePaymentOfflineWorkflow: Provider<StorePaymentOfflineWorkflow>,
   private val networkAndSystemHealthMonitor: Provider<NetworkAndSystemHealthMonitor>,
