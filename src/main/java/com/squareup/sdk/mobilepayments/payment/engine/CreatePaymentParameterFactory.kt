@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.engine
 
+import com.squareup.cardreaders.Readiness
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties.InternalPaymentParameters
@@ -51,6 +52,17 @@ internal object CreatePaymentParameterFactory {
       appId = firstPartyParameters?.applicationId
     )
   }
+
+  /**
+   * Whether a reader could take this card by chip (dip or tap) when the request is built, which the
+   * server weighs against a swipe or keyed entry. First- and third-party payments read the same
+   * reader readiness.
+   */
+  @Suppress("UNUSED_PARAMETER")
+  private fun emvReaderReady(isFirstParty: Boolean, cardreaderPayments: CardreaderPayments): Boolean =
+    cardreaderPayments.readerReadinessStates.value.let {
+      it.emvDipReady is Readiness.Ready || it.emvTapReady is Readiness.Ready
+    }
 
   /**
    * 10 × 60 × 1000 = 600000 ms.

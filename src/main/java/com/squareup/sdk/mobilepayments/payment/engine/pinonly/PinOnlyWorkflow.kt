@@ -28,7 +28,8 @@ internal class PinOnlyWorkflow @Inject constructor(
       EmvPaymentInteractionRequest.PinOnlyInteraction(
         System.currentTimeMillis(),
         renderProps.amount
-      )
+      ),
+      CardreaderPayments.CardreaderSelection.AllCardreaders,
     )
     // BUFFER keeps every interaction event queued instead of dropping any before the worker
     // collects it.
