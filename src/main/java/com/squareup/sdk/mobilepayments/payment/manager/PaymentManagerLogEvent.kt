@@ -302,11 +302,14 @@ sealed class PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2 {
   }
 }
 
+@JvmName("appContextOf")
 internal fun toAppContext(analytics: MobilePaymentsSdkAnalytics) = analytics.toAppContext()
 
+@JvmName("mpsdkPromptParametersOf")
 internal fun toMpsdkPromptParameters(promptParameters: PromptParameters) =
   promptParameters.toMpsdkPromptParameters()
 
+@JvmName("mpsdkPaymentParametersOf")
 internal fun toMpsdkPaymentParameters(
   payment: Payment?,
   paymentTrackingId: String,
@@ -314,6 +317,7 @@ internal fun toMpsdkPaymentParameters(
   paymentParameters: PaymentParameters?,
 ) = payment.toMpsdkPaymentParameters(paymentTrackingId, processingMode, paymentParameters)
 
+@JvmName("mpsdkPaymentDetailsOf")
 internal fun toMpsdkPaymentDetails(payment: Payment?, offlineMode: Boolean) =
   payment.toMpsdkPaymentDetails(offlineMode)
 

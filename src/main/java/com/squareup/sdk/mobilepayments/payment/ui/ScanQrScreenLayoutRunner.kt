@@ -19,10 +19,10 @@ internal class ScanQrScreenLayoutRunner(
   /**
    * Views are looked up once per inflated layout; showRendering only rebinds their contents.
    */
-  private val amountView: TextView = view.findViewById(R.id.mpsdk_amount)
-  private val backButton: ImageView = view.findViewById(R.id.mpsdk_back_button)
-  private val titleView: TextView = view.findViewById(R.id.mpsdk_title_text)
-  private val imageView: ImageView = view.findViewById(R.id.mpsdk_qr_code_image)
+  private val amountView: TextView = view.requireViewById(R.id.mpsdk_amount)
+  private val backButton: ImageView = view.requireViewById(R.id.mpsdk_back_button)
+  private val titleView: TextView = view.requireViewById(R.id.mpsdk_title_text)
+  private val imageView: ImageView = view.requireViewById(R.id.mpsdk_qr_code_image)
   /**
    * Resolved once here and passed to every QR bitmap request below.
    */
