@@ -1,11 +1,13 @@
 package com.squareup.text
 
 import android.content.Context
+import kotlinx.parcelize.Parcelize
 import android.content.res.Configuration
 import com.squareup.ui.model.resources.TextModel
 import java.util.Locale
 
 /** Evaluates [textModel] with the resources of [locale], whatever the context's own locale is. */
+@Parcelize
 data class LocaleTextModel<out T>(
   val locale: Locale,
   val textModel: TextModel<T>,
