@@ -1,10 +1,10 @@
 package com.squareup.text
 
 import android.content.Context
-import kotlinx.parcelize.Parcelize
 import android.content.res.Configuration
 import com.squareup.ui.model.resources.TextModel
 import java.util.Locale
+import kotlinx.parcelize.Parcelize
 
 /** Evaluates [textModel] with the resources of [locale], whatever the context's own locale is. */
 @Parcelize

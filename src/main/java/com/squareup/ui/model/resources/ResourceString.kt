@@ -1,8 +1,8 @@
 package com.squareup.ui.model.resources
 
 import android.content.Context
-import kotlinx.parcelize.Parcelize
 import androidx.annotation.StringRes
+import kotlinx.parcelize.Parcelize
 
 /** A string resource, looked up when it is shown. */
 @Parcelize
