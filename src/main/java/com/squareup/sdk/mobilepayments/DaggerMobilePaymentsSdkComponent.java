@@ -1566,7 +1566,7 @@ public final class DaggerMobilePaymentsSdkComponent {
 
       // The runner is the last step of the payment chain and depends on the orchestrator assigned
       // just above. It runs its work on the main coroutine context.
-      this.realPaymentWorkflowRunnerProvider = DoubleCheck.provider(RealPaymentWorkflowRunner_Factory.create(realPaymentOrchestratorWorkflowProvider, mobilePaymentsSdkComponentImpl.paymentActivityControllerProvider, CoroutineContextModule_Companion_ProvideMainContextFactory.create(), mobilePaymentsSdkComponentImpl.workflowRuntimeDependenciesProvider));
+      this.realPaymentWorkflowRunnerProvider = DoubleCheck.provider(RealPaymentWorkflowRunner_Factory.create((javax.inject.Provider) realPaymentOrchestratorWorkflowProvider, mobilePaymentsSdkComponentImpl.paymentActivityControllerProvider, CoroutineContextModule_Companion_ProvideMainContextFactory.create(), mobilePaymentsSdkComponentImpl.workflowRuntimeDependenciesProvider));
 
       this.createRefundCallWorkflowProvider = CreateRefundCallWorkflow_Factory.create(mobilePaymentsSdkComponentImpl.provideRefundServiceProvider);
 
@@ -3843,7 +3843,7 @@ public final class DaggerMobilePaymentsSdkComponent {
           // what the factory asks for. Each ClockModule create() call makes a new provider object,
           // which is harmless because it holds no state.
           this.secureSessionWorkflowFactoryProvider = SecureSessionWorkflowFactory_Factory.create((javax.inject.Provider) this.realHieroglyphKeyWorkflowProvider, this.provideRealSecureSessionServiceProvider, this.secureSessionRetryRequestsProvider, this.stateLoggerFactoryProvider, (javax.inject.Provider) this.mobilePaymentsSdkCardreadersEventLoggerProvider, this.provideBooleanFeaturesProvider, (javax.inject.Provider) this.realEcrAvailableProvider, ClockModule_Companion_ProvideClockFactory.create(), (javax.inject.Provider) this.realConnectivityMonitorProvider, (javax.inject.Provider) this.realEcrInitializationStateStreamProvider, CoroutineContextModule_Companion_ProvideMainContextFactory.create());
-          this.factoryProvider4 = SecureSessionReadinessWorkflow_Factory_Impl.createFactoryProvider(this.secureSessionReadinessWorkflowProvider = SecureSessionReadinessWorkflow_Factory.create(this.factoryProvider3 = RealStoreAndForwardSecureSessionWorkflow_Factory_Impl.createFactoryProvider(this.realStoreAndForwardSecureSessionWorkflowProvider = RealStoreAndForwardSecureSessionWorkflow_Factory.create(this.secureSessionKeystoreFactoryProvider = SecureSessionKeystoreFactory_Factory.create(this.applicationProvider), (javax.inject.Provider) this.realConnectivityMonitorProvider, ClockModule_Companion_ProvideClockFactory.create(), (javax.inject.Provider) this.mpsdkPosBuildProvider, (javax.inject.Provider) this.realFeatureFlagsClientProvider)), this.provideBooleanFeaturesProvider));
+          this.factoryProvider4 = SecureSessionReadinessWorkflow_Factory_Impl.createFactoryProvider(this.secureSessionReadinessWorkflowProvider = SecureSessionReadinessWorkflow_Factory.create((javax.inject.Provider) (this.factoryProvider3 = RealStoreAndForwardSecureSessionWorkflow_Factory_Impl.createFactoryProvider(this.realStoreAndForwardSecureSessionWorkflowProvider = RealStoreAndForwardSecureSessionWorkflow_Factory.create(this.secureSessionKeystoreFactoryProvider = SecureSessionKeystoreFactory_Factory.create(this.applicationProvider), (javax.inject.Provider) this.realConnectivityMonitorProvider, ClockModule_Companion_ProvideClockFactory.create(), (javax.inject.Provider) this.mpsdkPosBuildProvider, (javax.inject.Provider) this.realFeatureFlagsClientProvider))), this.provideBooleanFeaturesProvider));
           this.factoryProvider5 = SecureSessionRevocationWorkflow_Factory_Impl.createFactoryProvider(this.secureSessionRevocationWorkflowProvider = SecureSessionRevocationWorkflow_Factory.create(this.secureSessionKeystoreFactoryProvider));
           // This is scoped, and the local is handed to the readiness factory below. The readiness
           // flow and every other user of paymentStateBridgeProvider therefore see the same
@@ -3874,7 +3874,7 @@ public final class DaggerMobilePaymentsSdkComponent {
           // DoubleCheck instance.
           this.realReaderActivityLoggerProvider = RealReaderActivityLogger_Factory.create((javax.inject.Provider) this.realCardreaderAnalyticsLoggerProvider, (Provider) provider2, MobilePaymentsSdkCoreModule_Companion_ProvideCheckoutFlowUserJourneyFactory.create(), (javax.inject.Provider) this.realFeatureFlagsClientProvider, (javax.inject.Provider) NoOpBitdriftReaderEventForwarder_Factory.create());
           // This is scoped, and the same instance is handed to the messenger below.
-          Provider<CardreaderStackVersionProvider> provider3 = DoubleCheck.provider(RealCardreaderStackVersionProvider_Factory.create());
+          Provider<CardreaderStackVersionProvider> provider3 = DoubleCheck.provider((Provider) RealCardreaderStackVersionProvider_Factory.create());
           this.provideCardreaderStackVersionProvider = provider3;
           // This needs the three handlers, featureHolderFactoryProvider and
           // realReaderActivityLoggerProvider. All of them are assigned above and must stay above.
