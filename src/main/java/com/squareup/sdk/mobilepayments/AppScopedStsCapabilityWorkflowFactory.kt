@@ -1,9 +1,9 @@
 package com.squareup.sdk.mobilepayments
 
 import com.squareup.cardreaders.CardreaderIdentifier
+import com.squareup.cdx.sts.NoopStsCapabilityWorkflow
 import com.squareup.cdx.sts.StsCapabilityWorkflowFactory
 import com.squareup.cdx.sts.StsCapabilityWorkflowOutput
-import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.Workflow
 
 /**
@@ -14,12 +14,5 @@ import com.squareup.workflow1.Workflow
 internal class AppScopedStsCapabilityWorkflowFactory : StsCapabilityWorkflowFactory {
   override fun create(
     identifier: CardreaderIdentifier
-  ): Workflow<Unit, Nothing, StsCapabilityWorkflowOutput> = NoCapabilities
-
-  private object NoCapabilities : StatelessWorkflow<Unit, Nothing, StsCapabilityWorkflowOutput>() {
-    override fun render(
-      renderProps: Unit,
-      context: RenderContext<Unit, Nothing>
-    ): StsCapabilityWorkflowOutput = StsCapabilityWorkflowOutput(emptyMap())
-  }
+  ): Workflow<Unit, Nothing, StsCapabilityWorkflowOutput> = NoopStsCapabilityWorkflow()
 }
