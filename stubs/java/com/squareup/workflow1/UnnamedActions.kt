@@ -19,3 +19,21 @@ var <PropsT, StateT, OutputT> WorkflowAction<PropsT, StateT, OutputT>.Updater.ne
   set(value) {
     state = value
   }
+
+/**
+ * The updater's output under the name the older workflow1 gave it: setting it emits the value, as
+ * [WorkflowAction.Updater.setOutput] does. The served updater keeps no readable output, so reading
+ * it gives null until this updater set one.
+ */
+var <PropsT, StateT, OutputT> WorkflowAction<PropsT, StateT, OutputT>.Updater.output: OutputT?
+  get() = updaterOutputs[this]?.let {
+    @Suppress("UNCHECKED_CAST")
+    it as OutputT
+  }
+  set(value) {
+    @Suppress("UNCHECKED_CAST")
+    setOutput(value as OutputT)
+    updaterOutputs[this] = value
+  }
+
+private val updaterOutputs = java.util.Collections.synchronizedMap(java.util.WeakHashMap<Any, Any?>())

@@ -9,4 +9,7 @@ sealed interface PowerFeatureOutput : ReaderMessage.ReaderOutput {
     BATTERY_MODE_DISCHARGING,
     BATTERY_MODE_CHARGING,
   }
+
+  /** The reader's battery: its charge in [percentage] and whether it is charging. */
+  data class OnBatteryInfo(val percentage: Int, val batteryMode: BatteryMode) : PowerFeatureOutput
 }

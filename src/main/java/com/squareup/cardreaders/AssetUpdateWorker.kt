@@ -5,6 +5,7 @@ import com.squareup.cardreader.FirmwareUpdateFeatureOutput
 import com.squareup.cardreader.SingleCardreaderMessenger
 import com.squareup.cardreader.lcr.CrsFirmwareUpdateResult
 import com.squareup.protos.client.tarkin.Asset
+import com.squareup.protos.client.tarkin.AssetUpdateResponse
 import com.squareup.protos.client.tarkin.AssetEncodedBlockIndexTable
 import com.squareup.workflow1.Worker
 import io.reactivex.BackpressureStrategy
@@ -17,6 +18,10 @@ internal class AssetUpdateWorker(
   val assets: List<Asset>,
   private val messenger: SingleCardreaderMessenger
 ) : Worker<AssetUpdateOutput> {
+
+  /** Loads the assets of the server's [response] onto the reader. */
+  constructor(messenger: SingleCardreaderMessenger, response: AssetUpdateResponse) :
+    this(response.assets, messenger)
 
   /**
    * Stays -1 until the first asset starts, so currentAsset is null until then.

@@ -1,6 +1,8 @@
 package com.squareup.cardreaders
 
 import com.squareup.cardreader.CardreaderType
+import com.squareup.cardreader.FirmwareAssetInfo
+import com.squareup.cardreader.SystemFeatureOutput
 import com.squareup.cardreader.ReaderMessage
 import io.reactivex.Observable
 
@@ -59,9 +61,32 @@ sealed class Cardreader {
       val deviceId: String,
       override val serialNumber: String,
       val features: CardreaderFeatures,
+      /** The seller's name for the reader, if one was saved. */
+      val name: String? = null,
+      /** The reader's hardware id, or a stand-in made from the device id. */
+      val hardwareId: String? = null,
+      private val readiness: InteractionReadiness? = null,
     ) : Connected() {
+      /**
+       * As the reader's workflow renders it: its saved [name] and stored [storedSerialNumber], and
+       * the [hardwareId] that stands for the serial number when none was stored.
+       */
+      constructor(
+        cardreaderConnectionId: CardreaderConnectionId,
+        type: CardreaderType,
+        interactionReadiness: InteractionReadiness,
+        name: String?,
+        storedSerialNumber: String?,
+        deviceId: String,
+        features: CardreaderFeatures,
+        hardwareId: String,
+      ) : this(
+        cardreaderConnectionId, type, deviceId, storedSerialNumber ?: hardwareId, features, name,
+        hardwareId, interactionReadiness
+      )
+
       override val interactionReadiness: InteractionReadiness
-        get() = InteractionReadiness.NOT_CONNECTED.copy(
+        get() = readiness ?: InteractionReadiness.NOT_CONNECTED.copy(
           swipeReady = if (features.supportsSwipes) {
             Readiness.Ready.Online
           } else {
@@ -83,6 +108,14 @@ sealed class Cardreader {
       abstract val wirelessConnectionState: WirelessConnectionState
       abstract val dipSlotDisabled: Boolean
       abstract val secureSession: SecureSessionReadiness
+      /** The errors the reader reported on its own. */
+      open val errors: Set<SystemFeatureOutput.ReaderNotification> get() = emptySet()
+
+      /** The last entry of the reader's event log. */
+      open val traceIdInfo: TraceIdInfo get() = TraceIdInfo()
+
+      /** The versions of the reader's firmware assets. */
+      open val firmwareAssets: List<FirmwareAssetInfo> get() = emptyList()
       abstract val hasPciCompliantLethality: Boolean
       abstract val hasPciCompliantTms: Boolean
 

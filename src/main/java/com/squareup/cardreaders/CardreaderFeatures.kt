@@ -29,6 +29,24 @@ interface CardreaderFeatures {
 }
 
 /**
+ * [featuresFor] under the names the reader's LCR workflow passes: [transportSecurity] overrides
+ * the secure session type. USB attestation belongs to the USB backend, which runs it for the
+ * readers whose [enableUsbAttestation] is set; the features themselves don't depend on it.
+ */
+fun featuresFor(
+  type: CardreaderType,
+  eligibleForSquareCardProcessing: Boolean,
+  enableUsbAttestation: Boolean,
+  transportSecurity: SecureSessionType? = null,
+  onlySupportReadNfcPayload: Boolean = false
+): CardreaderFeatures = featuresFor(
+  type,
+  eligibleForSquareCardProcessing,
+  secureSessionOverride = transportSecurity,
+  onlySupportReadNfcPayload = onlySupportReadNfcPayload
+)
+
+/**
  * Builds the capability set for one reader. Card-reading paths (dips, taps, swipes, TMN taps) are
  * gated by eligibleForCardProcessing, while device capabilities such as firmware update, tamper
  * and core dump are fixed per type. Each call returns a new object.

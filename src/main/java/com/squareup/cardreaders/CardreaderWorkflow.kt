@@ -19,6 +19,7 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
+import com.squareup.workflow1.nextState
 import com.squareup.workflow1.runningWorker
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -141,8 +142,16 @@ class CardreaderWorkflow @AssistedInject constructor(
                   outboundMessages = messenger.outboundMessages,
                   cardreaderConnectionId = id,
                   previousConnectionState = connectionState,
-                  lcrFeatureWorkflow = lcrFactory.create(connectionState.hardwareRevisionId),
-                  readerEventWorkflow = eventWorkflowFactory.create(id),
+                  lcrFeatureWorkflow = lcrFactory.create(
+                      id,
+                      cardreaderInitParameters,
+                      connectionState.backendFactory,
+                      cardreaderIdentifier,
+                      messenger,
+                      LcrReaderTypeProvider(),
+                      tcpBranFeatureFlag.shouldRunTcpBran
+                  ),
+                  readerEventWorkflow = eventWorkflowFactory.create(id, messenger),
                   hardwareRevisionId = connectionState.hardwareRevisionId,
                   workflowKey = nextState.workflowKey
               )
@@ -225,9 +234,11 @@ class CardreaderWorkflow @AssistedInject constructor(
               )
               // Readiness, status, event and core dump children exist only for smart readers. The
               // dip slot override is kept only when hasTcpDipSlots is set.
+              val messenger = readerMessenger.asSingleCardreaderMessenger(renderState.cardreaderConnectionId)
               nextState = ReaderState.ReaderInitialized.SmartReaderInitialized(
                   cardreaderConnectionId = renderState.cardreaderConnectionId,
                   hardwareRevisionId = renderState.hardwareRevisionId,
+                  readerType = lcrState.readerType,
                   merchantToken = lcrState.merchantToken,
                   batteryLevel = lcrState.batteryLevel,
                   unreadFirmwareLogs = lcrState.unreadFirmwareLogs,
@@ -235,13 +246,23 @@ class CardreaderWorkflow @AssistedInject constructor(
                   features = lcrState.features,
                   messages = renderState.readerMessages,
                   readerProperties = lcrState.readerProperties,
-                  readinessWorkflow = readinessWorkflowFactory.create(renderState.cardreaderConnectionId),
-                  readerStatusWorkflow = ReaderStatusWorkflow(renderState.cardreaderConnectionId),
-                  readerEventWorkflow = renderState.readerEventWorkflow,
-                  coreDumpWorkflow = coreDumpWorkflowFactory.create(renderState.cardreaderConnectionId),
-                  dipSlotOverrideWorkflow = dipSlotOverrideWorkflowFactory.create(
+                  readinessWorkflow = readinessWorkflowFactory.create(
+                      messenger,
+                      lcrState.features,
+                      lcrState.commsVersion,
                       renderState.cardreaderConnectionId,
-                      renderState.hardwareRevisionId
+                      cardreaderIdentifier,
+                      false,
+                      fwupProgressTracker,
+                      cardreaderInitParameters.storeAndForwardSettingsProvider,
+                      cardreaderInitParameters.storeAndForwardOfflineModeMonitor
+                  ),
+                  readerStatusWorkflow = lcrState.readerStatusWorkflow,
+                  readerEventWorkflow = renderState.readerEventWorkflow,
+                  coreDumpWorkflow = coreDumpWorkflowFactory.create(messenger, renderState.cardreaderConnectionId),
+                  dipSlotOverrideWorkflow = dipSlotOverrideWorkflowFactory.create(
+                      messenger,
+                      lcrState.readerProperties.serialNumber
                   ).takeIf { tcpBranFeatureFlag.hasTcpDipSlots },
                   workflowKey = renderState.workflowKey,
                   outboundMessages = renderState.outboundMessages,
@@ -265,7 +286,7 @@ class CardreaderWorkflow @AssistedInject constructor(
               // here.
               nextState = ReaderState.ReaderInitialized.MagstripeReaderInitialized(
                   features = lcrState.features,
-                  readerType = currentState.hardwareRevisionId.readerType,
+                  readerType = lcrState.readerType,
                   batteryInfo = lcrState.batteryInfo,
                   hardwareId = lcrState.hardwareId,
                   magprotocolVersion = lcrState.magprotocolVersion,
@@ -482,8 +503,8 @@ class CardreaderWorkflow @AssistedInject constructor(
               ) { currentState ->
                 nextState = currentState.copy(
                     dipSlotOverrideWorkflow = dipSlotOverrideWorkflowFactory.create(
-                        currentState.cardreaderConnectionId,
-                        currentState.hardwareRevisionId
+                        readerMessenger.asSingleCardreaderMessenger(currentState.cardreaderConnectionId),
+                        currentState.readerProperties.serialNumber
                     )
                 )
               }

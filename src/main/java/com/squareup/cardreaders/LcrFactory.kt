@@ -11,7 +11,7 @@ import com.squareup.settings.server.Features
 
 import javax.inject.Inject
 
-internal class LcrFactory @Inject constructor(
+class LcrFactory @Inject constructor(
     private val loggerFactory: StateLoggerFactory,
     private val readerStatusInitWorkflowFactory: ReaderStatusInitializationWorkflowFactory,
     private val tamperService: DamagedReaderService,

@@ -17,6 +17,7 @@ import com.squareup.workflow1.Worker
 import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
+import com.squareup.workflow1.output
 import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.runningWorker
 import java.util.Locale
@@ -252,7 +253,9 @@ class LcrFeatureWorkflow(
   ): WorkflowAction<LcrFeatureProps, LcrState, LcrOutput> {
     return action<LcrFeatureProps, LcrState, LcrOutput>("readerReadyAction") {
       state = LcrState.HasFeatures.SmartReaderReady(readerType)
-      output = LcrOutput.SmartReady(readerType, features, commsVersion, response, readerProperties)
+      output = LcrOutput.SmartReady(
+          readerType, features, commsVersion, response, readerProperties, initParameters.merchantToken
+      )
     }
   }
 

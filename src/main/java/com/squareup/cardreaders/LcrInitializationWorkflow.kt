@@ -88,9 +88,9 @@ import okio.ByteString.Companion.toByteString
  * Fetch system data (serial number, firmware, system feature flags)
  * Check tamper
  */
-internal class LcrInitializationWorkflow(
-  private val readerMessenger: SingleCardreaderMessenger,
-  private val initParameters: CardreaderInitParameters,
+class LcrInitializationWorkflow(
+  internal val readerMessenger: SingleCardreaderMessenger,
+  internal val initParameters: CardreaderInitParameters,
   private val tamperService: DamagedReaderService,
   private val logger: StateLogger,
   private val lcrReaderTypeProvider: LcrReaderTypeProvider,
@@ -159,9 +159,7 @@ internal class LcrInitializationWorkflow(
               }
               // Feature initialization messages are sent before this state change, so they are
               // queued before the client connects.
-              action("onCardReaderFeatureInitialized") {
-                state = LcrInitState.ConnectLcrClient
-              }
+              action("onCardReaderFeatureInitialized", LcrInitializationWorkflowRender6Update)
             }
             else -> WorkflowAction.noAction()
           }
@@ -230,7 +228,7 @@ internal class LcrInitializationWorkflow(
                 readerMessenger.send(SimpleCardReadFeatureMessage.InitializeSimpleCardReadFeature)
               }
               action("LcrInitializationWorkflow.kt:370") {
-                state = WaitingForReaderReady
+                state = WaitingForReaderReady(output)
               }
             }
             else -> WorkflowAction.noAction()
@@ -267,9 +265,14 @@ internal class LcrInitializationWorkflow(
               }
               // safeAction only runs while the state is still ConnectLcrClient, so a result that
               // arrives after the R4 timer has already completed the workflow is ignored.
-              safeAction("OnConnectRpcSuccess") { _: LcrInitState.ConnectLcrClient ->
-                state = WaitingForSerialNumber(result.readerType)
-              }
+              action(
+                { "OnConnectRpcSuccess" },
+                LcrInitializationWorkflowRender8SafeAction(
+                  "OnConnectRpcSuccess",
+                  LcrInitializationWorkflowRender8Update(result),
+                  StatefulWorkflow.Companion
+                )
+              )
             }
             // Every connect failure is reported as CardReaderFeatureFailed.
             LcrConnectClientResult.Failure -> completeFailed(LcrFailure.CardReaderFeatureFailed)
@@ -290,9 +293,14 @@ internal class LcrInitializationWorkflow(
             when (output) {
               is OnReaderReady -> {
                 val readerType: CrCardreaderType = LcrEnumUtilities.asLcrReaderType(output.readerType)
-                safeAction("LcrInitializationWorkflow.kt:392") { _: WaitingForReaderReady ->
-                  state = WaitingForSerialNumber(readerType)
-                }
+                action(
+                  { "LcrInitializationWorkflow.kt:392" },
+                  LcrInitializationWorkflowRender4SafeAction(
+                    "LcrInitializationWorkflow.kt:392",
+                    LcrInitializationWorkflowRender4Update(readerType),
+                    StatefulWorkflow.Companion
+                  )
+                )
               }
               else -> WorkflowAction.noAction()
             }
@@ -315,9 +323,14 @@ internal class LcrInitializationWorkflow(
         ) { output ->
           when (output) {
             is HardwareSerialNumberReceived ->
-              safeAction("LcrInitializationWorkflow.kt:518") { _: WaitingForSerialNumber ->
-                state = WaitingForFirmwareVersion(output.serialNumber)
-              }
+              action(
+                { "LcrInitializationWorkflow.kt:518" },
+                RenderStep10SafeActionDefault2(
+                  "LcrInitializationWorkflow.kt:518",
+                  RenderStep10Lambda(output),
+                  StatefulWorkflow.Companion
+                )
+              )
             else -> WorkflowAction.noAction()
           }
         }
@@ -334,11 +347,16 @@ internal class LcrInitializationWorkflow(
         ) { output ->
           when (output) {
             is FirmwareVersionReceived -> {
-              // The firmware version value is not kept in the state; only its arrival moves
-              // initialization on.
-              safeAction("LcrInitializationWorkflow.kt:540") { _: WaitingForFirmwareVersion ->
-                state = WaitingForFeatureFlags
-              }
+              // The firmware version is kept in the next state. With no feature flags to send,
+              // initialization goes on to the tamper check at once.
+              action(
+                RenderStep11SafeActionName1("LcrInitializationWorkflow.kt:540"),
+                RenderStep11SafeActionDefault2(
+                  "LcrInitializationWorkflow.kt:540",
+                  RenderStep11Lambda(this@LcrInitializationWorkflow, renderProps, output),
+                  StatefulWorkflow.Companion
+                )
+              )
             }
             else -> WorkflowAction.noAction()
           }
@@ -371,10 +389,14 @@ internal class LcrInitializationWorkflow(
             is FeatureFlagsSuccess -> {
               // When the reader type has no tamper support, or the reader is remote with TCP BRAN
               // enabled, initialization skips straight to Ready.
-              safeAction("waitingForTamperStatus") { _: WaitingForFeatureFlags ->
-                state = if (shouldSkipTamperCheck(renderProps.readerType, renderProps.identifier)) Ready
-                else WaitingForTamperStatus
-              }
+              action(
+                { "waitingForTamperStatus" },
+                RenderStep13SafeActionDefault2(
+                  "waitingForTamperStatus",
+                  RenderStep13Lambda(this@LcrInitializationWorkflow, renderProps),
+                  StatefulWorkflow.Companion
+                )
+              )
             }
             is FeatureFlagsFailed, is LcrFeatureFlagsFailed -> completeFailed(LcrFailure.FeatureFlagsFailed)
             else -> WorkflowAction.noAction()
@@ -398,15 +420,27 @@ internal class LcrInitializationWorkflow(
         ) { output ->
           when (output.tamperStatus) {
             TamperStatusNormal ->
-              safeAction("waitingForTamperStatus_ready") { _: WaitingForTamperStatus -> state = Ready }
+              action(
+                RenderStep15SafeActionName3("waitingForTamperStatus_ready"),
+                RenderStep15SafeActionDefault2(
+                  "waitingForTamperStatus_ready",
+                  RenderStep15Lambda,
+                  StatefulWorkflow.Companion
+                )
+              )
             // Any status other than Normal, including Unknown, leads to fetching tamper data and
             // reporting it to the server.
             TamperStatusUnknown,
             TamperStatusFlagged,
             TamperStatusTampered ->
-              safeAction("LcrInitializationWorkflow.kt:674") { _: WaitingForTamperStatus ->
-                state = WaitingForTamperData
-              }
+              action(
+                { "LcrInitializationWorkflow.kt:674" },
+                RenderStep15SafeActionDefault4(
+                  "LcrInitializationWorkflow.kt:674",
+                  RenderStep15Lambda2(output),
+                  StatefulWorkflow.Companion
+                )
+              )
           }
         }
       }
@@ -426,9 +460,14 @@ internal class LcrInitializationWorkflow(
           tamperDataFlow.asWorker(),
           "tamperdata"
         ) { output ->
-          safeAction("LcrInitializationWorkflow.kt:696") { _: WaitingForTamperData ->
-            state = WaitingForTamperServer(serverWorker(renderProps.readerType, output.message))
-          }
+          action(
+            { "LcrInitializationWorkflow.kt:696" },
+            LcrInitializationWorkflowRender17SafeAction(
+              "LcrInitializationWorkflow.kt:696",
+              RenderStep17Lambda(this@LcrInitializationWorkflow, output),
+              StatefulWorkflow.Companion
+            )
+          )
         }
       }
       is WaitingForTamperServer -> {
@@ -437,12 +476,12 @@ internal class LcrInitializationWorkflow(
         context.monitorStuckState(renderState, delay = 30.seconds)
 
         // Report the tamper data to the server
-        context.runningWorker(renderState.tamperWorker, "") { success ->
-          action {
-            // Initialization ends in Ready whether the damaged reader report succeeded or failed.
-            state = Ready
-          }
-        }
+        // Initialization ends in Ready whether the damaged reader report succeeded or failed.
+        context.runningWorker(
+          renderState.tamperWorker,
+          "",
+          LcrInitializationWorkflowRender18(renderState, this@LcrInitializationWorkflow)
+        )
       }
       // Terminal states run no workers, so any worker from an earlier state is cancelled.
       LcrInitState.Ready, LcrInitState.Failed -> {
@@ -455,7 +494,7 @@ internal class LcrInitializationWorkflow(
    */
   override fun snapshotState(state: LcrInitState): Snapshot? = null
 
-  private fun shouldSkipTamperCheck(
+  internal fun shouldSkipTamperCheck(
     readerType: CardreaderType,
     props: CardreaderIdentifier
   ): Boolean {
@@ -484,7 +523,7 @@ internal class LcrInitializationWorkflow(
     setOutput(LcrInitOutput.MagstripeReady(CardreaderType.R4))
   }
 
-  private fun serverWorker(
+  internal fun serverWorker(
     readerType: CardreaderType,
     tamperData: ByteArray
   ): Worker<SuccessOrFailure<ReportDamagedReaderResponse>> {

@@ -13,7 +13,7 @@ import javax.inject.Provider
  * Holds only dependencies that do not depend on a connection. Per-reader values arrive through
  * create, so one instance can build workflows for any number of reader connections.
  */
-internal class ReaderReadinessFactory @Inject constructor(
+class ReaderReadinessFactory @Inject internal constructor(
   private val firmwareUpdateWorkflowFactory: FirmwareUpdateWorkflowFactory,
   private val loggerFactory: StateLoggerFactory,
   private val secureSessionWorkflowFactory: SecureSessionWorkflowFactory,
@@ -28,7 +28,7 @@ internal class ReaderReadinessFactory @Inject constructor(
    * messenger. Three loggers are made with different tags but the same identifier and connection
    * id, so their output can be told apart by workflow and by connection.
    */
-  fun create(
+  internal fun create(
     messenger: SingleCardreaderMessenger,
     cardreaderFeatures: CardreaderFeatures,
     commsVersion: CardReaderFeatureOutput.OnCommsVersionAcquired,

@@ -12,7 +12,7 @@ import com.squareup.workflow1.runningWorker
  * level and card presence from the messenger and then emits a [ReaderStatusWorkflow] when its data
  * is complete.
  */
-internal class ReaderStatusInitializationWorkflow(
+class ReaderStatusInitializationWorkflow(
   private val readerMessenger: SingleCardreaderMessenger,
   private val statusWorkflowFactory: ReaderStatusWorkflowFactory,
   private val logger: StateLogger,

@@ -3,6 +3,8 @@ package com.squareup.cardreaders
 import com.squareup.cardreader.ReaderMessage
 import com.squareup.cardreader.SingleCardreaderMessenger
 import com.squareup.workflow1.Worker
+import com.squareup.workflow1.WorkflowAction
+import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -23,3 +25,15 @@ inline fun <reified T> SingleCardreaderMessenger.sendAndWaitForResponseWorker(
   message: ReaderMessage.ReaderInput
 ): Worker<T> =
   sendAndWaitForResponseFlow<T>(message).asWorker()
+
+/**
+ * An action that applies [update] only while the state is still a [CurrentStateT]; in any other
+ * state it leaves state and output as they are.
+ */
+inline fun <PropsT, StateT, OutputT, reified CurrentStateT : StateT & Any> safeAction(
+  name: String = "safeAction",
+  crossinline update: WorkflowAction<PropsT, StateT, OutputT>.Updater.(currentState: CurrentStateT) -> Unit
+): WorkflowAction<PropsT, StateT, OutputT> = action(name) {
+  val currentState = state
+  if (currentState is CurrentStateT) update(currentState)
+}

@@ -31,7 +31,10 @@ data class CommsVersion(
 )
 
 /** The reader broke off the connection, or answered in a way the app can't go on from. */
-class ConnectionError(message: String) : Exception(message)
+class ConnectionError(
+  message: String,
+  val connectionEvent: Error? = null,
+) : Exception(message)
 
 /** What the reader told about itself while connected. */
 sealed class DeviceInfo {

@@ -13,6 +13,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.`internal`.missingRequiredFields
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -20,17 +21,26 @@ public class Asset(
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#BYTES",
+    label = WireField.Label.REQUIRED,
     schemaIndex = 0,
   )
   @JvmField
-  public val header: ByteString? = null,
+  public val header: ByteString,
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#BYTES",
+    label = WireField.Label.REQUIRED,
     schemaIndex = 1,
   )
   @JvmField
-  public val encrypted_data: ByteString? = null,
+  public val encrypted_data: ByteString,
+  @field:WireField(
+    tag = 3,
+    adapter = "com.squareup.protos.client.tarkin.AssetEncodedBlockIndexTable#ADAPTER",
+    schemaIndex = 4,
+  )
+  @JvmField
+  public val block_index_table: AssetEncodedBlockIndexTable? = null,
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.protos.client.tarkin.Asset\$Reboot#ADAPTER",
@@ -41,16 +51,18 @@ public class Asset(
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
+    label = WireField.Label.REQUIRED,
     schemaIndex = 3,
   )
   @JvmField
-  public val is_blocking: Boolean? = null,
+  public val is_blocking: Boolean,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<Asset, Asset.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.header = header
     builder.encrypted_data = encrypted_data
+    builder.block_index_table = block_index_table
     builder.requires_reboot = requires_reboot
     builder.is_blocking = is_blocking
     builder.addUnknownFields(unknownFields)
@@ -63,6 +75,7 @@ public class Asset(
     if (unknownFields != other.unknownFields) return false
     if (header != other.header) return false
     if (encrypted_data != other.encrypted_data) return false
+    if (block_index_table != other.block_index_table) return false
     if (requires_reboot != other.requires_reboot) return false
     if (is_blocking != other.is_blocking) return false
     return true
@@ -72,10 +85,11 @@ public class Asset(
     var result = super.hashCode
     if (result == 0) {
       result = unknownFields.hashCode()
-      result = result * 37 + (header?.hashCode() ?: 0)
-      result = result * 37 + (encrypted_data?.hashCode() ?: 0)
+      result = result * 37 + header.hashCode()
+      result = result * 37 + encrypted_data.hashCode()
+      result = result * 37 + (block_index_table?.hashCode() ?: 0)
       result = result * 37 + (requires_reboot?.hashCode() ?: 0)
-      result = result * 37 + (is_blocking?.hashCode() ?: 0)
+      result = result * 37 + is_blocking.hashCode()
       super.hashCode = result
     }
     return result
@@ -83,20 +97,23 @@ public class Asset(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (header != null) result += """header=$header"""
-    if (encrypted_data != null) result += """encrypted_data=$encrypted_data"""
+    result += """header=$header"""
+    result += """encrypted_data=$encrypted_data"""
+    if (block_index_table != null) result += """block_index_table=$block_index_table"""
     if (requires_reboot != null) result += """requires_reboot=$requires_reboot"""
-    if (is_blocking != null) result += """is_blocking=$is_blocking"""
+    result += """is_blocking=$is_blocking"""
     return result.joinToString(prefix = "Asset{", separator = ", ", postfix = "}")
   }
 
   public fun copy(
-    header: ByteString? = this.header,
-    encrypted_data: ByteString? = this.encrypted_data,
+    header: ByteString = this.header,
+    encrypted_data: ByteString = this.encrypted_data,
+    block_index_table: AssetEncodedBlockIndexTable? = this.block_index_table,
     requires_reboot: Reboot? = this.requires_reboot,
-    is_blocking: Boolean? = this.is_blocking,
+    is_blocking: Boolean = this.is_blocking,
     unknownFields: ByteString = this.unknownFields,
-  ): Asset = Asset(header, encrypted_data, requires_reboot, is_blocking, unknownFields)
+  ): Asset = Asset(header, encrypted_data, block_index_table, requires_reboot, is_blocking,
+      unknownFields)
 
   public class Builder : Message.Builder<Asset, Builder>() {
     @JvmField
@@ -104,6 +121,9 @@ public class Asset(
 
     @JvmField
     public var encrypted_data: ByteString? = null
+
+    @JvmField
+    public var block_index_table: AssetEncodedBlockIndexTable? = null
 
     @JvmField
     public var requires_reboot: Reboot? = null
@@ -121,6 +141,11 @@ public class Asset(
       return this
     }
 
+    public fun block_index_table(block_index_table: AssetEncodedBlockIndexTable?): Builder {
+      this.block_index_table = block_index_table
+      return this
+    }
+
     public fun requires_reboot(requires_reboot: Reboot?): Builder {
       this.requires_reboot = requires_reboot
       return this
@@ -132,10 +157,11 @@ public class Asset(
     }
 
     override fun build(): Asset = Asset(
-      header = header,
-      encrypted_data = encrypted_data,
+      header = header ?: throw missingRequiredFields(header, "header"),
+      encrypted_data = encrypted_data ?: throw missingRequiredFields(encrypted_data, "encrypted_data"),
+      block_index_table = block_index_table,
       requires_reboot = requires_reboot,
-      is_blocking = is_blocking,
+      is_blocking = is_blocking ?: throw missingRequiredFields(is_blocking, "is_blocking"),
       unknownFields = buildUnknownFields()
     )
   }
@@ -180,6 +206,7 @@ public class Asset(
         var size = value.unknownFields.size
         size += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.header)
         size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.encrypted_data)
+        size += AssetEncodedBlockIndexTable.ADAPTER.encodedSizeWithTag(3, value.block_index_table)
         size += Reboot.ADAPTER.encodedSizeWithTag(4, value.requires_reboot)
         size += ProtoAdapter.BOOL.encodedSizeWithTag(5, value.is_blocking)
         return size
@@ -188,6 +215,7 @@ public class Asset(
       override fun encode(writer: ProtoWriter, `value`: Asset) {
         ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.header)
         ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.encrypted_data)
+        AssetEncodedBlockIndexTable.ADAPTER.encodeWithTag(writer, 3, value.block_index_table)
         Reboot.ADAPTER.encodeWithTag(writer, 4, value.requires_reboot)
         ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.is_blocking)
         writer.writeBytes(value.unknownFields)
@@ -197,6 +225,7 @@ public class Asset(
         writer.writeBytes(value.unknownFields)
         ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.is_blocking)
         Reboot.ADAPTER.encodeWithTag(writer, 4, value.requires_reboot)
+        AssetEncodedBlockIndexTable.ADAPTER.encodeWithTag(writer, 3, value.block_index_table)
         ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.encrypted_data)
         ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.header)
       }
@@ -204,12 +233,14 @@ public class Asset(
       override fun decode(reader: ProtoReader): Asset {
         var header: ByteString? = null
         var encrypted_data: ByteString? = null
+        var block_index_table: AssetEncodedBlockIndexTable? = null
         var requires_reboot: Reboot? = null
         var is_blocking: Boolean? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> header = ProtoAdapter.BYTES.decode(reader)
             2 -> encrypted_data = ProtoAdapter.BYTES.decode(reader)
+            3 -> block_index_table = AssetEncodedBlockIndexTable.ADAPTER.decode(reader)
             4 -> try {
               requires_reboot = Reboot.ADAPTER.decode(reader)
             } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
@@ -220,10 +251,11 @@ public class Asset(
           }
         }
         return Asset(
-          header = header,
-          encrypted_data = encrypted_data,
+          header = header ?: throw missingRequiredFields(header, "header"),
+          encrypted_data = encrypted_data ?: throw missingRequiredFields(encrypted_data, "encrypted_data"),
+          block_index_table = block_index_table,
           requires_reboot = requires_reboot,
-          is_blocking = is_blocking,
+          is_blocking = is_blocking ?: throw missingRequiredFields(is_blocking, "is_blocking"),
           unknownFields = unknownFields
         )
       }
