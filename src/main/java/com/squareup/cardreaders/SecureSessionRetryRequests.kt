@@ -13,6 +13,11 @@ class SecureSessionRetryRequests @Inject constructor() {
 
   val retryRequests: Observable<SecureSessionRetryRequest> = requests
 
+  /** Asks the readers [request] names to try their secure session again. */
+  fun retry(request: SecureSessionRetryRequest) {
+    requests.accept(request)
+  }
+
   sealed class SecureSessionRetryRequest {
     object AllReaders : SecureSessionRetryRequest()
 
