@@ -53,6 +53,9 @@ data class CardDescription(
 
   /** The cardholder's name, as the payment screens name it. */
   val name: String? get() = cardholderName
+
+  /** This card with another brand, as the EBT payments mark it. */
+  fun copy(cardBrand: CardBrand): CardDescription = copy(brand = cardBrand)
 }
 
 /** The card model's brand for a brand a reader reported. */

@@ -14,7 +14,10 @@ sealed class SwipeEvent {
     val cardDescription: CardDescription,
     val cardreaderType: CardreaderType,
     val trackData: ByteArray,
-  ) : SwipeEvent()
+  ) : SwipeEvent() {
+    /** The encrypted track data, as the payment's card bytes. */
+    val cardData: ByteArray get() = trackData
+  }
 
   /** The swipe could not be read. */
   data object FailedSwipe : SwipeEvent()

@@ -13,8 +13,8 @@ abstract class WorkflowActionFactory<P, S, O> {
   /** Called when the action [name] arrives in a [state] it can't act on. */
   protected open fun onLogUnsafeEvent(name: String, state: S) = Unit
 
-  /** Reports that the action [name] arrived in a [state] it can't act on. */
-  fun logUnsafeEvent(name: String, state: S) = onLogUnsafeEvent(name, state)
+  /** Reports that the action [actionName] arrived in a [state] it can't act on. */
+  fun logUnsafeEvent(actionName: String, state: S) = onLogUnsafeEvent(actionName, state)
 
   /** An action named [name] that runs [block]. */
   protected fun outputHandler(
@@ -38,12 +38,40 @@ abstract class WorkflowActionFactory<P, S, O> {
     block: WorkflowAction<P, S, O>.Updater.() -> Unit
   ): () -> Unit = { context.actionSink.send(outputHandler(name, block)) }
 
+  /** A handler for the UI that takes one value [E] and sends the action [name] running [block] with it. */
+  protected fun <E> eventHandler(
+    context: BaseRenderContext<P, S, O>,
+    name: String,
+    block: WorkflowAction<P, S, O>.Updater.(E) -> Unit
+  ): (E) -> Unit = { e -> context.actionSink.send(action(name) { block(e) }) }
+
+  /** A handler for the UI that takes two values and sends the action [name] running [block] with them. */
+  protected fun <E1, E2> eventHandler(
+    context: BaseRenderContext<P, S, O>,
+    name: String,
+    block: WorkflowAction<P, S, O>.Updater.(E1, E2) -> Unit
+  ): (E1, E2) -> Unit = { e1, e2 -> context.actionSink.send(action(name) { block(e1, e2) }) }
+
   /** A handler for the UI that sends the action [name], running [block] only while the state is a [C]. */
   protected inline fun <reified C : S> safeEventHandler(
     context: BaseRenderContext<P, S, O>,
     name: String,
     noinline block: SafeUpdater<P, S, C, O>.() -> Unit
   ): () -> Unit = { context.actionSink.send(safeOutputHandler<C>(name, block)) }
+
+  /** A handler for the UI that takes one value [E]; [block] runs only while the state is a [C]. */
+  protected inline fun <reified C : S, E> safeEventHandler(
+    context: BaseRenderContext<P, S, O>,
+    name: String,
+    noinline block: SafeUpdater<P, S, C, O>.(E) -> Unit
+  ): (E) -> Unit = { e -> context.actionSink.send(safeOutputHandler<C>(name) { block(e) }) }
+
+  /** A handler for the UI that takes two values; [block] runs only while the state is a [C]. */
+  protected inline fun <reified C : S, E1, E2> safeEventHandler(
+    context: BaseRenderContext<P, S, O>,
+    name: String,
+    noinline block: SafeUpdater<P, S, C, O>.(E1, E2) -> Unit
+  ): (E1, E2) -> Unit = { e1, e2 -> context.actionSink.send(safeOutputHandler<C>(name) { block(e1, e2) }) }
 
   /** The updater of an action, with the state seen as a [C] when it is one. */
   class SafeUpdater<P, S, C : S, O>(

@@ -15,6 +15,9 @@ import com.squareup.textdata.TextData
 sealed class InternalAdditionalPaymentMethod {
   abstract val title: TextData<CharSequence>
 
+  /** Whether the method can take a payment while the device is offline. */
+  open val availableOffline: Boolean get() = false
+
   /** Opens manual card entry. */
   data class ManualEntryMethod(
     override val title: TextData<CharSequence>,
@@ -45,6 +48,8 @@ sealed class InternalAdditionalPaymentMethod {
     val authorize: (Money) -> Unit,
   ) : InternalAdditionalPaymentMethod() {
     constructor(authorize: (Money) -> Unit) : this(TextData.empty, authorize)
+
+    override val availableOffline: Boolean get() = true
   }
 
   /** Records a payment taken outside the SDK. */
@@ -53,6 +58,8 @@ sealed class InternalAdditionalPaymentMethod {
     val authorize: (ExternalPaymentDetails) -> Unit,
   ) : InternalAdditionalPaymentMethod() {
     constructor(authorize: (ExternalPaymentDetails) -> Unit) : this(TextData.empty, authorize)
+
+    override val availableOffline: Boolean get() = true
   }
 
   /** Charges a card on file: the card id and the customer id. */

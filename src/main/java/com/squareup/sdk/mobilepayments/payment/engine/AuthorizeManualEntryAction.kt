@@ -15,7 +15,7 @@ import com.squareup.workflow1.WorkflowAction
  * Sends the manually entered card data to the server for authorization.
  */
 internal class AuthorizeManualEntryAction(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val paymentEngineActionFactory: PaymentEngineActionFactory,
   private val manualEntrySourceData: PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData

@@ -14,7 +14,7 @@ import com.squareup.workflow.actionfactories.WorkflowActionFactory
 import com.squareup.workflow1.WorkflowAction
 
 internal class AuthorizeSwipeAction(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val paymentEngineActionFactory: PaymentEngineActionFactory,
   private val swipeSourceData: PaymentSourceData.CardPaymentSourceData.SwipeSourceData

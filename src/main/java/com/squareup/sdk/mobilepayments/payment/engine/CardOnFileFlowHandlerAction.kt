@@ -15,7 +15,7 @@ import com.squareup.workflow1.WorkflowAction
  * A card on file was selected, so send the payment request to the backend to charge it.
  */
 internal class CardOnFileFlowHandlerAction(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val paymentEngineActionFactory: PaymentEngineActionFactory
 ) : Function3<WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, String, String, Unit> {

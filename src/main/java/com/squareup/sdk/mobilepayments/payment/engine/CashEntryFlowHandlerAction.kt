@@ -18,7 +18,7 @@ import com.squareup.workflow1.WorkflowAction
  * otherwise authorizes the payment with the server.
  */
 internal class CashEntryFlowHandlerAction(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val paymentEngineActionFactory: PaymentEngineActionFactory
 ) : Function2<WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, Money, Unit> {

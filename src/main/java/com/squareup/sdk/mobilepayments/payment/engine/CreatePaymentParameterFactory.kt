@@ -53,6 +53,17 @@ internal object CreatePaymentParameterFactory {
     )
   }
 
+  /** The engine's form: the properties named as a parameter instead of the receiver. */
+  @JvmName("toCreatePaymentParametersOf")
+  fun toCreatePaymentParameters(
+    properties: PaymentEngineProperties.CreatePaymentProperties,
+    sourceData: PaymentSourceData,
+    payments: CardreaderPayments,
+    idempotencyKeyString: String,
+    createPaymentRequestSent: Boolean
+  ): CreatePaymentParameters =
+    properties.toCreatePaymentParameters(sourceData, payments, idempotencyKeyString, createPaymentRequestSent)
+
   /**
    * Whether a reader could take this card by chip (dip or tap) when the request is built, which the
    * server weighs against a swipe or keyed entry. First- and third-party payments read the same

@@ -17,7 +17,7 @@ import com.squareup.workflow1.WorkflowAction
  * or moves to a fatal error if the PIN cannot be encrypted.
  */
 internal class EbtPinSubmittedHandlerAction(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val paymentEngineActionFactory: PaymentEngineActionFactory,
   private val authResponse: PaymentService.AuthResponse
@@ -57,7 +57,7 @@ internal class EbtPinSubmittedHandlerAction(
           .copy(
             // Mark the card brand as EBT
             cardDescription = sourceData.cardDescription.copy(CardBrand.EBT),
-            encryptedPinBlockAndKsn = encryptedPinBlockAndKsn
+            encryptedPinData = encryptedPinBlockAndKsn
           )
 
         paymentEngineActionFactory.updateStateToAuthorizingWithServer(

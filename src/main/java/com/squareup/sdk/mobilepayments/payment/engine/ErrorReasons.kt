@@ -9,6 +9,8 @@ import com.squareup.qrpushpayments.qrcode.QrCodeError
  * (PaymentUiUtils) stay exhaustive.
  */
 sealed class FatalErrorReason {
+  /** The reason as the engine's error log writes it. */
+  fun toLogString(): String = toString()
 
   /** The payment failed on this device, before or without the server deciding. */
   sealed class ClientFatalErrorReason : FatalErrorReason() {

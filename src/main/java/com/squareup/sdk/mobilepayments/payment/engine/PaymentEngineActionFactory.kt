@@ -46,15 +46,15 @@ import com.squareup.workflow1.WorkflowAction
 import javax.inject.Inject
 
 private typealias RenderContext =
-  StatefulWorkflow<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput, *>.RenderContext
+  StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
 
 /**
  * Builds the workflow actions and render-context event handlers of the payment engine. It
  * implements SecretReader so handlers can expose and zeroize Secret values.
  */
 internal class PaymentEngineActionFactory @Inject constructor(
-  private val analytics: MobilePaymentsSdkAnalytics,
-  private val giftCards: GiftCards,
+  internal val analytics: MobilePaymentsSdkAnalytics,
+  internal val giftCards: GiftCards,
   private val encryptor: HieroglyphKeyEncryptor,
   private val cardreaderNativeInterface: CardreaderNativeInterface,
   private val requestFactory: CreatePaymentRequestFactory,
@@ -109,7 +109,7 @@ internal class PaymentEngineActionFactory @Inject constructor(
     // state.
     setState(
       InPayment.Processing.ProcessingEmv(
-        inputMethodSelected = inputMethod,
+        inputMethod = inputMethod,
         isCancelable = isCancelable,
       )
     )
@@ -121,19 +121,19 @@ internal class PaymentEngineActionFactory @Inject constructor(
    */
   fun processingEmvStateNotCancelable() =
     safePaymentAction<InPayment.Processing.ProcessingEmv>("processingEmvStateNotCancelable") {
-      setState(state.copy(isCancelable = false))
+      setState(currentState.copy(isCancelable = false))
     }
 
   fun authorizeSwipe(
     swipeSourceData: SwipeSourceData
-  ) = safePaymentAction<InPayment>("authorizeSwipe") {
-    updateStateToAuthorizingWithServer(swipeSourceData)
+  ) = paymentAction("authorizeSwipe") {
+    AuthorizeSwipeAction(this@PaymentEngineActionFactory, "authorizeSwipe", this@PaymentEngineActionFactory, swipeSourceData)(this)
   }
 
   fun authorizeManualEntry(
     manualEntrySourceData: ManualEntrySourceData
-  ) = safePaymentAction<InPayment>("authorizeManualEntry") {
-    updateStateToAuthorizingWithServer(manualEntrySourceData)
+  ) = paymentAction("authorizeManualEntry") {
+    AuthorizeManualEntryAction(this@PaymentEngineActionFactory, "authorizeManualEntry", this@PaymentEngineActionFactory, manualEntrySourceData)(this)
   }
 
   /**
@@ -141,13 +141,13 @@ internal class PaymentEngineActionFactory @Inject constructor(
    * builds create-payment parameters fails under CompletePaymentProperties or any other props
    * type.
    */
-  private fun requireCreatePaymentProps(
-    updater: SafeUpdater<PaymentEngineProperties,
+  internal fun requireCreatePaymentProps(
+    safeUpdater: SafeUpdater<PaymentEngineProperties,
         PaymentEngineState,
         out PaymentEngineState,
         PaymentEngineOutput
         >
-  ): CreatePaymentProperties = when (val props = updater.props) {
+  ): CreatePaymentProperties = when (val props = safeUpdater.props) {
     is CreatePaymentProperties -> props
     else -> error("Expected properties to be CreatePaymentProperties, but it was $props")
   }
@@ -172,25 +172,42 @@ internal class PaymentEngineActionFactory @Inject constructor(
         else -> ProcessingInfo.NoInfo
       }
     ))
-    // The idempotency key comes from the provider at the moment this runs, and checkoutV2Enabled
-    // is always false on this path.
+    // The idempotency key comes from the provider at the moment this runs; no create request has
+    // been sent for it yet.
     setState(
       InPayment.AuthorizingWithServer(
         createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
           properties = properties,
-          paymentSourceData = sourceData,
-          cardreaderPayments = cardreaderPayments,
-          idempotencyKey = properties.idempotencyKeyProvider(),
-          checkoutV2Enabled = false
+          sourceData = sourceData,
+          payments = cardreaderPayments,
+          idempotencyKeyString = properties.idempotencyKeyProvider(),
+          createPaymentRequestSent = false
         )
       )
     )
   }
 
   fun generateNewPaymentProposalIdempotencyKey() =
-    safePaymentAction<InPayment.WaitingForMethodSelection>("updatePaymentProposalIdempotencyKey") {
-      setState(state.withNewPaymentProposalIdempotencyKey())
+    paymentAction("updatePaymentProposalIdempotencyKey") {
+      PaymentEngineActionFactoryGenerateNewPaymentProposalIdempotencyKey(this@PaymentEngineActionFactory, "updatePaymentProposalIdempotencyKey")(this)
     }
+
+  /** The split actions' form of the state changes below, taking the safe updater as a parameter. */
+  internal fun updateStateToAuthorizingWithServer(
+    safeUpdater: SafeUpdater<PaymentEngineProperties, PaymentEngineState, out InPayment, PaymentEngineOutput>,
+    paymentSourceData: PaymentSourceData,
+  ) = safeUpdater.updateStateToAuthorizingWithServer(paymentSourceData)
+
+  internal fun updateStateToFatalErrorAfterAuthorization(
+    safeUpdater: SafeUpdater<PaymentEngineProperties, PaymentEngineState, out InPayment, PaymentEngineOutput>,
+    reason: FatalErrorReason,
+    authResponse: AuthResponse,
+  ) = safeUpdater.updateStateToFatalErrorAfterAuthorization(reason, authResponse)
+
+  internal fun updateStateToFatalErrorBeforeAuthorization(
+    safeUpdater: SafeUpdater<PaymentEngineProperties, PaymentEngineState, out InPayment, PaymentEngineOutput>,
+    reason: FatalErrorReason,
+  ) = safeUpdater.updateStateToFatalErrorBeforeAuthorization(reason)
 
   private fun SafeUpdater<PaymentEngineProperties,
       PaymentEngineState,
@@ -231,8 +248,7 @@ internal class PaymentEngineActionFactory @Inject constructor(
     authResponse: AuthResponse? = null
   ) = paymentAction("showFatalError") {
     analytics.logEvent(PaymentEngineLogEvent.PaymentEngineFatalErrorEvent(reason))
-    setState(PaymentEngineState.FatalError(reason, authResponse))
-    setOutput(Event.FatalError(reason, authResponse, props.processOffline))
+    ShowFatalErrorAction(authResponse, this@PaymentEngineActionFactory, reason)(this)
   }
 
   fun showRetryableReaderError(
@@ -240,8 +256,7 @@ internal class PaymentEngineActionFactory @Inject constructor(
     authResponse: AuthResponse? = null
   ) = safePaymentAction<InPayment>("showRetryableReaderError") {
     // Reader errors are not sent to analytics, while network errors are.
-    setState(PaymentEngineState.RetryableError(reason, authResponse))
-    setOutput(Event.RetryableError(reason, props.processOffline))
+    setState(InPayment.WaitingForMethodSelection(retryableErrorReason = reason))
   }
 
   fun showRetryableNetworkError(
@@ -249,45 +264,19 @@ internal class PaymentEngineActionFactory @Inject constructor(
     authResponse: AuthResponse?
   ) = safePaymentAction<InPayment>("showRetryableNetworkError") {
     analytics.logEvent(PaymentEngineLogEvent.RetryableNetworkErrorEvent(reason))
-    setState(PaymentEngineState.RetryableError(reason, authResponse))
-    setOutput(Event.RetryableError(reason, props.processOffline))
+    setState(InPayment.RetryableNetworkError(reason, previousState = currentState))
   }
 
   internal fun handleSuccessfulPayment(
     authResponse: SuccessAuthResponse,
     readerType: CardreaderType?,
     readerRequestsSignature: Boolean
-  ) = safePaymentAction<InPayment>("finishAuthorizedPaymentAfterSuccess") {
-    // A reader that asks for a signature defers success. The success analytics event is only
-    // logged on the branch without a signature.
-    if (readerRequestsSignature) {
-      setState(
-        InPayment.RequestingSignature(
-          readerType = readerType,
-          authResponse = authResponse
-        )
-      )
-      setOutput(Event.RequestSignature)
-    } else {
-      analytics.logEvent(
-        PaymentEngineLogEvent.PaymentSuccessEvent(
-          paymentId = authResponse.capturedChargeDetails?.paymentId
-        )
-      )
-      setState(PaymentEngineState.PaymentSuccess(authResponse))
-      // When the approved screen is skipped, the final result goes out at once. Otherwise
-      // PaymentApproved is emitted, and finishSuccessfulPayment later builds the result from the
-      // stored PaymentSuccess state.
-      if (!shouldSkipApprovedRendering(props)) {
-        setOutput(Event.PaymentApproved)
-      } else {
-        setOutput(authResponse.toResult())
-      }
-    }
+  ) = paymentAction("finishAuthorizedPaymentAfterSuccess") {
+    PaymentEngineActionFactoryHandleSuccessfulPayment(this@PaymentEngineActionFactory, "finishAuthorizedPaymentAfterSuccess", this@PaymentEngineActionFactory, authResponse, readerType, readerRequestsSignature)(this)
   }
 
-  fun finishSuccessfulPayment() = safePaymentAction<PaymentEngineState.PaymentSuccess>("finishSuccessfulPayment") {
-    setOutput(state.authResponse.toResult())
+  fun finishSuccessfulPayment() = paymentAction("finishSuccessfulPayment") {
+    PaymentEngineActionFactoryFinishSuccessfulPayment(this@PaymentEngineActionFactory, "finishSuccessfulPayment")(this)
   }
 
   /**
@@ -295,9 +284,8 @@ internal class PaymentEngineActionFactory @Inject constructor(
    */
   fun finishSuccessfulEmoneyPayment(
     authResponse: SuccessAuthResponse
-  ) = safePaymentAction<InPayment>("finishSuccessfulEmoneyPayment") {
-    setState(PaymentEngineState.PaymentSuccess(authResponse))
-    setOutput(authResponse.toResult())
+  ) = paymentAction("finishSuccessfulEmoneyPayment") {
+    PaymentEngineActionFactoryFinishSuccessfulEmoneyPayment(this@PaymentEngineActionFactory, "finishSuccessfulEmoneyPayment", authResponse)(this)
   }
 
   fun forwardPaymentPayloadToParent(
@@ -307,16 +295,16 @@ internal class PaymentEngineActionFactory @Inject constructor(
   }
 
   fun cancelPayment(
-    reason: CanceledReason,
+    canceledReason: CanceledReason,
     errors: List<Error> = emptyList(),
     failedPayment: Payment? = null,
   ) = paymentAction("cancelPayment") {
-    setOutput(Result.Canceled(reason, errors, failedPayment))
+    CancelPaymentAction(canceledReason, errors, failedPayment)(this)
   }
 
   // A payment skips the approved screen when the first-party caller asks for it or when it
   // belongs to a TMN payment.
-  private fun shouldSkipApprovedRendering(properties: PaymentEngineProperties): Boolean {
+  internal fun shouldSkipApprovedRendering(properties: PaymentEngineProperties): Boolean {
     // Uses safe casts, so props of the other type never trigger a skip.
     if ((properties as? CreatePaymentProperties)?.firstPartyParameters?.skipApprovedRendering == true) {
       return true
@@ -328,46 +316,44 @@ internal class PaymentEngineActionFactory @Inject constructor(
    * The native call turns the formatted block into a format 4 PIN block before it is encrypted.
    * The !! throws NullPointerException if the native call returns null.
    */
-  private fun encryptPin(
-    formattedPinBlock: ByteArray
-  ): HieroglyphPinData = encryptor.encryptPinData(
-    cardreaderNativeInterface.pin_util_get_format4_pinblock(formattedPinBlock)!!
+  internal fun encryptPin(
+    pinDigits: ByteArray
+  ): HieroglyphPinData? = encryptor.encryptPinData(
+    cardreaderNativeInterface.pin_util_get_format4_pinblock(pinDigits)!!, null
   )
 
   internal fun ebtPinSubmittedHandler(
     context: RenderContext,
     authResponse: AuthResponse
-  ): () -> Unit = safeEventHandler<InPayment.CollectingEbtPin>(context, "ebtPinSubmittedHandler") {
-    // The PIN is encrypted from the block collected in the current state before the state is
-    // replaced.
-    val pinData = encryptPin(state.formattedPinBlock)
-    setState(InPayment.AuthorizingEbtWithPin(authResponse, pinData))
+  ): () -> Unit = eventHandler(context, "ebtPinSubmittedHandler") {
+    EbtPinSubmittedHandlerAction(this@PaymentEngineActionFactory, "ebtPinSubmittedHandler", this@PaymentEngineActionFactory, authResponse)(this)
   }
 
   internal fun pinSkippedHandler(
     context: RenderContext
-  ): () -> Unit = safeEventHandler<InPayment.CollectingEbtPin>(context, "pinSkippedHandler") {
-    analytics.logEvent(PaymentEngineLogEvent.PinSkippedEvent(state.javaClass.simpleName))
-    setOutput(Event.PinSkipped)
+  ): () -> Unit = eventHandler(context, "pinSkippedHandler") {
+    PaymentEngineActionFactoryPinSkippedHandler(this@PaymentEngineActionFactory, "pinSkippedHandler", this@PaymentEngineActionFactory)(this)
   }
 
   internal fun pinClearedHandler(
     context: RenderContext,
     authResponse: AuthResponse
-  ): () -> Unit = safeEventHandler<InPayment.CollectingEbtPin>(context, "pinClearedHandler") {
-    // Clearing replaces the state with a fresh CollectingEbtPin, dropping every digit entered so
-    // far.
-    setState(InPayment.CollectingEbtPin(authResponse))
+  ): () -> Unit = safeEventHandler<InPayment.AwaitingPinEntry>(context, "pinClearedHandler") {
+    // Clearing zeroes and drops every digit entered so far.
+    currentState.pinDigits.zeroize()
+    setState(currentState.copy(pinDigits = ByteArray(0)))
   }
 
   internal fun pinDigitSelectedHandler(
     context: RenderContext,
     authResponse: AuthResponse
-  ): (Secret<Int>) -> Unit = safeEventHandler<InPayment.CollectingEbtPin>(
+  ): (Secret<Int>) -> Unit = safeEventHandler<InPayment.AwaitingPinEntry, Secret<Int>>(
     context,
     "pinDigitSelectedHandler"
   ) { digit: Secret<Int> ->
-    setState(state.withDigit(authResponse, digit.exposedAndZeroize()))
+    val pinDigits = currentState.pinDigits + digit.exposedAndZeroize().toByte()
+    currentState.pinDigits.zeroize()
+    setState(currentState.copy(pinDigits = pinDigits))
   }
 
   /**
@@ -404,62 +390,73 @@ internal class PaymentEngineActionFactory @Inject constructor(
   ) = paymentAction(
     "noReadersAvailable",
   ) {
-    setOutput(Event.MissingReader(latestReadiness))
+    PaymentEngineActionFactoryNoReadersAvailable(latestReadiness)(this)
   }
 
   fun asyncTransactionFlowHandler(
     context: RenderContext
-  ): (PushPaymentType) -> Unit = safeEventHandler<InPayment>(
+  ): (PushPaymentType) -> Unit = safeEventHandler<InPayment, PushPaymentType>(
     context,
     "asyncTransactionFlowHandler"
   ) { pushPaymentType: PushPaymentType ->
-    updateStateToAuthorizingWithServer(PaymentSourceData.AsyncPaymentSourceData(pushPaymentType))
+    // QR codes the buyer scans go through the QR scan child; links and terminals are polled.
+    val thirdPartyIdempotencyKey = requireCreatePaymentProps(this).idempotencyKeyProvider()
+    setState(
+      when (pushPaymentType) {
+        PushPaymentType.CashApp, PushPaymentType.MultiQrCode ->
+          InPayment.Processing.ProcessingQrPayment(pushPaymentType, thirdPartyIdempotencyKey)
+        else -> InPayment.Processing.ProcessingAsyncTransaction(pushPaymentType, thirdPartyIdempotencyKey)
+      }
+    )
+    setOutput(Event.Processing(ProcessingInfo.NoInfo))
   }
 
   fun qrScanAuthorizationFlowHandler(
     context: RenderContext
-  ): (PushPaymentBuyer) -> Unit = safeEventHandler<InPayment>(
+  ): (PushPaymentBuyer) -> Unit = safeEventHandler<InPayment, PushPaymentBuyer>(
     context,
     "qrScanAuthorizationFlowHandler"
   ) { buyer: PushPaymentBuyer ->
-    updateStateToAuthorizingWithServer(PaymentSourceData.QrScanSourceData(buyer))
+    // The buyer is already known, so the QR scan child pays with them without showing a code.
+    setState(
+      InPayment.Processing.ProcessingQrPayment(
+        PushPaymentType.MultiQrCode,
+        requireCreatePaymentProps(this).idempotencyKeyProvider(),
+        buyer
+      )
+    )
+    setOutput(Event.Processing(ProcessingInfo.NoInfo))
   }
 
   fun cashEntryFlowHandler(
     context: RenderContext
-  ): (Money) -> Unit = safeEventHandler<InPayment>(
+  ): (Money) -> Unit = eventHandler(
     context,
-    "cashEntryFlowHandler"
-  ) { buyerSuppliedMoney: Money ->
-    updateStateToAuthorizingWithServer(PaymentSourceData.CashSourceData(buyerSuppliedMoney))
-  }
+    "cashEntryFlowHandler",
+    CashEntryFlowHandlerAction(this@PaymentEngineActionFactory, "cashEntryFlowHandler", this@PaymentEngineActionFactory)
+  )
 
   fun externalEntryFlowHandler(
     context: RenderContext
-  ): (ExternalPaymentDetails) -> Unit = safeEventHandler<InPayment>(
+  ): (ExternalPaymentDetails) -> Unit = eventHandler(
     context,
-    "externalEntryFlowHandler"
-  ) { details: ExternalPaymentDetails ->
-    updateStateToAuthorizingWithServer(PaymentSourceData.ExternalSourceData(details))
-  }
+    "externalEntryFlowHandler",
+    PaymentEngineActionFactoryExternalEntryFlowHandler(this@PaymentEngineActionFactory, "externalEntryFlowHandler", this@PaymentEngineActionFactory)
+  )
 
-  fun cardOnFileFlowHandler(context: RenderContext): (String, String) -> Unit = safeEventHandler<InPayment>(
+  fun cardOnFileFlowHandler(context: RenderContext): (String, String) -> Unit = eventHandler(
     context,
-    "cardOnFileFlowHandler"
-  ) { cardId: String, customerId: String ->
-    updateStateToAuthorizingWithServer(PaymentSourceData.CardOnFileSourceData(cardId, customerId))
-  }
+    "cardOnFileFlowHandler",
+    CardOnFileFlowHandlerAction(this@PaymentEngineActionFactory, "cardOnFileFlowHandler", this@PaymentEngineActionFactory)
+  )
 
   fun houseAccountFlowHandler(
     context: RenderContext
-  ): (String, String) -> Unit = safeEventHandler<InPayment>(
+  ): (String, String) -> Unit = eventHandler(
     context,
-    "houseAccountFlowHandler"
-  ) { accountId: String, customerId: String ->
-    updateStateToAuthorizingWithServer(
-      PaymentSourceData.HouseAccountSourceData(HOUSE_ACCOUNT_PAYMENT_SOURCE_TOKEN_PREFIX + accountId, customerId)
-    )
-  }
+    "houseAccountFlowHandler",
+    PaymentEngineActionFactoryHouseAccountFlowHandler(this@PaymentEngineActionFactory, "houseAccountFlowHandler", this@PaymentEngineActionFactory)
+  )
 
   fun completeCheckBalance() = paymentAction("completeCheckBalance") {
     setOutput(Result.CheckBalanceCompleted)
@@ -478,12 +475,11 @@ internal class PaymentEngineActionFactory @Inject constructor(
 
   fun manualEntryAuthorizationFlowHandler(
     context: RenderContext
-  ): (CardDescription, ByteArray) -> Unit = safeEventHandler<InPayment.CollectingManualCardEntry>(
+  ): (CardDescription, ByteArray) -> Unit = eventHandler(
     context,
-    "manualEntryAuthorizationFlowHandler"
-  ) { cardDescription: CardDescription, encryptedCardData: ByteArray ->
-    updateStateToAuthorizingWithServer(ManualEntrySourceData(cardDescription, encryptedCardData))
-  }
+    "manualEntryAuthorizationFlowHandler",
+    PaymentEngineActionFactoryManualEntryAuthorizationFlowHandler(this@PaymentEngineActionFactory, "manualEntryAuthorizationFlowHandler", this@PaymentEngineActionFactory)
+  )
 
   /**
    * Not a safe handler, so cancel works from any state and always reports empty errors and no
@@ -491,9 +487,9 @@ internal class PaymentEngineActionFactory @Inject constructor(
    */
   fun cancelHandler(
     context: RenderContext,
-    reason: CanceledReason
+    canceledReason: CanceledReason
   ): () -> Unit = eventHandler(context, "cancelHandler") {
-    setOutput(Result.Canceled(reason, emptyList(), null))
+    CancelHandlerAction(canceledReason)(this)
   }
 
   /**
@@ -501,11 +497,17 @@ internal class PaymentEngineActionFactory @Inject constructor(
    */
   fun retryHandler(
     context: RenderContext
-  ): () -> Unit = safeEventHandler<PaymentEngineState.RetryableError>(
+  ): () -> Unit = eventHandler(
     context,
     "retryPaymentAfterNonFatalErrorHandler"
   ) {
-    setOutput(Event.Retry)
+    // A network error goes back to the step that failed; a reader error clears it and waits for
+    // the card again.
+    when (val current = state) {
+      is InPayment.RetryableNetworkError -> state = current.previousState
+      is InPayment.WaitingForMethodSelection -> state = InPayment.WaitingForMethodSelection()
+      else -> logUnsafeEvent("retryPaymentAfterNonFatalErrorHandler", current)
+    }
   }
 
   /**
@@ -514,7 +516,20 @@ internal class PaymentEngineActionFactory @Inject constructor(
   fun restartNfcHandler(
     context: RenderContext
   ): () -> Unit = eventHandler(context, "restartNfcHandler") {
-    setOutput(Event.RestartNfc)
+    RestartNfcHandlerAction(this)
+  }
+
+  /**
+   * The app went to the background during the payment: a payment that can still be canceled ends
+   * as canceled; one past that point goes on.
+   */
+  fun backgroundedStateListener(
+    inPaymentState: InPayment,
+    applicationState: ApplicationStateObserver.State
+  ) = paymentAction("backgroundedStateListener") {
+    if (applicationState == ApplicationStateObserver.State.PAUSED && inPaymentState.isCancelable) {
+      CancelPaymentAction(CanceledReason.ApplicationBackgrounded, emptyList(), null)(this)
+    }
   }
 
   fun completeCardNotPresentPaymentOffline(
@@ -533,27 +548,30 @@ internal class PaymentEngineActionFactory @Inject constructor(
   /**
    * Uses the source data stored in ProcessingOffline, and the state is left unchanged.
    */
-  fun sendOfflinePayload() = safePaymentAction<InPayment.Processing.ProcessingOffline>("sendOfflinePayload") {
-    sendOfflinePaymentPayload(this, state.paymentSourceData)
+  fun sendOfflinePayload() = safePaymentAction<PaymentEngineState.OfflinePaymentPayloadCollected>("sendOfflinePayload") {
+    sendOfflinePaymentPayload(this, currentState.sourceData)
   }
 
   fun processSwipeOffline(
     swipe: SuccessfulSwipe,
     fallbackType: FallbackType
   ) = safePaymentAction<InPayment>("processSwipeOffline") {
-    setState(InPayment.Processing.ProcessingOffline(swipe, fallbackType))
+    setState(
+      PaymentEngineState.OfflinePaymentPayloadCollected(
+        SwipeSourceData(swipe.cardDescription, swipe.cardData, fallbackType, swipe.cardreaderType),
+        InputMethod.SWIPE
+      )
+    )
   }
 
   fun returnToMethodSelection() = safePaymentAction<InPayment>("returnToMethodSelection") {
-    setState(InPayment.WaitingForMethodSelection)
+    setState(InPayment.WaitingForMethodSelection())
   }
 
   fun startFetchingEbtKey(
     authResponse: AuthResponse
-  ) = safePaymentAction<InPayment>("startFetchingEbtKey") {
-    // Reached without an account type choice, so manuallyEntered is false. Compare
-    // ebtAccountTypeSelectedHandler, which sets it to true.
-    setState(InPayment.AwaitingNewEbtKey(authResponse, manuallyEntered = false))
+  ) = paymentAction("startFetchingEbtKey") {
+    StartFetchingEbtKeyAction(this@PaymentEngineActionFactory, "startFetchingEbtKey", authResponse)(this)
   }
 
   /**
@@ -561,22 +579,24 @@ internal class PaymentEngineActionFactory @Inject constructor(
    * moving to AuthorizingWithServer. Card description and reader type are null for sources that
    * are not card sources.
    */
-  private fun sendOfflinePaymentPayload(
-    it: SafeUpdater<
+  internal fun sendOfflinePaymentPayload(
+    safeUpdater: SafeUpdater<
         PaymentEngineProperties,
         PaymentEngineState,
         out PaymentEngineState,
         PaymentEngineOutput
         >,
-    sourceData: PaymentSourceData
+    paymentSourceData: PaymentSourceData
   ) {
+    val it = safeUpdater
+    val sourceData = paymentSourceData
     val updaterProps = requireCreatePaymentProps(it)
     val createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
       properties = updaterProps,
-      paymentSourceData = sourceData,
-      cardreaderPayments = cardreaderPayments,
-      idempotencyKey = updaterProps.idempotencyKeyProvider(),
-      checkoutV2Enabled = false
+      sourceData = sourceData,
+      payments = cardreaderPayments,
+      idempotencyKeyString = updaterProps.idempotencyKeyProvider(),
+      createPaymentRequestSent = false
     )
 
     val request = requestFactory.createPaymentRequest(createPaymentParameters)
@@ -592,26 +612,33 @@ internal class PaymentEngineActionFactory @Inject constructor(
 
   fun ebtAccountTypeSelectedHandler(
     authResponse: AuthResponse
-  ) = safePaymentAction<InPayment.AwaitingEbtAccountTypeSelection>("ebtAccountTypeSelectedHandler") {
+  ) = safePaymentAction<InPayment.FetchingEbtKey>("ebtAccountTypeSelectedHandler") {
     analytics.logEvent(PaymentEngineLogEvent.EbtAccountTypeSelectedEvent(state.javaClass.simpleName))
-    // Sets manuallyEntered to true because the account type was chosen by hand in this path.
-    setState(InPayment.AwaitingNewEbtKey(authResponse, manuallyEntered = true))
+    // The key is there: the buyer now enters the PIN for the swiped card on this device.
+    setState(
+      InPayment.AwaitingPinEntry(
+        sourceData = currentState.createPaymentParameters.sourceData as SwipeSourceData,
+        pinDigits = ByteArray(0),
+        canSkip = false,
+        finalPinAttempt = false,
+        requestedByReader = false,
+        authResponse = authResponse
+      )
+    )
   }
 
   fun transitionToProcessingEbtSecureTouch(
     swipeData: SwipeSourceData,
     paymentProperties: CreatePaymentProperties
-  ) = safePaymentAction<InPayment>("transitionToProcessingEbtSecureTouch") {
-    setState(InPayment.ProcessingEbtSecureTouch(swipeData, paymentProperties))
+  ) = paymentAction("transitionToProcessingEbtSecureTouch") {
+    TransitionToProcessingEbtSecureTouchAction(this@PaymentEngineActionFactory, "transitionToProcessingEbtSecureTouch", swipeData, paymentProperties)(this)
   }
 
   fun processEbtSecureTouchAuthorization(
-    encryptedPinData: ByteArray,
+    pinData: ByteArray,
     originalSwipeData: SwipeSourceData
-  ) = safePaymentAction<InPayment.ProcessingEbtSecureTouch>("processEbtSecureTouchAuthorization") {
-    // Keeps every field of the original swipe and only attaches the encrypted PIN before
-    // authorizing.
-    updateStateToAuthorizingWithServer(originalSwipeData.copy(encryptedPinData = encryptedPinData))
+  ) = paymentAction("processEbtSecureTouchAuthorization") {
+    ProcessEbtSecureTouchAuthorizationAction(this@PaymentEngineActionFactory, "processEbtSecureTouchAuthorization", pinData, originalSwipeData, this@PaymentEngineActionFactory)(this)
   }
 
   companion object {

@@ -10,7 +10,7 @@ import com.squareup.workflow1.WorkflowAction
  * ApprovedOnlinePayment.
  */
 internal class PaymentEngineActionFactoryFinishSuccessfulEmoneyPayment(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val authResponse: PaymentService.AuthResponse.SuccessAuthResponse
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {

@@ -8,7 +8,7 @@ import com.squareup.workflow1.WorkflowAction
  * Emits the final result once a payment has reached ApprovedOnlinePayment.
  */
 internal class PaymentEngineActionFactoryFinishSuccessfulPayment(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
   override fun invoke(

@@ -10,7 +10,7 @@ import java.util.UUID
  * Replaces the proposal idempotency key while an emoney request is being processed.
  */
 internal class PaymentEngineActionFactoryGenerateNewPaymentProposalIdempotencyKey(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
   override fun invoke(

@@ -12,7 +12,7 @@ import com.squareup.workflow1.WorkflowAction
  * first.
  */
 internal class PaymentEngineActionFactoryHandleSuccessfulPayment(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val paymentEngineActionFactory: PaymentEngineActionFactory,
   private val authResponse: PaymentService.AuthResponse.SuccessAuthResponse,

@@ -10,7 +10,7 @@ import com.squareup.workflow1.WorkflowAction
  * source format pass their checks.
  */
 internal class PaymentEngineActionFactoryHouseAccountFlowHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val paymentEngineActionFactory: PaymentEngineActionFactory
 ) : (

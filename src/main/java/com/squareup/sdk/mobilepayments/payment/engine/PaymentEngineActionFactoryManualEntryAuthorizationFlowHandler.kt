@@ -11,7 +11,7 @@ import com.squareup.workflow1.WorkflowAction
  * selection.
  */
 internal class PaymentEngineActionFactoryManualEntryAuthorizationFlowHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val paymentEngineActionFactory: PaymentEngineActionFactory
 ) : (

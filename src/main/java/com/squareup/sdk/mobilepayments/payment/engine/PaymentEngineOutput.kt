@@ -6,7 +6,9 @@ import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.Payment
 import com.squareup.protos.connect.v2.resources.Error
+import com.squareup.sdk.mobilepayments.firstparty.payment.ReaderVasResponse
 import com.squareup.sdk.mobilepayments.payment.InputMethod
+import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentParameters
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.EmoneyFatalError.EmoneyFatalErrorReason
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.EmoneyRetryableError.EmoneyRetryableErrorReason
 import com.squareup.services.payment.PaymentService.AuthResponse
@@ -43,7 +45,18 @@ interface PaymentEngineOutput {
         override fun toLogString(): String =
           "CreatePaymentPayload(inputMethod=$inputMethod, cardreaderType=$cardreaderType)"
       }
+
+      /**
+       * Completing a delayed payment offline: the complete call to make once online. It is no
+       * payment to store, so it stands beside the payloads rather than among them.
+       */
+      data class CompletePaymentPayload(
+        val completePaymentParameters: CompletePaymentParameters,
+      ) : Result()
     }
+
+    /** The buyer's wallet pass answer the reader got during the payment. */
+    data class VasResponseOutput(val readerVasResponse: ReaderVasResponse) : Result()
 
     data object CheckBalanceCompleted : Result()
 

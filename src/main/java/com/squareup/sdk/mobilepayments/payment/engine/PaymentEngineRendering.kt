@@ -60,11 +60,13 @@ sealed class PaymentEngineRendering {
 
       /** Waiting for the server's authorization of the card (or other source) described. */
       data class Authorizing(
-        val card: CardDescription?,
+        val cardDescription: CardDescription?,
         val inputMethod: InputMethod,
         /** Whether the chip card must stay in the reader until the end. */
         val cardPresenceRequired: Boolean,
-      ) : ProcessingReason()
+      ) : ProcessingReason() {
+        val card: CardDescription? get() = cardDescription
+      }
 
       data object FetchingEbtKey : ProcessingReason()
 

@@ -21,7 +21,7 @@ import logcat.logcat
  *
  */
 internal class ProcessEbtSecureTouchAuthorizationAction(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val encryptedPinData: ByteArray,
   private val originalSwipeData: PaymentSourceData.CardPaymentSourceData.SwipeSourceData,

@@ -207,7 +207,7 @@ internal class RealPaymentEngine(
       is PaymentContinuation.SwipeContinuation -> {
         val sourceData = PaymentSourceData.CardPaymentSourceData.SwipeSourceData(
           cardDescription = continuation.card,
-          cardData = continuation.cardBytes,
+          cardBytes = continuation.cardBytes,
           fallbackType = FallbackType.NONE,
           readerType = continuation.readerType
         )
@@ -375,7 +375,7 @@ internal class RealPaymentEngine(
           else -> actionFactory.authorizeSwipe(
             PaymentSourceData.CardPaymentSourceData.SwipeSourceData(
                 cardDescription = output.successfulSwipe.cardDescription,
-                cardData = output.successfulSwipe.cardData,
+                cardBytes = output.successfulSwipe.cardData,
                 fallbackType = output.fallbackType,
                 readerType = output.successfulSwipe.cardreaderType
             )
@@ -387,7 +387,7 @@ internal class RealPaymentEngine(
           val makeSwipeSource = {
             PaymentSourceData.CardPaymentSourceData.SwipeSourceData(
                 cardDescription = swipeEvent.cardDescription,
-                cardData = swipeEvent.cardData,
+                cardBytes = swipeEvent.cardData,
                 fallbackType = output.fallbackType,
                 readerType = swipeEvent.cardreaderType
             )
@@ -588,7 +588,7 @@ internal class RealPaymentEngine(
   ): PaymentEngineRendering {
     // The parameters are rebuilt on every render from the same type and idempotency key.
     val asyncProps = AsyncTransactionWorkflow.AsyncTransactionProps(
-      asyncType = state.type,
+      type = state.type,
       createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
         properties = props,
         sourceData = PaymentSourceData.AsyncTransactionSourceData(AsyncTransactionData.toAsyncTransactionData(state.type)),

@@ -41,10 +41,10 @@ internal class ShowFatalErrorAction(
 
     // The output repeats the reason and auth response stored in the state. It adds processOffline,
     // read from the current props.
-    paymentAction.output = PaymentEngineOutput.Event.FatalError(
+    paymentAction.setOutput(PaymentEngineOutput.Event.FatalError(
       reason = reason,
       authResponse = authResponse,
       processOffline = paymentAction.props.processOffline,
-    )
+    ))
   }
 }

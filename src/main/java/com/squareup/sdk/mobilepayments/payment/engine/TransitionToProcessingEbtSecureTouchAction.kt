@@ -11,7 +11,7 @@ import com.squareup.workflow1.WorkflowAction
  * The action only applies while in the InPayment state; otherwise the unsafe event is logged.
  */
 class TransitionToProcessingEbtSecureTouchAction(
-        private val workflowActionFactory: WorkflowActionFactory,
+        private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
         private val name: String,
         private val swipeData: PaymentSourceData.CardPaymentSourceData.SwipeSourceData,
         private val paymentProperties: PaymentEngineProperties.CreatePaymentProperties
@@ -31,7 +31,7 @@ class TransitionToProcessingEbtSecureTouchAction(
                 // Nothing is read from the state it replaces.
                 state =
                       PaymentEngineState.InPayment.Processing.ProcessingEbtSecureTouch(
-                        swipeData = swipeData,
+                        originalSwipeData = swipeData,
                         paymentProperties = paymentProperties,
                       )
             } ?: workflowActionFactory.logUnsafeEvent(name, outputHandler.state)

@@ -21,6 +21,10 @@ data class AsyncTransactionData(
   }
 
   companion object {
+    /** The engine's form: the payment type as a parameter. */
+    @JvmName("toAsyncTransactionDataOf")
+    fun toAsyncTransactionData(type: PushPaymentType): AsyncTransactionData = type.toAsyncTransactionData()
+
     fun PushPaymentType.toAsyncTransactionData(): AsyncTransactionData {
       val (type, data) = when (this) {
         is PushPaymentType.PaymentLink -> Type.PAYMENT_LINK to itemizationData

@@ -2,6 +2,9 @@ package com.squareup.sdk.mobilepayments.shared.android.camera
 
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 /**
@@ -11,16 +14,22 @@ import javax.inject.Inject
  */
 @SingleIn(AppScope::class)
 class CameraAvailabilityProvider @Inject constructor() {
-  @Volatile private var isSoftwareCameraAvailable = true
-  @Volatile private var isPhysicalCameraAvailable = true
+  private val isSoftwareCameraAvailable = BehaviorSubject.createDefault(true)
+  private val isPhysicalCameraAvailable = BehaviorSubject.createDefault(true)
 
   fun setIsSoftwareCameraAvailable(available: Boolean) {
-    isSoftwareCameraAvailable = available
+    isSoftwareCameraAvailable.onNext(available)
   }
 
   fun setIsPhysicalCameraAvailable(available: Boolean) {
-    isPhysicalCameraAvailable = available
+    isPhysicalCameraAvailable.onNext(available)
   }
 
-  fun isCameraInUse(): Boolean = !isSoftwareCameraAvailable || !isPhysicalCameraAvailable
+  /** Whether a camera is in use now, and each time that changes. */
+  fun isCameraInUse(): Observable<Boolean> =
+    Observable.combineLatest(
+      isSoftwareCameraAvailable,
+      isPhysicalCameraAvailable,
+      BiFunction<Boolean, Boolean, Boolean> { software, physical -> !software || !physical }
+    ).distinctUntilChanged()
 }

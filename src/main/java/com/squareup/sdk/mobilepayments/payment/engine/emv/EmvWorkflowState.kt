@@ -1,0 +1,101 @@
+package com.squareup.sdk.mobilepayments.payment.engine.emv
+
+import com.squareup.cardreader.CardreaderType
+import com.squareup.cardreader.EmvApplication
+import com.squareup.cardreader.PaymentAccountType
+import com.squareup.cdx.payment.EmvPaymentInteraction
+import com.squareup.sdk.mobilepayments.cardreader.CardInfo
+import com.squareup.sdk.mobilepayments.payment.InputMethod
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
+import com.squareup.sdk.mobilepayments.payment.engine.RetryableErrorReason
+import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters
+import com.squareup.services.payment.PaymentService.AuthResponse
+
+/**
+ * Where the card payment on the readers stands. Every state past [StartingInteraction] that still
+ * talks to the readers holds the running [interaction].
+ */
+sealed class EmvWorkflowState {
+  /** The interaction on the readers isn't running; [attempt] counts the starts. */
+  data class StartingInteraction(val attempt: Int = 0) : EmvWorkflowState()
+
+  sealed class WithInteraction : EmvWorkflowState() {
+    abstract val interaction: EmvPaymentInteraction
+    abstract val attempt: Int
+  }
+
+  /** The readers wait for a card. */
+  data class WaitingForCard(
+    override val interaction: EmvPaymentInteraction,
+    override val attempt: Int,
+  ) : WithInteraction()
+
+  /** A card is being read. */
+  data class ReadingCard(
+    override val interaction: EmvPaymentInteraction,
+    override val attempt: Int,
+    val inputMethod: InputMethod,
+  ) : WithInteraction()
+
+  data class SelectingAccount(
+    override val interaction: EmvPaymentInteraction,
+    override val attempt: Int,
+    val options: List<PaymentAccountType>,
+  ) : WithInteraction()
+
+  data class SelectingApplication(
+    override val interaction: EmvPaymentInteraction,
+    override val attempt: Int,
+    val options: List<EmvApplication>,
+  ) : WithInteraction()
+
+  data class EnteringPin(
+    override val interaction: EmvPaymentInteraction,
+    override val attempt: Int,
+    val cardInfo: CardInfo,
+    val canSkip: Boolean,
+    val finalPinAttempt: Boolean,
+  ) : WithInteraction()
+
+  /** The card's request is at the server. */
+  data class AuthorizingWithServer(
+    override val interaction: EmvPaymentInteraction,
+    override val attempt: Int,
+    val createPaymentParameters: CreatePaymentParameters,
+    val readerType: CardreaderType,
+  ) : WithInteraction()
+
+  /** The server took the payment; the card checks the server's answer. */
+  data class CompletingWithCard(
+    override val interaction: EmvPaymentInteraction,
+    override val attempt: Int,
+    val authResponse: AuthResponse.SuccessAuthResponse,
+    val readerType: CardreaderType,
+  ) : WithInteraction()
+
+  /** Offline: the card completes without the server; [payload] goes to the engine after it. */
+  data class CompletingWithCardOffline(
+    override val interaction: EmvPaymentInteraction,
+    override val attempt: Int,
+    val payload: PaymentEngineOutput.Result.PaymentPayload,
+  ) : WithInteraction()
+
+  /** The card approved the payment; its final data goes to the server. */
+  data class SendingEmvData(
+    val authResponse: AuthResponse.SuccessAuthResponse,
+    val readerType: CardreaderType,
+    val signatureRequired: Boolean,
+    val paymentData: ByteArray,
+  ) : EmvWorkflowState()
+
+  /** The card must be presented again before the payment goes on. */
+  data class ReaderError(
+    val reason: RetryableErrorReason.RetryableReaderErrorReason,
+    val attempt: Int,
+    /** The card payment that still waits on the readers (for a swipe or another card), if any. */
+    val interaction: EmvPaymentInteraction?,
+  ) : EmvWorkflowState()
+
+  /** No card payment runs on the readers until it is started again. */
+  data class Idle(val attempt: Int) : EmvWorkflowState()
+}
