@@ -23,7 +23,7 @@ import kotlin.jvm.JvmStatic
  * again; whether they are shared depends on each provider's scope.
  */
 public class RealPaymentUiWorkflow_Factory(
-  private val paymentEngine: Provider<PaymentEngine>,
+  private val paymentEngine: Provider<out PaymentEngine>,
   private val pinPadWorkflow: Provider<PinPadWorkflow>,
   private val giftCards: Provider<GiftCards>,
   private val merchantCountry: Provider<MerchantCountry>,
@@ -58,7 +58,7 @@ public class RealPaymentUiWorkflow_Factory(
     // called.
     @JvmStatic
     public fun create(
-      paymentEngine: Provider<PaymentEngine>,
+      paymentEngine: Provider<out PaymentEngine>,
       pinPadWorkflow: Provider<PinPadWorkflow>,
       giftCards: Provider<GiftCards>,
       merchantCountry: Provider<MerchantCountry>,
