@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
  * Takes a card payment on the readers (chip, tap, or the swipe a reader falls back to): starts the
  * interaction for the payment's amount, follows its events, sends the card's request to the
  * server and the server's answer back to the card, and tells the payment engine how it went. The
- * interaction is canceled on the readers when the workflow stops following it.
+ * interaction is canceled on the readers when the engine stops rendering the workflow.
  */
 internal class EmvWorkflow @Inject constructor(
   private val cardreaderPayments: CardreaderPayments,
@@ -60,27 +60,30 @@ internal class EmvWorkflow @Inject constructor(
     renderState: EmvWorkflowState,
     context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>
   ): EmvRendering {
+    // When the engine stops rendering this workflow (the payment canceled, failed or taken), the
+    // card payment still running on the readers is canceled.
+    context.runningSideEffect("cancel-interaction-on-exit") {
+      try {
+        awaitCancellation()
+      } finally {
+        withContext(NonCancellable) { cardreaderPayments.cancelPayment() }
+      }
+    }
     if (renderState is StartingInteraction) {
       context.runningWorker(
-        Worker.from { startInteraction(renderProps) },
+        Worker.from {
+          // A restart ends the payment left on the readers before the new one starts.
+          if (renderState.attempt > 0) cardreaderPayments.cancelPayment()
+          startInteraction(renderProps)
+        },
         key = "start-interaction-${renderState.attempt}"
       ) { actionFactory.interactionStarted(it) }
     }
     EmvActionFactory.interactionOf(renderState)?.let { interaction ->
-      val key = "interaction-${System.identityHashCode(interaction)}"
       context.runningWorker(
         interaction.events.toFlowable(BackpressureStrategy.BUFFER).asFlow().asWorker(),
-        key = "events-$key"
+        key = "events-${System.identityHashCode(interaction)}"
       ) { actionFactory.onInteractionEvent(it) }
-      // Leaving the interaction (canceled payment, error, or the engine moving on) ends it on the
-      // readers.
-      context.runningSideEffect("cancel-$key") {
-        try {
-          awaitCancellation()
-        } finally {
-          withContext(NonCancellable) { cardreaderPayments.cancelPayment() }
-        }
-      }
     }
     if (renderState is AuthorizingWithServer) {
       context.runningWorker(
