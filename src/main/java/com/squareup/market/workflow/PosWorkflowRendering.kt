@@ -11,12 +11,12 @@ import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
 import com.squareup.workflow1.ui.compose.WorkflowRendering
 
 /**
- * Renders [rendering] with [WorkflowRendering], after adding the current
+ * Renders [screen] with [WorkflowRendering], after adding the current
  * [LocalPosBackHandlerDispatcher] to the [LocalWorkflowEnvironment].
  */
 @Composable
 public fun <RenderingT : Screen> PosWorkflowRendering(
-  rendering: RenderingT,
+  screen: RenderingT,
   modifier: Modifier = Modifier,
 ) {
   val environment = LocalWorkflowEnvironment.current
@@ -31,6 +31,6 @@ public fun <RenderingT : Screen> PosWorkflowRendering(
   CompositionLocalProvider(
     LocalWorkflowEnvironment provides environmentProvider
   ) {
-    WorkflowRendering(rendering, modifier)
+    WorkflowRendering(screen, modifier)
   }
 }

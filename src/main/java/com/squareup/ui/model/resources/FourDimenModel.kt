@@ -33,11 +33,13 @@ data class FourDimenModel(
       bottom: DimenModel = 0.mdp
     ): FourDimenModel = FourDimenModel(start, top, end, bottom, isRelative = true)
 
+    /** A side left out is zero. */
     fun absolute(
-      left: DimenModel,
-      top: DimenModel,
-      right: DimenModel,
-      bottom: DimenModel
-    ): FourDimenModel = FourDimenModel(left, top, right, bottom, isRelative = false)
+      paddingLeft: DimenModel = 0.mdp,
+      paddingTop: DimenModel = 0.mdp,
+      paddingRight: DimenModel = 0.mdp,
+      paddingBottom: DimenModel = 0.mdp
+    ): FourDimenModel =
+      FourDimenModel(paddingLeft, paddingTop, paddingRight, paddingBottom, isRelative = false)
   }
 }

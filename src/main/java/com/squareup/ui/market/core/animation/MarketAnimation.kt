@@ -17,6 +17,14 @@ data class MarketAnimation(
   val easing: List<Float>? = null,
   val durationMillis: Int? = null
 ) {
+  /** A tween of [speed] milliseconds along the [easing] curve, or [spec] when it has no speed. */
+  constructor(easing: MarketAnimationCurve, speed: Int, spec: Spec) :
+    this(spec, easing.getBezierPoints(), speed)
+
+  /** A tween of [duration] milliseconds along the bezier [timingFn], or the [springSpec]. */
+  constructor(timingFn: List<Float>, duration: Int, springSpec: SpringSpec) :
+    this(springSpec, timingFn, duration)
+
   sealed interface Spec
 
   /** A spring of the given [stiffness] and [dampingRatio]. */

@@ -44,6 +44,7 @@ import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
+import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.market.core.theme.mappings.mapStickySectionHeaderStyle
@@ -52,6 +53,13 @@ import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketStickySectionHeaderStyle
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.market.core.theme.mappings.PartialModalInput
+import com.squareup.ui.market.core.theme.mappings.mapDialogModalComposeOverlayStyle
+import com.squareup.ui.market.core.theme.mappings.mapNarrowViewportSheetStyle
+import com.squareup.ui.market.core.theme.mappings.mapWideViewportPartialModalStyle
+import com.squareup.ui.market.core.theme.mappings.mapWideViewportSheetStyle
+import com.squareup.ui.market.core.theme.styles.ModalSheetStyle
+import com.squareup.ui.market.core.theme.styles.overlays.MarketModalOverlayStyle
 
 /**
  * The Market kit's stylesheet: its palette, spacings and type scale, and the styles of its
@@ -291,7 +299,40 @@ public class MarketStylesheet(
     val tabularSemibold30: MarketTextStyle
   )
 
+  /** A core transition: its [easing] curve and its durations at each speed, in milliseconds. */
+  public data class Transition(
+    val easing: MarketAnimationCurve,
+    val speedFast: Int,
+    val speedModerate: Int,
+    val speedSlow: Int
+  )
+
+  /** The core transitions of things coming in ([enter]) and going out ([exit]). */
+  public data class Animations(
+    val enter: Transition,
+    val exit: Transition
+  )
+
   public val colors: Colors by lazy { mapColors() }
+
+  public val animations: Animations by lazy {
+    with(animationTokens.coreTokens) {
+      Animations(
+        enter = Transition(
+          coreAnimationEnterTransitionEasing,
+          coreAnimationEnterTransitionFastSpeedDuration,
+          coreAnimationEnterTransitionModerateSpeedDuration,
+          coreAnimationEnterTransitionSlowSpeedDuration
+        ),
+        exit = Transition(
+          coreAnimationExitTransitionEasing,
+          coreAnimationExitTransitionFastSpeedDuration,
+          coreAnimationExitTransitionModerateSpeedDuration,
+          coreAnimationExitTransitionSlowSpeedDuration
+        )
+      )
+    }
+  }
 
   public val spacings: Spacings by lazy { mapSpacings(this) }
 
@@ -370,6 +411,21 @@ public class MarketStylesheet(
   public val bladeStyle: ModalsBladeStyle by lazy { mapBladeStyle(this) }
 
   public val wideViewportPopoverStyle: ModalsPopoverStyle by lazy { mapWideViewportPopoverStyle(this) }
+
+  /** The sheet's style on a narrow (phone-wide) viewport. */
+  public val narrowViewportSheetStyle: ModalSheetStyle by lazy { mapNarrowViewportSheetStyle(this) }
+
+  /** The sheet's style on a wide viewport. */
+  public val wideViewportSheetStyle: ModalSheetStyle by lazy { mapWideViewportSheetStyle(this) }
+
+  /** The partial modal's style; [sizeWidthToContent] lets the content set its width. */
+  public fun partialModalStyle(sizeWidthToContent: Boolean = false): MarketModalStyle =
+    mapWideViewportPartialModalStyle(this, PartialModalInput(sizeWidthToContent))
+
+  /** The dialog's style as a compose overlay. */
+  public val dialogModalComposeOverlayStyle: MarketModalOverlayStyle by lazy {
+    mapDialogModalComposeOverlayStyle(this)
+  }
 
   /** The style of each pill size and variant. */
   public val pillStyle: LazyMap<PillStyleInputs, MarketPillStyle> = LazyMap { inputs ->

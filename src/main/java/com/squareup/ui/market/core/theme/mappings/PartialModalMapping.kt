@@ -27,12 +27,12 @@ internal fun mapWideViewportPartialModalStyle(
     // Fallback layout, built from the narrow viewport tokens.
     val layoutStyle = MarketModalLayoutStyle(
       screenBufferSizes = FourDimenModel.of(
-        horizontalSize = dimenTokens.modalPartialTokens.modalPartialNarrowViewportHorizontalScreenBufferSize.mdp,
-        verticalSize = dimenTokens.modalPartialTokens.modalPartialNarrowViewportVerticalScreenBufferSize.mdp
+        horizontal = dimenTokens.modalPartialTokens.modalPartialNarrowViewportHorizontalScreenBufferSize.mdp,
+        vertical = dimenTokens.modalPartialTokens.modalPartialNarrowViewportVerticalScreenBufferSize.mdp
       ),
       paddingSizes = FourDimenModel.of(
-        horizontalSize = dimenTokens.modalPartialTokens.modalPartialNarrowViewportHorizontalPaddingSize.mdp,
-        verticalSize = dimenTokens.modalPartialTokens.modalPartialNarrowViewportVerticalPaddingSize.mdp
+        horizontal = dimenTokens.modalPartialTokens.modalPartialNarrowViewportHorizontalPaddingSize.mdp,
+        vertical = dimenTokens.modalPartialTokens.modalPartialNarrowViewportVerticalPaddingSize.mdp
       ),
       width = ModalWidth.Fill,
       fillHeight = true,
@@ -56,12 +56,12 @@ internal fun mapWideViewportPartialModalStyle(
           // key of this pair.
           mdp to MarketModalLayoutStyle(
             screenBufferSizes = FourDimenModel.of(
-              horizontalSize = dimenTokens.modalPartialTokens.modalPartialMediumViewportHorizontalScreenBufferSize.mdp,
-              verticalSize = dimenTokens.modalPartialTokens.modalPartialMediumViewportVerticalScreenBufferSize.mdp
+              horizontal = dimenTokens.modalPartialTokens.modalPartialMediumViewportHorizontalScreenBufferSize.mdp,
+              vertical = dimenTokens.modalPartialTokens.modalPartialMediumViewportVerticalScreenBufferSize.mdp
             ),
             paddingSizes = FourDimenModel.of(
-              horizontalSize = dimenTokens.modalPartialTokens.modalPartialMediumViewportHorizontalPaddingSize.mdp,
-              verticalSize = dimenTokens.modalPartialTokens.modalPartialMediumViewportVerticalPaddingSize.mdp
+              horizontal = dimenTokens.modalPartialTokens.modalPartialMediumViewportHorizontalPaddingSize.mdp,
+              vertical = dimenTokens.modalPartialTokens.modalPartialMediumViewportVerticalPaddingSize.mdp
             ),
             width = when {
               // When the content sets the width, the medium-viewport width token is ignored.

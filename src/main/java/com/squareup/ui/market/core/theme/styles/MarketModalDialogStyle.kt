@@ -1,5 +1,6 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.animation.MarketAnimation
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.mdp
 
@@ -13,15 +14,23 @@ data class MarketModalDialogStyle(
   val titleBottomPadding: DimenModel = 0.mdp,
   val horizontalContentPadding: DimenModel = 0.mdp,
   val bottomContentPadding: DimenModel = 0.mdp,
-  val appearAnimation: Any? = null,
-  val disappearAnimation: Any? = null,
+  val appearAnimation: MarketAnimation? = null,
+  val disappearAnimation: MarketAnimation? = null,
   val leftPadding: DimenModel = 0.mdp,
   val topPadding: DimenModel = 0.mdp,
   val rightPadding: DimenModel = 0.mdp,
   val bottomPadding: DimenModel = 0.mdp,
-  val minSidesMargin: DimenModel = 0.mdp,
-  val dimAmount: Any? = null,
-  val background: Any? = null,
-  val enterAnimation: Any? = null,
-  val exitAnimation: Any? = null
-)
+  val minSidesMargin: DimenModel = 0.mdp
+) {
+  /** How much the area around the dialog is dimmed: the opacity of the black drawn over it. */
+  val dimAmount: Float get() = dismissalAreaOpacity
+
+  /** The dialog's own background. */
+  val background: RectangleStyle get() = backgroundRectanglePart
+
+  /** How the dialog appears. */
+  val enterAnimation: MarketAnimation? get() = appearAnimation
+
+  /** How the dialog disappears. */
+  val exitAnimation: MarketAnimation? get() = disappearAnimation
+}

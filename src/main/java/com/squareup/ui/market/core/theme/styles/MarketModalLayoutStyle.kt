@@ -15,7 +15,7 @@ data class MarketModalLayoutStyle(
   val background: RectangleStyle = RectangleStyle(),
   val screenBufferSizes: FourDimenModel = FourDimenModel.of(0.mdp),
   val paddingSizes: FourDimenModel = FourDimenModel.of(0.mdp),
-  val width: DimenModel = 0.mdp,
+  val width: ModalWidth = ModalWidth.Fill,
   val fillHeight: Boolean = false,
   val backgroundStyle: RectangleStyle = RectangleStyle()
 )

@@ -1,5 +1,6 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.animation.MarketAnimation
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
@@ -11,6 +12,6 @@ data class ModalsBladeStyle(
   val maximumWidth: DimenModel = 0.mdp,
   val paddings: FourDimenModel = FourDimenModel.of(0.mdp),
   val containerOpacity: Float = 0f,
-  val appearAnimation: Any? = null,
-  val disappearAnimation: Any? = null
+  val appearAnimation: MarketAnimation? = null,
+  val disappearAnimation: MarketAnimation? = null
 )

@@ -1,5 +1,6 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.animation.MarketAnimation
 import com.squareup.ui.market.core.dimension.UnitFraction
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
@@ -13,6 +14,6 @@ data class ModalsPopoverStyle(
   val maximumHeight: DimenModel = 0.mdp,
   val minimumWidth: DimenModel = 0.mdp,
   val appearAnimationTimeFraction: UnitFraction = UnitFraction.NONE,
-  val appearAnimation: Any? = null,
-  val disappearAnimation: Any? = null
+  val appearAnimation: MarketAnimation? = null,
+  val disappearAnimation: MarketAnimation? = null
 )

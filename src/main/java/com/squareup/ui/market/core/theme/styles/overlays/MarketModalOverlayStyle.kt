@@ -1,11 +1,15 @@
 package com.squareup.ui.market.core.theme.styles.overlays
 
 import com.squareup.ui.model.resources.DimenModel
-import com.squareup.ui.model.resources.mdp
 
-/** The style of the Market Modal overlay, resolved by the stylesheet from the design tokens. */
+/**
+ * The style of a Market modal overlay: its [defaultLayout], and the layouts that replace it from
+ * a minimum screen width on ([breakpoints], in ascending order); where a non-anchored overlay
+ * starts vertically ([yPlacement]); and the [elevation] of its shadow, none when null.
+ */
 data class MarketModalOverlayStyle(
-  val yPlacement: Any? = null,
-  val layoutStyle: Any? = null,
-  val elevation: DimenModel = 0.mdp
+  val defaultLayout: MarketModalOverlayLayoutStyle,
+  val breakpoints: List<Pair<DimenModel, MarketModalOverlayLayoutStyle>> = emptyList(),
+  val yPlacement: OverlayStartYPlacement? = OverlayStartYPlacement.CENTER,
+  val elevation: DimenModel? = null
 )
