@@ -1,3 +1,5 @@
+@file:Suppress("TYPE_VARIANCE_CONFLICT_ERROR")
+
 package com.squareup.container.marketoverlay
 
 import androidx.compose.runtime.Composable

@@ -32,13 +32,14 @@ internal fun ViewEnvironment.marketContext(context: Context): Context =
 /**
  * Shows [overlay] in a window of the Market runner [queue]: the overlay's content screen is
  * rendered through workflow-ui into the runner, padded by the runner's modal paddings, and the
- * window covers the bounds that workflow-ui hands over. The overlay has no cancel of its own, so
- * back presses and taps outside go to its content, which decides when it goes.
+ * window covers the bounds that workflow-ui hands over. A tap outside or back runs [onDismiss];
+ * without one the overlay can't be dismissed that way, and its content decides when it goes.
  */
 internal fun <O : MarketOverlay<Screen>> createDialogInHolder(
   queue: MarketDialogRunner,
   overlay: O,
-  initialEnvironment: ViewEnvironment
+  initialEnvironment: ViewEnvironment,
+  onDismiss: (() -> Unit)? = null
 ): OverlayDialogHolder<O> {
   val context = (queue as View).context
   val container = FrameLayout(context)
@@ -55,8 +56,8 @@ internal fun <O : MarketOverlay<Screen>> createDialogInHolder(
   queue.contentView = container
   stub.show(overlay.content, initialEnvironment)
 
-  val dialog = queue.createDialog(context, onDismiss = {})
-  dialog.setCancelable(false)
+  val dialog = queue.createDialog(context, onDismiss = { onDismiss?.invoke() })
+  dialog.setCancelable(onDismiss != null)
   return OverlayDialogHolder<O>(
     initialEnvironment,
     dialog,
