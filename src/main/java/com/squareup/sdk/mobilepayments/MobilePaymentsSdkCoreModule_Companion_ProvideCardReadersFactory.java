@@ -12,12 +12,12 @@ import dagger.internal.Provider;
  * a separate binding, or this type would depend on itself.
  */
 public final class MobilePaymentsSdkCoreModule_Companion_ProvideCardReadersFactory implements Factory<Cardreaders> {
-  private final Provider<Cardreaders> cdxCardreadersProvider;
+  private final Provider<? extends Cardreaders> cdxCardreadersProvider;
 
   private final Provider<Environment> environmentProvider;
 
   private MobilePaymentsSdkCoreModule_Companion_ProvideCardReadersFactory(
-      Provider<Cardreaders> cdxCardreadersProvider, Provider<Environment> environmentProvider) {
+      Provider<? extends Cardreaders> cdxCardreadersProvider, Provider<Environment> environmentProvider) {
     this.cdxCardreadersProvider = cdxCardreadersProvider;
     this.environmentProvider = environmentProvider;
   }
@@ -29,7 +29,7 @@ public final class MobilePaymentsSdkCoreModule_Companion_ProvideCardReadersFacto
   }
 
   public static MobilePaymentsSdkCoreModule_Companion_ProvideCardReadersFactory create(
-      Provider<Cardreaders> cdxCardreadersProvider, Provider<Environment> environmentProvider) {
+      Provider<? extends Cardreaders> cdxCardreadersProvider, Provider<Environment> environmentProvider) {
     return new MobilePaymentsSdkCoreModule_Companion_ProvideCardReadersFactory(cdxCardreadersProvider, environmentProvider);
   }
 
