@@ -8,7 +8,7 @@ import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 
 internal class RealOfflineStorage_Factory(
-  private val database: Provider<OfflinePaymentsDatabase>,
+  private val database: Provider<out OfflinePaymentsDatabase>,
   private val connectVersion: Provider<String>,
   private val productVersionCode: Provider<Int>,
   private val merchantLocationProvider: Provider<MerchantLocationProvider>,
@@ -21,7 +21,7 @@ internal class RealOfflineStorage_Factory(
   companion object {
     @JvmStatic
     fun create(
-      database: Provider<OfflinePaymentsDatabase>,
+      database: Provider<out OfflinePaymentsDatabase>,
       connectVersion: Provider<String>,
       productVersionCode: Provider<Int>,
       merchantLocationProvider: Provider<MerchantLocationProvider>,
