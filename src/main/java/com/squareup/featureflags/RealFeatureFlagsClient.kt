@@ -11,17 +11,21 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import mortar.MortarScope
+import mortar.Scoped
 import shadow.com.squareup.anvil.annotations.ContributesBinding
 
 /**
  * Reads flag values from the orchestrator. A flag reads as its default until a value is loaded;
  * before values are loaded, flags allowed before bootstrap read the value kept from the last run.
- * The first read of each flag is reported to the event listener.
+ * The first read of each flag is reported to the event listener. It lives in the app scope: when
+ * that scope ends, the flows it shares stop.
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class, boundType = FeatureFlagsClient::class)
@@ -33,7 +37,7 @@ class RealFeatureFlagsClient @Inject constructor(
   private val preBootstrapValues: PreBootstrapFlagValueProvider,
   @PrioritizeInBugsnag private val prioritizedFlagKeys: Set<@JvmSuppressWildcards String>,
   private val featureFlagReads: FeatureFlagReads,
-) : FeatureFlagsClient {
+) : FeatureFlagsClient, Scoped {
 
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
   private val latestFlows = ConcurrentHashMap<String, StateFlow<Any>>()
@@ -41,6 +45,13 @@ class RealFeatureFlagsClient @Inject constructor(
   /** The keys reported first with crash metadata, among the registered flags. */
   val prioritizedFlags: List<FeatureFlag>
     get() = registeredFlags.filter { it.flagKey in prioritizedFlagKeys }
+
+  override fun onEnterScope(scope: MortarScope) = Unit
+
+  override fun onExitScope() {
+    latestFlows.clear()
+    scope.coroutineContext.cancelChildren()
+  }
 
   @Suppress("UNCHECKED_CAST")
   override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>): StateFlow<T> =

@@ -12,19 +12,27 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import javax.inject.Inject
+import mortar.MortarScope
+import mortar.Scoped
 
 /**
  * Counts the changes of the device's time, time zone and date format that the system
- * broadcasts; listens from the moment it is made.
+ * broadcasts; listens while the app scope lasts.
  */
 @SingleIn(AppScope::class)
-class TimeInfoChangedMonitor @Inject constructor(application: Application) {
+class TimeInfoChangedMonitor @Inject constructor(private val application: Application) : Scoped {
   private val changes = MutableStateFlow(0)
 
   /** Goes up by one on each change. */
   val timeInfoChanged: StateFlow<Int> = changes.asStateFlow()
 
-  init {
+  private val receiver = object : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+      changes.value = changes.value + 1
+    }
+  }
+
+  override fun onEnterScope(scope: MortarScope) {
     val filter = IntentFilter().apply {
       addAction(Intent.ACTION_TIMEZONE_CHANGED)
       addAction(Intent.ACTION_TIME_CHANGED)
@@ -32,12 +40,12 @@ class TimeInfoChangedMonitor @Inject constructor(application: Application) {
     }
     Contexts.safeRegisterReceiver(
       application,
-      object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-          changes.value = changes.value + 1
-        }
-      },
+      receiver,
       filter
     )
+  }
+
+  override fun onExitScope() {
+    application.unregisterReceiver(receiver)
   }
 }

@@ -17,15 +17,18 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import mortar.MortarScope
+import mortar.Scoped
 
 /**
  * Keeps the values of the flags allowed before bootstrap in the device preferences, as they are
- * loaded, so the next start can read them before any flag is loaded. Boolean, int, float and
+ * loaded while the app scope lasts, so the next start can read them before any flag is loaded. Boolean, int, float and
  * string flags are kept.
  */
 @SingleIn(AppScope::class)
@@ -33,16 +36,20 @@ class SharedPrefsBackedPreBootstrapFlagValueProvider @Inject constructor(
   private val orchestrator: FeatureFlagsOrchestrator,
   private val devicePreferences: SharedPreferences,
   private val valueExtractor: FeatureFlagValueExtractor,
-  registeredFlags: Set<@JvmSuppressWildcards FeatureFlag>,
-) : PreBootstrapFlagValueProvider {
+  private val registeredFlags: Set<@JvmSuppressWildcards FeatureFlag>,
+) : PreBootstrapFlagValueProvider, Scoped {
 
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-  init {
+  override fun onEnterScope(scope: MortarScope) {
     registeredFlags
       .filterIsInstance<FeatureFlagWithDefaultValue<*>>()
       .filter { it is AllowedBeforeBootstrap }
       .forEach { flag -> keepUpdated(flag) }
+  }
+
+  override fun onExitScope() {
+    scope.coroutineContext.cancelChildren()
   }
 
   private fun <T : Any> keepUpdated(flag: FeatureFlagWithDefaultValue<T>) {

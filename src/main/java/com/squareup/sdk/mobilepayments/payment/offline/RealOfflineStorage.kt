@@ -19,13 +19,16 @@ import java.util.Date
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import mortar.MortarScope
+import mortar.Scoped
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 
 /**
  * The offline payments kept in the SDK's SQLite database (offline_payments), one row per payment,
- * with the SDK and Connect versions it was taken with. Reads and writes run on [ioContext].
+ * with the SDK and Connect versions it was taken with. Reads and writes run on [ioContext]. It is one
+ * of the app scope's parts; it has nothing to start or stop there.
  */
 internal class RealOfflineStorage @Inject constructor(
   private val database: OfflinePaymentsDatabase,
@@ -35,7 +38,11 @@ internal class RealOfflineStorage @Inject constructor(
   @param:IO private val ioContext: CoroutineContext,
   private val dateTimeFormat: DateTimeFormat,
   private val analytics: MobilePaymentsSdkAnalytics,
-) : OfflineStorage {
+) : OfflineStorage, Scoped {
+  override fun onEnterScope(scope: MortarScope) = Unit
+
+  override fun onExitScope() = Unit
+
   private val queries get() = database.offlinePaymentsQueries
 
   override suspend fun storePayment(input: OfflineStorageInput): OfflineStorageResult =

@@ -17,10 +17,13 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import mortar.MortarScope
+import mortar.Scoped
 
 /**
  * Answers the payment manager's offline queue from the offline storage. The stored total is given in
- * the currency of the device's locale (US dollars when the locale has none the SDK knows).
+ * the currency of the device's locale (US dollars when the locale has none the SDK knows). It is one of
+ * the app scope's parts; it has nothing to start or stop there, since [QueuebertService] declares no upload.
  */
 class RealUploadCoordinator @Inject constructor(
   private val offlineStorage: OfflineStorage,
@@ -33,7 +36,11 @@ class RealUploadCoordinator @Inject constructor(
   private val dateTimeFormat: DateTimeFormat,
   private val analytics: MobilePaymentsSdkAnalytics,
   private val uuidGenerator: Unique,
-) : UploadCoordinator {
+) : UploadCoordinator, Scoped {
+  override fun onEnterScope(scope: MortarScope) = Unit
+
+  override fun onExitScope() = Unit
+
   override suspend fun getAllPayments(locationId: String): UploadCoordinatorResult<List<OfflinePayment>> =
     withContext(ioContext) {
       try {
