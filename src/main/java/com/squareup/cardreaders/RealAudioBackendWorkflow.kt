@@ -118,6 +118,7 @@ class RealAudioBackendWorkflow(
         // Holding the child instance in state keeps the same recording workflow across later
         // renders.
         state = State.BackendInitialized(swipesWorkflow)
+        setOutput(BackendOutput.Ready)
       }
     }
   }

@@ -5,6 +5,9 @@ import android.app.Application
 import android.os.Bundle
 import com.squareup.thread.enforcer.ThreadEnforcer
 import com.squareup.util.ForegroundActivityProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import mortar.MortarScope
 import mortar.Scoped
 
@@ -16,7 +19,12 @@ class ActivityListener(
   private val application: Application,
   private val threadEnforcer: ThreadEnforcer
 ) : ForegroundActivityProvider, Scoped, Application.ActivityLifecycleCallbacks {
+  private val resumedFlow = MutableStateFlow(false)
   private var resumed: Activity? = null
+    set(value) {
+      field = value
+      resumedFlow.value = value != null
+    }
 
   override val foregroundActivity: Activity?
     get() {
@@ -24,7 +32,7 @@ class ActivityListener(
       return resumed
     }
 
-  override val isActivityResumed: Boolean get() = foregroundActivity != null
+  override val isActivityResumed: StateFlow<Boolean> = resumedFlow.asStateFlow()
 
   override fun onEnterScope(scope: MortarScope) {
     application.registerActivityLifecycleCallbacks(this)
