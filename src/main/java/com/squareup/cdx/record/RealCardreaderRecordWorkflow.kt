@@ -1,5 +1,6 @@
 package com.squareup.cdx.record
 
+import com.squareup.cardreader.GetFeatureFlag
 import com.squareup.cardreader.NdefApplicationType
 import com.squareup.cardreader.RecordData
 import com.squareup.cardreader.RecordInteraction
@@ -35,6 +36,7 @@ import com.squareup.workflow1.Worker
 import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
+import com.squareup.workflow1.nextState
 import com.squareup.workflow1.runningWorker
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -448,7 +450,7 @@ class RealCardreaderRecordWorkflow @AssistedInject constructor(
   }
 
   private fun publishEvent(
-    event: RecordInteractionEvent
+    event: InteractionEvent
   ): WorkflowAction<Unit, CardreaderRecordState, CardreaderRecordOutput> =
     action("RealCardrearderRecordWorkflow.kt:679") {
       setOutput(CardreaderRecordOutput.Complete(event))

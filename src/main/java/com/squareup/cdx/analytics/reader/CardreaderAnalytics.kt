@@ -42,4 +42,13 @@ object CardreaderAnalytics {
       OUTPUT("output"),
     }
   }
+
+  /** How a record interaction on a reader ended, and on which reader. */
+  data class RecordInteractionAnalytics(
+    val cardreaderConnectionType: String,
+    val interactionResult: String,
+    val firmwareVersion: String,
+    val readerSerialNumber: String,
+    val usingSecureStorage: Boolean,
+  )
 }

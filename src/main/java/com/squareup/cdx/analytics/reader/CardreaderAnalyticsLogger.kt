@@ -15,4 +15,10 @@ interface CardreaderAnalyticsLogger {
 
   /** A message between the app and a reader, logged as it passes. */
   fun logV2ReaderMessage(readerMessageAnalytics: CardreaderAnalytics.ReaderMessageAnalytics)
+
+  /** A record interaction read or wrote the card's record. */
+  fun logRecordInteractionSuccess(analytics: CardreaderAnalytics.RecordInteractionAnalytics) {}
+
+  /** A record interaction failed, for another reason than a cancel or a timeout. */
+  fun logRecordInteractionError(analytics: CardreaderAnalytics.RecordInteractionAnalytics) {}
 }

@@ -25,6 +25,16 @@ class RealCardreaderAnalyticsLogger @Inject constructor(
   override fun logV2ReaderMessage(readerMessageAnalytics: CardreaderAnalytics.ReaderMessageAnalytics) =
     logReaderEventToEs2(analytics, ReaderEs2Event.createReaderMessageEvent(readerMessageAnalytics))
 
+  override fun logRecordInteractionSuccess(analytics: CardreaderAnalytics.RecordInteractionAnalytics) =
+    log("Cardreader Record Interaction Success", analytics.eventValue())
+
+  override fun logRecordInteractionError(analytics: CardreaderAnalytics.RecordInteractionAnalytics) =
+    log("Cardreader Record Interaction Error", analytics.eventValue())
+
+  private fun CardreaderAnalytics.RecordInteractionAnalytics.eventValue(): String =
+    "$cardreaderConnectionType:$interactionResult:$firmwareVersion:$readerSerialNumber:" +
+      "secure_storage=$usingSecureStorage"
+
   private fun log(name: String, value: String) {
     analytics.logEvent(ReaderEvent(name, value))
   }
