@@ -62,7 +62,7 @@ class RealPinPadWorkflowTest {
     metronLogger = MetronLogger.None,
     foregroundActivityProvider = object : ForegroundActivityProvider {
       override val foregroundActivity: Activity? = null
-      override val isActivityResumed: Boolean = false
+      override val isActivityResumed = MutableStateFlow(false)
     },
   )
   private val scope = CoroutineScope(Dispatchers.Default)
