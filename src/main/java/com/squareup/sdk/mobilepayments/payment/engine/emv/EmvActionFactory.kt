@@ -147,7 +147,7 @@ internal class EmvActionFactory @Inject constructor(
     }
     val attempt = attemptOf(state)
     when (event) {
-      is PaymentInteractionEvent.CardPresenceChanged -> if (event.present && state is WaitingForCard) {
+      is PaymentInteractionEvent.CardPresenceChanged -> if (event.present && (state is WaitingForCard || state is ReaderError)) {
         state = ReadingCard(interaction, attempt, InputMethod.CHIP)
         AuthorizingWithCardUpdater(this)
       }
@@ -286,8 +286,13 @@ internal class EmvActionFactory @Inject constructor(
     interaction: EmvPaymentInteraction,
     attempt: Int,
   ) {
-    // The readers keep waiting (for the swipe or the card asked for).
-    state = ReaderError(reason, attempt, interaction)
+    // The readers keep waiting (for the swipe or the card asked for). The engine shows the
+    // insertion request itself, so for it the workflow just waits for the card again.
+    state = if (reason is RetryableReaderErrorReason.InsertionRequired) {
+      WaitingForCard(interaction, attempt)
+    } else {
+      ReaderError(reason, attempt, interaction)
+    }
     setOutput(EmvWorkflowOutput.Event.RetryableError(reason, null))
   }
 
