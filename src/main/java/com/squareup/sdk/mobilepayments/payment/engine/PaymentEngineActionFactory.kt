@@ -291,7 +291,7 @@ internal class PaymentEngineActionFactory @Inject constructor(
   fun forwardPaymentPayloadToParent(
     payload: Result.PaymentPayload
   ) = paymentAction("forwardPaymentPayloadToParent") {
-    setOutput(payload)
+    PaymentEngineActionFactoryForwardPaymentPayloadToParent(payload)(this)
   }
 
   fun cancelPayment(
@@ -459,11 +459,11 @@ internal class PaymentEngineActionFactory @Inject constructor(
   )
 
   fun completeCheckBalance() = paymentAction("completeCheckBalance") {
-    setOutput(Result.CheckBalanceCompleted)
+    CompleteCheckBalanceAction(this)
   }
 
   fun cancelCheckBalance() = paymentAction("cancelCheckBalance") {
-    setOutput(Result.CheckBalanceCanceled)
+    CancelCheckBalanceAction(this)
   }
 
   fun manualEntryFlowHandler(
