@@ -42,3 +42,10 @@ fun <ScreenT : ComposeScreen> marketScreenComposableFactory(
 ): ScreenComposableFactory<ScreenT> = screenComposableFactory(type) { rendering: ScreenT ->
   wrapper { rendering.Content() }
 }
+
+/** The factory of [type]'s renderings, shown by [content]. */
+@JvmName("marketScreenComposableFactoryOf")
+fun <ScreenT : Screen> marketScreenComposableFactory(
+  type: KClass<ScreenT>,
+  content: @Composable (rendering: ScreenT) -> Unit,
+): ScreenComposableFactory<ScreenT> = screenComposableFactory(type, content)

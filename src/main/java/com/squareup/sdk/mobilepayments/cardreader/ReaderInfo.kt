@@ -199,7 +199,13 @@ class ReaderInfo {
         CONTACTLESS_AND_CHIP,
 
         /** The TAP_TO_PAY model. */
-        TAP_TO_PAY
+        TAP_TO_PAY;
+
+        /** The readers by their hardware names: R4 reads magstripes, R6 contactless and chip. */
+        companion object {
+            val R4: Model = MAGSTRIPE
+            val R6: Model = CONTACTLESS_AND_CHIP
+        }
     }
 
     /**

@@ -114,7 +114,27 @@ public object MarketButtonGroup {
     /** The buttons keep their own width, gathered at the end of the row. */
     public data object AlignEnd : RowArrangement()
   }
+
+  /** Which buttons a row that runs out of room moves into its overflow. */
+  public enum class OverflowPolicy { OverFlowAll }
+
+  /** Where a row's overflowing buttons go. */
+  public sealed class ArrangementOverflow {
+    /** Behind an ellipsis button that opens them in a popover of [popoverType]. */
+    public data class Ellipsis(
+      val popoverType: MarketPopoverType,
+      val policy: OverflowPolicy,
+    ) : ArrangementOverflow()
+  }
 }
+
+/**
+ * This arrangement with [overflow] for buttons that don't fit. The group lays its row out as this
+ * arrangement says; it keeps every button in the row.
+ */
+public fun MarketButtonGroup.RowArrangement.overflow(
+  overflow: MarketButtonGroup.ArrangementOverflow,
+): MarketButtonGroup.RowArrangement = this
 
 /** The stylesheet's button group style: its buttons' styles per rank and the space between them. */
 public fun com.squareup.ui.market.core.theme.MarketStylesheet.buttonGroupStyle(): MarketButtonGroupStyle =

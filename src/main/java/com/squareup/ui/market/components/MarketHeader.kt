@@ -22,6 +22,7 @@ import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.text.toTextValue
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.getValue
@@ -243,8 +244,8 @@ fun MarketHeader(
       maxLines = maxLines,
       overflow = overflow,
       style = style,
-      isLargeNavigationHeader = isLargeNavigationHeader,
-      isTopTitleVisible = topTitleIsVisible
+      hasBottomTitle = isLargeNavigationHeader,
+      topTitleIsVisible = topTitleIsVisible
     )
     // showTitle is the inverse of the top-title flag, so the title is drawn in exactly one of the
     // two places.
@@ -254,14 +255,14 @@ fun MarketHeader(
           // The top title shows once the bottom content has shrunk to its padding.
           topTitleIsVisible = it.height <= bottomPaddingPx
         },
-      isLargeNavigationHeader = isLargeNavigationHeader,
-      longTitle = longTitle,
+      hasBottomTitle = isLargeNavigationHeader,
+      title = longTitle,
       secondaryTitle = secondaryTitle,
       paragraph = paragraph,
       eyebrowAccessory = eyebrowAccessory,
       style = style,
       titleAccessory = titleAccessory,
-      showTitle = !topTitleIsVisible,
+      titleTextIsVisible = !topTitleIsVisible,
       maxLines = maxLines,
       overflow = overflow
     )
@@ -319,7 +320,7 @@ internal fun CompactTitle(
       MarketLabel(text = title,
           textOverflowMode = overflow,
           maxLines = maxLines,
-          style = titleTextLabelStyle(style, Header.TitleLayoutMode.COMPACT),
+          style = style.titleTextLabelStyle(Header.TitleLayoutMode.COMPACT),
           modifier = Modifier
               .then(if (titleTextIsVisible) Modifier.marketId(MarketHeaderId.TitleId) else Modifier)
               .then(

@@ -97,7 +97,7 @@ fun MarketHeader(
           overflow = overflow,
           trailingAccessory = trailingAccessory,
           hasBottomTitle = hasBottomTitle,
-          topTitleVisibilityProvider = { animatedTopTitleVisibility },
+          animatedTopTitleVisibility = { animatedTopTitleVisibility },
           style = style,
           modifier = modifier
       )
@@ -175,14 +175,14 @@ fun MarketStylesheet.headerStyle(): MarketHeaderStyle = headerStyle
 
 @Composable
 private fun MarketHeaderLargeTopContent(
-  leadingAccessory: MarketHeader.LeadingAccessory,
+  leadingAccessory: MarketHeader.LeadingAccessory?,
   title: TextValue,
-  titleAccessory: MarketHeader.TitleAccessory,
-  secondaryTitle: MarketHeader.SecondaryTitle,
-  eyebrowAccessory: MarketHeader.TitleAccessory,
+  titleAccessory: MarketHeader.TitleAccessory?,
+  secondaryTitle: MarketHeader.SecondaryTitle?,
+  eyebrowAccessory: MarketHeader.TitleAccessory?,
   maxLines: Int,
   overflow: TextOverflow,
-  trailingAccessory: MarketHeader.TrailingAccessory,
+  trailingAccessory: MarketHeader.TrailingAccessory?,
   hasBottomTitle: Boolean,
   animatedTopTitleVisibility: () -> Float,
   style: MarketHeaderStyle,
@@ -194,11 +194,11 @@ private fun MarketHeaderLargeTopContent(
         value = title,
         titleAccessory = titleAccessory,
         secondaryTitle = secondaryTitle,
-        eyebrowTitleAccessory = eyebrowAccessory,
+        eyebrowAccessory = eyebrowAccessory,
         0.dp,
         maxLines = maxLines,
         overflow = overflow,
-        isInteractive = true,
+        titleTextIsVisible = true,
         style = style
       )
     }
@@ -214,13 +214,13 @@ private fun MarketHeaderLargeTopContent(
       // 1f; any fade value below that leaves it unthrottled.
       val isInTopTitleRendering = animatedTopTitleVisibility() == 1f
       CompactTitle(
-        value = title,
+        title = title,
         titleAccessory = titleAccessory,
         secondaryTitle = secondaryTitle,
-        eyebrowTitleAccessory = eyebrowAccessory,
+        eyebrowAccessory = eyebrowAccessory,
         maxLines = 1,
         overflow = overflow,
-        isThrottledIfNeeded = isInTopTitleRendering,
+        titleTextIsVisible = isInTopTitleRendering,
         style = style,
         modifier = alphaModifier
       )
@@ -233,9 +233,9 @@ private fun MarketHeaderLargeTopContent(
   // space.
   MarketNavigationHeaderScaffold(
     modifier = modifier,
-    leadingAccessory = leadingAccessoryTopContent,
-    titleContent = titleBarContent,
-    trailingAccessory = trailingAccessoryOrNull(
+    leadingContent = leadingAccessoryTopContent,
+    middleContent = titleBarContent,
+    trailingContent = trailingAccessoryOrNull(
       trailingAccessory,
       if (hasBottomTitle) style.layout.topTextHorizontalSpace.toComposeDp()
       else style.layout.textHorizontalSpace.toComposeDp(),

@@ -48,7 +48,7 @@ public fun MarketIcon(
 @Composable
 public fun MarketIcon(
   icon: MarketIconArt,
-  contentDescription: String?,
+  contentDescription: String? = null,
   modifier: Modifier = Modifier,
   colors: MarketStateColors? = null,
   visualIndicationState: VisualIndicationState = rememberVisualIndicationState(),

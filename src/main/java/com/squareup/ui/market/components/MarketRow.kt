@@ -285,7 +285,7 @@ fun MarketRow(
 
   // Slot contents of the row, each passed to MarketRowScaffold as a `@Composable BoxScope.() -> Unit`.
   val secondary: (@Composable (BoxScope.() -> Unit))? =
-    if (secondaryText != null)
+    if (secondaryText != null) {
       // An explicit horizontalAlignment overrides the style's text align. When both are absent the
       // text sits at CenterStart.
       @Composable {
@@ -308,10 +308,10 @@ fun MarketRow(
             )
         )
       }
-    else null
+    } else null
 
   val tertiary: (@Composable (BoxScope.() -> Unit))? =
-    if (tertiaryText != null)
+    if (tertiaryText != null) {
       @Composable {
         MarketLabel(
           textValue = tertiaryText,
@@ -332,7 +332,7 @@ fun MarketRow(
             )
         )
       }
-    else null
+    } else null
 
   val side: (@Composable (BoxScope.() -> Unit))? =
     if (sideText != null) {
@@ -391,7 +391,7 @@ fun MarketRow(
   // horizontalAlignment is not applied here. The label fills the width, and its text align
   // defaults to End when the style sets none.
   val secondarySide: (@Composable (BoxScope.() -> Unit))? =
-    if (secondarySideText != null)
+    if (secondarySideText != null) {
       @Composable {
         MarketLabel(
           textValue = secondarySideText,
@@ -413,7 +413,7 @@ fun MarketRow(
             )
         )
       }
-    else null
+    } else null
 
   // The inline status is wrapped as a bottom accessory and combined with bottomAccessory, with the
   // inline status as the left operand. Either or both may be null, and both reach the scaffold
@@ -486,7 +486,7 @@ fun MarketRow(
     interactionSource = interactionSource,
     secondaryContent = secondary,
     tertiaryContent = tertiary,
-    sideTextContent = side,
+    sideContent = side,
     secondarySideContent = secondarySide,
     leadingAccessory = leadingAccessory,
     trailingAccessory = trailingAccessory,
@@ -495,33 +495,33 @@ fun MarketRow(
     verticalAlignment = verticalAlignment,
     layoutConfig = layoutConfig,
     style = style,
-    content = primary,
+    primaryContent = primary,
   )
 }
 
 @Composable
 private fun MarketTextAlignment?.toAlignment(default: Alignment): Alignment {
   return when (this) {
-    MarketTextAlignment.START -> Alignment.CenterStart
-    MarketTextAlignment.END -> Alignment.CenterEnd
+    MarketTextAlignment.Start -> Alignment.CenterStart
+    MarketTextAlignment.End -> Alignment.CenterEnd
 
     // LEFT and RIGHT name fixed physical sides, while CenterStart and CenterEnd follow layout
     // direction, so the mapping swaps under Rtl to keep text on the same physical side.
-    MarketTextAlignment.LEFT ->
+    MarketTextAlignment.Left ->
       if (LocalLayoutDirection.current == LayoutDirection.Ltr) {
         Alignment.CenterStart
       } else {
         Alignment.CenterEnd
       }
 
-    MarketTextAlignment.RIGHT ->
+    MarketTextAlignment.Right ->
       if (LocalLayoutDirection.current == LayoutDirection.Ltr) {
         Alignment.CenterEnd
       } else {
         Alignment.CenterStart
       }
 
-    MarketTextAlignment.CENTER -> Alignment.Center
+    MarketTextAlignment.Center -> Alignment.Center
     // A missing alignment keeps the caller's default instead of forcing one.
     null -> default
   }
@@ -582,7 +582,7 @@ public fun MarketRowPreview() {
     previewMarketThemes(),
   ) {
     MarketRow(
-      title = MarketRow.Text("Row Title", alignment = MarketTextAlignment.CENTER),
+      title = MarketRow.Text("Row Title", alignment = MarketTextAlignment.Center),
       secondary = MarketRow.Text("Row Secondary"),
       tertiary = MarketRow.Text("Row Tertiary"),
       startGlyph = Glyph.Loading(),

@@ -345,6 +345,7 @@ private fun buildColumns(
         constraints
       )
     }
+    .sortedBy { it.columnIndex }
 }
 
 /**

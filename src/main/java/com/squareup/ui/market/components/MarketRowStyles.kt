@@ -8,10 +8,12 @@ import com.squareup.ui.market.core.theme.styles.MarketDividerStyle
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 
 /**
- * The row style with [dividerStyle] under the row; null leaves the divider out. The default is the
- * stylesheet's thin small divider.
+ * The row style with [dividerStyle] under the row; null leaves the divider out. The argument-free
+ * form, with the stylesheet's thin divider, is `rowStyle()` in MarketRow.kt.
  */
 fun MarketStylesheet.rowStyle(
-  dividerStyle: MarketDividerStyle? =
-    dividerStyles.get(DividerStyleInputs(Divider.Size.SMALL, Divider.Thickness.THIN))
+  dividerStyle: MarketDividerStyle?
 ): MarketRowStyle = mapRowStyle(this, dividerStyle)
+
+/** The default row style of [stylesheet]. */
+fun rowStyle(stylesheet: MarketStylesheet): MarketRowStyle = stylesheet.rowStyle()

@@ -57,3 +57,8 @@ fun FourDimenModel.asComposePaddingValues(): PaddingValues =
       bottom = bottom.toComposeDp()
     )
   }
+
+/** [dimen] in whole pixels: the function form of [DimenModel.roundToComposePx]. */
+@Composable
+@JvmName("roundDimenToComposePx")
+fun roundToComposePx(dimen: DimenModel): Int = dimen.roundToComposePx()

@@ -7,3 +7,8 @@ import com.squareup.textdata.TextData
 /** This text, resolved in the composition's context, as a plain string. */
 @Composable
 fun TextData<*>.evaluate(): String = evaluate(LocalContext.current).toString()
+
+/** [text], resolved in the composition's context, as a plain string: the function form. */
+@Composable
+@JvmName("evaluateText")
+fun evaluate(text: TextData<*>): String = text.evaluate()

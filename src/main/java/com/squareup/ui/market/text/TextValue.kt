@@ -70,6 +70,18 @@ public class TextValue private constructor(
 
   override fun toString(): String = "TextValue($source)"
 
+  /** The forms a text value is built in by name. */
+  public companion object {
+    /** Fixed [text]. */
+    public fun StringValue(text: String): TextValue = TextValue(text)
+
+    /** The text of a label, as given. */
+    public fun MarketLabelValue(text: String): TextValue = TextValue(text)
+
+    /** Styled text, as [build] gives it. */
+    public fun Rich(build: () -> AnnotatedString): TextValue = TextValue(build())
+  }
+
   private data class StringResource(val resId: Int)
 
   private data class ComposableString(val provider: @Composable () -> String)

@@ -9,4 +9,18 @@ data class BuyerLanguageSelector(
   val isClickable: Boolean = false,
   val name: String = "",
   val onLanguageSelectorClick: () -> Unit = {},
-)
+) {
+  /** A shown, tappable language button labelled by a text model. */
+  object ShowBuyerLanguageSelector {
+    /** The button's label. */
+    class Text(val model: com.squareup.ui.model.resources.TextModel<String>)
+
+    /** The button labelled [text] ([text]'s fixed text), calling [onClick] when tapped. */
+    operator fun invoke(text: Text, onClick: () -> Unit): BuyerLanguageSelector = BuyerLanguageSelector(
+      shouldDisplay = true,
+      isClickable = true,
+      name = (text.model as? com.squareup.ui.model.resources.FixedText<*>)?.text?.toString().orEmpty(),
+      onLanguageSelectorClick = onClick,
+    )
+  }
+}

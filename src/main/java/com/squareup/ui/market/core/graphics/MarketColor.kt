@@ -71,3 +71,6 @@ fun Color.toMarketColor(): MarketColor = MarketColor(
 
 /** An opacity token (0..1, or a percentage above 1) as an alpha factor in 0..1. */
 fun Float.alphaFactor(): Float = if (this > 1f) (this / 100f).coerceIn(0f, 1f) else coerceIn(0f, 1f)
+
+/** This color's alpha as a factor from 0 to 1. */
+fun MarketColor.alphaFactor(): Float = alpha / 255f

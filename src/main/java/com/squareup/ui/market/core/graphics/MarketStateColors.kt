@@ -42,6 +42,32 @@ class MarketStateColors private constructor(
   )
 
   /**
+   * A color per state of a control that can be selected (checked): [hover] is the hovered color,
+   * and the selected ones are those of a checked control in each state.
+   */
+  constructor(
+    normal: MarketColor,
+    disabled: MarketColor,
+    pressed: MarketColor,
+    hover: MarketColor,
+    selectedNormal: MarketColor,
+    selectedPressed: MarketColor,
+    selectedDisabled: MarketColor,
+    selectedHover: MarketColor
+  ) : this(
+    Builder().apply {
+      add(selectedDisabled, CHECKED, -ENABLED)
+      add(selectedPressed, CHECKED, PRESSED)
+      add(selectedHover, CHECKED, HOVERED)
+      add(selectedNormal, CHECKED)
+      disabled(disabled)
+      pressed(pressed)
+      hovered(hover)
+      normal(normal)
+    }.entries.toList()
+  )
+
+  /**
    * The colors added by [block], in its order except that those with no states (the normal color)
    * go last, so they answer only when no other entry does.
    */

@@ -8,6 +8,5 @@ enum class MarketTextAlignment(val composeTextAlign: TextAlign) {
   Center(TextAlign.Center),
   End(TextAlign.End),
   Left(TextAlign.Left),
-  Right(TextAlign.Right),
-  Justify(TextAlign.Justify)
+  Right(TextAlign.Right)
 }

@@ -30,6 +30,7 @@ import com.squareup.ui.market.core.theme.styles.MarketPillStyle
 import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
 import com.squareup.ui.market.core.theme.styles.MarketCheckboxStyle
 import com.squareup.ui.market.core.theme.styles.MarketDividerStyle
+import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.core.theme.styles.MarketModalDialogStyle
 import com.squareup.ui.market.core.theme.styles.MarketModalStyle
 import com.squareup.ui.market.core.theme.styles.ModalsBladeStyle
@@ -351,6 +352,9 @@ public class MarketStylesheet(
     MarketStylesheetBadgeStyle(this, inputs)
   }
 
+  /** The badge styles, by the name the badge reads them under. */
+  public val badgeStyle: LazyMap<BadgeStyleInputs, MarketBadgeStyle> get() = badgeStyles
+
   /** The style of each banner type. */
   public val bannerStyle: LazyMap<Banner.Type, MarketBannerStyle> = LazyMap { type ->
     mapBannerStyle(this, type)
@@ -396,6 +400,24 @@ public class MarketStylesheet(
   /** The style of each text link size and variant. */
   public val textLinkStyles: LazyMap<TextLinkStyleInputs, MarketTextLinkStyle> = LazyMap { inputs ->
     mapTextLinkStyle(this, inputs)
+  }
+
+  /**
+   * The style of each row input set: the row mapping with the divider of the inputs' thickness
+   * (none when it is null).
+   */
+  public val rowStyle: LazyMap<RowStyleInputs, MarketRowStyle> = LazyMap { inputs ->
+    com.squareup.ui.market.core.theme.mappings.mapRowStyle(
+      this,
+      inputs.dividerThickness?.let {
+        dividerStyles[DividerStyleInputs(com.squareup.ui.market.core.components.properties.Divider.Size.SMALL, it)]
+      }
+    )
+  }
+
+  /** The segmented control's style. */
+  public val segmentedControlStyle: com.squareup.ui.market.core.theme.styles.MarketSegmentedControlStyle by lazy {
+    com.squareup.ui.market.core.theme.mappings.mapSegmentedControlStyle(this)
   }
 
   /** The header's style. */

@@ -233,8 +233,8 @@ fun PaymentPromptBody(
     // the base amount.
     if (amountWithCreditCardSurcharge != null) {
       AmountWithCreditCardSurchargeText(
-          amount = amountWithCreditCardSurcharge,
-          amountWithCardSurchargeTextStyle = paymentPromptBodyStyles.amountWithCardSurchargeTextStyle
+          amountWithCreditCardSurcharge = amountWithCreditCardSurcharge,
+          marketLabelStyle = paymentPromptBodyStyles.amountWithCardSurchargeTextStyle
       )
     }
     // The gap between the amount and the prompt is at most promptTextPadding and collapses on
@@ -280,8 +280,8 @@ fun EcrPaymentPromptBody(
     )
     if (amountWithCreditCardSurcharge != null) {
       AmountWithCreditCardSurchargeText(
-          amount = amountWithCreditCardSurcharge,
-          amountWithCardSurchargeTextStyle = paymentPromptBodyStyles.amountWithCardSurchargeTextStyle
+          amountWithCreditCardSurcharge = amountWithCreditCardSurcharge,
+          marketLabelStyle = paymentPromptBodyStyles.amountWithCardSurchargeTextStyle
       )
     }
   }

@@ -71,13 +71,13 @@ val PinEntryMarketScreenFactory: ScreenComposableFactory<PinEntryScreen> =
                 val pinView = view.findViewById<SoftwarePinView>(R.id.software_pin_view)
                 (pinView as PinViewApi)
                     .apply {
-                      title = this@with.title
-                      message = this@with.message
-                      errorMessage = this@with.errorMessage
-                      starsInfo = this@with.starsInfo
-                      digitsEnabled = this@with.digitsEnabled
-                      isPadlockVisible = this@with.isPadlockVisible
-                      accessibilityButtonVisible = this@with.showAccessiblePinButton
+                      setTitle(this@with.title)
+                      setMessage(this@with.message)
+                      setErrorMessage(this@with.errorMessage)
+                      setStarsInfo(this@with.starsInfo)
+                      setDigitsEnabled(this@with.digitsEnabled)
+                      setPadlockVisible(this@with.isPadlockVisible)
+                      setAccessibilityButtonVisible(this@with.showAccessiblePinButton)
                       setPinPadLeftButtonState(this@with.leftButton)
                       setPinPadRightButtonState(this@with.rightButton)
                       updateResources(this@with.buyerRes.resources)

@@ -11,7 +11,7 @@ import com.squareup.ui.market.core.theme.environment.MarketTraits
 /**
  * The lambda is a val on this object, so every caller shares one instance.
  */
-object `ComposableSingletons$DeviceDetailsMarketScreenKt` {
+object ComposableSingletonsDeviceDetailsMarketScreenKt {
   // Wraps the device details screen in the generic and settings market themes.
   internal val lambda_1: @Composable (MobileSettingsSdkScreen.DeviceDetailsScreen) -> Unit = { screen ->
     MarketThemes(

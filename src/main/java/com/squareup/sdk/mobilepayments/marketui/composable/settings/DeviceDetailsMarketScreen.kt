@@ -48,7 +48,7 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
  */
 internal val DeviceDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.DeviceDetailsScreen> =
   marketScreenComposableFactory<MobileSettingsSdkScreen.DeviceDetailsScreen> { screen, _ ->
-    `ComposableSingletons$DeviceDetailsMarketScreenKt`.lambda_1(screen)
+    ComposableSingletonsDeviceDetailsMarketScreenKt.lambda_1(screen)
   }
 
 /**

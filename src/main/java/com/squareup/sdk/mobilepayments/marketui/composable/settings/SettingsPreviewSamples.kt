@@ -37,6 +37,41 @@ private fun sampleReader(
   supportedCardEntryMethods = supportedCardEntryMethods,
 )
 
+/**
+ * A reader as the details previews describe it: its id and name are its serial number and model,
+ * its state follows [status], and no firmware update runs.
+ */
+internal fun ReaderInfo(
+  model: ReaderInfo.Model,
+  status: ReaderInfo.Status,
+  connectionType: ReaderInfo.ConnectionType,
+  batteryStatus: ReaderInfo.BatteryStatus?,
+  firmwareVersion: String?,
+  serialNumber: String?,
+  isForgettable: Boolean,
+  isBlinkable: Boolean,
+  supportedCardEntryMethods: List<CardEntryMethod>,
+): ReaderInfo = ReaderInfo(
+  id = serialNumber.orEmpty(),
+  model = model,
+  state = when (status) {
+    ReaderInfo.Status.Ready -> ReaderInfo.State.Ready
+    ReaderInfo.Status.ConnectingToSquare, ReaderInfo.Status.ConnectingToDevice -> ReaderInfo.State.Connecting
+    is ReaderInfo.Status.ReaderUnavailable -> ReaderInfo.State.FailedToConnect()
+    ReaderInfo.Status.Faulty -> ReaderInfo.State.Disabled
+  },
+  status = status,
+  serialNumber = serialNumber,
+  name = model.name,
+  connectionType = connectionType,
+  batteryStatus = batteryStatus,
+  firmwareVersion = firmwareVersion,
+  firmwarePercent = null,
+  supportedCardEntryMethods = supportedCardEntryMethods.toSet(),
+  isForgettable = isForgettable,
+  isBlinkable = isBlinkable,
+)
+
 /** A magstripe reader and a contactless and chip reader, both ready. */
 internal fun getSampleDevices(): List<ReaderInfo> = listOf(
   sampleReader(

@@ -4,5 +4,7 @@ package com.squareup.ui.market.core.components.error
 sealed interface ErrorState {
   data object None : ErrorState
 
-  data class Error(val message: String) : ErrorState
+  data class Error(val message: String) : ErrorState {
+    val errorMessage: String get() = message
+  }
 }

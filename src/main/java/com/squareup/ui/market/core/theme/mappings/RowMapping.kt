@@ -49,7 +49,8 @@ fun mapRowStyle(
         dimens.rowMediumSizeVerticalBottomAccessoryGapRamp
       ).mdp,
       sideTextAccessoryHorizontalSpacing = dimens.rowTextAccessorySpacing.mdp,
-      backgroundColors = stateColors(colors.rowNormalStateBackgroundColor, colors.rowDisabledStateBackgroundColor)
+      backgroundColors = stateColors(colors.rowNormalStateBackgroundColor, colors.rowDisabledStateBackgroundColor),
+      dividerStyle = dividerStyle
     ),
     elementsStyle = MarketRowElementsStyle(
       titleTextStyle = stylesheet.typographies.semibold30.sized(

@@ -25,7 +25,19 @@ data class MarketHeaderStyle(
   val subTextColor: MarketColor = MarketColor.TRANSPARENT,
   val subTextAllCaps: Boolean = false,
   val titleTextLabelStyle: MarketLabelStyle = MarketLabelStyle()
-)
+) {
+  /** A header style whose compact top title is set in [topTextStyle], aligned as given. */
+  constructor(
+    topTextStyle: MarketLabelStyle,
+    topTextHorizontalAlignment: MarketTextAlignment,
+    trailingAccessoryAlignment: MarketTextAlignment
+  ) : this(
+    topTextStyle = topTextStyle.textStyle,
+    topTextHorizontalAlignment = topTextHorizontalAlignment,
+    trailingAccessoryAlignment = trailingAccessoryAlignment,
+    textColor = topTextStyle.colors.defaultColor
+  )
+}
 
 /** The spacing of a Market Header. */
 data class MarketHeaderLayoutStyle(

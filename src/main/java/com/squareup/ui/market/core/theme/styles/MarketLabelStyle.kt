@@ -12,6 +12,13 @@ data class MarketLabelStyle(
   val alignment: MarketTextAlignment = textStyle.alignment,
   val textTransform: MarketTextTransform = textStyle.textTransform
 ) {
+  /** The label style of a component's text: [elementStyle] in [mTextColorWrapper], aligned by [textAlign] when set. */
+  constructor(
+    elementStyle: MarketTextStyle,
+    mTextColorWrapper: MarketStateColors,
+    textAlign: MarketTextAlignment? = null,
+  ) : this(elementStyle, mTextColorWrapper, textAlign ?: elementStyle.textAlign ?: elementStyle.alignment)
+
   /** A copy aligned by [textAlignment]. */
   fun copy(textAlignment: MarketTextAlignment): MarketLabelStyle = copy(alignment = textAlignment)
 }

@@ -26,7 +26,9 @@ data class MarketRowBlockStyle(
   val verticalMiddleSpacing: DimenModel = 0.mdp,
   val verticalAccessorySpacing: DimenModel = 0.mdp,
   val sideTextAccessoryHorizontalSpacing: DimenModel = 0.mdp,
-  val backgroundColors: MarketStateColors = transparentColors
+  val backgroundColors: MarketStateColors = transparentColors,
+  /** The divider under the row, none when null. */
+  val dividerStyle: MarketDividerStyle? = null
 )
 
 /** Text styles and colors of a row's title, secondary, tertiary and trailing (side) texts. */
@@ -42,4 +44,10 @@ data class MarketRowElementsStyle(
   val sideSecondaryTextStyle: MarketTextStyle = MarketTextStyle(),
   val sideSecondaryColors: MarketStateColors = MarketStateColors(MarketColor.BLACK),
   val disabledAccessoryOpacity: Float = 1f
-)
+) {
+  val titleTextColor: MarketStateColors get() = titleColors
+  val secondaryTextColor: MarketStateColors get() = secondaryColors
+  val tertiaryTextColor: MarketStateColors get() = tertiaryColors
+  val sideTextColor: MarketStateColors get() = trailingTextColors
+  val sideSecondaryTextColor: MarketStateColors get() = sideSecondaryColors
+}

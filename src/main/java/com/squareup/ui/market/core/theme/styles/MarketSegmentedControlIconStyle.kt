@@ -7,4 +7,8 @@ import com.squareup.ui.model.resources.mdp
 data class MarketSegmentedControlIconStyle(
   val paddedDimension: DimenModel = 0.mdp,
   val iconDimension: DimenModel = 0.mdp
-)
+) {
+  /** An icon segment is as wide and as tall as its padded box. */
+  val width: DimenModel get() = paddedDimension
+  val height: DimenModel get() = paddedDimension
+}

@@ -23,7 +23,9 @@ data class MarketTextStyle(
   val alignment: MarketTextAlignment = MarketTextAlignment.Start,
   val textTransform: MarketTextTransform = MarketTextTransform.NONE,
   /** Digits take equal widths, so changing numbers keep their place. */
-  val tabularNumbers: Boolean = false
+  val tabularNumbers: Boolean = false,
+  /** The alignment a component gives this text when set; null leaves it to the component. */
+  val textAlign: MarketTextAlignment? = null
 ) {
   /** A copy set in the font [size] with [lineHeight], as the component mappings size their text. */
   fun copy(size: MarketFontSize, lineHeight: MarketLineHeight? = this.lineHeight): MarketTextStyle =
