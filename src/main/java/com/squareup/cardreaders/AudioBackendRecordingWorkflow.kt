@@ -90,7 +90,7 @@ internal class AudioBackendRecordingWorkflow(
 
   override fun render(
     renderProps: Unit,
-    context: RenderContext
+    context: RenderContext<Unit, Unit>
   ) {
     // The worker runs for as long as this workflow renders, and onStopped runs when the workflow
     // stops rendering it.

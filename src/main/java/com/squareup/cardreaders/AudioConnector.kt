@@ -3,6 +3,7 @@ package com.squareup.cardreaders
 import com.squareup.cardreaders.PhysicalConnectionState.PhysicallyConnected
 import com.squareup.cardreaders.PhysicalConnectionState.PhysicallyDisconnected
 import com.squareup.headset.HeadsetConnectionListener
+import com.squareup.headset.HeadsetConnectionState
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
@@ -43,6 +44,13 @@ class AudioConnector @Inject constructor(
         context.runningWorker(ConnectedWorker(), CONNECTED_WORKER_KEY) {
           action("AudioConnector.kt:87") {
             state = PhysicallyConnected
+            // The jack carries no comms version; the audio backend brings the reader up.
+            setOutput(
+                CardreaderConnectionStatus.Connected(
+                    CardreaderConnectionStatus.EMPTY_COMMS_VERSION,
+                    audioBackendFactory
+                )
+            )
           }
         }
       }
@@ -50,6 +58,7 @@ class AudioConnector @Inject constructor(
         context.runningWorker(DisconnectionWorker(), DISCONNECTED_WORKER_KEY) {
           action("AudioConnector.kt:96") {
             state = PhysicallyDisconnected
+            setOutput(CardreaderConnectionStatus.Disconnected.Idle())
           }
         }
       }
@@ -78,6 +87,21 @@ class AudioConnector @Inject constructor(
         .toFlowable(BackpressureStrategy.BUFFER).asFlow()
     }
   }
+
+  /** A headset counts as a reader only when it has a microphone input: readers send through it. */
+  private fun connectedMapper(headsetState: HeadsetConnectionState): Boolean =
+    headsetState.isReaderConnected
+
+  private fun connectedFilter(readerConnected: Boolean): Boolean = readerConnected
+
+  private fun connectedOutput(readerConnected: Boolean) = Unit
+
+  private fun disconnectionMapper(headsetState: HeadsetConnectionState): Boolean =
+    headsetState.isReaderConnected
+
+  private fun disconnectionFilter(readerConnected: Boolean): Boolean = !readerConnected
+
+  private fun disconnectionOutput(readerConnected: Boolean) = Unit
 
   companion object {
     val CONNECTED_WORKER_KEY = "connected_worker"

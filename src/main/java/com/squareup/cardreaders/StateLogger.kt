@@ -46,3 +46,11 @@ class StateLoggerFactory @Inject constructor(
     return StateLogger("$name$reader$connection")
   }
 }
+
+/**
+ * [StateLoggerFactory.create] for a workflow whose states are [StateT], as the connectors name
+ * the type of what they log.
+ */
+@Suppress("UNUSED_TYPE_PARAMETER")
+fun <StateT> StateLoggerFactory.create(name: String, identifier: CardreaderIdentifier): StateLogger =
+  create(name, identifier, null)

@@ -1,5 +1,7 @@
 package com.squareup.wavpool.swipe
 
+import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.Observable
 import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioTrack
@@ -15,6 +17,7 @@ class AudioPlayer(
 ) {
   private var current: AudioTrack? = null
   private var framesWritten = 0
+  private val transmissionsComplete = PublishRelay.create<Unit>()
 
   @Synchronized
   fun forwardToReader(loop: Boolean, samples: ShortArray) {
@@ -40,8 +43,13 @@ class AudioPlayer(
     track.write(samples, 0, samples.size)
     if (loop) track.setLoopPoints(0, samples.size, -1)
     track.play()
-    current = track
-    framesWritten = samples.size
+    if (loop) {
+      current = track
+      framesWritten = samples.size
+    } else {
+      // A one-off transmission plays out on its own; the reader is told once it has.
+      finisher.finish(track, samples.size) { transmissionsComplete.accept(Unit) }
+    }
   }
 
   /** Stops the signal at once. */
@@ -50,13 +58,8 @@ class AudioPlayer(
     releaseCurrent()
   }
 
-  /** The library has sent the whole transmission: the track plays it out, then is released. */
-  @Synchronized
-  fun onTransmissionComplete() {
-    val track = current ?: return
-    current = null
-    finisher.finish(track, framesWritten)
-  }
+  /** Emits each time a one-off transmission has played out to the reader. */
+  fun onTransmissionComplete(): Observable<Unit> = transmissionsComplete
 
   @Synchronized
   fun reset() {

@@ -12,22 +12,25 @@ class AudioTrackFinisher(
   private val mainThread: MainThread,
   private val inputSampleRate: Int,
 ) {
-  fun finish(track: AudioTrack, framesWritten: Int) {
-    mainThread.execute(Check(track, framesWritten, lastHead = -1))
+  /** Releases [track] once it has played its [framesWritten] frames, then calls [onFinished]. */
+  fun finish(track: AudioTrack, framesWritten: Int, onFinished: () -> Unit = {}) {
+    mainThread.execute(Check(track, framesWritten, lastHead = -1, onFinished))
   }
 
   private inner class Check(
     private val track: AudioTrack,
     private val framesWritten: Int,
     private val lastHead: Int,
+    private val onFinished: () -> Unit,
   ) : Runnable {
     override fun run() {
       val head = runCatching { track.playbackHeadPosition }.getOrDefault(framesWritten)
       if (head >= framesWritten || head == lastHead) {
         runCatching { track.stop() }
         track.release()
+        onFinished()
       } else {
-        mainThread.executeDelayed(Check(track, framesWritten, head), checkIntervalMillis())
+        mainThread.executeDelayed(Check(track, framesWritten, head, onFinished), checkIntervalMillis())
       }
     }
   }
