@@ -21,6 +21,7 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
+import com.squareup.workflow1.output
 import com.squareup.workflow1.runningWorker
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.combine
@@ -232,7 +233,10 @@ public class BleConnector(
             is ConnectionState.Connected ->
               safeAction<HasConnection.WaitingForConnection>("BleConnector.kt:317") { currentState ->
                 state = HasConnection.Connected(currentState.stateMachine)
-                output = CardreaderConnectionStatus.Connected(connectionState.connectedCardreader)
+                output = CardreaderConnectionStatus.Connected(
+                    connectionState.connectedCardreader,
+                    bleBackendWorkflowFactoryFactory.create(currentState.stateMachine)
+                )
               }
 
             is ConnectionState.Disconnected ->

@@ -51,4 +51,14 @@ object CardreaderAnalytics {
     val readerSerialNumber: String,
     val usingSecureStorage: Boolean,
   )
+
+  /** What a Bluetooth reader told in its advertisement about why its last connection failed. */
+  data class BleSideChannelAnalytics(
+    val cardreaderConnectionType: String,
+    val lastBondingFailureCode: Int,
+    val lastDisconnectReasonCode: Int,
+    val bleDiagnosticStatusCode: Int,
+    val coreDumpPresent: Boolean,
+    val connectionSessionTraceId: String?,
+  )
 }

@@ -21,4 +21,7 @@ interface CardreaderAnalyticsLogger {
 
   /** A record interaction failed, for another reason than a cancel or a timeout. */
   fun logRecordInteractionError(analytics: CardreaderAnalytics.RecordInteractionAnalytics) {}
+
+  /** A Bluetooth reader that is being reconnected told why its last connection failed. */
+  fun logBleSideChannelScanResult(analytics: CardreaderAnalytics.BleSideChannelAnalytics) {}
 }

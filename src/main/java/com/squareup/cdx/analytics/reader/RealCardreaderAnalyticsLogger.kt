@@ -31,6 +31,16 @@ class RealCardreaderAnalyticsLogger @Inject constructor(
   override fun logRecordInteractionError(analytics: CardreaderAnalytics.RecordInteractionAnalytics) =
     log("Cardreader Record Interaction Error", analytics.eventValue())
 
+  override fun logBleSideChannelScanResult(analytics: CardreaderAnalytics.BleSideChannelAnalytics) =
+    log(
+      "Cardreader BLE Side Channel Scan Result",
+      with(analytics) {
+        "$cardreaderConnectionType:bonding=$lastBondingFailureCode:disconnect=$lastDisconnectReasonCode:" +
+          "diagnostic=$bleDiagnosticStatusCode:core_dump=$coreDumpPresent:" +
+          "trace=${connectionSessionTraceId ?: ""}"
+      }
+    )
+
   private fun CardreaderAnalytics.RecordInteractionAnalytics.eventValue(): String =
     "$cardreaderConnectionType:$interactionResult:$firmwareVersion:$readerSerialNumber:" +
       "secure_storage=$usingSecureStorage"
