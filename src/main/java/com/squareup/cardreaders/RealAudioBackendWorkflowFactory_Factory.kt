@@ -19,10 +19,10 @@ public class RealAudioBackendWorkflowFactory_Factory(
   private val loggerFactory: Provider<StateLoggerFactory>,
   private val foregroundActivityProvider: Provider<ForegroundActivityProvider>,
   private val audioPlayer: Provider<AudioPlayer>,
-  private val volumeControl: Provider<VolumeControl>,
+  private val volumeControl: Provider<out VolumeControl>,
   private val inputSampleRate: Provider<Int>,
   private val outputSampleRate: Provider<Int>,
-  private val audioExecutor: Provider<Executor>,
+  private val audioExecutor: Provider<out Executor>,
   private val mainContext: Provider<CoroutineContext>,
   private val supportedCardreaders: Provider<SupportedCardreaders>
 ) : Factory<RealAudioBackendWorkflowFactory> {
@@ -43,10 +43,10 @@ public class RealAudioBackendWorkflowFactory_Factory(
       loggerFactory: Provider<StateLoggerFactory>,
       foregroundActivityProvider: Provider<ForegroundActivityProvider>,
       audioPlayer: Provider<AudioPlayer>,
-      volumeControl: Provider<VolumeControl>,
+      volumeControl: Provider<out VolumeControl>,
       inputSampleRate: Provider<Int>,
       outputSampleRate: Provider<Int>,
-      audioExecutor: Provider<Executor>,
+      audioExecutor: Provider<out Executor>,
       mainContext: Provider<CoroutineContext>,
       supportedCardreaders: Provider<SupportedCardreaders>
     ): RealAudioBackendWorkflowFactory_Factory =

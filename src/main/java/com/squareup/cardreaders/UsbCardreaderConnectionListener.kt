@@ -1,5 +1,6 @@
 package com.squareup.cardreaders
 
+import com.squareup.cardreader.usb.utils.UsbConnection
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -9,4 +10,7 @@ import kotlinx.coroutines.flow.Flow
 interface UsbCardreaderConnectionListener {
   /** The readers attached now, emitted again on each attach and detach. */
   val attachedReaders: Flow<Set<CardreaderIdentifier.UsbCardreaderIdentifier>>
+
+  /** Opens a connection to the attached reader [identifier]; null when it isn't attached. */
+  fun connect(identifier: CardreaderIdentifier.UsbCardreaderIdentifier): UsbConnection?
 }
