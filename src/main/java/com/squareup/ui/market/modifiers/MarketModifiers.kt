@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
+import com.squareup.ui.market.core.theme.environment.indication.StaticVisualIndicationState
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.dimension.asComposePaddingValues
@@ -29,10 +30,13 @@ public fun Modifier.padding(padding: DimenModel): Modifier = this.padding(paddin
 
 /**
  * Draws [style] behind the element: its fill and its border, in the colors the style gives for
- * [indicationState], inside the style's rounded shape.
+ * [indicationState] (enabled and idle when not given), inside the style's rounded shape.
  */
 @Composable
-public fun Modifier.background(style: RectangleStyle, indicationState: VisualIndicationState): Modifier {
+public fun Modifier.background(
+  style: RectangleStyle,
+  indicationState: VisualIndicationState = StaticVisualIndicationState()
+): Modifier {
   val shape = style.shape.toComposeShape()
   val borderWidth = style.borderWidth.toComposeDp()
   val filled = this.background(style.backgroundColors.currentComposeColor(indicationState), shape)

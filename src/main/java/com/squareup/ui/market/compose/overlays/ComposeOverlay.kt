@@ -34,6 +34,39 @@ sealed interface ComposeOverlay {
     override val progress: Float get() = animateOverlay.progress
   }
 
+  /** A modal over part of the body, shown as far as [animateOverlay] has come in. */
+  class PartialModalOverlay(
+    override val key: String,
+    val animateOverlay: OverlayTransitionState,
+    override val content: @Composable () -> Unit,
+    override val style: () -> MarketModalOverlayStyle,
+    override val softInputMode: MarketSoftInputMode
+  ) : Controlled {
+    override val progress: Float get() = animateOverlay.progress
+  }
+
+  /** A modal over the whole body, shown as far as [animateOverlay] has come in. */
+  class FullModalOverlay(
+    override val key: String,
+    val animateOverlay: OverlayTransitionState,
+    override val content: @Composable () -> Unit,
+    override val style: () -> MarketModalOverlayStyle,
+    override val softInputMode: MarketSoftInputMode
+  ) : Controlled {
+    override val progress: Float get() = animateOverlay.progress
+  }
+
+  /** A blade along the end edge of the body, shown as far as [animateOverlay] has come in. */
+  class BladeOverlay(
+    override val key: String,
+    val animateOverlay: OverlayTransitionState,
+    override val content: @Composable () -> Unit,
+    override val style: () -> MarketModalOverlayStyle,
+    override val softInputMode: MarketSoftInputMode
+  ) : Controlled {
+    override val progress: Float get() = animateOverlay.progress
+  }
+
   /**
    * A sheet from the bottom edge while [visible]. [onRequestDismiss] runs when the user asks to
    * close it (a swipe down, a tap outside, back), [onDismiss] once it has gone.

@@ -6,7 +6,7 @@ import com.squareup.ui.market.core.animation.MarketAnimation
  * Describes how a modal overlay appears and disappears.
  */
 data class ModalAnimation(
-  val appearDirection: OverlayAppearDirection? = null,
+  val appearDirection: OverlayAppearDirection = OverlayAppearDirection.NONE,
 
   val fadeInOut: Boolean,
 

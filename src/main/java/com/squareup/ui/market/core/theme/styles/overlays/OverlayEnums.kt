@@ -10,8 +10,8 @@ sealed class ModalWidth {
   /** As wide as its content. */
   data object WrapContent : ModalWidth()
 
-  /** A fixed [width]. */
-  data class Fixed(val width: DimenModel) : ModalWidth()
+  /** A fixed width of [dp]. */
+  data class Fixed(val dp: DimenModel) : ModalWidth()
 
   /** [percentage] (0..100) of the space it is given. */
   data class PercentageOfGivenWidth(val percentage: Float) : ModalWidth()
@@ -29,8 +29,9 @@ enum class OverlayStartYPlacement {
   CENTER
 }
 
-/** The edge an overlay slides in from. */
+/** The edge an overlay slides in from, or [NONE] when it appears where it stays. */
 enum class OverlayAppearDirection {
   BOTTOM,
-  END
+  END,
+  NONE
 }
