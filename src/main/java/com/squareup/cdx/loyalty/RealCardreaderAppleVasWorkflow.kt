@@ -17,6 +17,7 @@ import com.squareup.cdx.payment.InteractionAction
 import com.squareup.cdx.payment.InteractionEvent
 import com.squareup.cdx.payment.PaymentInteractionEvent
 import com.squareup.coroutines.util.asFlow
+import com.squareup.dagger.LoggedInScope
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.WorkflowAction
@@ -24,6 +25,10 @@ import com.squareup.workflow1.WorkflowAction.Companion.noAction
 import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import shadow.com.squareup.anvil.annotations.ContributesBinding
 
 /** The states of reading a wallet pass on one reader. */
 sealed class CardreaderAppleVasState {
@@ -43,13 +48,22 @@ sealed class CardreaderAppleVasState {
  * and the read ends with the pass data, with the pass sent to the buyer, or with a fatal error. A
  * transient error leaves the reader waiting for the next phone.
  */
-class RealCardreaderAppleVasWorkflow(
-  override val identifier: CardreaderIdentifier,
-  interaction: RealAppleVasInteraction,
+class RealCardreaderAppleVasWorkflow @AssistedInject constructor(
+  @Assisted override val identifier: CardreaderIdentifier,
+  @Assisted interaction: RealAppleVasInteraction,
   loggerFactory: StateLoggerFactory,
   private val cardreaders: Cardreaders,
 ) : StatefulWorkflow<Unit, CardreaderAppleVasState, CardreaderAppleVasOutput, Unit>(),
   CardreaderAppleVasWorkflow {
+  @AssistedFactory
+  @ContributesBinding(scope = LoggedInScope::class)
+  interface Factory : CardreaderAppleVasWorkflow.Factory {
+    override fun create(
+      readerIdentifier: CardreaderIdentifier,
+      interaction: RealAppleVasInteraction
+    ): RealCardreaderAppleVasWorkflow
+  }
+
   private val request = interaction.request
   private val actions = interaction.actions
   private val logger = loggerFactory.create("CardreaderAppleVasWorkflow", identifier)
