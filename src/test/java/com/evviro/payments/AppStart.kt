@@ -5,9 +5,13 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
+import com.evviro.payments.stubserver.Sellers
+import com.evviro.payments.stubserver.StubPaymentServer
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The README's start command (not in the suite: surefire's default names leave it out): MainApplication
  * starts the SDK, then MainActivity (the Flutter host) opens; its screen is saved to target/screen.png and
- * its view tree printed. Until MainApplication compiles, Robolectric runs a plain Application and this fails.
+ * its view tree printed. The SDK is pointed at a stub server on this machine (`mpsdk.server.url`). Until
+ * MainApplication compiles, Robolectric runs a plain Application and this fails.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -43,5 +48,21 @@ class AppStart {
   private fun printTree(view: View, indent: String) {
     println("$indent${view.javaClass.simpleName} ${view.width}x${view.height}")
     if (view is ViewGroup) for (i in 0 until view.childCount) printTree(view.getChildAt(i), "$indent  ")
+  }
+
+  companion object {
+    private lateinit var server: StubPaymentServer
+
+    @JvmStatic @BeforeClass fun startServer() {
+      server = StubPaymentServer(
+        Sellers.parse("""{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "locations": [{"id": "L1"}]}]}""")
+      ).start()
+      System.setProperty("mpsdk.server.url", server.baseUrl)
+    }
+
+    @JvmStatic @AfterClass fun stopServer() {
+      server.stop()
+      System.clearProperty("mpsdk.server.url")
+    }
   }
 }

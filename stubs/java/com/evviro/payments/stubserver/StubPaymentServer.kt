@@ -198,7 +198,7 @@ class StubPaymentServer(
     } catch (e: Exception) {
       error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "unreadable request: $e")
     }
-    log("$method $path -> ${answer.code}")
+    log("$method $path -> ${answer.code}" + if (answer.code >= 400) " ${answer.body}" else "")
     // A protobuf caller gets the route's Wire response message (errors included); an empty
     // message where the route names none. JSON otherwise, or when the message class is missing.
     val responseMessage = route?.responseMessage
@@ -234,18 +234,20 @@ class StubPaymentServer(
     return route.handle(Call(match, seller, body, bytes, query, exchange))
   }
 
-  private fun readBody(route: Route, contentType: String, bytes: ByteArray): JsonObject = when {
-    bytes.isEmpty() -> JsonObject()
-    "protobuf" in contentType -> route.requestMessage?.let { WireJson.decode(it, bytes) } ?: JsonObject()
-    "json" in contentType || contentType.isEmpty() -> {
-      val text = if (bytes.size > 1 && bytes[0] == 0x1f.toByte() && bytes[1] == 0x8b.toByte()) {
-        GZIPInputStream(bytes.inputStream()).readBytes().decodeToString()
-      } else {
-        bytes.decodeToString()
-      }
-      JsonParser.parseString(text).let { if (it.isJsonObject) dropNulls(it.asJsonObject) else JsonObject().apply { add("items", it) } }
+  private fun readBody(route: Route, contentType: String, sent: ByteArray): JsonObject {
+    // A gzipped body (JSON or protobuf) is read unzipped.
+    val bytes = if (sent.size > 1 && sent[0] == 0x1f.toByte() && sent[1] == 0x8b.toByte()) {
+      GZIPInputStream(sent.inputStream()).readBytes()
+    } else {
+      sent
     }
-    else -> JsonObject()
+    return when {
+      bytes.isEmpty() -> JsonObject()
+      "protobuf" in contentType -> route.requestMessage?.let { WireJson.decode(it, bytes) } ?: JsonObject()
+      "json" in contentType || contentType.isEmpty() ->
+        JsonParser.parseString(bytes.decodeToString()).let { if (it.isJsonObject) dropNulls(it.asJsonObject) else JsonObject().apply { add("items", it) } }
+      else -> JsonObject()
+    }
   }
 
   /** Fields sent as null are taken as not sent. */
