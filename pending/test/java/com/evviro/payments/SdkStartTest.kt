@@ -1,5 +1,7 @@
 package com.evviro.payments
 
+import android.Manifest
+import android.location.LocationManager
 import android.os.Looper
 import com.evviro.payments.stubserver.Sellers
 import com.evviro.payments.stubserver.StubPaymentServer
@@ -26,6 +28,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -50,10 +53,15 @@ class SdkStartTest {
   }
 
   @Test fun completesADelayedPayment() {
+    // A payment is taken with the device's location on and allowed.
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
     authorize()
     val request = JsonParser.parseString(
       """{"idempotency_key": "k1", "source_id": "CASH", "location_id": "L1", "autocomplete": false,
-        "amount_money": {"amount": 1500, "currency": "USD"}}"""
+        "amount_money": {"amount": 1500, "currency": "USD"},
+        "cash_details": {"buyer_supplied_money": {"amount": 2000, "currency": "USD"}}}"""
     ).asJsonObject
     val id = server.payments.createPayment(seller, request).body.getAsJsonObject("payment")["id"].asString
     var result: Result<Payment, *>? = null
