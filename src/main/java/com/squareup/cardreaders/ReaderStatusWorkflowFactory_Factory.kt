@@ -8,7 +8,7 @@ import javax.inject.Provider
 public class ReaderStatusWorkflowFactory_Factory(
   private val loggerFactory: Provider<StateLoggerFactory>,
   private val cardreaderAnalyticsLogger: Provider<CardreaderAnalyticsLogger>,
-  private val cardreaderStore: Provider<CardreaderStore>,
+  private val cardreaderStore: Provider<out CardreaderStore>,
 ) : Factory<ReaderStatusWorkflowFactory> {
   override fun `get`(): ReaderStatusWorkflowFactory = newInstance(loggerFactory.get(), cardreaderAnalyticsLogger.get(), cardreaderStore.get())
 
@@ -17,7 +17,7 @@ public class ReaderStatusWorkflowFactory_Factory(
     public fun create(
       loggerFactory: Provider<StateLoggerFactory>,
       cardreaderAnalyticsLogger: Provider<CardreaderAnalyticsLogger>,
-      cardreaderStore: Provider<CardreaderStore>,
+      cardreaderStore: Provider<out CardreaderStore>,
     ): ReaderStatusWorkflowFactory_Factory = ReaderStatusWorkflowFactory_Factory(loggerFactory, cardreaderAnalyticsLogger, cardreaderStore)
 
     @JvmStatic
