@@ -20,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -62,7 +63,7 @@ class RealPinPadWorkflowTest {
     metronLogger = MetronLogger.None,
     foregroundActivityProvider = object : ForegroundActivityProvider {
       override val foregroundActivity: Activity? = null
-      override val isActivityResumed: Boolean = false
+      override val isActivityResumed: StateFlow<Boolean> = MutableStateFlow(false)
     },
   )
   private val scope = CoroutineScope(Dispatchers.Default)
@@ -84,7 +85,8 @@ class RealPinPadWorkflowTest {
     notEnough.onTouchDigits(redacted(4))
     screenWhere { it.starsState.starCount == 4 }.onSubmitClicked()
     screenWhere { !it.enableNumberButtons }
-    assertTrue(PinPadOutput.PinSubmitted in outputs)
+    // The runtime hands out the new rendering before the output.
+    withTimeout(10_000) { while (PinPadOutput.PinSubmitted !in outputs) delay(10) }
   }
 
   @Test fun theNumberButtonsTurnOffAtTwelveDigits() = runBlocking {
