@@ -20,6 +20,7 @@ import java.security.Security
 import java.security.cert.Certificate
 import java.util.Date
 import java.util.Enumeration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,8 +49,7 @@ class SdkStartTest {
     val location = authorize()
     assertEquals("L1", location.locationId)
     assertTrue(MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized)
-    MobilePaymentsSdk.authorizationManager().deauthorize()
-    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
+    deauthorize()
   }
 
   @Test fun completesADelayedPayment() {
@@ -70,6 +70,12 @@ class SdkStartTest {
     assertTrue("$result", result!!.isSuccess())
     val stored = server.payments.getPayment(seller, id).body.getAsJsonObject("payment")
     assertEquals("COMPLETED", stored["status"].asString)
+  }
+
+  // The SDK is initialized once per process, so it outlives each test's application: sign out.
+  @After fun deauthorize() {
+    MobilePaymentsSdk.authorizationManager().deauthorize()
+    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
   }
 
   private fun authorize(): AuthorizedLocation {
