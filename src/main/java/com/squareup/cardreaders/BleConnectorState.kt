@@ -63,12 +63,6 @@ sealed class State {
   }
 }
 
-/** What [BleConnector] logs under its states' names. */
-typealias BleConnectorState = State
-
-/** The connection steps of the Bluetooth state machine, as its logger names them. */
-typealias CardreaderState = R12State
-
 /** Logs each connection step of the reader on [connectionId]. */
 internal suspend fun ConnectionEvents.logBleStateChanged(
   connector: BleConnector,

@@ -52,7 +52,7 @@ internal class RealCardreaderConnectionFactory @Inject constructor(
         AudioConnector(
             connectionListener,
             audioBackendWorkflowFactory,
-            loggerFactory.create<AudioBackendState>("AudioConnector", cardreaderIdentifier)
+            loggerFactory.create("AudioConnector", cardreaderIdentifier)
         )
       }
       is BleCardreaderIdentifier -> {
@@ -63,9 +63,9 @@ internal class RealCardreaderConnectionFactory @Inject constructor(
             stateMachineFactory = stateMachineFactory,
             bluetoothStatusStream = bluetoothStatusStream,
             bleBackendWorkflowFactoryFactory = BleBackendWorkflowFactoryFactory(loggerFactory),
-            bleConnectorLogger = loggerFactory.create<BleConnectorState>("BleConnector",
+            logger = loggerFactory.create("BleConnector",
                 cardreaderIdentifier),
-            cardreaderStateLogger = loggerFactory.create<CardreaderState>(
+            bleStateLogger = loggerFactory.create(
                 "BleConnectionStateMachine", cardreaderIdentifier),
             cardreadersEventLogger = cardreadersEventLogger,
             bluetoothUtils = bluetoothUtils,
@@ -83,7 +83,7 @@ internal class RealCardreaderConnectionFactory @Inject constructor(
         RemoteConnector(
             remoteCardreaderMessenger,
             remoteBackendFactory,
-            loggerFactory.create<RemoteConnectorState>("RemoteConnector", cardreaderIdentifier)
+            loggerFactory.create("RemoteConnector", cardreaderIdentifier)
         )
       }
       is EmbeddedCardreaderIdentifier -> {
@@ -91,7 +91,7 @@ internal class RealCardreaderConnectionFactory @Inject constructor(
         // the flag when it needs it.
         EcrConnector(
             ecrBackendWorkflowFactory,
-            loggerFactory.create<EcrBackendState>("EcrConnector", cardreaderIdentifier),
+            loggerFactory.create("EcrConnector", cardreaderIdentifier),
             nfcStateStream,
             ecrEnabled
         )
@@ -101,7 +101,7 @@ internal class RealCardreaderConnectionFactory @Inject constructor(
         // loggerFactory.
         UsbConnector(
             UsbBackendWorkflowFactoryFactory(loggerFactory),
-            loggerFactory.create<UsbBackendWorkflow.UsbBackendState>("UsbConnector",
+            loggerFactory.create("UsbConnector",
                 cardreaderIdentifier),
             usbListener,
             cardreaderAnalyticsLogger)

@@ -47,10 +47,3 @@ class StateLoggerFactory @Inject constructor(
   }
 }
 
-/**
- * [StateLoggerFactory.create] for a workflow whose states are [StateT], as the connectors name
- * the type of what they log.
- */
-@Suppress("UNUSED_TYPE_PARAMETER")
-fun <StateT> StateLoggerFactory.create(name: String, identifier: CardreaderIdentifier): StateLogger =
-  create(name, identifier, null)
