@@ -26,7 +26,7 @@ import kotlinx.coroutines.rx2.await
  * Starts in InitializingBackend, runs one setup worker, then renders the recording workflow for
  * the rest of its life.
  */
-class RealAudioBackendWorkflow(
+internal class RealAudioBackendWorkflow(
   private val readerMessenger: SingleCardreaderMessenger,
   private val cardreaderConnectionId: CardreaderConnectionId,
   private val squarewaveLibraryFactory: SquarewaveLibraryFactory,
