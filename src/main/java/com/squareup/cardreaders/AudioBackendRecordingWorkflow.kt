@@ -22,7 +22,7 @@ import logcat.LogPriority
 import logcat.logcat
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-internal class AudioBackendRecordingWorkflow(
+class AudioBackendRecordingWorkflow(
   private val readerMessenger: SingleCardreaderMessenger,
   private val recorder: Recorder,
   private val eventDataListener: EventDataListener,
