@@ -277,6 +277,26 @@ public fun MarketCardForm(
   }
 }
 
+/** [MarketCardForm] for callers that name the state [cardState]. */
+@Composable
+public fun MarketCardForm(
+  cardState: CardState,
+  modifier: Modifier = Modifier,
+  onPanChange: (MarketPan) -> Unit = {},
+  onExpirationChange: (TextFieldValue) -> Unit = {},
+  onCvvChange: (TextFieldValue) -> Unit = {},
+  onZipCodeChange: (TextFieldValue) -> Unit = {},
+  onDone: () -> Unit = {},
+) = MarketCardForm(
+  state = cardState,
+  modifier = modifier,
+  onPanChange = onPanChange,
+  onExpirationChange = onExpirationChange,
+  onCvvChange = onCvvChange,
+  onZipCodeChange = onZipCodeChange,
+  onDone = onDone,
+)
+
 @Composable
 private fun CardState.MaybeWrapWithFieldContainer(content: @Composable () -> Unit) {
   // Reads the error text from an enclosing field container, if any. A non-null value means an

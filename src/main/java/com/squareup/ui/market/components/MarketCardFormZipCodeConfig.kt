@@ -1,5 +1,7 @@
 package com.squareup.ui.market.components
 
+import com.squareup.ui.market.text.TextValue
+
 /**
  * How the card form's postal code field behaves: [isAlphaNumeric] offers letters as well as digits
  * (postal codes such as the Canadian or British ones), [placeholder] shows while it is empty and
@@ -8,5 +10,5 @@ package com.squareup.ui.market.components
 data class MarketCardFormZipCodeConfig(
   val isAlphaNumeric: Boolean,
   val placeholder: String,
-  val hint: String = "",
+  val hint: TextValue = TextValue(),
 )

@@ -1,5 +1,6 @@
 package com.squareup.ui.market.components
 
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -79,4 +80,27 @@ public fun MarketIcon(
   painter: @Composable () -> Painter,
 ) {
   MarketIcon(contentDescription, modifier, colors, indicationState, painter)
+}
+
+/**
+ * The button's icon: [painter] tinted by [tint] in [indicationState], unless it is a
+ * [multicolorIcon], which keeps its own colors; scaled into its bounds by [contentScale].
+ */
+@Composable
+public fun MarketIcon(
+  tint: MarketStateColors?,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  contentScale: ContentScale,
+  indicationState: VisualIndicationState,
+  multicolorIcon: Boolean,
+  painter: @Composable () -> Painter,
+) {
+  Image(
+    painter = painter(),
+    contentDescription = contentDescription,
+    modifier = modifier,
+    contentScale = contentScale,
+    colorFilter = if (multicolorIcon) null else tint?.let { ColorFilter.tint(it.currentComposeColor(indicationState)) },
+  )
 }

@@ -1,5 +1,6 @@
 package com.squareup.ui.market.components
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -210,6 +211,7 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
  * @param style for MarketIconButton
  * @param content for the body of the [MarketIconButton]
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable internal fun MarketIconButton(
   onClick: () -> Unit,
   modifier: Modifier = Modifier,
@@ -902,7 +904,7 @@ internal fun MarketIconButtonNotLoadingPreview() {
   MarketPreviewWrapper(previews = arrayOf(previewColorModeBox())) {
     MarketIconButton(
       onClick = {},
-      contentDescription = { painterResource(R.drawable.ic_cancel_30) }.let { "Pass Icon" },
+      contentDescription = "Pass Icon",
       painter = { painterResource(R.drawable.ic_cancel_30) },
       loadingState = ButtonLoadingState.None,
     )

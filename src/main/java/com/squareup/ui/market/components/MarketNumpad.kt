@@ -530,6 +530,7 @@ public object MarketNumpad {
         MarketSegmentedControl(
           selectedIndex = selectedMeridiem.ordinal,
           modifier = modifier.marketId(MarketNumpadId.AmPmSegmentedControlButton),
+          labels = viewData.map { it.label },
           onToggle = remember(viewData, this) { { index -> onAMPMToggle(viewData[index].amOrPm) } }
         )
       }

@@ -1,5 +1,7 @@
 package com.squareup.ui.market.dimension
 
+import androidx.compose.ui.unit.DpSize
+import com.squareup.ui.market.core.dimension.MarketSize
 import android.content.res.Resources
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
@@ -62,3 +64,7 @@ fun FourDimenModel.asComposePaddingValues(): PaddingValues =
 @Composable
 @JvmName("roundDimenToComposePx")
 fun roundToComposePx(dimen: DimenModel): Int = dimen.roundToComposePx()
+
+/** This size in Compose units. */
+@Composable
+fun MarketSize.toDpSize(): DpSize = DpSize(width.toComposeDp(), height.toComposeDp())

@@ -22,6 +22,14 @@ public class HeightToMinWidthMeasurePolicy(
   private val computeWidthFromHeight: (height: Int) -> Int,
   private val preferContentToPadding: Boolean = false,
 ) : MeasurePolicy {
+  /** The form the icon button builds it in: [isSaved] stands for [preferContentToPadding]. */
+  public constructor(
+    containerHorizontalPadding: Int,
+    containerVerticalPadding: Int,
+    computeWidthFromHeight: (height: Int) -> Int,
+    isSaved: Boolean,
+    @Suppress("UNUSED_PARAMETER") unused: Unit = Unit,
+  ) : this(containerHorizontalPadding, containerVerticalPadding, computeWidthFromHeight, preferContentToPadding = isSaved)
 
   override fun MeasureScope.measure(
     measurables: List<Measurable>,

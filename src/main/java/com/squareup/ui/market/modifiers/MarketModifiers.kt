@@ -47,6 +47,14 @@ public fun Modifier.background(
   }
 }
 
+/** [background] of [background] in the colors it gives for [indication]. */
+@Composable
+@JvmName("backgroundWithIndication")
+public fun Modifier.background(
+  background: RectangleStyle,
+  indication: VisualIndicationState?
+): Modifier = background(style = background, indicationState = indication ?: StaticVisualIndicationState())
+
 /** Clips the element to the rounded shape of [style]; no clip without a style. */
 @Composable
 public fun Modifier.maybeClipToRectangleStyle(style: RectangleStyle?): Modifier =

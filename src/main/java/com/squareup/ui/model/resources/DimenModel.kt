@@ -23,6 +23,9 @@ data class FixedDimen(
   val value: Number,
   val unit: Unit
 ) : DimenModel {
+  /** [intValue] in [unit]. */
+  constructor(intValue: Int, unit: Unit) : this(value = intValue as Number, unit = unit)
+
   enum class Unit(internal val typedValueUnit: Int) {
     DP(TypedValue.COMPLEX_UNIT_DIP),
     SP(TypedValue.COMPLEX_UNIT_SP),

@@ -17,6 +17,12 @@ data class FourDimenModel(
   /** The right side: end in a left-to-right layout, start in a right-to-left one. */
   fun right(isRtl: Boolean): DimenModel = if (isRelative && isRtl) start else end
 
+  /** Only the start and end sides; top and bottom are zero. */
+  fun horizontalOnly(): FourDimenModel = copy(top = 0.mdp, bottom = 0.mdp)
+
+  /** Only the top and bottom sides; start and end are zero. */
+  fun verticalOnly(): FourDimenModel = copy(start = 0.mdp, end = 0.mdp)
+
   companion object {
     /** The same [all] on every side. */
     fun of(all: DimenModel): FourDimenModel = FourDimenModel(all, all, all, all)

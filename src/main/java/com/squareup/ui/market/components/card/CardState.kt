@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.TextFieldValue
+import com.squareup.market.card.utils.cardInputToMarketBrand
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.MarketCardFormZipCodeConfig
 import com.squareup.ui.market.components.internal.collectHasBeenFocusedAsState
@@ -77,6 +78,33 @@ fun rememberCardState(
     // The remembered state is kept across recompositions; only its animation state is refreshed.
     it.UpdateAnimationState()
   }
+}
+
+/**
+ * The card state of a form that guesses the brand from the number typed, tells
+ * [onCardFormPanChanged] of each number the numpad makes, and asks for the postal code when
+ * [isRecollectingPostalCode].
+ */
+@Composable
+@JvmName("rememberRecollectingCardState")
+fun rememberCardState(
+  config: MarketCardFormZipCodeConfig,
+  pan: MarketPan = MarketPan(),
+  isRecollectingPostalCode: Boolean,
+  expirationValue: TextFieldValue = TextFieldValue(),
+  cvvValue: TextFieldValue = TextFieldValue(),
+  zipCodeValue: TextFieldValue = TextFieldValue(),
+  onCardFormPanChanged: (MarketPan) -> Unit,
+): CardState = rememberCardState(
+  config = config,
+  pan = pan,
+  expirationValue = expirationValue,
+  cvvValue = cvvValue,
+  zipCodeValue = zipCodeValue,
+  guessBrand = CharSequence::cardInputToMarketBrand,
+).also {
+  it.isRecollectingPostalCode = isRecollectingPostalCode
+  it.onPanChanged = onCardFormPanChanged
 }
 
 @Composable

@@ -3,6 +3,7 @@ package com.squareup.ui.market.components.card
 import androidx.annotation.StringRes
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +23,15 @@ class FieldState(
   private val hasBeenFocusedState: State<Boolean>,
   @StringRes val errorResId: Int,
 ) {
+  /** A field made outside composition; its focus follows [onFocusChanged]. */
+  constructor(initialValue: TextFieldValue, @StringRes errorResId: Int) : this(
+    MutableInteractionSource(),
+    initialValue,
+    mutableStateOf(false),
+    mutableStateOf(initialValue.text.isNotEmpty()),
+    errorResId,
+  )
+
   var value: TextFieldValue by mutableStateOf(initialValue)
 
   var error: ErrorState by mutableStateOf(ErrorState.None)
@@ -29,6 +39,12 @@ class FieldState(
   val isFocused: Boolean get() = isFocusedState.value
 
   val hasBeenFocused: Boolean get() = hasBeenFocusedState.value
+
+  /** Records the focus the field's text box reports. */
+  fun onFocusChanged(focused: Boolean) {
+    (isFocusedState as? MutableState<Boolean>)?.value = focused
+    if (focused) (hasBeenFocusedState as? MutableState<Boolean>)?.value = true
+  }
 }
 
 /** Something of the card form that takes focus but holds no text, such as the scan-card button. */
@@ -37,5 +53,13 @@ class FieldFocusState(
   val interactionSource: MutableInteractionSource,
   private val isFocusedState: State<Boolean>,
 ) {
+  /** A focus state made outside composition; it follows [onFocusChanged]. */
+  constructor() : this(MutableInteractionSource(), mutableStateOf(false))
+
+  /** Records the focus the button reports. */
+  fun onFocusChanged(focused: Boolean) {
+    (isFocusedState as? MutableState<Boolean>)?.value = focused
+  }
+
   val isFocused: Boolean get() = isFocusedState.value
 }

@@ -8,4 +8,4 @@ import com.squareup.ui.market.icons.MarketIcons
 /**
  * One shared lambda that yields the scan icon painter when composed.
  */
-private val ScanIconContent: @Composable () -> Painter = { MarketIcons.scan() }
+internal val ScanIconContent: @Composable () -> Painter = { MarketIcons.scan() }

@@ -5,6 +5,9 @@ import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.mappings.mapButtonStyle
 import com.squareup.ui.market.core.theme.mappings.mapIconButtonStyle
+import com.squareup.ui.market.core.theme.mappings.mapCardFormStyle
+import com.squareup.ui.market.core.components.properties.CardForm
+import com.squareup.ui.market.core.theme.styles.MarketCardFormStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.dataviz.MarketDataVizStyle
 import com.squareup.ui.market.core.theme.mappings.mapTextLinkStyle
@@ -367,6 +370,11 @@ public class MarketStylesheet(
         )
       )
     }
+  }
+
+  /** The card form's style for each layout. */
+  public val cardFormStyle: LazyMap<CardForm.Layout, MarketCardFormStyle> = LazyMap { layout ->
+    mapCardFormStyle(this, layout)
   }
 
   /** The style of each icon button size, rank and variant. */

@@ -12,10 +12,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.card.entry.validators.CardNumberValidator
 import com.squareup.card.entry.validators.CvvValidator
 import com.squareup.card.entry.validators.ExpirationDateValidator
+import com.squareup.card.entry.validators.InputValidator
 import com.squareup.card.entry.validators.PostalCodeValidator
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.MarketCardForm
 import com.squareup.ui.market.components.card.CardState
+import com.squareup.ui.market.components.card.FieldState
 import com.squareup.ui.market.components.card.MarketPan
 import com.squareup.ui.market.core.components.error.ErrorState
 
@@ -111,3 +113,26 @@ internal fun ManualCardEntryFormContent(
     focusRequester.requestFocus()
   }
 }
+
+private fun isValidAndComplete(
+  cardState: CardState,
+  cardNumberValidator: CardNumberValidator,
+  expirationDateValidator: ExpirationDateValidator,
+  cvvValidator: CvvValidator,
+  postalCodeValidator: PostalCodeValidator
+): Boolean = cardState.isValidAndComplete(
+  cardNumberValidator,
+  expirationDateValidator,
+  cvvValidator,
+  postalCodeValidator
+)
+
+private fun isValidAndComplete(pan: MarketPan, cardNumberValidator: CardNumberValidator): Boolean {
+  val panStr = String(pan.toCharArray())
+  return cardNumberValidator.isValid(panStr) && cardNumberValidator.isComplete(panStr)
+}
+
+private fun onDone(cardState: CardState, onResult: (Card) -> Unit) = cardState.onDone(onResult)
+
+private fun shouldMarkForError(field: FieldState, validator: InputValidator): Boolean =
+  field.shouldMarkForError(validator)

@@ -27,6 +27,20 @@ data class MarketButtonStyle(
   val textColor: MarketStateColors = labelColor,
   val style: RectangleStyle = backgroundStyle
 ) {
+  /** A button whose label and icons take [foregroundColors], drawn over [background]. */
+  constructor(
+    textStyle: MarketTextStyle,
+    foregroundColors: MarketStateColors,
+    background: RectangleStyle?,
+    layoutStyle: ButtonLayoutStyle,
+  ) : this(
+    labelStyle = textStyle,
+    labelColor = foregroundColors,
+    leadingIconColor = foregroundColors,
+    backgroundStyle = background ?: RectangleStyle(),
+    layoutStyle = layoutStyle,
+  )
+
   /** The button's background, as the button draws it. */
   val background: RectangleStyle?
     get() = backgroundStyle

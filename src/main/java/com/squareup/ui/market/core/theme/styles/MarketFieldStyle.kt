@@ -15,12 +15,16 @@ data class MarketFieldStyle(
   val placeholderColor: MarketColor = MarketColor.TRANSPARENT,
   val layoutStyle: MarketFieldStyleLayout = MarketFieldStyleLayout(),
   val selectedTextStyle: MarketSelectedTextStyle = MarketSelectedTextStyle(),
-  val placeholderMask: MarketStateColors = transparentColors
+  val placeholderMask: MarketStateColors = transparentColors,
+  val textColor: MarketStateColors = textColors,
+  val cursorColor: MarketColor = textSelectHandleColor
 ) {
   /** The field's background while it is empty and once its label floats above a value. */
   data class BackgroundStyle(
     val empty: RectangleStyle = RectangleStyle(),
-    val float: RectangleStyle = RectangleStyle()
+    val float: RectangleStyle = RectangleStyle(),
+    val background: RectangleStyle = empty,
+    val border: RectangleStyle = float
   )
 
   /** The field's label while it is empty (in place) and once it floats above a value. */
@@ -28,6 +32,8 @@ data class MarketFieldStyle(
     val floatTextStyle: MarketTextStyle = MarketTextStyle(),
     val floatTextColors: MarketStateColors = transparentColors,
     val emptyTextStyle: MarketTextStyle = MarketTextStyle(),
-    val emptyTextColors: MarketStateColors = transparentColors
+    val emptyTextColors: MarketStateColors = transparentColors,
+    val titleTextColor: MarketStateColors = floatTextColors,
+    val subtitleTextColor: MarketStateColors = emptyTextColors
   )
 }

@@ -6,6 +6,7 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.transparentColors
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.mdp
+import kotlin.math.roundToInt
 
 /** The style of the Market Icon button, resolved by the stylesheet from the design tokens. */
 data class MarketIconButtonStyle(
@@ -14,5 +15,20 @@ data class MarketIconButtonStyle(
   val minimumHeight: DimenModel = 0.mdp,
   val scale: MarketScale = identical,
   val paddingSize: DimenModel = 0.mdp,
-  val horizontalSpacingSize: DimenModel = 0.mdp
-)
+  val horizontalSpacingSize: DimenModel = 0.mdp,
+  val background: RectangleStyle? = backgroundRectangleStyle,
+  val padding: DimenModel = paddingSize
+) {
+  /** The least height of the button. */
+  val minHeight: DimenModel get() = minimumHeight
+
+  /** The icon's colors per state. */
+  val iconColor: MarketStateColors get() = foregroundColors
+
+  /** Whether the icon keeps its own colors (a multicolor icon is drawn untinted). */
+  val multicolorIcon: Boolean get() = false
+}
+
+/** The least width of a button [height] pixels high: the height scaled by the style's scale. */
+fun MarketIconButtonStyle.computeWidthFrom(height: Int): Int =
+  (height * scale.scalingFactor).roundToInt()

@@ -14,4 +14,13 @@ data class MarketNumpadKeyStyle(
   val textStyle: MarketTextStyle = MarketTextStyle(),
   val size: MarketSize = MarketSize(),
   val textColorStates: MarketStateColors = transparentColors
-)
+) {
+  /** The label's or icon's colors per state. */
+  val foregroundColors: MarketStateColors get() = textColorStates
+
+  /** The key's fill and border. */
+  val background: RectangleStyle get() = rectangleStyle
+
+  /** The padding around the key's content. */
+  val padding: DimenModel get() = contentPadding
+}

@@ -16,4 +16,7 @@ data class RectangleStyle(
   val borderWidth: DimenModel = 0.mdp,
   val cornerRadius: DimenModel = 0.mdp,
   val shape: MarketRoundedCornerShape = MarketRoundedCornerShape(cornerRadius)
-)
+) {
+  /** The border's colors per state. */
+  val borderColor: MarketStateColors get() = borderColors
+}
