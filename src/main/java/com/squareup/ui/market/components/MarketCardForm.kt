@@ -341,6 +341,13 @@ public fun MarketStylesheet.cardFormStyle(
   layout: CardForm.Layout,
 ): MarketCardFormStyle = cardFormStyle[layout]
 
+/** The card form's style for [layout] in [stylesheet]. */
+@JvmName("cardFormStyleOf")
+public fun cardFormStyle(
+  stylesheet: MarketStylesheet,
+  layout: CardForm.Layout,
+): MarketCardFormStyle = stylesheet.cardFormStyle(layout)
+
 internal val DummyConfig = MarketCardFormZipCodeConfig(
   false,
   "00000",

@@ -107,6 +107,28 @@ fun rememberCardState(
   it.onPanChanged = onCardFormPanChanged
 }
 
+/**
+ * The card state whose brand [cardNumber] guesses from the number, starting with
+ * [cardNumberValue] and the given [expiration], [zip] and [cvv] texts.
+ */
+@Composable
+@JvmName("rememberCardStateWithValues")
+fun rememberCardState(
+  config: MarketCardFormZipCodeConfig,
+  cardNumber: (CharSequence) -> MarketBrand,
+  cardNumberValue: MarketPan = MarketPan(),
+  expiration: TextFieldValue = TextFieldValue(),
+  zip: TextFieldValue = TextFieldValue(),
+  cvv: TextFieldValue = TextFieldValue(),
+): CardState = rememberCardState(
+  config = config,
+  pan = cardNumberValue,
+  expirationValue = expiration,
+  cvvValue = cvv,
+  zipCodeValue = zip,
+  guessBrand = cardNumber,
+)
+
 @Composable
 fun rememberFieldState(
   initialValue: TextFieldValue,
