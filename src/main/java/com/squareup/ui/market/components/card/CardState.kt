@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.TextFieldValue
+import com.squareup.market.card.utils.cardInputToMarketBrand
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.MarketCardFormZipCodeConfig
 import com.squareup.ui.market.components.internal.collectHasBeenFocusedAsState
@@ -78,6 +79,55 @@ fun rememberCardState(
     it.UpdateAnimationState()
   }
 }
+
+/**
+ * The card state of a form that guesses the brand from the number typed, tells
+ * [onCardFormPanChanged] of each number the numpad makes, and asks for the postal code when
+ * [isRecollectingPostalCode].
+ */
+@Composable
+@JvmName("rememberRecollectingCardState")
+fun rememberCardState(
+  config: MarketCardFormZipCodeConfig,
+  pan: MarketPan = MarketPan(),
+  isRecollectingPostalCode: Boolean,
+  expirationValue: TextFieldValue = TextFieldValue(),
+  cvvValue: TextFieldValue = TextFieldValue(),
+  zipCodeValue: TextFieldValue = TextFieldValue(),
+  onCardFormPanChanged: (MarketPan) -> Unit,
+): CardState = rememberCardState(
+  config = config,
+  pan = pan,
+  expirationValue = expirationValue,
+  cvvValue = cvvValue,
+  zipCodeValue = zipCodeValue,
+  guessBrand = CharSequence::cardInputToMarketBrand,
+).also {
+  it.isRecollectingPostalCode = isRecollectingPostalCode
+  it.onPanChanged = onCardFormPanChanged
+}
+
+/**
+ * The card state whose brand [cardNumber] guesses from the number, starting with
+ * [cardNumberValue] and the given [expiration], [zip] and [cvv] texts.
+ */
+@Composable
+@JvmName("rememberCardStateWithValues")
+fun rememberCardState(
+  config: MarketCardFormZipCodeConfig,
+  cardNumber: (CharSequence) -> MarketBrand,
+  cardNumberValue: MarketPan = MarketPan(),
+  expiration: TextFieldValue = TextFieldValue(),
+  zip: TextFieldValue = TextFieldValue(),
+  cvv: TextFieldValue = TextFieldValue(),
+): CardState = rememberCardState(
+  config = config,
+  pan = cardNumberValue,
+  expirationValue = expiration,
+  cvvValue = cvv,
+  zipCodeValue = zip,
+  guessBrand = cardNumber,
+)
 
 @Composable
 fun rememberFieldState(
