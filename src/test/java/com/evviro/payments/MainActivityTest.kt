@@ -1,17 +1,36 @@
 package com.evviro.payments
 
 import android.view.View
+import com.evviro.payments.stubserver.Sellers
+import com.evviro.payments.stubserver.StubPaymentServer
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: the launcher activity, the Flutter host, opens and shows its surface. */
+/** Job 2: the launcher activity, the Flutter host, opens and shows its surface once MainApplication started the SDK. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
   @Test fun mainScreenOpens() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     assertTrue(activity.findViewById<View>(android.R.id.content)!!.isShown)
+  }
+
+  companion object {
+    private lateinit var server: StubPaymentServer
+
+    // The SDK that MainApplication starts is pointed at a stub server on this machine.
+    @JvmStatic @BeforeClass fun startServer() {
+      server = StubPaymentServer(Sellers.parse("""{"sellers": []}""")).start()
+      System.setProperty("mpsdk.server.url", server.baseUrl)
+    }
+
+    @JvmStatic @AfterClass fun stopServer() {
+      server.stop()
+      System.clearProperty("mpsdk.server.url")
+    }
   }
 }

@@ -15,8 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // a part of the SDK alone, without its start
 class LegacyBleCardreaderScannerTest {
   private class FakeBluetooth(
     var ble: Boolean = true,

@@ -7,10 +7,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 /** A skipped id adds no animation; a registered one takes its own exchange, the rest the default. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // a part of the SDK alone, without its start
 class ExchangeSetTest {
   @Test fun skippedViewsAreNotAnimated() {
     val context = RuntimeEnvironment.getApplication()
