@@ -23,49 +23,52 @@ sealed interface ComposeOverlay {
     val softInputMode: MarketSoftInputMode
   }
 
-  /** A dialog centered over the body, shown as far as [animateOverlay] has come in. */
+  /** A [Controlled] window shown as far as [animateOverlay] has come in. */
+  sealed class Animated(
+    override val key: String,
+    val animateOverlay: OverlayTransitionState,
+    override val content: @Composable () -> Unit,
+    override val style: () -> MarketModalOverlayStyle,
+    override val softInputMode: MarketSoftInputMode
+  ) : Controlled {
+    override val progress: Float get() = animateOverlay.progress
+  }
+
+  /** A dialog centered over the body. */
   class DialogOverlay(
-    override val key: String,
-    val animateOverlay: OverlayTransitionState,
-    override val content: @Composable () -> Unit,
-    override val style: () -> MarketModalOverlayStyle,
-    override val softInputMode: MarketSoftInputMode
-  ) : Controlled {
-    override val progress: Float get() = animateOverlay.progress
-  }
+    key: String,
+    animateOverlay: OverlayTransitionState,
+    content: @Composable () -> Unit,
+    style: () -> MarketModalOverlayStyle,
+    softInputMode: MarketSoftInputMode
+  ) : Animated(key, animateOverlay, content, style, softInputMode)
 
-  /** A modal over part of the body, shown as far as [animateOverlay] has come in. */
+  /** A modal over part of the body. */
   class PartialModalOverlay(
-    override val key: String,
-    val animateOverlay: OverlayTransitionState,
-    override val content: @Composable () -> Unit,
-    override val style: () -> MarketModalOverlayStyle,
-    override val softInputMode: MarketSoftInputMode
-  ) : Controlled {
-    override val progress: Float get() = animateOverlay.progress
-  }
+    key: String,
+    animateOverlay: OverlayTransitionState,
+    content: @Composable () -> Unit,
+    style: () -> MarketModalOverlayStyle,
+    softInputMode: MarketSoftInputMode
+  ) : Animated(key, animateOverlay, content, style, softInputMode)
 
-  /** A modal over the whole body, shown as far as [animateOverlay] has come in. */
+  /** A modal over the whole body. */
   class FullModalOverlay(
-    override val key: String,
-    val animateOverlay: OverlayTransitionState,
-    override val content: @Composable () -> Unit,
-    override val style: () -> MarketModalOverlayStyle,
-    override val softInputMode: MarketSoftInputMode
-  ) : Controlled {
-    override val progress: Float get() = animateOverlay.progress
-  }
+    key: String,
+    animateOverlay: OverlayTransitionState,
+    content: @Composable () -> Unit,
+    style: () -> MarketModalOverlayStyle,
+    softInputMode: MarketSoftInputMode
+  ) : Animated(key, animateOverlay, content, style, softInputMode)
 
-  /** A blade along the end edge of the body, shown as far as [animateOverlay] has come in. */
+  /** A blade along the end edge of the body. */
   class BladeOverlay(
-    override val key: String,
-    val animateOverlay: OverlayTransitionState,
-    override val content: @Composable () -> Unit,
-    override val style: () -> MarketModalOverlayStyle,
-    override val softInputMode: MarketSoftInputMode
-  ) : Controlled {
-    override val progress: Float get() = animateOverlay.progress
-  }
+    key: String,
+    animateOverlay: OverlayTransitionState,
+    content: @Composable () -> Unit,
+    style: () -> MarketModalOverlayStyle,
+    softInputMode: MarketSoftInputMode
+  ) : Animated(key, animateOverlay, content, style, softInputMode)
 
   /**
    * A sheet from the bottom edge while [visible]. [onRequestDismiss] runs when the user asks to
