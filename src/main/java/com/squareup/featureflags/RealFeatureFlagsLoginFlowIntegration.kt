@@ -16,7 +16,7 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
 @ContributesBinding(AppScope::class, boundType = FeatureFlagsLoginFlowIntegration::class)
 class RealFeatureFlagsLoginFlowIntegration @Inject constructor(
   private val loader: LatestFeatureFlagsLoader,
-  private val persistence: FeatureFlagsPersistence,
+  private val orchestrator: FeatureFlagsOrchestrator,
   private val eventListener: FeatureFlagsEventListener,
   private val deviceIdProvider: DeviceIdProvider,
 ) : FeatureFlagsLoginFlowIntegration {
@@ -27,7 +27,7 @@ class RealFeatureFlagsLoginFlowIntegration @Inject constructor(
     val (loadResult, listenerResult) = when (result) {
       is LoadFlagsForSessionResult.Success -> {
         val flags = result.flags.orEmpty()
-        persistence.store(flags, setOf(FeatureFlagVariationTarget.CompositeToken))
+        orchestrator.onFlagsLoaded(flags, setOf(FeatureFlagVariationTarget.CompositeToken))
         val outcome = if (flags.isEmpty()) {
           FeatureFlagsLoadResult.NoFlagsToLoad
         } else {

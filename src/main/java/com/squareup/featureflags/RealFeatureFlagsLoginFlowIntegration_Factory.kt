@@ -9,27 +9,27 @@ import javax.inject.Provider
 /** Builds a new RealFeatureFlagsLoginFlowIntegration on every get(), from what the providers give then. */
 public class RealFeatureFlagsLoginFlowIntegration_Factory(
   private val loader: Provider<out LatestFeatureFlagsLoader>,
-  private val persistence: Provider<out FeatureFlagsPersistence>,
+  private val orchestrator: Provider<out FeatureFlagsOrchestrator>,
   private val eventListener: Provider<out FeatureFlagsEventListener>,
   private val deviceIdProvider: Provider<out DeviceIdProvider>,
 ) : Factory<RealFeatureFlagsLoginFlowIntegration> {
-  override fun `get`(): RealFeatureFlagsLoginFlowIntegration = newInstance(loader.get(), persistence.get(), eventListener.get(), deviceIdProvider.get())
+  override fun `get`(): RealFeatureFlagsLoginFlowIntegration = newInstance(loader.get(), orchestrator.get(), eventListener.get(), deviceIdProvider.get())
 
   public companion object {
     @JvmStatic
     public fun create(
       loader: Provider<out LatestFeatureFlagsLoader>,
-      persistence: Provider<out FeatureFlagsPersistence>,
+      orchestrator: Provider<out FeatureFlagsOrchestrator>,
       eventListener: Provider<out FeatureFlagsEventListener>,
       deviceIdProvider: Provider<out DeviceIdProvider>,
-    ): RealFeatureFlagsLoginFlowIntegration_Factory = RealFeatureFlagsLoginFlowIntegration_Factory(loader, persistence, eventListener, deviceIdProvider)
+    ): RealFeatureFlagsLoginFlowIntegration_Factory = RealFeatureFlagsLoginFlowIntegration_Factory(loader, orchestrator, eventListener, deviceIdProvider)
 
     @JvmStatic
     public fun newInstance(
       loader: LatestFeatureFlagsLoader,
-      persistence: FeatureFlagsPersistence,
+      orchestrator: FeatureFlagsOrchestrator,
       eventListener: FeatureFlagsEventListener,
       deviceIdProvider: DeviceIdProvider,
-    ): RealFeatureFlagsLoginFlowIntegration = RealFeatureFlagsLoginFlowIntegration(loader, persistence, eventListener, deviceIdProvider)
+    ): RealFeatureFlagsLoginFlowIntegration = RealFeatureFlagsLoginFlowIntegration(loader, orchestrator, eventListener, deviceIdProvider)
   }
 }

@@ -3537,9 +3537,9 @@ public final class DaggerMobilePaymentsSdkComponent {
             DoubleCheck.provider(ReleaseMinesweeperModule_GetMsFactoryFactory.create(applicationProvider, provideMinesweeperExecutorServiceProvider, provideDataListenerProvider, (javax.inject.Provider) androidMainThreadProvider, bindRelinkerLoaderProvider, provideMsProvider, SharedMinesweeperModule_ProvideNoopMinesweeperFactory.create(), msEnablementProvider));
             DelegateFactory.setDelegate(getMinesweeperProvider, ReleaseMinesweeperModule_GetMinesweeperFactory.create(getMsFactoryProvider));
             // Unscoped, so each get() builds a new integration object from the feature-flag
-            // loader, persistence and listener providers.
+            // loader, orchestrator and listener providers.
             this.realFeatureFlagsLoginFlowIntegrationProvider = 
-            RealFeatureFlagsLoginFlowIntegration_Factory.create((javax.inject.Provider) realLatestFeatureFlagsLoaderProvider, (javax.inject.Provider) sqlFeatureFlagsPersistenceProvider, (javax.inject.Provider) realFeatureFlagsEventListenerProvider, provideDeviceIdProvider);
+            RealFeatureFlagsLoginFlowIntegration_Factory.create((javax.inject.Provider) realLatestFeatureFlagsLoaderProvider, (javax.inject.Provider) realFeatureFlagsOrchestratorProvider, (javax.inject.Provider) realFeatureFlagsEventListenerProvider, provideDeviceIdProvider);
             this.provideDateTimeFormatProvider = 
             DoubleCheck.provider(MobilePaymentsSdkCoreModule_Companion_ProvideDateTimeFormatFactory.create());
             this.realClockSkewDetectorProvider = 

@@ -21,6 +21,7 @@ object MobilePaymentsSdk {
   private var component: MobilePaymentsSdkComponent? = null
   private var applicationId: String? = null
   private var mockReaderUi: RealMockReaderUI? = null
+  private var flagsLoaderStarted = false
 
   @JvmStatic
   fun initialize(applicationId: String, application: Application) {
@@ -47,6 +48,8 @@ object MobilePaymentsSdk {
       when (status) {
         is LoggedInStatus.LoggedIn -> {
           val loggedInComponent = component.loggedInComponent()
+          // The first seller's flag loader keeps refreshing the flags, following each later sign-in and sign-out.
+          if (!flagsLoaderStarted) loggedInComponent.featureFlagsLoader().start().also { flagsLoaderStarted = true }
           appDelegate.enterLoggedInScope(loggedInComponent) { loggedInComponent.loggedInScoped() }
         }
         LoggedInStatus.LoggedOut -> appDelegate.exitLoggedInScope()
