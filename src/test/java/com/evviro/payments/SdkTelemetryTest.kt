@@ -1,5 +1,9 @@
 package com.evviro.payments
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.BatteryManager
 import android.os.Looper
 import com.datadog.android.Datadog
 import com.evviro.payments.stubserver.Sellers
@@ -14,15 +18,22 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Job 19: the background telemetry and checks the SDK's scopes start, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
+// Datadog listens for the device's state through the application it started with, the first test's.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SdkTelemetryTest {
   @Test fun sendsTheFlagReadsToTheEventStream() {
     // Each flag's first read is an event stream v2 event; the first 50 go up as one batch.
@@ -58,9 +69,23 @@ class SdkTelemetryTest {
     assertTrue(uploads("/1.0/flipper/frame").last().body.isNotEmpty())
   }
 
-  @Test fun startsDatadogWithTheAppScope() {
-    // The app scope's Datadog config starts the SDK's own Datadog instance once its flag reads on.
+  @Test fun datadogSendsItsLogsWhenTheDeviceIsOnlineAndCharged() {
     idleUntil { Datadog.isInitialized("com.squareup.datadog") }
+    authorize() // the MRI check logs its action through Metron to Datadog's logs
+    MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
+    // Datadog uploads only while the device is online and its battery is charged.
+    val app = RuntimeEnvironment.getApplication()
+    app.sendStickyBroadcast(
+      Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100).putExtra(BatteryManager.EXTRA_SCALE, 100)
+        .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL).putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
+    )
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    val wifi = ShadowNetworkCapabilities.newInstance().also {
+      shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+      shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+    shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork ?: ShadowNetwork.newInstance(1), wifi) }
+    idleUntil(60_000) { uploads("/api/v2/logs").isNotEmpty() }
   }
 
   @After fun deauthorize() {
@@ -79,8 +104,8 @@ class SdkTelemetryTest {
     return (result as? Result.Success)?.value ?: throw AssertionError("$result")
   }
 
-  private fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
+  private fun idleUntil(millis: Long = 20_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
     while (!done()) {
       check(System.currentTimeMillis() < end) { "timed out" }
       shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,7 @@
 package com.squareup.datadog.feature
 
 import android.app.Application
+import com.datadog.android._InternalProxy
 import com.datadog.android.core.configuration.Configuration
 import com.datadog.android.log.LogsConfiguration
 import com.datadog.android.privacy.TrackingConsent
@@ -47,6 +48,7 @@ class CoreSdkFeature @Inject constructor(
     val configuration = Configuration.Builder(CLIENT_TOKEN, ENV_NAME, VARIANT)
       .setCrashReportsEnabled(featureFlags.isCrashReportingEnabled.value)
       .setUploadSchedulerStrategy(uploadScheduler)
+      .let { if (DatadogIntake.isClearText()) _InternalProxy.allowClearTextHttp(it) else it }
       .build()
     datadogFunctions.setVerbosity(featureFlags.datadogInternalLoggingLevel.value)
     datadogFunctions.initialize(application, configuration, trackingConsent)
@@ -84,7 +86,7 @@ class RumFeature @Inject constructor(
       .setActionEventMapper(actionEventMapper)
       .setResourceEventMapper(resourceEventMapper)
     if (!featureFlags.rumEnableTrackUserInteractions.value) builder.disableUserInteractionTracking()
-    builder.useCustomEndpoint(DatadogIntake.endpoint(featureFlags.customRumEndpoint.value))
+    builder.useCustomEndpoint(DatadogIntake.endpoint(featureFlags.customRumEndpoint.value, "/api/v2/rum"))
     datadogFunctions.enableRum(builder.build())
     datadogAttributes.updateRumGlobalAttributes()
   }
@@ -101,7 +103,7 @@ class LoggingFeature @Inject constructor(
 
   override fun enable() {
     val builder = LogsConfiguration.Builder().setEventMapper(logEventMapper)
-    builder.useCustomEndpoint(DatadogIntake.endpoint(featureFlags.customLogEndpoint.value))
+    builder.useCustomEndpoint(DatadogIntake.endpoint(featureFlags.customLogEndpoint.value, "/api/v2/logs"))
     datadogFunctions.enableLogs(builder.build())
   }
 }
@@ -134,7 +136,7 @@ class TracingFeature @Inject constructor(
   override fun enable() {
     val builder = TraceConfiguration.Builder()
     if (featureFlags.spanMapperEnabled.value) builder.setEventMapper(traceSpanEventMapper)
-    builder.useCustomEndpoint(DatadogIntake.endpoint(featureFlags.customTraceEndpoint.value))
+    builder.useCustomEndpoint(DatadogIntake.endpoint(featureFlags.customTraceEndpoint.value, "/api/v2/spans"))
     datadogFunctions.enableTrace(builder.build())
     tracerManagement.isTracingEnabled()
   }
