@@ -36,8 +36,11 @@ internal fun money(amount: Long, currency: String) = JsonObject().apply {
   addProperty("currency", currency)
 }
 
-/** What a card source told about the card: its brand, how it was read and, for mock cards, the result. */
-internal class CardRead(val brand: String, val entryMethod: String, val mockResult: String?)
+/**
+ * What a card source told about the card: its brand, how it was read and, for mock and keyed
+ * cards, the issuer's answer ("ok", or why it declines).
+ */
+internal class CardRead(val brand: String, val entryMethod: String, val mockResult: String?, val last4: String? = null)
 
 /** Now, to the millisecond, as the SDK's ISO-8601 parsing takes it. */
 fun millisNow(): Instant = Instant.now().truncatedTo(ChronoUnit.MILLIS)
@@ -99,9 +102,12 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       sourceId.startsWith("async:") -> "WALLET"
       else -> "CARD"
     }
+    val keyed = if (sourceType == "CARD") keyedCardData(sourceId) else null
     val card = when {
       sourceType != "CARD" -> null
       sourceId.startsWith("ccof:") -> CardRead("OTHER_BRAND", "ON_FILE", null)
+      keyed != null -> readKeyedCard(seller, keyed)
+        ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "the keyed card can't be read or its number is not valid", "source_id")
       else -> readCard(sourceId)
     }
     val now = clock()
@@ -143,6 +149,10 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     }
     paymentAnswer(200, payment, arpc = if (card?.mockResult == "ok") ARPC_APPROVE else null)
   }
+
+  /** The ids of the seller's payments, oldest first. */
+  @Synchronized
+  fun paymentIds(seller: Seller): List<String> = payments.values.filter { it.seller === seller }.map { it.id }
 
   @Synchronized
   fun getPayment(seller: Seller, id: String): Answer {
@@ -339,7 +349,10 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
           else -> "AUTHORIZED"
         })
         addProperty("entry_method", p.card?.entryMethod ?: "KEYED")
-        add("card", JsonObject().apply { addProperty("card_brand", p.card?.brand ?: "OTHER_BRAND") })
+        add("card", JsonObject().apply {
+          addProperty("card_brand", p.card?.brand ?: "OTHER_BRAND")
+          p.card?.last4?.let { addProperty("last_4", it) }
+        })
       })
     }
     addProperty("receipt_number", p.id.take(4))
@@ -393,6 +406,45 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
         texts = texts.flatMap { text -> BASE64_RUN.findAll(text).mapNotNull { decode(it.value) }.toList() }
       }
       return if (source.isNotEmpty()) CardRead("OTHER_BRAND", "KEYED", null) else null
+    }
+
+    /** The sealed card of a manual entry source (Base64 JSON of type manual_card_entry), or null. */
+    internal fun keyedCardData(source: String): ByteArray? = runCatching {
+      val json = com.google.gson.JsonParser.parseString(String(Base64.getDecoder().decode(source), Charsets.UTF_8)).asJsonObject
+      if (json.string("type") != "manual_card_entry") return null
+      Base64.getDecoder().decode(json.string("card_data"))
+    }.getOrNull()
+
+    /**
+     * Opens a keyed card with the seller's store-and-forward key. Null when it can't be opened or
+     * its number fails the Luhn check; an expired card or one of the seller's declined numbers is
+     * read, with the issuer's decline.
+     */
+    internal fun readKeyedCard(seller: Seller, sealed: ByteArray): CardRead? {
+      val card = seller.storeAndForwardKey.openCard(sealed) ?: return null
+      val number = card.string("number")?.filter(Char::isDigit)?.takeIf { it.length in 12..19 && luhn(it) } ?: return null
+      val month = card.string("exp_month")?.toIntOrNull()
+      val year = card.string("exp_year")?.toIntOrNull()?.let { if (it < 100) it + 2000 else it }
+      val now = java.time.YearMonth.now(java.time.ZoneOffset.UTC)
+      val result = when {
+        number in seller.declinedCards -> "declined"
+        month == null || year == null || month !in 1..12 || java.time.YearMonth.of(year, month).isBefore(now) -> "expired"
+        else -> null
+      }
+      return CardRead(brandOf(number), "KEYED", result, number.takeLast(4))
+    }
+
+    private fun luhn(number: String): Boolean = number.reversed().mapIndexed { i, c ->
+      val d = c - '0'
+      if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d
+    }.sum() % 10 == 0
+
+    private fun brandOf(number: String): String = when {
+      number.startsWith("4") -> "VISA"
+      number.take(2).toInt() in 51..55 || number.take(4).toInt() in 2221..2720 -> "MASTERCARD"
+      number.startsWith("34") || number.startsWith("37") -> "AMERICAN_EXPRESS"
+      number.startsWith("6011") || number.startsWith("65") -> "DISCOVER"
+      else -> "OTHER_BRAND"
     }
 
     private fun decode(text: String): String? = try {

@@ -19,7 +19,8 @@ class SellerLocation(val id: String, val name: String, val currency: String)
 /**
  * A seller the server knows. [accountFeatures] is sent as the account status "features" block,
  * [flags] answers the feature flag requests made with this seller's token, [catalog] holds the
- * catalog objects (taxes, service charges) the SDK lists.
+ * catalog objects (taxes, service charges) the SDK lists; the issuer declines the keyed card
+ * numbers in [declinedCards].
  */
 class Seller(
   val accessToken: String,
@@ -34,11 +35,15 @@ class Seller(
   val accountFeatures: JsonObject,
   val flags: JsonObject,
   val catalog: JsonArray,
+  val declinedCards: Set<String> = emptySet(),
 ) {
   /** The HMAC key the SDK's auth codes are made with, one per seller and server run. */
   val merchantKey: String = ByteArray(32).also { SecureRandom().nextBytes(it) }
     .let { Base64.getEncoder().encodeToString(it) }
   val merchantKeyTimestamp: Long = System.currentTimeMillis()
+
+  /** The key keyed cards are sealed for, made when the seller first logs in. */
+  val storeAndForwardKey: SealingKey by lazy { SealingKey.generate(merchantId) }
 
   fun location(id: String?): SellerLocation? = locations.firstOrNull { it.id == id }
 }
@@ -52,7 +57,7 @@ class Sellers(val sellers: List<Seller>, val deviceFlags: JsonObject) {
     /**
      * Reads `{"sellers": [{"access_token", "merchant_id", "name", "country", "currency", "mcc",
      * "locations": [{"id", "name", "currency"?}], "account_features": {}, "flags": {},
-     * "catalog": []}], "device_flags": {}}`. Token, merchant id and at least one location are
+     * "catalog": [], "declined_cards": ["card number"]}], "device_flags": {}}`. Token, merchant id and at least one location are
      * required.
      */
     fun parse(json: String): Sellers {
@@ -83,6 +88,7 @@ class Sellers(val sellers: List<Seller>, val deviceFlags: JsonObject) {
           accountFeatures = s.getAsJsonObject("account_features") ?: JsonObject(),
           flags = s.getAsJsonObject("flags") ?: JsonObject(),
           catalog = s.getAsJsonArray("catalog") ?: JsonArray(),
+          declinedCards = s.array("declined_cards").map { it.asString }.toSet(),
         )
       }
       val tokens = sellers.map { it.accessToken }

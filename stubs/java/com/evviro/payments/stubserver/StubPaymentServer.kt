@@ -154,6 +154,30 @@ class StubPaymentServer(
     },
   )
 
+  private val revokedTokens = mutableSetOf<String>()
+  private val answersToLose = mutableListOf<String>()
+
+  /** The seller withdraws this access token: calls made with it are refused as unauthorized. */
+  @Synchronized
+  fun revokeAccessToken(token: String) {
+    revokedTokens += token
+  }
+
+  /**
+   * The next call to [path] is served but its answer is lost on the way back: the connection
+   * closes with no response, as when the network drops after the server has done the work.
+   */
+  @Synchronized
+  fun loseNextAnswer(path: String) {
+    answersToLose += path
+  }
+
+  @Synchronized
+  private fun takeLostAnswer(path: String): Boolean = answersToLose.remove(path)
+
+  @Synchronized
+  private fun isRevoked(token: String?): Boolean = token in revokedTokens
+
   /** The bodies taken in at intake paths, oldest first. */
   @Synchronized
   fun uploads(): List<Upload> = uploads.toList()
@@ -199,6 +223,10 @@ class StubPaymentServer(
       error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "unreadable request: $e")
     }
     log("$method $path -> ${answer.code}" + if (answer.code >= 400) " ${answer.body}" else "")
+    if (takeLostAnswer(path)) {
+      log("$method $path: answer lost")
+      return
+    }
     // A protobuf caller gets the route's Wire response message (errors included); an empty
     // message where the route names none. JSON otherwise, or when the message class is missing.
     val responseMessage = route?.responseMessage
@@ -218,7 +246,7 @@ class StubPaymentServer(
   private fun answer(route: Route, match: MatchResult, exchange: HttpExchange, bytes: ByteArray, contentType: String): Answer {
     val header = exchange.requestHeaders.getFirst("Authorization")
     val token = header?.trim()?.substringAfter(' ')?.trim()
-    val seller = sellers.byToken(token)
+    val seller = sellers.byToken(token)?.takeUnless { isRevoked(token) }
     if (header != null && seller == null || route.auth == Auth.SELLER && seller == null) {
       return error(401, "AUTHENTICATION_ERROR", "UNAUTHORIZED", "the access token is missing or unknown")
     }
@@ -277,7 +305,7 @@ class StubPaymentServer(
   /**
    * The account status the SDK logs in with, for one of the seller's locations: the seller's
    * merchant and location, its currency, country and features, the server's time and the
-   * seller's merchant key.
+   * seller's merchant key and store-and-forward key.
    */
   private fun accountStatus(seller: Seller, locationId: String?): Answer {
     val location = seller.location(locationId)
@@ -299,6 +327,7 @@ class StubPaymentServer(
           addProperty("key", seller.merchantKey)
         })
       })
+      add("store_and_forward_key", seller.storeAndForwardKey.json())
       add("limits", JsonObject().apply { addProperty("currency_code", location.currency) })
       add("features", seller.accountFeatures.deepCopy().apply {
         if (!has("eligible_for_square_card_processing")) addProperty("eligible_for_square_card_processing", seller.cardProcessing)
