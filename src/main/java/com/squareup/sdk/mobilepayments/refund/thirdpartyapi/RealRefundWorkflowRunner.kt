@@ -63,6 +63,7 @@ class RealRefundWorkflowRunner @Inject constructor(
     ) { output ->
       // Keep the result on screen briefly before reporting it and tearing the runtime down.
       delay(REFUND_RESULT_DELAY_MS)
+      activityController.finishActivityIfRunning()
       // The context is cleared before onOutput, so the callback can start another refund without
       // failing the check below.
       currentContext.value = MaybeWorkflow.NoWorkflow

@@ -1,0 +1,159 @@
+package com.evviro.payments
+
+import android.os.Looper
+import com.evviro.payments.stubserver.Sellers
+import com.evviro.payments.stubserver.StubPaymentServer
+import com.google.gson.JsonParser
+import com.squareup.dagger.Components
+import com.squareup.protos.connect.v2.common.Currency
+import com.squareup.protos.connect.v2.common.Money
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.mockreader.card.MockCard
+import com.squareup.sdk.mobilepayments.mockreader.card.MockCardBehavior
+import com.squareup.sdk.mobilepayments.mockreader.managers.MockReaderManager
+import com.squareup.sdk.mobilepayments.payment.Card
+import com.squareup.sdk.mobilepayments.refund.engine.RefundApiParameters
+import com.squareup.sdk.mobilepayments.refund.engine.RefundEngineOutput
+import com.squareup.sdk.mobilepayments.refund.engine.RefundEngineProperties
+import com.squareup.sdk.mobilepayments.refund.engine.RefundFatalErrorReason
+import com.squareup.sdk.mobilepayments.refund.engine.RefundType
+import com.squareup.sdk.mobilepayments.refund.thirdpartyapi.MobilePaymentsSdkRefundActivity
+import com.squareup.sdk.mobilepayments.refund.thirdpartyapi.RefundComponent
+import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
+import java.security.Security
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 16: a card-present refund from the start. The buyer's card is read on a reader: under
+ * Robolectric the only one is the sandbox's mock reader, so the SDK starts with a sandbox app id.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SandboxApplication::class)
+class SdkRefundTest {
+  private val app get() = RuntimeEnvironment.getApplication()
+  private val chipReader get() = MockReaderManager.getContactlessAndChipReaderManager()
+
+  @Test fun refundsAPaymentOnceTheBuyersCardIsRead() {
+    authorize()
+    val paymentId = completedPayment(500)
+    chipReader.connect()
+    var output: RefundEngineOutput? = null
+    startRefund(paymentId, 300, "refund-1") { output = it }
+
+    // The refund activity shows the prompt until the card is inserted.
+    idle()
+    val intent = shadowOf(app).nextStartedActivity
+    assertEquals(MobilePaymentsSdkRefundActivity::class.java.name, intent.component!!.className)
+    val activity = Robolectric.buildActivity(MobilePaymentsSdkRefundActivity::class.java, intent).setup().get()
+    chipReader.insertCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success))
+    idleUntil { output != null }
+
+    val refund = (output as RefundEngineOutput.Result.Finished).refunds.getValue(paymentId)
+    assertEquals(300L, refund.amount_money!!.amount)
+    assertEquals(200L, moneyLeft(paymentId))
+    assertTrue(activity.isFinishing)
+  }
+
+  @Test fun aRefundOverWhatThePaymentHasLeftIsRejected() {
+    authorize()
+    val paymentId = completedPayment(500)
+    chipReader.connect()
+    var output: RefundEngineOutput? = null
+    startRefund(paymentId, 600, "refund-2") { output = it }
+    idle()
+    chipReader.insertCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success))
+    idleUntil { output != null }
+
+    val error = output as RefundEngineOutput.Event.FatalError
+    assertEquals(RefundFatalErrorReason.RefundRejected, error.reason)
+    assertEquals("amount_money.amount", error.errors.single().field)
+    assertEquals(500L, moneyLeft(paymentId))
+  }
+
+  @Test fun aRefundWithNoReaderFails() {
+    authorize()
+    var output: RefundEngineOutput? = null
+    startRefund(completedPayment(500), 100, "refund-3") { output = it }
+    idleUntil { output != null }
+    assertEquals(RefundEngineOutput.Event.FatalError(RefundFatalErrorReason.NoReader, emptyList()), output)
+  }
+
+  @After fun deauthorize() {
+    chipReader.disconnect()
+    MobilePaymentsSdk.authorizationManager().deauthorize()
+    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
+  }
+
+  /** The runner the logged-in graph holds, as the refund activity gets it. */
+  private fun startRefund(paymentId: String, amount: Long, key: String, onOutput: (RefundEngineOutput) -> Unit) {
+    val runner = Components.component(AppDelegate.Locator.appDelegate.loggedInScope, RefundComponent::class.java)
+      .refundWorkflowRunner()
+    val parameters = RefundApiParameters(paymentId, key, Money(amount, Currency.USD), RefundType.EMV)
+    runner.startRefund(app, RefundEngineProperties(listOf(parameters)), onOutput)
+  }
+
+  /** A card payment the seller took earlier, completed at the server. */
+  private fun completedPayment(amount: Long): String {
+    val request = JsonParser.parseString(
+      """{"idempotency_key": "pay-$amount-${System.nanoTime()}", "source_id": "cnon:card", "amount_money": {"amount": $amount, "currency": "USD"}}"""
+    ).asJsonObject
+    return server.payments.createPayment(seller, request).body.getAsJsonObject("payment").get("id").asString
+  }
+
+  private fun moneyLeft(paymentId: String): Long {
+    val payment = server.payments.getPayment(seller, paymentId).body.getAsJsonObject("payment")
+    val refunded = payment.getAsJsonObject("refunded_money")?.get("amount")?.asLong ?: 0L
+    return payment.getAsJsonObject("total_money").get("amount").asLong - refunded
+  }
+
+  private fun authorize(): AuthorizedLocation {
+    var result: Result<AuthorizedLocation, *>? = null
+    MobilePaymentsSdk.authorizationManager().authorize("token-a", "L1") { result = it }
+    idleUntil { result != null }
+    return (result as? Result.Success)?.value ?: throw AssertionError("$result")
+  }
+
+  private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+  private fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!done()) {
+      check(System.currentTimeMillis() < end) { "timed out" }
+      // The looper's clock moves on too: the result screen stays a while before the output.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+      Thread.sleep(20)
+    }
+  }
+
+  companion object {
+    private lateinit var server: StubPaymentServer
+    private val seller get() = server.sellers.byToken("token-a")!!
+
+    @JvmStatic @BeforeClass fun startServer() {
+      if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareAndroidKeyStore())
+      server = StubPaymentServer(
+        Sellers.parse("""{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]}]}""")
+      ).start()
+      System.setProperty("mpsdk.server.url", server.baseUrl)
+    }
+
+    @JvmStatic @AfterClass fun stopServer() {
+      server.stop()
+      System.clearProperty("mpsdk.server.url")
+    }
+  }
+}
