@@ -16,6 +16,7 @@ import com.squareup.sdk.mobilepayments.mockreader.managers.MockReaderManager
 import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.refund.engine.RefundApiParameters
 import com.squareup.sdk.mobilepayments.refund.engine.RefundEngineOutput
+import com.squareup.sdk.mobilepayments.refund.engine.RefundEngineOutput.Result.Canceled.CanceledReason
 import com.squareup.sdk.mobilepayments.refund.engine.RefundEngineProperties
 import com.squareup.sdk.mobilepayments.refund.engine.RefundFatalErrorReason
 import com.squareup.sdk.mobilepayments.refund.engine.RefundType
@@ -82,6 +83,19 @@ class SdkRefundTest {
     assertEquals(RefundFatalErrorReason.RefundRejected, error.reason)
     assertEquals("amount_money.amount", error.errors.single().field)
     assertEquals(500L, moneyLeft(paymentId))
+  }
+
+  @Test fun theBackButtonCancelsARefundWaitingForTheCard() {
+    authorize()
+    chipReader.connect()
+    var output: RefundEngineOutput? = null
+    startRefund(completedPayment(500), 100, "refund-4") { output = it }
+    idle()
+    val activity = Robolectric.buildActivity(MobilePaymentsSdkRefundActivity::class.java, shadowOf(app).nextStartedActivity)
+      .setup().get()
+    activity.onBackPressedDispatcher.onBackPressed()
+    idleUntil { output != null }
+    assertEquals(RefundEngineOutput.Result.Canceled(CanceledReason.USER_CANCELED), output)
   }
 
   @Test fun aRefundWithNoReaderFails() {

@@ -8,6 +8,7 @@ import com.squareup.sdk.mobilepayments.environment.Environment
 import com.squareup.sdk.mobilepayments.mockreader.managers.MockReaderManager
 import com.squareup.sdk.mobilepayments.settings.Environment.PRODUCTION
 import com.squareup.sdk.mobilepayments.settings.Environment.SANDBOX
+import com.squareup.wavpool.swipe.SwipeBus
 
 /**
  * Builds the [Environment] for an application id: ids that start with "sandbox-" run against the
@@ -56,6 +57,14 @@ abstract class BaseEnvironmentModule {
 
     /** The mock readers of the floating mock reader UI stand in for real ones. */
     override fun provideCardreaders(): Cardreaders = MockReaderManager.mockCardreaders
+
+    /**
+     * The mock readers' own swipe bus: with it the payments over them (CardreaderPayments) are
+     * built on the mock readers, not on the real ones.
+     */
+    private val swipeBus = SwipeBus()
+
+    override fun provideSwipeBus(): SwipeBus = swipeBus
   }
 
   companion object {

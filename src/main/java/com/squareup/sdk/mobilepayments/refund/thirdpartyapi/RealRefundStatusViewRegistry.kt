@@ -1,10 +1,11 @@
 package com.squareup.sdk.mobilepayments.refund.thirdpartyapi
 
 import com.squareup.market.workflow.marketScreenComposableFactory
-import com.squareup.sdk.mobilepayments.marketui.composable.payments.GenericPaymentStatusMarketScreenFactory
 import com.squareup.sdk.mobilepayments.marketui.composable.payments.RefundPromptMarketTheme
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.StatusMarketScreenWithThemes
 import com.squareup.sdk.mobilepayments.refund.RefundStatusViewRegistry
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.CardPresentRefundPromptScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.workflow1.ui.ViewRegistry
 
 /**
@@ -14,5 +15,6 @@ import com.squareup.workflow1.ui.ViewRegistry
 class RealRefundStatusViewRegistry : RefundStatusViewRegistry,
   ViewRegistry by ViewRegistry(
     marketScreenComposableFactory<CardPresentRefundPromptScreen> { screen -> RefundPromptMarketTheme(screen) },
-    GenericPaymentStatusMarketScreenFactory,
+    // The status screens bring the generic and status themes their stylesheets are read from.
+    marketScreenComposableFactory<GenericStatusScreen> { screen -> StatusMarketScreenWithThemes(screen) },
   )
