@@ -5,8 +5,15 @@
  */
 package com.squareup.cardreader
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.protobuf.ProtoNumber
 
 internal object FirmwareAssetSerializerProvider : () -> KSerializer<FirmwareAsset> {
@@ -47,4 +54,34 @@ internal object FirmwareAssetSerializerProvider : () -> KSerializer<FirmwareAsse
         arrayOf<Annotation>(ProtoNumber(14))
     ), null)
   }
+}
+
+/**
+ * The enum serializer the serialization plugin makes for an enum whose constants carry
+ * annotations, over the library's public descriptor API: each constant is an element of an ENUM
+ * descriptor named [names] (or the constant's name), with the annotations [entryAnnotations] gives
+ * it, which is where the protobuf format reads each constant's ProtoNumber.
+ */
+@OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+private fun <T : Enum<T>> createAnnotatedEnumSerializer(
+  serialName: String,
+  values: Array<T>,
+  names: Array<String?>,
+  entryAnnotations: Array<Array<Annotation>?>,
+  classAnnotations: Array<Annotation>?,
+): KSerializer<T> = object : KSerializer<T> {
+  override val descriptor: SerialDescriptor = buildSerialDescriptor(serialName, SerialKind.ENUM) {
+    values.forEachIndexed { i, value ->
+      val name = names.getOrNull(i) ?: value.name
+      element(
+        name, buildSerialDescriptor("$serialName.$name", StructureKind.OBJECT),
+        entryAnnotations.getOrNull(i)?.toList().orEmpty(),
+      )
+    }
+    classAnnotations?.let { annotations = it.toList() }
+  }
+
+  override fun serialize(encoder: Encoder, value: T) = encoder.encodeEnum(descriptor, value.ordinal)
+
+  override fun deserialize(decoder: Decoder): T = values[decoder.decodeEnum(descriptor)]
 }

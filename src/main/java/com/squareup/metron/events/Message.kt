@@ -21,6 +21,9 @@ sealed interface LogEvent : Message {
 
   /** A card reader event that was buffered, with the time it was recorded in milliseconds. */
   class ReaderEvent(val event: AppEvent, val timestamp: Long) : Log(Team.CONNECTED_DEVICES)
+
+  /** A printer or printer profile event, as it goes to the event stream. */
+  class PrinterEvent(val event: AppEvent) : Log(Team.PRINTERS)
 }
 
 /** Something the user did. */

@@ -2715,7 +2715,7 @@ public final class DaggerMobilePaymentsSdkComponent {
      * how those providers are scoped.
      */
     Set<Scoped> scopedManagerSetOfScoped() {
-      return SetBuilder.<Scoped>newSetBuilder(3).add(realAuthorizationManagerProvider.get()).add(realPaymentManagerProvider.get()).add(realSettingsManagerProvider.get()).build();
+      return SetBuilder.<Scoped>newSetBuilder(4).add(realAuthorizationManagerProvider.get()).add(realPaymentManagerProvider.get()).add(realSettingsManagerProvider.get()).add(realReaderManagerProvider.get()).build();
     }
 
     /**

@@ -36,7 +36,7 @@ import logcat.logcat
  * Audio filter that decodes swipe signals from audio jack readers in the
  * background.
  */
-internal class SquarewaveDecoder(
+class SquarewaveDecoder(
   private val bus: BadEventSink,
   private val swipeBus: SwipeBus,
   private val mainThread: MainThread,

@@ -22,4 +22,10 @@ sealed class SwipeEvents {
       fun fromDemodResult(result: DemodResult): FailedSwipe = FailedSwipe(result.isProbablyNoise)
     }
   }
+
+  /** A failed fast R4 signal: the reader's slow one of the same swipe is awaited. */
+  class WaitingForR4SlowSignal : SwipeEvents()
+
+  /** The reader reported itself broken: the seller should contact support. */
+  class ContactSupport : SwipeEvents()
 }

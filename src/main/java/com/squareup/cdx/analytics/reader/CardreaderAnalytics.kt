@@ -21,6 +21,16 @@ object CardreaderAnalytics {
     )
   }
 
+  /** A reader's battery as analytics report it: each value as text, empty when not reported. */
+  data class CardReaderBatteryInfoAnalytics(
+    val percentage: String,
+    val milliamps: String,
+    val millivolts: String,
+    val celsius: String,
+    val isCritical: String,
+    val batteryMode: String,
+  )
+
   /** A message a reader sent or was sent, by the reader it concerns. */
   data class ReaderMessageAnalytics(
     val deviceType: String,

@@ -1,0 +1,15 @@
+// Stand-in for the audio reader signal library's (squarewave) second generation decoder, a
+// device's side that is not rebuilt: with no demodulator, no signal is demodulated.
+package com.squareup.squarewave.gen2
+
+import com.squareup.protos.logging.events.swipe_experience.SignalFound.LinkType
+import com.squareup.squarewave.Signal
+import com.squareup.squarewave.SignalDecoder
+import com.squareup.squarewave.decode.DemodResult
+
+class Gen2SignalDecoder : SignalDecoder {
+  override fun decode(signal: Signal): DemodResult {
+    signal.signalFoundBuilder.link_type = LinkType.GEN2
+    return DemodResult.failedDemod()
+  }
+}
