@@ -10,6 +10,9 @@ data class DeviceScreenSizeInfo(
   val isTablet: Boolean get() = smallestWidthDp >= TABLET_MIN_WIDTH_DP
   val isPhone: Boolean get() = !isTablet
 
+  /** A tablet shows a list and the selected item side by side. */
+  fun isMasterDetail(): Boolean = isTablet
+
   companion object {
     const val TABLET_MIN_WIDTH_DP = 600
 

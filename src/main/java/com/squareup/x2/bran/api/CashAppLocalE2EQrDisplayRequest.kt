@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 class CashAppLocalE2EQrDisplayRequest(
@@ -50,7 +50,7 @@ class CashAppLocalE2EQrDisplayRequest(
     builder.info_block = info_block
     builder.show_skip_as_close = show_skip_as_close
     // Carrying the unknown fields over lets a message rebuilt from its builder keep them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -59,7 +59,7 @@ class CashAppLocalE2EQrDisplayRequest(
     if (other !is CashAppLocalE2EQrDisplayRequest) return false
     // Unknown bytes take part in equality. Two messages with identical known fields but different
     // unknown fields are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (brand != other.brand) return false
     if (buyer != other.buyer) return false
     if (card != other.card) return false
@@ -74,7 +74,7 @@ class CashAppLocalE2EQrDisplayRequest(
     // recomputed on each call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + brand.hashCode()
       result = result * 37 + (buyer?.hashCode() ?: 0)
       result = result * 37 + (card?.hashCode() ?: 0)
@@ -106,7 +106,7 @@ class CashAppLocalE2EQrDisplayRequest(
     card: BFDCashAppLocalCard? = this.card,
     info_block: BFDCashAppLocalInfoBlock? = this.info_block,
     show_skip_as_close: Boolean? = this.show_skip_as_close,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CashAppLocalE2EQrDisplayRequest =
       CashAppLocalE2EQrDisplayRequest(brand, buyer, card, info_block, show_skip_as_close,
       unknownFields)
@@ -155,7 +155,7 @@ class CashAppLocalE2EQrDisplayRequest(
     // Only brand is enforced here. Building with brand unset throws, while the optional fields may
     // stay null.
     override fun build(): CashAppLocalE2EQrDisplayRequest = CashAppLocalE2EQrDisplayRequest(
-      brand = brand ?: throw Internal.missingRequiredFields(brand, "brand"),
+      brand = brand ?: throw missingRequiredFields(brand, "brand"),
       buyer = buyer,
       card = card,
       info_block = info_block,
@@ -178,7 +178,7 @@ class CashAppLocalE2EQrDisplayRequest(
       // This must agree byte for byte with both encode overloads. Null optional fields add 0 to
       // the size.
       override fun encodedSize(value: CashAppLocalE2EQrDisplayRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += BFDCashAppLocalBrand.ADAPTER.encodedSizeWithTag(1, value.brand)
         size += BFDCashAppLocalBuyer.ADAPTER.encodedSizeWithTag(2, value.buyer)
         size += BFDCashAppLocalCard.ADAPTER.encodedSizeWithTag(3, value.card)
@@ -195,13 +195,13 @@ class CashAppLocalE2EQrDisplayRequest(
         ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.show_skip_as_close)
         // Unknown fields are written after the known ones, so re-encoding a decoded message
         // preserves data from newer schemas.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills its buffer from the end, so unknown fields go first and tags run
       // 5 down to 1. The bytes match the forward encoder: tags 1 to 5, then unknown fields.
       override fun encode(writer: ReverseProtoWriter, `value`: CashAppLocalE2EQrDisplayRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.show_skip_as_close)
         BFDCashAppLocalInfoBlock.ADAPTER.encodeWithTag(writer, 4, value.info_block)
         BFDCashAppLocalCard.ADAPTER.encodeWithTag(writer, 3, value.card)
@@ -229,7 +229,7 @@ class CashAppLocalE2EQrDisplayRequest(
         }
         // Decoding fails when tag 1 never appeared. The other fields stay null when absent.
         return CashAppLocalE2EQrDisplayRequest(
-          brand = brand ?: throw Internal.missingRequiredFields(brand, "brand"),
+          brand = brand ?: throw missingRequiredFields(brand, "brand"),
           buyer = buyer,
           card = card,
           info_block = info_block,

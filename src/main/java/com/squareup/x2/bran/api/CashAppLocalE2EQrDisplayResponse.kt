@@ -25,7 +25,7 @@ public class CashAppLocalE2EQrDisplayResponse(
     val builder = Builder()
     builder.action_skip_clicked = action_skip_clicked
     // Carrying unknown fields into the builder lets build() reproduce them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -34,7 +34,7 @@ public class CashAppLocalE2EQrDisplayResponse(
     if (other !is CashAppLocalE2EQrDisplayResponse) return false
     // Unknown fields count toward equality, so messages differing only in unrecognized data are
     // unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (action_skip_clicked != other.action_skip_clicked) return false
     return true
   }
@@ -44,7 +44,7 @@ public class CashAppLocalE2EQrDisplayResponse(
     // recomputed on each call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (action_skip_clicked?.hashCode() ?: 0)
       hashCode = result
     }
@@ -61,7 +61,7 @@ public class CashAppLocalE2EQrDisplayResponse(
   }
 
   public fun copy(action_skip_clicked: ActionSkipClicked? = this.action_skip_clicked,
-      unknownFields: ByteString = unknownFields()): CashAppLocalE2EQrDisplayResponse =
+      unknownFields: ByteString = this.unknownFields): CashAppLocalE2EQrDisplayResponse =
       CashAppLocalE2EQrDisplayResponse(action_skip_clicked, unknownFields)
 
   public class Builder :

@@ -12,7 +12,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import okio.ByteString
 
-public data class CashAppLocalE2EQrSentDisplayResponse(
+public class CashAppLocalE2EQrSentDisplayResponse(
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.x2.bran.api.ActionSkipClicked#ADAPTER",

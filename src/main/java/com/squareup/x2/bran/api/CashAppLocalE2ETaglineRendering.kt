@@ -23,16 +23,18 @@ data class CashAppLocalE2ETaglineRendering(
    * A null tagline or label passes into the request as null, and the click callbacks are not part
    * of the request.
    */
-  override fun CashAppLocalE2ETaglineRendering.renderScreenData() =
+  override fun renderScreenData(rendering: CashAppLocalE2ETaglineRendering) = with(rendering) {
     CashAppLocalE2ETaglineDisplayRequest(
       brand = brand,
       prompt_tagline = promptTagline,
       action_label = actionLabel,
     )
+  }
 
-  override fun CashAppLocalE2ETaglineRendering.onViewEvent(
+  override fun onViewEvent(
+    rendering: CashAppLocalE2ETaglineRendering,
     viewEvent: CashAppLocalE2ETaglineDisplayResponse,
-  ) {
+  ): Unit = with(rendering) {
     // Only the first matching branch runs, so a response with both clicks set calls
     // actionPrimaryClicked alone, and one with neither set calls nothing.
     when {

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -106,7 +106,7 @@ class CashAppLocalE2EWrapperDisplayRequest(
   // from require, not just direct construction.
   init {
     // Fields of the "display" oneof are mutually exclusive.
-    require(Internal.countNonNull(tip_pick_request, tip_educate_request, tip_custom_request,
+    require(countNonNull(tip_pick_request, tip_educate_request, tip_custom_request,
         celebrate_request, headline_request, card_raised_request, qr_code_request,
         qr_scanned_request, qr_sent_request, info_request, welcome_request, tagline_request,
         auth_status_request) <= 1) {

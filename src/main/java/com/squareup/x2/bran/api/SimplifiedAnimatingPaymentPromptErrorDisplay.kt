@@ -38,7 +38,7 @@ class SimplifiedAnimatingPaymentPromptErrorDisplay(
     val builder = Builder()
     builder.title = title
     builder.subtitle = subtitle
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -47,7 +47,7 @@ class SimplifiedAnimatingPaymentPromptErrorDisplay(
     if (other !is SimplifiedAnimatingPaymentPromptErrorDisplay) return false
     // Unknown fields count toward equality, so messages with equal title and subtitle but
     // different unread bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (title != other.title) return false
     if (subtitle != other.subtitle) return false
     return true
@@ -59,7 +59,7 @@ class SimplifiedAnimatingPaymentPromptErrorDisplay(
     // Zero means "not yet computed". A message whose hash really is 0 recomputes it on every call,
     // with the same result.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + title.hashCode()
       result = result * 37 + (subtitle?.hashCode() ?: 0)
       super.hashCode = result
@@ -81,7 +81,7 @@ class SimplifiedAnimatingPaymentPromptErrorDisplay(
   fun copy(
     title: String = this.title,
     subtitle: String? = this.subtitle,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): SimplifiedAnimatingPaymentPromptErrorDisplay =
       SimplifiedAnimatingPaymentPromptErrorDisplay(title, subtitle, unknownFields)
 
@@ -120,7 +120,7 @@ class SimplifiedAnimatingPaymentPromptErrorDisplay(
             "type.googleapis.com/com.squareup.x2.bran.api.SimplifiedAnimatingPaymentPromptErrorDisplay",
             Syntax.PROTO_2, null, "displays/simplified_animating_payment_prompt_display.proto") {
           override fun encodedSize(value: SimplifiedAnimatingPaymentPromptErrorDisplay): Int {
-            var size = value.unknownFields().size
+            var size = value.unknownFields.size
             size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.title)
             // A null subtitle adds 0 bytes, matching encode, which writes nothing for it.
             size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.subtitle)
@@ -131,7 +131,7 @@ class SimplifiedAnimatingPaymentPromptErrorDisplay(
               value: SimplifiedAnimatingPaymentPromptErrorDisplay) {
             ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title)
             ProtoAdapter.STRING.encodeWithTag(writer, 2, value.subtitle)
-            writer.writeBytes(value.unknownFields())
+            writer.writeBytes(value.unknownFields)
           }
 
           // The reverse writer fills its buffer back to front, so fields go in reverse order. The
@@ -139,7 +139,7 @@ class SimplifiedAnimatingPaymentPromptErrorDisplay(
           // encoder.
           override fun encode(writer: ReverseProtoWriter,
               value: SimplifiedAnimatingPaymentPromptErrorDisplay) {
-            writer.writeBytes(value.unknownFields())
+            writer.writeBytes(value.unknownFields)
             ProtoAdapter.STRING.encodeWithTag(writer, 2, value.subtitle)
             ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title)
           }

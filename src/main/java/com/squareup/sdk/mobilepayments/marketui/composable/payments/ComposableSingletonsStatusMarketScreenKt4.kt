@@ -14,15 +14,15 @@ internal object ComposableSingletonsStatusMarketScreenKt4 {
    */
   val lambda4: @Composable () -> Unit = @Composable {
     // No bottom button is passed while authorizing.
-    StatusMarketScreenContent(state = MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
+    StatusMarketScreenContent(screen = MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
         title = TextData.FixedText("Authorizing"),
-        caption = TextData.FixedText("Visa 2492"),
+        subtitle = TextData.FixedText("Visa 2492"),
         glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.LOADING,
-        bottomButton = null,
+        cancel = null,
         amount = "$24.00", inputMethod = InputMethod.CHIP,
         buyerLanguageSelector = BuyerLanguageSelector(
-            isLooping = true,
-            currentLocale = "English",
+            shouldDisplay = true,
+            name = "English",
         )
     ))
   }

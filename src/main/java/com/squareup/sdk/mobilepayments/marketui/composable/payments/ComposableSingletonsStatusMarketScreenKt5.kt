@@ -12,11 +12,11 @@ internal object ComposableSingletonsStatusMarketScreenKt5 {
    * applies. The amount is passed as preformatted text, not a number.
    */
   val lambda5: @Composable () -> Unit = @Composable {
-    StatusMarketScreenContent(state = MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
+    StatusMarketScreenContent(screen = MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
         title = TextData.FixedText("Approved"),
-        caption = TextData.FixedText("Visa 2492"),
+        subtitle = TextData.FixedText("Visa 2492"),
         glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.APPROVED,
-        bottomButton = null,
+        cancel = null,
         amount = "$24.00", inputMethod = InputMethod.CHIP,
     ))
   }

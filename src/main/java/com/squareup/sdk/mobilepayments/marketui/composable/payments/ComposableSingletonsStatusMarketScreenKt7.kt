@@ -13,15 +13,15 @@ internal object ComposableSingletonsStatusMarketScreenKt7 {
    * caption, glyph, amount and the no-op cancel action are the same.
    */
   val lambda7: @Composable () -> Unit = @Composable {
-    StatusMarketScreenContent(state = MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
+    StatusMarketScreenContent(screen = MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
         title = TextData.FixedText("Payment failed"),
-        caption = TextData.FixedText("This device is offline. Make sure this device is connected to the internet and try again."),
+        subtitle = TextData.FixedText("This device is offline. Make sure this device is connected to the internet and try again."),
         glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.ERROR,
         amount = "$24.00", inputMethod = InputMethod.CHIP,
-        bottomButton = MobilePaymentsSdkScreen.Cancel(text = TextData.FixedText("Cancel payment")) {},
+        cancel = MobilePaymentsSdkScreen.Cancel(cancelLabel = TextData.FixedText("Cancel payment")) {},
         buyerLanguageSelector = BuyerLanguageSelector(
-            isLooping = true,
-            currentLocale = "English",
+            shouldDisplay = true,
+            name = "English",
         )
     ))
   }

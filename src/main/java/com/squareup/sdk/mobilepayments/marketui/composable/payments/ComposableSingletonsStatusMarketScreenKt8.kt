@@ -12,12 +12,12 @@ internal object ComposableSingletonsStatusMarketScreenKt8 {
    * cancel action is an empty lambda, so tapping it does nothing.
    */
   val lambda8: @Composable () -> Unit = @Composable {
-    StatusMarketScreenContent(state = MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
+    StatusMarketScreenContent(screen = MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
         title = TextData.FixedText("Try again"),
-        caption = TextData.FixedText("Swipe straight through"),
+        subtitle = TextData.FixedText("Swipe straight through"),
         glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.SWIPE_CARD_SWIPING,
         amount = "$24.00", inputMethod = InputMethod.SWIPE,
-        bottomButton = MobilePaymentsSdkScreen.Cancel(text = TextData.FixedText("Cancel payment")) {},
+        cancel = MobilePaymentsSdkScreen.Cancel(cancelLabel = TextData.FixedText("Cancel payment")) {},
     ))
   }
 }

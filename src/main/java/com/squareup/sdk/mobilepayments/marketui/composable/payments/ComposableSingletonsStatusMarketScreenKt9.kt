@@ -13,15 +13,15 @@ internal object ComposableSingletonsStatusMarketScreenKt9 {
    * caption, glyph, amount, input method and the no-op cancel action are the same.
    */
   val lambda9: @Composable () -> Unit = @Composable {
-    StatusMarketScreenContent(state = MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
+    StatusMarketScreenContent(screen = MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
         title = TextData.FixedText("Try again"),
-        caption = TextData.FixedText("Swipe straight through"),
+        subtitle = TextData.FixedText("Swipe straight through"),
         glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.SWIPE_CARD_SWIPING,
         amount = "$24.00", inputMethod = InputMethod.SWIPE,
-        bottomButton = MobilePaymentsSdkScreen.Cancel(text = TextData.FixedText("Cancel payment")) {},
+        cancel = MobilePaymentsSdkScreen.Cancel(cancelLabel = TextData.FixedText("Cancel payment")) {},
         buyerLanguageSelector = BuyerLanguageSelector(
-            isLooping = true,
-            currentLocale = "English",
+            shouldDisplay = true,
+            name = "English",
         )
     ))
   }

@@ -25,8 +25,8 @@ private fun PaymentPromptMarketScreenLambda1(screen: MobilePaymentsSdkScreen.Pay
   // defaultTheme().
   MarketThemes(
     traits = MarketTraits(),
-    genericTheme = genericMarketTheme,
-    specificThemes = arrayOf(paymentPromptMarketTheme, defaultTheme())
+    theme = genericMarketTheme,
+    themes = *arrayOf(paymentPromptMarketTheme, defaultTheme())
   ) {
     PaymentPromptMarketScreenContent(screen)
   }

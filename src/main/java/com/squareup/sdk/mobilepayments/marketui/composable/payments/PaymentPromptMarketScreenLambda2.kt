@@ -3,13 +3,14 @@ package com.squareup.sdk.mobilepayments.marketui.composable.payments
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.ManualEntryMethod
+import com.squareup.sdk.mobilepayments.shared.ui.BuyerLanguageSelector
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.textdata.TextData
 import com.squareup.textdata.TextData.FixedText
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * This preview passes one ManualEntryMethod, null where other previews pass a
+ * This preview passes one ManualEntryMethod, an empty BuyerLanguageSelector where other previews pass a shown
  * BuyerLanguageSelector, and a flow of true. flowOf emits each value once, so the preview shows
  * one fixed state.
  */
@@ -25,7 +26,7 @@ private fun PaymentPromptMarketScreenLambda2() {
       flowOf(true),
       {},
       listOf(ManualEntryMethod {}),
-      null,
+      BuyerLanguageSelector(),
       MobilePaymentsSdkScreen.Cancel(TextData.empty) {},
       false,
       FixedText("Hold card or mobile wallet to back of phone")

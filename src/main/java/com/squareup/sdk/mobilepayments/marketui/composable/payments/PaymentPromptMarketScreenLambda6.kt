@@ -3,6 +3,7 @@ package com.squareup.sdk.mobilepayments.marketui.composable.payments
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.ManualEntryMethod
+import com.squareup.sdk.mobilepayments.shared.ui.BuyerLanguageSelector
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.textdata.TextData
 import com.squareup.textdata.TextData.FixedText
@@ -24,7 +25,7 @@ private fun PaymentPromptMarketScreenLambda6() {
       flowOf(true),
       {},
       listOf(ManualEntryMethod {}),
-      null,
+      BuyerLanguageSelector(),
       MobilePaymentsSdkScreen.Cancel(TextData.empty) {},
       true,
       FixedText("Hold card or mobile wallet to back of phone")

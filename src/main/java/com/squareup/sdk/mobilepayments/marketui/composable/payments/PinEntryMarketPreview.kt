@@ -8,6 +8,7 @@ import com.squareup.pinpad.dialog.PinStarsState
 import com.squareup.sdk.mobilepayments.shared.ui.BuyerLanguageSelector
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.textdata.TextData
+import com.squareup.ui.model.resources.FixedText
 import com.squareup.util.Res
 
 /**
@@ -17,8 +18,8 @@ import com.squareup.util.Res
 @Composable internal fun PinEntryMarketPreview() {
   // Arguments are positional, so they must follow the constructor's parameter order.
   val pinPadScreen = PinPadDialogScreen(
-    TextData.FixedText("Visa 1111"),
-    TextData.FixedText("PIN Entry"),
+    FixedText("Visa 1111"),
+    FixedText("PIN Entry"),
     null,
     PinStarsState.ShowingStars(4),
     false,
@@ -48,8 +49,8 @@ import com.squareup.util.Res
 
   PinEntryMarketScreenContent(
     MobilePaymentsSdkScreen.PinEntryScreen(
-      pinPadScreen = pinPadScreen,
-      buyerLanguageSelectorModel = buyerLanguageSelectorModel,
+      pinDialogScreen = pinPadScreen,
+      buyerLanguageSelector = buyerLanguageSelectorModel,
       cancel = cancel,
     ),
   )

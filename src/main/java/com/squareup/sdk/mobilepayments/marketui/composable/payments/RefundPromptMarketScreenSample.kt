@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composable
 public object RefundPromptMarketScreenSample {
   @Composable
   public operator fun invoke() {
-    // Sample of the disconnected-reader state with refund disabled; onRefund does nothing here.
+    // Sample of the disconnected-reader state with refund disabled; onCancel does nothing here.
     RefundPromptMarketScreen(
-      header = "Reader disconnected",
-      subTitle = "Reconnect reader to continue with Interac 1234 refund",
-      button = "Refund $1.00",
-      enableRefund = false,
-      onRefund = { /* no-op */ }
+      title = "Reader disconnected",
+      subtitle = "Reconnect reader to continue with Interac 1234 refund",
+      refund = "Refund $1.00",
+      readerIsReady = false,
+      onCancel = { /* no-op */ }
     )
   }
 }

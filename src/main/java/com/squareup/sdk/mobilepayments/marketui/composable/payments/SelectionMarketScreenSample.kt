@@ -18,10 +18,10 @@ public object SelectionMarketScreenSample {
           TextData.FixedText("Checking"),
           TextData.FixedText("Savings")
         ),
-        onSelect = { _ -> },
+        onSelected = { _ -> },
         cancel = MobilePaymentsSdkScreen.Cancel(
-          message = TextData.empty,
-          cancel = {}
+          cancelLabel = TextData.empty,
+          onCancel = {}
         )
       )
     )

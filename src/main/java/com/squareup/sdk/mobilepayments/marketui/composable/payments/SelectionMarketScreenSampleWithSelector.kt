@@ -21,22 +21,22 @@ public object SelectionMarketScreenSampleWithSelector {
       // This lambda currently does nothing but can be implemented as needed
     }
     val cancel = MobilePaymentsSdkScreen.Cancel(
-      message = TextData.empty,
-      cancel = {}
+      cancelLabel = TextData.empty,
+      onCancel = {}
     )
     // Passing this selector is the only difference from SelectionMarketScreenSample; the other
     // values match it.
     val selector = BuyerLanguageSelector(
-      isEmoneyDisplaySettingsLanguageSelection = true,
-      deliveryMethod = "English"
+      shouldDisplay = true,
+      name = "English"
     )
 
     SelectionMarketScreenContent(
       screen = MobilePaymentsSdkScreen.SelectionScreen(
         title = title,
         options = options,
-        onSelect = onSelect,
-        selector = selector,
+        onSelected = onSelect,
+        buyerLanguageSelector = selector,
         cancel = cancel
       )
     )

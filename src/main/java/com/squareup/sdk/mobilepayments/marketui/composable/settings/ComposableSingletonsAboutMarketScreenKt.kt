@@ -6,7 +6,7 @@ import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen
 import com.squareup.ui.market.text.TextValue
 
 // Fixed sample content for the about screen, without and with the consent toggle row.
-object `ComposableSingletons$AboutMarketScreenKt` {
+object ComposableSingletonsAboutMarketScreenKt {
   /**
    * Four side-text rows in display order: location, SDK version, security compliance version and
    * environment. Every value is a literal, so the screen shows the same text whatever device or
@@ -14,55 +14,55 @@ object `ComposableSingletons$AboutMarketScreenKt` {
    */
   internal val lambda_1: @Composable () -> Unit = {
     AboutMarketScreen(
-      rows = listOf(
+      aboutInfoRows = listOf(
         MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-          title = TextValue(R.string.mpsdk_location),
-          value = TextValue("Coffee Shop")
+          primaryText = TextValue(R.string.mpsdk_location),
+          sideText = TextValue("Coffee Shop")
         ),
         MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-          title = TextValue(R.string.mpsdk_sdk_version),
-          value = TextValue("2.3.0")
+          primaryText = TextValue(R.string.mpsdk_sdk_version),
+          sideText = TextValue("2.3.0")
         ),
         MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-          title = TextValue(R.string.mpsdk_sdk_security_compliance_version),
-          value = TextValue("MPOC1.0")
+          primaryText = TextValue(R.string.mpsdk_sdk_security_compliance_version),
+          sideText = TextValue("MPOC1.0")
         ),
         MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-          title = TextValue(R.string.mpsdk_environment),
-          value = TextValue("PRODUCTION")
+          primaryText = TextValue(R.string.mpsdk_environment),
+          sideText = TextValue("PRODUCTION")
         )
       )
     )
   }
 
   /**
-   * Same four rows, with a consent toggle row added last. isChecked is fixed at true and both
+   * Same four rows, with a consent toggle row added last. checked is fixed at true and both
    * click handlers are empty, so tapping the row or the toggle changes no state.
    */
   internal val lambda_2: @Composable () -> Unit = {
     AboutMarketScreen(
-      rows = listOf(
+      aboutInfoRows = listOf(
         MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-          title = TextValue(R.string.mpsdk_location),
-          value = TextValue("Coffee Shop")
+          primaryText = TextValue(R.string.mpsdk_location),
+          sideText = TextValue("Coffee Shop")
         ),
         MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-          title = TextValue(R.string.mpsdk_sdk_version),
-          value = TextValue("2.3.0")
+          primaryText = TextValue(R.string.mpsdk_sdk_version),
+          sideText = TextValue("2.3.0")
         ),
         MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-          title = TextValue(R.string.mpsdk_sdk_security_compliance_version),
-          value = TextValue("MPOC1.0")
+          primaryText = TextValue(R.string.mpsdk_sdk_security_compliance_version),
+          sideText = TextValue("MPOC1.0")
         ),
         MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-          title = TextValue(R.string.mpsdk_environment),
-          value = TextValue("PRODUCTION")
+          primaryText = TextValue(R.string.mpsdk_environment),
+          sideText = TextValue("PRODUCTION")
         ),
         MobileSettingsSdkScreen.SettingsScreen.AboutScreen.ConsentToggleRow(
-          title = TextValue(R.string.mpsdk_consent),
-          isChecked = true,
-          onToggleClick = { },
-          onRowClick = { }
+          primaryText = TextValue(R.string.mpsdk_consent),
+          checked = true,
+          onCheckedChange = { },
+          onConsentDetailsClicked = { }
         )
       )
     )

@@ -1,0 +1,100 @@
+package com.squareup.x2.bran.api
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+public class ActionAnimationCompleted(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<ActionAnimationCompleted, ActionAnimationCompleted.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is ActionAnimationCompleted) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "ActionAnimationCompleted{", separator = ", ", postfix = "}")
+  }
+
+  public fun copy(
+    unknownFields: ByteString = this.unknownFields,
+  ): ActionAnimationCompleted = ActionAnimationCompleted(unknownFields)
+
+  public class Builder : Message.Builder<ActionAnimationCompleted, Builder>() {
+    override fun build(): ActionAnimationCompleted = ActionAnimationCompleted(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<ActionAnimationCompleted> = object : ProtoAdapter<ActionAnimationCompleted>(
+      FieldEncoding.LENGTH_DELIMITED,
+      ActionAnimationCompleted::class,
+      "type.googleapis.com/com.squareup.x2.bran.api.ActionAnimationCompleted",
+      Syntax.PROTO_2,
+      null,
+      "displays/cash_app_local_actions.proto"
+    ) {
+      override fun encodedSize(`value`: ActionAnimationCompleted): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: ActionAnimationCompleted) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: ActionAnimationCompleted) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): ActionAnimationCompleted {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return ActionAnimationCompleted(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: ActionAnimationCompleted): ActionAnimationCompleted = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<ActionAnimationCompleted> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

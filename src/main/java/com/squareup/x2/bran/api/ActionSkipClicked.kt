@@ -1,0 +1,100 @@
+package com.squareup.x2.bran.api
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+public class ActionSkipClicked(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<ActionSkipClicked, ActionSkipClicked.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is ActionSkipClicked) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "ActionSkipClicked{", separator = ", ", postfix = "}")
+  }
+
+  public fun copy(
+    unknownFields: ByteString = this.unknownFields,
+  ): ActionSkipClicked = ActionSkipClicked(unknownFields)
+
+  public class Builder : Message.Builder<ActionSkipClicked, Builder>() {
+    override fun build(): ActionSkipClicked = ActionSkipClicked(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<ActionSkipClicked> = object : ProtoAdapter<ActionSkipClicked>(
+      FieldEncoding.LENGTH_DELIMITED,
+      ActionSkipClicked::class,
+      "type.googleapis.com/com.squareup.x2.bran.api.ActionSkipClicked",
+      Syntax.PROTO_2,
+      null,
+      "displays/cash_app_local_actions.proto"
+    ) {
+      override fun encodedSize(`value`: ActionSkipClicked): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: ActionSkipClicked) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: ActionSkipClicked) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): ActionSkipClicked {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return ActionSkipClicked(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: ActionSkipClicked): ActionSkipClicked = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<ActionSkipClicked> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

@@ -1,0 +1,100 @@
+package com.squareup.x2.bran.api
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+public class CashAppLocalE2ECelebrateDisplayRequest(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<CashAppLocalE2ECelebrateDisplayRequest, CashAppLocalE2ECelebrateDisplayRequest.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is CashAppLocalE2ECelebrateDisplayRequest) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "CashAppLocalE2ECelebrateDisplayRequest{", separator = ", ", postfix = "}")
+  }
+
+  public fun copy(
+    unknownFields: ByteString = this.unknownFields,
+  ): CashAppLocalE2ECelebrateDisplayRequest = CashAppLocalE2ECelebrateDisplayRequest(unknownFields)
+
+  public class Builder : Message.Builder<CashAppLocalE2ECelebrateDisplayRequest, Builder>() {
+    override fun build(): CashAppLocalE2ECelebrateDisplayRequest = CashAppLocalE2ECelebrateDisplayRequest(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<CashAppLocalE2ECelebrateDisplayRequest> = object : ProtoAdapter<CashAppLocalE2ECelebrateDisplayRequest>(
+      FieldEncoding.LENGTH_DELIMITED,
+      CashAppLocalE2ECelebrateDisplayRequest::class,
+      "type.googleapis.com/com.squareup.x2.bran.api.CashAppLocalE2ECelebrateDisplayRequest",
+      Syntax.PROTO_2,
+      null,
+      "displays/cash_app_local_e2e_display.proto"
+    ) {
+      override fun encodedSize(`value`: CashAppLocalE2ECelebrateDisplayRequest): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: CashAppLocalE2ECelebrateDisplayRequest) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: CashAppLocalE2ECelebrateDisplayRequest) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): CashAppLocalE2ECelebrateDisplayRequest {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return CashAppLocalE2ECelebrateDisplayRequest(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: CashAppLocalE2ECelebrateDisplayRequest): CashAppLocalE2ECelebrateDisplayRequest = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<CashAppLocalE2ECelebrateDisplayRequest> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}
