@@ -6,5 +6,5 @@ object ComposableSingletonsMarketIconButtonKt28 {
   /**
    * Back button with only click, label and icon set; other parameters keep their defaults.
    */
-  val lambda_1: @Composable () -> Unit = { MarketIconButton(ComposableSingletonsMarketIconButtonKt28Click::lambda_1, "Back", icon = ComposableSingletonsMarketIconButtonKt28Icon.lambda_1) }
+  val lambda_1: @Composable () -> Unit = { MarketIconButton(ComposableSingletonsMarketIconButtonKt28Click::lambda_1, "Back", painter = ComposableSingletonsMarketIconButtonKt28Icon.lambda_1) }
 }

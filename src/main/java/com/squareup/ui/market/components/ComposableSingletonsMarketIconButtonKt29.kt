@@ -9,7 +9,7 @@ object ComposableSingletonsMarketIconButtonKt29 {
   val lambda_1: @Composable () -> Unit = { MarketIconButton(
       ComposableSingletonsMarketIconButtonKt29Click::lambda_1,
       "Back",
-      icon = ComposableSingletonsMarketIconButtonKt29Icon.lambda_1,
+      painter = ComposableSingletonsMarketIconButtonKt29Icon.lambda_1,
       loadingState = ButtonLoadingState.Loading()
   ) }
 }

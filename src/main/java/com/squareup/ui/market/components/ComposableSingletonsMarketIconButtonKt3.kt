@@ -11,7 +11,7 @@ object ComposableSingletonsMarketIconButtonKt3 {
    * copy keeps every stylesheet value except scale, which becomes 50 percent; the click handler
    * here is an inline empty lambda.
    */
-  val lambda_1: @Composable () -> Unit = { val style: MarketIconButtonStyle = iconButtonStyle(marketStylesheet(MarketContext)).copy(scale = MarketScale.fromScalingPercentage(50) )
+  val lambda_1: @Composable () -> Unit = { val style: MarketIconButtonStyle = marketStylesheet(MarketContext).iconButtonStyle().copy(scale = MarketScale.fromScalingPercentage(50) )
 
-  MarketIconButton({}, "Back", icon = ComposableSingletonsMarketIconButtonKt3Icon.lambda_1, style = style) }
+  MarketIconButton({}, "Back", painter = ComposableSingletonsMarketIconButtonKt3Icon.lambda_1, style = style) }
 }

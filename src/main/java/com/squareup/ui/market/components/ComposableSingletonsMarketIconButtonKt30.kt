@@ -9,7 +9,7 @@ object ComposableSingletonsMarketIconButtonKt30 {
   val lambda_1: @Composable () -> Unit = { MarketIconButton(
       ComposableSingletonsMarketIconButtonKt30Click::lambda_1,
       "Back",
-      icon = ComposableSingletonsMarketIconButtonKt30Icon.lambda_1,
+      painter = ComposableSingletonsMarketIconButtonKt30Icon.lambda_1,
       loadingState = ButtonLoadingState.None
   ) }
 }

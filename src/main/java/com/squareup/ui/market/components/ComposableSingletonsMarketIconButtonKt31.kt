@@ -16,9 +16,9 @@ object ComposableSingletonsMarketIconButtonKt31 {
    * FixedDimen values are passed to RectangleStyle by position, so swapping them changes which
    * field each sets.
    */
-  val lambda_1: @Composable () -> Unit = { val style: MarketIconButtonStyle = iconButtonStyle(marketStylesheet(MarketContext)).copy(
-      iconColors = previewIconColors,
-      rectangle = RectangleStyle(
+  val lambda_1: @Composable () -> Unit = { val style: MarketIconButtonStyle = marketStylesheet(MarketContext).iconButtonStyle().copy(
+      foregroundColors = previewIconColors,
+      background = RectangleStyle(
           previewBackgroundColors,
           previewBorderColors,
           FixedDimen(3, FixedDimen.Unit.DP),
@@ -26,5 +26,5 @@ object ComposableSingletonsMarketIconButtonKt31 {
       )
   )
 
-  MarketIconButton(ComposableSingletonsMarketIconButtonKt31Click::lambda_1, "Back", icon = ComposableSingletonsMarketIconButtonKt31Icon.lambda_1, style = style) }
+  MarketIconButton(ComposableSingletonsMarketIconButtonKt31Click::lambda_1, "Back", painter = ComposableSingletonsMarketIconButtonKt31Icon.lambda_1, style = style) }
 }

@@ -26,7 +26,7 @@ internal object ComposableSingletonsMarketPillKt {
   }
 
   internal val lambda_2: @Composable () -> Unit = returnsUnit@{
-    MarketPill(logo = MarketIcons.afterpay, text = "Pill")
+    MarketPill(icon = MarketIcons.afterpay, text = "Pill")
 
     return@returnsUnit
   }

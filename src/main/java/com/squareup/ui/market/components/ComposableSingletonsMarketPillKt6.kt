@@ -8,6 +8,6 @@ internal object ComposableSingletonsMarketPillKt6 {
   @JvmField
   var `lambda-14`: @Composable() () -> Unit = @Composable {
     // No style is passed, so MarketPill's own default style applies.
-    MarketPill(text = "Pill", isSelected = false)
+    MarketPill(text = "Pill")
   }
 }

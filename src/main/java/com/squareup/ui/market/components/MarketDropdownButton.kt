@@ -24,6 +24,7 @@ import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.dimension.roundToComposePx
 import com.squareup.ui.market.graphics.painter
 import com.squareup.ui.market.icons.MarketIcons
+import com.squareup.ui.market.core.components.properties.Button
 import com.squareup.ui.market.model.IconData
 import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.model.resources.FixedDimen
@@ -149,7 +150,7 @@ fun MarketDropdownButton(
       get() = enabled
     // An accessibility toggle takes the same path as a tap. In the stateless form the caller still
     // decides whether the state actually changes.
-    override fun toggle() = onClick()
+    override fun onToggle() = onClick()
   }
 
   // The caller's modifier comes first, then the id, semantics and popover anchor are added after
@@ -179,7 +180,7 @@ fun MarketDropdownButton(
 @Composable
 private fun toIconData(dropdownState: MarketDropdownButton.DropdownState): IconData = IconData(
   null,
-  imageDrawer = {
+  painter = {
     when (dropdownState) {
       // This `when` has no else branch, so adding a DropdownState value will not compile until a
       // branch is added here.
@@ -228,9 +229,9 @@ fun MarketDropdownButtonCustomStylePreview() = MarketPreviewWrapper(previewMarke
   MarketDropdownButton(
     text = previewText,
     style = MarketContext.marketStylesheet().buttonStyle(
-      size = MarketButton.Size.Small,
-      rank = MarketButton.Rank.Secondary,
-      variant = MarketButton.Variant.Destructive
+      size = Button.Size.SMALL,
+      rank = Button.Rank.SECONDARY,
+      variant = Button.Variant.DESTRUCTIVE
     ),
     dropdownContent = previewDropdownContent
   )
@@ -298,7 +299,7 @@ fun MarketDropdownButtonWithoutIconPreview() = MarketPreviewWrapper(previewMarke
 fun MarketDropdownButtonSmallSizePreview() = MarketPreviewWrapper(previewMarketThemes()) {
   MarketDropdownButton(
     text = previewText,
-    style = MarketContext.marketStylesheet().buttonStyle(size = MarketButton.Size.Small),
+    style = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.SMALL),
     dropdownContent = previewDropdownContent
   )
 }
@@ -307,7 +308,7 @@ fun MarketDropdownButtonSmallSizePreview() = MarketPreviewWrapper(previewMarketT
 fun MarketDropdownButtonMediumSizePreview() = MarketPreviewWrapper(previewMarketThemes()) {
   MarketDropdownButton(
     text = previewText,
-    style = MarketContext.marketStylesheet().buttonStyle(size = MarketButton.Size.Medium),
+    style = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.MEDIUM),
     dropdownContent = previewDropdownContent
   )
 }
@@ -316,7 +317,7 @@ fun MarketDropdownButtonMediumSizePreview() = MarketPreviewWrapper(previewMarket
 fun MarketDropdownButtonLargeSizePreview() = MarketPreviewWrapper(previewMarketThemes()) {
   MarketDropdownButton(
     text = previewText,
-    style = MarketContext.marketStylesheet().buttonStyle(size = MarketButton.Size.Large),
+    style = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.LARGE),
     dropdownContent = previewDropdownContent
   )
 }
@@ -325,7 +326,7 @@ fun MarketDropdownButtonLargeSizePreview() = MarketPreviewWrapper(previewMarketT
 fun MarketDropdownButtonPrimaryRankPreview() = MarketPreviewWrapper(previewMarketThemes()) {
   MarketDropdownButton(
     text = previewText,
-    style = MarketContext.marketStylesheet().buttonStyle(rank = MarketButton.Rank.Primary),
+    style = MarketContext.marketStylesheet().buttonStyle(rank = Button.Rank.PRIMARY),
     dropdownContent = previewDropdownContent
   )
 }
@@ -334,7 +335,7 @@ fun MarketDropdownButtonPrimaryRankPreview() = MarketPreviewWrapper(previewMarke
 fun MarketDropdownButtonSecondaryRankPreview() = MarketPreviewWrapper(previewMarketThemes()) {
   MarketDropdownButton(
     text = previewText,
-    style = MarketContext.marketStylesheet().buttonStyle(rank = MarketButton.Rank.Secondary),
+    style = MarketContext.marketStylesheet().buttonStyle(rank = Button.Rank.SECONDARY),
     dropdownContent = previewDropdownContent
   )
 }
@@ -343,7 +344,7 @@ fun MarketDropdownButtonSecondaryRankPreview() = MarketPreviewWrapper(previewMar
 fun MarketDropdownButtonTertiaryRankPreview() = MarketPreviewWrapper(previewMarketThemes()) {
   MarketDropdownButton(
     text = previewText,
-    style = MarketContext.marketStylesheet().buttonStyle(rank = MarketButton.Rank.Tertiary),
+    style = MarketContext.marketStylesheet().buttonStyle(rank = Button.Rank.TERTIARY),
     dropdownContent = previewDropdownContent
   )
 }
@@ -352,7 +353,7 @@ fun MarketDropdownButtonTertiaryRankPreview() = MarketPreviewWrapper(previewMark
 fun MarketDropdownButtonNormalVariantPreview() = MarketPreviewWrapper(previewMarketThemes()) {
   MarketDropdownButton(
     text = previewText,
-    style = MarketContext.marketStylesheet().buttonStyle(variant = MarketButton.Variant.Normal),
+    style = MarketContext.marketStylesheet().buttonStyle(variant = Button.Variant.NORMAL),
     dropdownContent = previewDropdownContent
   )
 }
@@ -361,7 +362,7 @@ fun MarketDropdownButtonNormalVariantPreview() = MarketPreviewWrapper(previewMar
 fun MarketDropdownButtonDestructiveVariantPreview() = MarketPreviewWrapper(previewMarketThemes()) {
   MarketDropdownButton(
     text = previewText,
-    style = MarketContext.marketStylesheet().buttonStyle(variant = MarketButton.Variant.Destructive),
+    style = MarketContext.marketStylesheet().buttonStyle(variant = Button.Variant.DESTRUCTIVE),
     dropdownContent = previewDropdownContent
   )
 }

@@ -7,6 +7,9 @@ public object MarketDropdownButton {
   /** Whether the button's dropdown is showing. */
   public enum class DropdownState {
     Open,
-    Closed,
+    Closed;
+
+    /** The other state: Open for Closed and Closed for Open. */
+    public operator fun not(): DropdownState = if (this == Open) Closed else Open
   }
 }

@@ -10,8 +10,8 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
 @Suppress("ClassName")
 internal object MarketIcon7 : @Composable () -> Unit by {
   MarketIcon(
-    iconColor = MarketStateColors(MarketIcon7BlackColors),
-    description = "Back",
-    loadingImageContent = MarketIcon7BackIcon,
+    color = MarketStateColors(MarketIcon7BlackColors),
+    contentDescription = "Back",
+    painter = MarketIcon7BackIcon,
   )
 }

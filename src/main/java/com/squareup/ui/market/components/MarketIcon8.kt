@@ -10,8 +10,8 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
 @Suppress("ClassName")
 internal object MarketIcon8 : @Composable () -> Unit by {
   MarketIcon(
-    iconColor = MarketStateColors(MarketIcon8BlackColors),
-    description = "Back",
-    loadingImageContent = MarketIcon8BackIcon,
+    color = MarketStateColors(MarketIcon8BlackColors),
+    contentDescription = "Back",
+    painter = MarketIcon8BackIcon,
   )
 }

@@ -13,9 +13,9 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
 @Suppress("ClassName")
 internal object MarketIcon9 : @Composable () -> Unit by {
   MarketIcon(
-    iconColor = MarketStateColors(MarketIcon9RedColors),
-    description = "Back",
+    color = MarketStateColors(MarketIcon9RedColors),
+    contentDescription = "Back",
     modifier = Modifier.padding(24.dp),
-    loadingImageContent = MarketIcon9BackIcon,
+    painter = MarketIcon9BackIcon,
   )
 }

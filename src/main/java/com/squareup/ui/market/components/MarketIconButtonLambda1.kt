@@ -10,6 +10,6 @@ internal val MarketIconButtonLambda1: @Composable () -> Unit = @Composable {
     onClick = {},
     contentDescription = "Back",
     enabled = true,
-    icon = MarketIconButtonLambda1_2
+    painter = MarketIconButtonLambda1_2
   )
 }

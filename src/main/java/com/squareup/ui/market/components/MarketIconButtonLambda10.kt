@@ -20,6 +20,6 @@ internal val MarketIconButtonLambda10: @Composable () -> Unit = @Composable {
       minHeight = 0.dp,
       maxHeight = Dp.Infinity
     ),
-    icon = MarketIconButtonLambda10_2
+    painter = MarketIconButtonLambda10_2
   )
 }

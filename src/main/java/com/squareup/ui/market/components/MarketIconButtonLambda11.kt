@@ -20,6 +20,6 @@ internal val MarketIconButtonLambda11: @Composable () -> Unit = @Composable {
       minHeight = 0.dp,
       maxHeight = 10.dp
     ),
-    icon = MarketIconButtonLambda11_2
+    painter = MarketIconButtonLambda11_2
   )
 }

@@ -16,6 +16,6 @@ internal val MarketIconButtonPreview6: @Composable () -> Unit = {
     style = MarketContext.marketStylesheet().iconButtonStyle(
       size = IconButton.Size.SMALL
     ),
-    leadingIcon = MarketIconButtonPreview6Icon
+    painter = MarketIconButtonPreview6Icon
   )
 }

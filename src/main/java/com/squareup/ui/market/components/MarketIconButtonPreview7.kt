@@ -16,6 +16,6 @@ internal val MarketIconButtonPreview7: @Composable () -> Unit = {
     style = MarketContext.marketStylesheet().iconButtonStyle(
       size = IconButton.Size.MEDIUM
     ),
-    leadingIcon = MarketIconButtonPreview7Icon
+    painter = MarketIconButtonPreview7Icon
   )
 }

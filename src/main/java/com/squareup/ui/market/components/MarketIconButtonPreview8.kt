@@ -16,6 +16,6 @@ internal val MarketIconButtonPreview8: @Composable () -> Unit = {
     style = MarketContext.marketStylesheet().iconButtonStyle(
       size = IconButton.Size.LARGE
     ),
-    leadingIcon = MarketIconButtonPreview8Icon
+    painter = MarketIconButtonPreview8Icon
   )
 }

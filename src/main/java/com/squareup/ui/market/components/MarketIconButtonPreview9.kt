@@ -16,6 +16,6 @@ internal val MarketIconButtonPreview9: @Composable () -> Unit = {
     style = MarketContext.marketStylesheet().iconButtonStyle(
       rank = IconButton.Rank.PRIMARY
     ),
-    leadingIcon = MarketIconButtonPreview9Icon
+    painter = MarketIconButtonPreview9Icon
   )
 }

@@ -196,7 +196,7 @@ fun MarketIconDropdownButton(
   val link =
     rememberMarketPopover(
       isOpen = dropdownState == MarketDropdownButton.DropdownState.Open,
-      onDismissAction = onDismiss
+      onDismissRequest = onDismiss
     ) { paddingValues ->
       dropdownContent(paddingValues, onDismiss)
     }
@@ -260,9 +260,9 @@ fun DropdownButtonLayout(
     onClick = onClick,
     modifier = modifier,
     enabled = enabled,
-    clickLabel = clickLabel,
+    onClickLabel = clickLabel,
     interactionSource = interactionSource,
-    indication = indicationState,
+    indicationState = indicationState,
     style = style
   ) {
     // style.contentSpacing sets the gap between the content and the chevron. Each size or rank
@@ -809,7 +809,7 @@ fun MarketDropdownIconLargestSystemDisplaySizePreview() {
 @Composable
 fun MarketDropdownIconLeftToRightPreview() {
   MarketPreviewWrapper(
-    previewLayoutDirection(layoutDirection = LayoutDirection.Ltr),
+    previewLayoutDirection(direction = LayoutDirection.Ltr),
     previewColorModeBox()
   ) {
     MarketIconDropdownButton(
@@ -824,7 +824,7 @@ fun MarketDropdownIconLeftToRightPreview() {
 fun MarketDropdownIconRightToLeftPreview() {
   // Under Rtl the Row mirrors, so the chevron is placed on the left of the icon.
   MarketPreviewWrapper(
-    previewLayoutDirection(layoutDirection = LayoutDirection.Rtl),
+    previewLayoutDirection(direction = LayoutDirection.Rtl),
     previewColorModeBox()
   ) {
     MarketIconDropdownButton(

@@ -4,6 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -34,6 +36,10 @@ import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIn
 import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketPillStyle
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.mdp
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.dimension.toComposePx
 import com.squareup.ui.market.graphics.toComposeColor
@@ -422,6 +428,8 @@ private fun MarketPill(
 
   Box(
     modifier = finalModifier
+      .widthIn(style.width.minWidth, style.width.maxWidth)
+      .heightIn(style.height.minHeight, style.height.maxHeight)
   ) {
     // Modifier order matters here. The background comes first so it fills the whole pill behind
     // the icon and padding. The icon modifier comes next so its drawing and insets apply before
@@ -469,7 +477,7 @@ private fun PillLabel(
     modifier = Modifier.marketId(MarketPillId.Text),
     style = MarketLabelStyle(
       textStyle = style.textStyle,
-      textColor = style.textColor.compatibleWrapperFor(),
+      colors = style.textColor,
       alignment = MarketTextAlignment.Center,
       transform = MarketTextTransform.NONE,
     )
@@ -491,12 +499,12 @@ private fun PillLabel(
   // This label uses the same fixed centered style. Styling carried by the TextValue controls the
   // text at runtime.
   MarketLabel(
-    textValue = textValue,
+    text = textValue,
     maxLines = maxLines,
     overflow = overflow,
     style = MarketLabelStyle(
       textStyle = style.textStyle,
-      textColor = style.textColor.compatibleWrapperFor(),
+      colors = style.textColor,
       alignment = MarketTextAlignment.Center,
       transform = MarketTextTransform.NONE,
     )
@@ -1033,3 +1041,14 @@ public fun MarketPillRightToLeftPreview() {
     )
   }
 }
+
+/** [background] of [backgroundColor] in the colors for [backgroundState], with a border [width] wide only when one is given. */
+@Composable
+private fun Modifier.background(
+  backgroundColor: RectangleStyle,
+  backgroundState: VisualIndicationState,
+  width: DimenModel?,
+): Modifier = background(
+  style = backgroundColor.copy(borderWidth = width ?: 0.mdp),
+  indicationState = backgroundState,
+)

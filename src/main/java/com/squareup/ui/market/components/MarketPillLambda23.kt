@@ -27,7 +27,7 @@ internal object MarketPillLambda23 {
   val content: @Composable () -> Unit = {
     MarketPill(
       "Pill",
-      showIndicator = true,
+      showDotIcon = true,
       style = MarketPillStyle(
         MarketContext.marketStylesheet().pillStyle().textStyle.copy(
           fontSize = MarketFontSize(FixedDimen(24, FixedDimen.Unit.SP)),
@@ -40,8 +40,8 @@ internal object MarketPillLambda23 {
         previewBlueFill,
         FixedDimen(16, FixedDimen.Unit.DP),
         RectangleStyle(
-          MarketRoundedCornerShape(FixedDimen(48, FixedDimen.Unit.DP)),
-          MarketStateColors(previewYellow10)
+          shape = MarketRoundedCornerShape(FixedDimen(48, FixedDimen.Unit.DP)),
+          backgroundColors = MarketStateColors(previewYellow10)
         ),
         FixedDimen(16, FixedDimen.Unit.DP),
         FourDimenModel.of(FixedDimen(12, FixedDimen.Unit.DP))

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  */
 internal object MarketPillLambda32 {
   val content: @Composable () -> Unit = {
-    MarketPill("Pill", showIndicator = true)
+    MarketPill("Pill", showDotIcon = true)
   }
 }

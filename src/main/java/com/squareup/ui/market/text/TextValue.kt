@@ -75,6 +75,9 @@ public class TextValue private constructor(
     /** Fixed [text]. */
     public fun StringValue(text: String): TextValue = TextValue(text)
 
+    /** Fixed [text]. */
+    public fun fromText(text: String): TextValue = TextValue(text)
+
     /** The text of a label, as given. */
     public fun MarketLabelValue(text: String): TextValue = TextValue(text)
 

@@ -25,6 +25,9 @@ data class MarketIconButtonStyle(
   /** The icon's colors per state. */
   val iconColor: MarketStateColors get() = foregroundColors
 
+  /** The gap between the button's content and what follows it, such as a dropdown's chevron. */
+  val contentSpacing: DimenModel get() = horizontalSpacingSize
+
   /** Whether the icon keeps its own colors (a multicolor icon is drawn untinted). */
   val multicolorIcon: Boolean get() = false
 }

@@ -1,0 +1,56 @@
+package com.squareup.ui.market.components
+
+import android.app.Application
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.components.properties.Pill
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.environment.ResolvedMarketTraits
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.designtokens.core.ColorMode
+import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.model.resources.mdp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import kotlin.math.roundToInt
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MarketKitTest {
+  @Test fun aLongPillRendersInAnActivityNoWiderThanItsStyleAllows() {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val view = ComposeView(activity).apply {
+      setContent {
+        val style = MarketContext.marketStylesheet().pillStyle()
+        MarketPill(
+          text = "A pill label long enough to want far more than eighty dp",
+          style = style.copy(width = style.width.copy(maxWidth = 80.dp)),
+        )
+      }
+    }
+    activity.setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertEquals((80 * activity.resources.displayMetrics.density).roundToInt(), view.width)
+    assertTrue(view.height > 0)
+  }
+
+  @Test fun aSmallPillTakesTheCompactTokens() {
+    val sheet = standardMarketTheme.tokensFor(ResolvedMarketTraits(400, 800, ColorMode.LIGHT, SizeRamp.RAMP_4, false))
+      .let { MarketStylesheet(it.colors, it.dimensions, it.animations, it.typographies) }
+    val style = sheet.pillStyle(Pill.Size.SMALL, Pill.Variant.NORMAL)
+    assertEquals(sheet.dimenTokens.pillTokens.pillCompactSizeIconDotRadius.mdp, style.dotRadius)
+    assertEquals(sheet.dimenTokens.pillTokens.pillCompactSizeBorderRadius.mdp, style.background.cornerRadius)
+  }
+}
