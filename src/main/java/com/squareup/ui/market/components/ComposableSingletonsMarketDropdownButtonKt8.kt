@@ -8,11 +8,11 @@ import com.squareup.ui.market.core.theme.marketStylesheet
 /** Closed dropdown button preview with the medium button size. */
 internal val ComposableSingletonsMarketDropdownButtonKt8: @Composable () -> Unit = {
     MarketDropdownButton(
-        buttonText = "Button",
+        text = "Button",
         dropdownState = MarketDropdownButton.DropdownState.Closed,
         onClick = { },
-        dismissPopup = { },
+        onDismiss = { },
         style = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.MEDIUM),
-        dropdownMenuContent = previewDropdownContent
+        dropdownContent = previewDropdownContent
     )
 }

@@ -8,11 +8,11 @@ import com.squareup.ui.market.core.theme.marketStylesheet
 /** Closed dropdown button preview with the large button size. */
 internal val ComposableSingletonsMarketDropdownButtonKt9: @Composable () -> Unit = {
     MarketDropdownButton(
-        buttonText = "Button",
+        text = "Button",
         dropdownState = MarketDropdownButton.DropdownState.Closed,
         onClick = { },
-        dismissPopup = { },
+        onDismiss = { },
         style = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.LARGE),
-        dropdownMenuContent = previewDropdownContent
+        dropdownContent = previewDropdownContent
     )
 }

@@ -15,7 +15,7 @@ internal val ComposableSingletonsMarketIconDropdownButtonKt41: @Composable () ->
   // among the sibling previews (Kt43 passes 0.5f and Kt48 passes 2.0f). The dropdown content is the
   // shared PreviewDropdownContent slot.
   val style: MarketIconButtonStyle = previewWithAdjustedPadding(
-    iconDropdownButtonStyle(MarketContext.marketStylesheet()),
+    MarketContext.marketStylesheet().iconDropdownButtonStyle(),
     -0.1f
   )
   MarketIconDropdownButton(

@@ -12,7 +12,7 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 internal val ComposableSingletonsMarketIconDropdownButtonKt43: @Composable () -> Unit = {
   // Applies a 0.5f padding adjustment to the stylesheet's icon dropdown style.
   val style: MarketIconButtonStyle = previewWithAdjustedPadding(
-    iconDropdownButtonStyle(MarketContext.marketStylesheet()),
+    MarketContext.marketStylesheet().iconDropdownButtonStyle(),
     0.5f
   )
   MarketIconDropdownButton(

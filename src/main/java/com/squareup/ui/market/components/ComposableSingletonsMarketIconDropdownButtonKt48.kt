@@ -12,7 +12,7 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 internal val ComposableSingletonsMarketIconDropdownButtonKt48: @Composable () -> Unit = {
   // Passes 2.0f, the largest value among the previews (the others pass -0.1f and 0.5f).
   val style: MarketIconButtonStyle = previewWithAdjustedPadding(
-    iconDropdownButtonStyle(MarketContext.marketStylesheet()),
+    MarketContext.marketStylesheet().iconDropdownButtonStyle(),
     2.0f
   )
   MarketIconDropdownButton(

@@ -674,7 +674,7 @@ fun MarketDropdownButtonRightToLeftPreview() = MarketPreviewWrapper(
 }
 
 // Default button style whose minimum width practically no longer follows its height.
-private val previewNoMinWidthToHeightScaling: MarketButtonStyle
+internal val previewNoMinWidthToHeightScaling: MarketButtonStyle
   /**
    * 0.0001f is tiny but not zero. For example, a 40px-tall button gets a minimum width of 0.004px,
    * so content and padding set the width.

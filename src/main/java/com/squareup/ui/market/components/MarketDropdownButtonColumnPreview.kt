@@ -18,19 +18,19 @@ private fun MarketDropdownButtonColumnPreview() {
   ) {
 
     MarketDropdownButton(
-      name = "Button",
-      mode = MarketDropdownButton.DropdownState.Closed,
+      text = "Button",
+      dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = {},
-      onContextClick = {},
+      onDismiss = {},
       dropdownContent = previewDropdownContent
     )
 
     // Matches the first button except for the icon, so any difference comes from the icon alone.
     MarketDropdownButton(
-      name = "Button",
-      mode = MarketDropdownButton.DropdownState.Closed,
+      text = "Button",
+      dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = {},
-      onContextClick = {},
+      onDismiss = {},
       icon = IconData(
         contentDescription = "Custom",
         painter = { previewCustomIcon }

@@ -11,8 +11,8 @@ private fun PreviewWithCustomStyleWithHalfPadding() {
   MarketDropdownButton(
     text = "Button",
     dropdownState = MarketDropdownButton.DropdownState.Closed,
-    onTapButton = { /* no-op */ },
-    onDropdownDismissed = { /* no-op */ },
+    onClick = { /* no-op */ },
+    onDismiss = { /* no-op */ },
     buttonStyle = style,
     dropdownContent = previewDropdownContent
   )

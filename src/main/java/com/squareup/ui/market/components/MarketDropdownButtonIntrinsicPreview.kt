@@ -30,8 +30,8 @@ private fun PreviewWithCustomTextsWithIntrinsicWidth() {
     MarketDropdownButton(
       text = "Minimum intrinsic width",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
-      onTapButton = IntrinsicPreviewCallback1,
-      onDropdownDismissed = IntrinsicPreviewCallback2,
+      onClick = IntrinsicPreviewCallback1,
+      onDismiss = IntrinsicPreviewCallback2,
       modifier = Modifier.width(IntrinsicSize.Min),
       dropdownContent = previewDropdownContent
     )
@@ -44,8 +44,8 @@ private fun PreviewWithCustomTextsWithIntrinsicWidth() {
     MarketDropdownButton(
       text = "Maximum intrinsic width",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
-      onTapButton = IntrinsicPreviewCallback3,
-      onDropdownDismissed = IntrinsicPreviewCallback4,
+      onClick = IntrinsicPreviewCallback3,
+      onDismiss = IntrinsicPreviewCallback4,
       modifier = Modifier.width(IntrinsicSize.Max),
       dropdownContent = previewDropdownContent
     )
@@ -58,8 +58,8 @@ private fun PreviewWithCustomTextsWithIntrinsicWidth() {
     MarketDropdownButton(
       text = "Minimum intrinsic height",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
-      onTapButton = IntrinsicPreviewCallback5,
-      onDropdownDismissed = IntrinsicPreviewCallback6,
+      onClick = IntrinsicPreviewCallback5,
+      onDismiss = IntrinsicPreviewCallback6,
       modifier = Modifier.height(IntrinsicSize.Min),
       dropdownContent = previewDropdownContent
     )
@@ -71,8 +71,8 @@ private fun PreviewWithCustomTextsWithIntrinsicWidth() {
     MarketDropdownButton(
       text = "Maximum intrinsic height",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
-      onTapButton = IntrinsicPreviewCallback7,
-      onDropdownDismissed = IntrinsicPreviewCallback8,
+      onClick = IntrinsicPreviewCallback7,
+      onDismiss = IntrinsicPreviewCallback8,
       modifier = Modifier.height(IntrinsicSize.Max),
       dropdownContent = previewDropdownContent
     )

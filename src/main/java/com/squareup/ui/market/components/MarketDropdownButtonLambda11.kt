@@ -13,9 +13,9 @@ internal val MarketDropdownButtonLambda11 =
     // The state stays Closed because onOpen and onDismiss do nothing. Only rank is set; every
     // other style value keeps its buttonStyle default.
     MarketDropdownButton(
-      label = "Button",
+      text = "Button",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
-      onOpen = {}, onDismiss = {},
+      onClick = {}, onDismiss = {},
       dropdownContent = previewDropdownContent,
       style = MarketContext.marketStylesheet().buttonStyle(
         rank = Button.Rank.SECONDARY,

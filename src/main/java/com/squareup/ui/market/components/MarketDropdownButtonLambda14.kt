@@ -13,9 +13,9 @@ internal val MarketDropdownButtonLambda14 =
     // The state stays Closed because onOpen and onDismiss do nothing. Only variant is set; every
     // other style value keeps its buttonStyle default.
     MarketDropdownButton(
-      label = "Button",
+      text = "Button",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
-      onOpen = {}, onDismiss = {},
+      onClick = {}, onDismiss = {},
       dropdownContent = previewDropdownContent,
       style = MarketContext.marketStylesheet().buttonStyle(
         variant = Button.Variant.NORMAL,

@@ -14,12 +14,12 @@ internal val MarketDropdownButtonLambda16 =
     // scale changes, to 50 percent.
     val marketStyle = MarketContext.marketStylesheet().buttonStyle()
     MarketDropdownButton(
-      label = "Ok",
+      text = "Ok",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
-      onOpen = {}, onDismiss = {},
+      onClick = {}, onDismiss = {},
       dropdownContent = previewDropdownContent,
       style = marketStyle.copy(
-        layoutStyle = marketStyle.layoutStyle.copy(scale = MarketScale.fromScalingPercentage(50))
+        layoutStyle = marketStyle.layoutStyle.copy(minWidthToHeight = MarketScale.fromScalingPercentage(50))
       )
     )
   }

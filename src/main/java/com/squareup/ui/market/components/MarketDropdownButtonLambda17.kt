@@ -14,12 +14,12 @@ internal val MarketDropdownButtonLambda17 =
     // layoutStyle values stay at their defaults.
     val marketStyle = MarketContext.marketStylesheet().buttonStyle()
     MarketDropdownButton(
-      label = "Ok",
+      text = "Ok",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
-      onOpen = {}, onDismiss = {},
+      onClick = {}, onDismiss = {},
       dropdownContent = previewDropdownContent,
       style = marketStyle.copy(
-        layoutStyle = marketStyle.layoutStyle.copy(scale = identical)
+        layoutStyle = marketStyle.layoutStyle.copy(minWidthToHeight = identical)
       )
     )
   }

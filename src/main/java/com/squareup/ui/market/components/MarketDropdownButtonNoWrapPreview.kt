@@ -14,7 +14,7 @@ object MarketDropdownButtonNoWrapPreview {
       text = "Button text does not wrap line",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = { },
-      onDismissRequest = { },
+      onDismiss = { },
       modifier = Modifier.sizeIn(minWidth = 0.dp, minHeight = 0.dp, maxWidth = Dp.Infinity, maxHeight = 30.dp),
       dropdownContent = previewDropdownContent,
     )

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 private fun MarketDropdownButtonPreview() {
   // Shows only the closed state, and both click handlers do nothing.
   MarketDropdownButton(
-    name = "Button",
-    mode = MarketDropdownButton.DropdownState.Closed,
+    text = "Button",
+    dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = {},
-    onContextClick = {},
+    onDismiss = {},
     dropdownContent = previewDropdownContent
   )
 }

@@ -13,13 +13,13 @@ internal val MarketDropdownButtonPreview18: @Composable () -> Unit = {
     MarketDropdownButton(
         text = "Ok",
         dropdownState = MarketDropdownButton.DropdownState.Closed,
-        onAnchorClick = {},
+        onClick = {},
         onDismiss = {},
         style = MarketContext.marketStylesheet().buttonStyle().let { style ->
             style.copy(
-                layoutStyle = style.layoutStyle.copy(scale = MarketScale.fromScalingPercentage(150)),
+                layoutStyle = style.layoutStyle.copy(minWidthToHeight = MarketScale.fromScalingPercentage(150)),
             )
         },
-        content = previewDropdownContent,
+        dropdownContent = previewDropdownContent,
     )
 }

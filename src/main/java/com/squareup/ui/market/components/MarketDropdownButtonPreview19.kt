@@ -13,13 +13,13 @@ internal val MarketDropdownButtonPreview19: @Composable () -> Unit = {
     MarketDropdownButton(
         text = "Ok",
         dropdownState = MarketDropdownButton.DropdownState.Closed,
-        onAnchorClick = {},
+        onClick = {},
         onDismiss = {},
         style = MarketContext.marketStylesheet().buttonStyle().let { style ->
             style.copy(
-                layoutStyle = style.layoutStyle.copy(scale = MarketScale.fromScalingPercentage(200)),
+                layoutStyle = style.layoutStyle.copy(minWidthToHeight = MarketScale.fromScalingPercentage(200)),
             )
         },
-        content = previewDropdownContent,
+        dropdownContent = previewDropdownContent,
     )
 }

@@ -13,10 +13,10 @@ internal val MarketDropdownButtonPreview2: @Composable () -> Unit = {
     MarketDropdownButton(
         text = "Button",
         dropdownState = MarketDropdownButton.DropdownState.Closed,
-        onAnchorClick = {},
+        onClick = {},
         onDismiss = {},
         style = MarketContext.marketStylesheet().buttonStyle()
-            .copy(textTransform = MarketTextTransform.NONE),
-        content = previewDropdownContent,
+            .let { it.copy(textStyle = it.textStyle.copy(textTransform = MarketTextTransform.NONE)) },
+        dropdownContent = previewDropdownContent,
     )
 }

@@ -14,10 +14,10 @@ internal val MarketDropdownButtonPreview20: @Composable () -> Unit = {
     MarketDropdownButton(
         text = "Button text does not wrap line",
         dropdownState = MarketDropdownButton.DropdownState.Closed,
-        onAnchorClick = {},
+        onClick = {},
         onDismiss = {},
         modifier = Modifier
             .sizeIn(minWidth = 400.dp, maxWidth = Dp.Infinity, minHeight = 0.dp, maxHeight = Dp.Infinity),
-        content = previewDropdownContent,
+        dropdownContent = previewDropdownContent,
     )
 }

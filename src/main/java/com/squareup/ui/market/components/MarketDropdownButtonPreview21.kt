@@ -13,10 +13,10 @@ internal val MarketDropdownButtonPreview21: @Composable () -> Unit = {
     MarketDropdownButton(
         text = "Button text does not wrap line",
         dropdownState = MarketDropdownButton.DropdownState.Closed,
-        onAnchorClick = {},
+        onClick = {},
         onDismiss = {},
         modifier = Modifier
             .sizeIn(minWidth = 0.dp, maxWidth = Dp.Infinity, minHeight = 200.dp, maxHeight = Dp.Infinity),
-        content = previewDropdownContent,
+        dropdownContent = previewDropdownContent,
     )
 }

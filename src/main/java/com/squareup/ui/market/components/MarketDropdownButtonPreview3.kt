@@ -15,10 +15,10 @@ private fun MarketDropdownButtonPreview3() {
     text = "Button",
     dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = {},
-    onDismissDropdownRequest = {},
-    style = MarketContext.marketStylesheet().buttonStyle().copy(
-      textTransform = MarketTextTransform.ALL_CAPS,
-    ),
-    content = previewDropdownContent,
+    onDismiss = {},
+    style = MarketContext.marketStylesheet().buttonStyle().let {
+      it.copy(textStyle = it.textStyle.copy(textTransform = MarketTextTransform.ALL_CAPS))
+    },
+    dropdownContent = previewDropdownContent,
   )
 }

@@ -11,8 +11,8 @@ private fun MarketDropdownButtonPreview30() {
     text = "Button",
     dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = {},
-    onDismissDropdownRequest = {},
+    onDismiss = {},
     style = previewNoMinWidthToHeightScaling,
-    content = previewDropdownContent,
+    dropdownContent = previewDropdownContent,
   )
 }

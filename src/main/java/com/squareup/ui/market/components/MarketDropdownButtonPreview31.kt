@@ -12,8 +12,8 @@ private fun MarketDropdownButtonPreview31() {
     text = "Button",
     dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = {},
-    onDismissDropdownRequest = {},
+    onDismiss = {},
     style = previewNoMinWidthToHeightScaling.previewWithAdjustedPadding(scaleFactor = 2f),
-    content = previewDropdownContent,
+    dropdownContent = previewDropdownContent,
   )
 }

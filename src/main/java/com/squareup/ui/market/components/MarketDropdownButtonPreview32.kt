@@ -11,17 +11,17 @@ private fun MarketDropdownButtonPreview32() {
     text = "Button",
     dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = {},
-    onDismissDropdownRequest = {},
+    onDismiss = {},
     style = previewNoMinWidthToHeightScaling.run {
       // Overrides only layout padding and height: 8dp horizontal padding with a 48dp height, so
       // the height far exceeds the side padding.
       copy(
         layoutStyle = layoutStyle.copy(
           horizontalPadding = FixedDimen(8, FixedDimen.Unit.DP),
-          height = FixedDimen(48, FixedDimen.Unit.DP),
+          minHeight = FixedDimen(48, FixedDimen.Unit.DP),
         ),
       )
     },
-    content = previewDropdownContent,
+    dropdownContent = previewDropdownContent,
   )
 }

@@ -11,17 +11,17 @@ private fun MarketDropdownButtonPreview33() {
     text = "Button",
     dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = {},
-    onDismissDropdownRequest = {},
+    onDismiss = {},
     style = previewNoMinWidthToHeightScaling.run {
       // Inverted proportions: 48dp horizontal padding with only an 8dp height, so the padding is
       // six times the button height.
       copy(
         layoutStyle = layoutStyle.copy(
           horizontalPadding = FixedDimen(48, FixedDimen.Unit.DP),
-          height = FixedDimen(8, FixedDimen.Unit.DP),
+          minHeight = FixedDimen(8, FixedDimen.Unit.DP),
         ),
       )
     },
-    content = previewDropdownContent,
+    dropdownContent = previewDropdownContent,
   )
 }

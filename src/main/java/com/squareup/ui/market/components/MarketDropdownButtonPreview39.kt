@@ -10,7 +10,7 @@ internal val MarketDropdownButtonPreview39: @Composable () -> Unit = {
     text = "Button",
     dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = { /* Intentionally Blank */ },
-    onDropdownItemSelected = { /* Intentionally Blank */ },
+    onDismiss = { /* Intentionally Blank */ },
     dropdownContent = previewDropdownContent
   )
 }

@@ -16,7 +16,7 @@ internal val MarketDropdownButtonPreview4: @Composable () -> Unit = {
     style = style,
     dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = {},
-    onDropdownItemSelected = {},
+    onDismiss = {},
     dropdownContent = previewDropdownContent
   )
 }

@@ -12,8 +12,8 @@ private fun PreviewWithCustomStyle() {
   MarketDropdownButton(
     text = "Button",
     dropdownState = MarketDropdownButton.DropdownState.Closed,
-    onTapButton = { /* no-op */ },
-    onDropdownDismissed = { /* no-op */ },
+    onClick = { /* no-op */ },
+    onDismiss = { /* no-op */ },
     buttonStyle = style,
     dropdownContent = previewDropdownContent
   )

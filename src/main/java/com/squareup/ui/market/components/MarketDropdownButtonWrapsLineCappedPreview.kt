@@ -14,7 +14,7 @@ object MarketDropdownButtonWrapsLineCappedPreview {
       text = "Button text wraps line",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = { },
-      onDismissRequest = { },
+      onDismiss = { },
       modifier = Modifier.sizeIn(minWidth = 0.dp, minHeight = 0.dp, maxWidth = 150.dp, maxHeight = 50.dp),
       dropdownContent = previewDropdownContent,
     )

@@ -17,7 +17,7 @@ object MarketDropdownButtonWrapsLinePreview {
       text = "Button text wraps line",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = { },
-      onDismissRequest = { },
+      onDismiss = { },
       modifier = Modifier.sizeIn(minWidth = 0.dp, minHeight = 0.dp, maxWidth = 150.dp, maxHeight = Dp.Infinity),
       dropdownContent = previewDropdownContent,
     )

@@ -12,8 +12,8 @@ object MarketIconButtonPreview12 : @Composable () -> Unit {
     @Composable override fun invoke() {
       // remember gives MarketIconButton the same onClick instance on every recomposition; this
       // button is enabled.
-      MarketIconButton(onClick = remember { MarketIconButtonPreview12Click }, contentDescription = "Back", disabled = false,
-          icon = { previewBackButtonIcon })
+      MarketIconButton(onClick = {}, contentDescription = "Back", enabled = true,
+          painter = { previewBackButtonIcon })
     }
   }
 
@@ -29,6 +29,6 @@ public fun MarketIconButtonPreview12() {
     onClick = { },
     contentDescription = "Back",
     style = style,
-    icon = { previewBackButtonIcon }
+    painter = { previewBackButtonIcon }
   )
 }

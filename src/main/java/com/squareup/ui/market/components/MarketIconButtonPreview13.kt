@@ -15,8 +15,8 @@ object MarketIconButtonPreview13 : @Composable () -> Unit {
     @Composable override fun invoke() {
       // Disabled back button whose width is set to its content's minimum intrinsic width through
       // IntrinsicSize.Min.
-      MarketIconButton(onClick = remember { MarketIconButtonPreview13Click }, contentDescription = "Back", modifier = Modifier.width(
-          IntrinsicSize.Min), disabled = true, icon = { previewBackButtonIcon })
+      MarketIconButton(onClick = {}, contentDescription = "Back", modifier = Modifier.width(
+          IntrinsicSize.Min), enabled = false, painter = { previewBackButtonIcon })
     }
   }
 
@@ -32,6 +32,6 @@ public fun MarketIconButtonPreview13() {
     onClick = { },
     contentDescription = "Back",
     style = style,
-    icon = { previewBackButtonIcon }
+    painter = { previewBackButtonIcon }
   )
 }

@@ -15,8 +15,8 @@ object MarketIconButtonPreview14 : @Composable () -> Unit {
     @Composable override fun invoke() {
       // Disabled like the Min preview, but the width follows the content's maximum intrinsic width
       // through IntrinsicSize.Max.
-      MarketIconButton(onClick = remember { MarketIconButtonPreview14Click }, contentDescription = "Back", modifier = Modifier.width(
-          IntrinsicSize.Max), disabled = true, icon = { previewBackButtonIcon })
+      MarketIconButton(onClick = {}, contentDescription = "Back", modifier = Modifier.width(
+          IntrinsicSize.Max), enabled = false, painter = { previewBackButtonIcon })
     }
   }
 
@@ -34,6 +34,6 @@ public fun MarketIconButtonPreview14() {
       minHeight = 0.dp,
       maxHeight = Dp.Infinity
     ),
-    icon = { previewBackButtonIcon }
+    painter = { previewBackButtonIcon }
   )
 }

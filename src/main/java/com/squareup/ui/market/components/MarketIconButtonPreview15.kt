@@ -17,9 +17,9 @@ object MarketIconButtonPreview15 : @Composable () -> Unit {
       // Derives the style from the current Market stylesheet and passes 0f to
       // previewWithAdjustedPadding; the sibling previews pass -0.1f and 0.5f.
       val style: MarketIconButtonStyle = previewWithAdjustedPadding(
-          iconButtonStyle(MarketContext.marketStylesheet()),0f)
-      MarketIconButton(onClick = remember { MarketIconButtonPreview15Click }, contentDescription = "Back", buttonStyle = style,
-          icon = { previewBackButtonIcon })
+          MarketContext.marketStylesheet().iconButtonStyle(),0f)
+      MarketIconButton(onClick = {}, contentDescription = "Back", style = style,
+          painter = { previewBackButtonIcon })
     }
   }
 
@@ -37,6 +37,6 @@ public fun MarketIconButtonPreview15() {
       minHeight = 200.dp,
       maxHeight = Dp.Infinity
     ),
-    icon = { previewBackButtonIcon }
+    painter = { previewBackButtonIcon }
   )
 }

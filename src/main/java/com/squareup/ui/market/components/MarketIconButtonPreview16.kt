@@ -17,9 +17,9 @@ object MarketIconButtonPreview16 : @Composable () -> Unit {
       // Same derivation as the 0f preview, but with a value below zero, -0.1f, passed to
       // previewWithAdjustedPadding.
       val style: MarketIconButtonStyle = previewWithAdjustedPadding(
-          iconButtonStyle(MarketContext.marketStylesheet()),-0.1f)
-      MarketIconButton(onClick = remember { MarketIconButtonPreview16Click }, contentDescription = "Back", buttonStyle = style,
-          icon = { previewBackButtonIcon })
+          MarketContext.marketStylesheet().iconButtonStyle(),-0.1f)
+      MarketIconButton(onClick = {}, contentDescription = "Back", style = style,
+          painter = { previewBackButtonIcon })
     }
   }
 
@@ -37,6 +37,6 @@ public fun MarketIconButtonPreview16() {
       minHeight = 0.dp,
       maxHeight = Dp.Infinity
     ),
-    icon = { previewBackButtonIcon }
+    painter = { previewBackButtonIcon }
   )
 }

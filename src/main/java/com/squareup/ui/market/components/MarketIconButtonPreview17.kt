@@ -11,8 +11,8 @@ object MarketIconButtonPreview17 : @Composable () -> Unit {
     @Composable override fun invoke() {
       // Passes 0.5f, the largest value among these padding previews; disabled is not passed here.
       val style: MarketIconButtonStyle = previewWithAdjustedPadding(
-          iconButtonStyle(MarketContext.marketStylesheet()),0.5f)
-      MarketIconButton(onClick = remember { MarketIconButtonPreview17Click }, contentDescription = "Back", buttonStyle = style,
-          icon = { previewBackButtonIcon })
+          MarketContext.marketStylesheet().iconButtonStyle(),0.5f)
+      MarketIconButton(onClick = {}, contentDescription = "Back", style = style,
+          painter = { previewBackButtonIcon })
     }
   }

@@ -9,9 +9,9 @@ internal object MarketIconButtonPreview18 : @Composable () -> Unit {
     @Composable
     override fun invoke() {
       MarketIconButton(
-          onClick = MarketIconButtonPreview18OnClick,
-          label = "Back",
-          iconPainter = MarketIconButtonPreview18Icon
+          onClick = MarketIconButtonPreview18Click,
+          contentDescription = "Back",
+          painter = MarketIconButtonPreview18Icon
       )
     }
   }

@@ -13,9 +13,9 @@ internal object MarketIconButtonPreview19 : @Composable () -> Unit {
 
       MarketIconButton(
           onClick = MarketIconButtonPreview19OnClick,
-          label = "Back",
+          contentDescription = "Back",
           style = style,
-          iconPainter = MarketIconButtonPreview19Icon
+          painter = MarketIconButtonPreview19Icon
       )
     }
   }

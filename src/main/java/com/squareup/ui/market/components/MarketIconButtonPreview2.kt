@@ -15,10 +15,10 @@ internal object MarketIconButtonPreview2 : @Composable () -> Unit {
       )
 
       MarketIconButton(
-          onClick = MarketIconButtonPreview2OnClick,
-          label = "Back",
+          onClick = {},
+          contentDescription = "Back",
           style = style,
-          iconPainter = MarketIconButtonPreview2Icon
+          painter = MarketIconButtonPreview2Icon
       )
     }
   }

@@ -8,8 +8,8 @@ internal object MarketIconButtonPreview20 : @Composable () -> Unit {
       // No style is passed, so MarketIconButton's default style is used here.
       MarketIconButton(
           onClick = MarketIconButtonPreview20OnClick,
-          label = "Back",
-          iconPainter = MarketIconButtonPreview20Icon
+          contentDescription = "Back",
+          painter = MarketIconButtonPreview20Icon
       )
     }
   }

@@ -10,8 +10,8 @@ internal object MarketIconButtonPreview21 : @Composable () -> Unit {
     override fun invoke() {
       MarketIconButton(
           onClick = MarketIconButtonPreview21OnClick,
-          label = "Back",
-          iconPainter = MarketIconButtonPreview21Icon
+          contentDescription = "Back",
+          painter = MarketIconButtonPreview21Icon
       )
     }
   }

@@ -10,7 +10,7 @@ internal object MarketIconButtonPreview23 {
     // No style is passed, so MarketIconButton's default style applies to this preview.
     MarketIconButton(
       onClick = remember { MarketIconButtonPreview23BackClick },
-      iconPainter = { MarketIconButtonPreview23Icon() },
+      painter = { MarketIconButtonPreview23Icon() },
       contentDescription = "Back"
     )
   }

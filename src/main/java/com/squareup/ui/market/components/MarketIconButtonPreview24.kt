@@ -10,7 +10,7 @@ internal object MarketIconButtonPreview24 {
     // No style is passed, so MarketIconButton's default style applies to this preview.
     MarketIconButton(
       onClick = remember { MarketIconButtonPreview24BackClick },
-      iconPainter = { MarketIconButtonPreview24Icon() },
+      painter = { MarketIconButtonPreview24Icon() },
       contentDescription = "Back"
     )
   }

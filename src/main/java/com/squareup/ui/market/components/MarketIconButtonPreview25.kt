@@ -10,7 +10,7 @@ internal object MarketIconButtonPreview25 {
     // No style is passed, so MarketIconButton's default style applies to this preview.
     MarketIconButton(
       onClick = remember { MarketIconButtonPreview25BackClick },
-      iconPainter = { MarketIconButtonPreview25Icon() },
+      painter = { MarketIconButtonPreview25Icon() },
       contentDescription = "Back"
     )
   }

@@ -10,7 +10,7 @@ internal object MarketIconButtonPreview26 {
     // No style is passed, so MarketIconButton's default style applies to this preview.
     MarketIconButton(
       onClick = remember { MarketIconButtonPreview26BackClick },
-      iconPainter = { MarketIconButtonPreview26Icon() },
+      painter = { MarketIconButtonPreview26Icon() },
       contentDescription = "Back"
     )
   }

@@ -10,7 +10,7 @@ internal object MarketIconButtonPreview27 {
     // No style is passed, so MarketIconButton's default style applies to this preview.
     MarketIconButton(
       onClick = remember { MarketIconButtonPreview27BackClick },
-      iconPainter = { MarketIconButtonPreview27Icon() },
+      painter = { MarketIconButtonPreview27Icon() },
       contentDescription = "Back"
     )
   }

@@ -705,7 +705,7 @@ fun MarketDropdownIconButtonDoublePaddingPreview() {
 
 /** Scales the style's padding, in pixels, by [multiplier]. */
 @Composable
-private fun previewWithAdjustedPadding(
+internal fun previewWithAdjustedPadding(
   style: MarketIconButtonStyle,
   multiplier: Float
 ): MarketIconButtonStyle {

@@ -11,15 +11,15 @@ internal object MarketIconDropdownButtonLambda2: @Composable () -> Unit{
     // The style is built from the current stylesheet, then copied with only its icon field
     // replaced by null.
     MarketIconDropdownButton(
-      icon = { previewCustomIcon },
+      painter = { previewCustomIcon },
       contentDescription = "Custom",
       style = iconDropdownButtonStyle(
         MarketContext.marketStylesheet(),
       )
         .copy(
-          icon = null,
+          painter = null,
         ),
-      content = { _, _ -> PreviewDropdownContent() },
+      dropdownContent = { _, _ -> PreviewDropdownContent() },
     )
   }
 }

@@ -12,7 +12,7 @@ internal object MarketIconDropdownButtonLambda21: @Composable () -> Unit{
     // The width must be at least 200 dp with no upper bound. The height can range from zero to
     // unbounded.
     MarketIconDropdownButton(
-      icon = MarketIconDropdownButtonLambda21Icon,
+      painter = MarketIconDropdownButtonLambda21Icon,
       contentDescription = "Custom",
       modifier = Modifier.sizeIn(
         minWidth = (200).dp,
@@ -20,7 +20,7 @@ internal object MarketIconDropdownButtonLambda21: @Composable () -> Unit{
         minHeight = (0).dp,
         maxHeight = Dp.Infinity,
       ),
-      content = { _, _ -> PreviewDropdownContent() },
+      dropdownContent = { _, _ -> PreviewDropdownContent() },
     )
   }
 }

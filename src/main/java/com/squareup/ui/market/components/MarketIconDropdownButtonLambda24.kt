@@ -12,7 +12,7 @@ internal object MarketIconDropdownButtonLambda24: @Composable () -> Unit{
     // The height must be at least 200 dp. The width can range from zero to unbounded, and neither
     // axis has a maximum.
     MarketIconDropdownButton(
-      icon = MarketIconDropdownButtonLambda24Icon,
+      painter = MarketIconDropdownButtonLambda24Icon,
       contentDescription = "Custom",
       modifier = Modifier.sizeIn(
         minWidth = (0).dp,
@@ -20,7 +20,7 @@ internal object MarketIconDropdownButtonLambda24: @Composable () -> Unit{
         minHeight = (200).dp,
         maxHeight = Dp.Infinity,
       ),
-      content = { _, _ -> PreviewDropdownContent() },
+      dropdownContent = { _, _ -> PreviewDropdownContent() },
     )
   }
 }

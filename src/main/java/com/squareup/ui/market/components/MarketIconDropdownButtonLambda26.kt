@@ -12,7 +12,7 @@ internal object MarketIconDropdownButtonLambda26: @Composable () -> Unit{
     // The width is held between 0 and 25 dp. The height has no upper bound and no minimum above
     // zero.
     MarketIconDropdownButton(
-      icon = MarketIconDropdownButtonLambda26Icon,
+      painter = MarketIconDropdownButtonLambda26Icon,
       contentDescription = "Custom",
       modifier = Modifier.sizeIn(
         minWidth = (0).dp,
@@ -20,7 +20,7 @@ internal object MarketIconDropdownButtonLambda26: @Composable () -> Unit{
         minHeight = (0).dp,
         maxHeight = Dp.Infinity,
       ),
-      content = { _, _ -> PreviewDropdownContent() },
+      dropdownContent = { _, _ -> PreviewDropdownContent() },
     )
   }
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
  */
 val MarketIconDropdownButtonLambda28: @Composable () -> Unit = {
     MarketIconDropdownButton(
-          icon = MarketIconDropdownButtonLambda28Icon,
-          label = "Custom",
+          painter = MarketIconDropdownButtonLambda28Icon,
+          contentDescription = "Custom",
           modifier = Modifier
                 .sizeIn(
                       minWidth = 0.dp,
@@ -20,6 +20,6 @@ val MarketIconDropdownButtonLambda28: @Composable () -> Unit = {
                       minHeight = 0.dp,
                       maxHeight = 25.dp
                 ),
-          secondContent = MarketIconDropdownButtonLambda27
+          dropdownContent = MarketIconDropdownButtonLambda27
     )
 }

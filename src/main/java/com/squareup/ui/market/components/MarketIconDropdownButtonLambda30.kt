@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
  */
 val MarketIconDropdownButtonLambda30: @Composable () -> Unit = {
     MarketIconDropdownButton(
-          icon = MarketIconDropdownButtonLambda30Icon,
-          label = "Custom",
+          painter = MarketIconDropdownButtonLambda30Icon,
+          contentDescription = "Custom",
           modifier = Modifier
                 .sizeIn(
                       minWidth = 0.dp,
@@ -20,6 +20,6 @@ val MarketIconDropdownButtonLambda30: @Composable () -> Unit = {
                       minHeight = 0.dp,
                       maxHeight = Dp.Infinity
                 ),
-          secondContent = MarketIconDropdownButtonLambda29
+          dropdownContent = MarketIconDropdownButtonLambda29
     )
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
  */
 val MarketIconDropdownButtonLambda32: @Composable () -> Unit = {
     MarketIconDropdownButton(
-          icon = MarketIconDropdownButtonLambda32Icon,
-          label = "Custom",
+          painter = MarketIconDropdownButtonLambda32Icon,
+          contentDescription = "Custom",
           modifier = Modifier
                 .sizeIn(
                       minWidth = 0.dp,
@@ -20,6 +20,6 @@ val MarketIconDropdownButtonLambda32: @Composable () -> Unit = {
                       minHeight = 0.dp,
                       maxHeight = 10.dp
                 ),
-          secondContent = MarketIconDropdownButtonLambda31
+          dropdownContent = MarketIconDropdownButtonLambda31
     )
 }

@@ -10,8 +10,8 @@ import com.squareup.ui.preview.data.preview.previewCustomIcon
 @JvmField
 val `MarketIconDropdownButtonLambda50`: @Composable () -> Unit = {
     MarketIconDropdownButton(
-      icon = { previewCustomIcon },
+      painter = { previewCustomIcon },
       contentDescription = "Custom",
-      onDropdownContent = `MarketIconDropdownButtonLambda49`,
+      dropdownContent = `MarketIconDropdownButtonLambda49`,
     )
 }

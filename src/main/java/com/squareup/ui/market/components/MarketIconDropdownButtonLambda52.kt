@@ -9,8 +9,8 @@ import com.squareup.ui.preview.data.preview.previewCustomIcon
 @JvmField
 val `MarketIconDropdownButtonLambda52`: @Composable () -> Unit = {
     MarketIconDropdownButton(
-      icon = { previewCustomIcon },
+      painter = { previewCustomIcon },
       contentDescription = "Custom",
-      onDropdownContent = `MarketIconDropdownButtonLambda51`,
+      dropdownContent = `MarketIconDropdownButtonLambda51`,
     )
 }

@@ -9,8 +9,8 @@ import com.squareup.ui.preview.data.preview.previewCustomIcon
 @JvmField
 val `MarketIconDropdownButtonLambda54`: @Composable () -> Unit = {
     MarketIconDropdownButton(
-      icon = { previewCustomIcon },
+      painter = { previewCustomIcon },
       contentDescription = "Custom",
-      onDropdownContent = `MarketIconDropdownButtonLambda53`,
+      dropdownContent = `MarketIconDropdownButtonLambda53`,
     )
 }

@@ -11,9 +11,9 @@ import com.squareup.ui.preview.data.preview.previewCustomIcon
 @JvmField
 val `MarketIconDropdownButtonLambda56`: @Composable () -> Unit = {
     MarketIconDropdownButton(
-      icon = { previewCustomIcon },
+      painter = { previewCustomIcon },
       contentDescription = "Custom",
-      onDropdownContent = { _: PaddingValues, _: () -> Unit ->
+      dropdownContent = { _: PaddingValues, _: () -> Unit ->
         PreviewDropdownContent()
       },
     )

@@ -14,7 +14,7 @@ internal object MarketIconDropdownButtonLambda59 {
                 previewCustomIcon
             },
             contentDescription = "Custom",
-            content = MarketIconDropdownButtonLambda58.MarketIconDropdownButtonLambda58
+            dropdownContent = MarketIconDropdownButtonLambda58.MarketIconDropdownButtonLambda58
         )
     }
 }

@@ -20,7 +20,7 @@ internal object MarketIconDropdownButtonLambda6 {
             },
             contentDescription = "Custom",
             style = style,
-            content = MarketIconDropdownButtonLambda5.MarketIconDropdownButtonLambda5
+            dropdownContent = MarketIconDropdownButtonLambda5
         )
     }
 }

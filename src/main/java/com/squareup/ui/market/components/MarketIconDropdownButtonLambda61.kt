@@ -14,7 +14,7 @@ internal object MarketIconDropdownButtonLambda61 {
                 previewCustomIcon
             },
             contentDescription = "Custom",
-            content = MarketIconDropdownButtonLambda60.MarketIconDropdownButtonLambda60
+            dropdownContent = MarketIconDropdownButtonLambda60.MarketIconDropdownButtonLambda60
         )
     }
 }

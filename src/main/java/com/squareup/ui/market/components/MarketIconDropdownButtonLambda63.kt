@@ -14,7 +14,7 @@ internal object MarketIconDropdownButtonLambda63 {
                 previewCustomIcon
             },
             contentDescription = "Custom",
-            content = MarketIconDropdownButtonLambda62.MarketIconDropdownButtonLambda62
+            dropdownContent = MarketIconDropdownButtonLambda62.MarketIconDropdownButtonLambda62
         )
     }
 }

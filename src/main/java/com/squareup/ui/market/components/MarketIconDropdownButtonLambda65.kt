@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
  */
 internal val MarketIconDropdownButtonLambda65: @Composable () -> Unit = {
   MarketIconDropdownButton(
-    icon = MarketIconDropdownButtonLambda65Icon,
-    content = MarketIconDropdownButtonLambda64,
+    painter = MarketIconDropdownButtonLambda65Icon,
+    dropdownContent = MarketIconDropdownButtonLambda64,
     contentDescription = "Custom",
   )
 }

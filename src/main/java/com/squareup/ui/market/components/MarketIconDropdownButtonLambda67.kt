@@ -28,8 +28,8 @@ internal val MarketIconDropdownButtonLambda67: @Composable () -> Unit = {
         ),
     )
   MarketIconDropdownButton(
-    icon = MarketIconDropdownButtonLambda67Icon,
-    content = MarketIconDropdownButtonLambda66,
+    painter = MarketIconDropdownButtonLambda67Icon,
+    dropdownContent = MarketIconDropdownButtonLambda66,
     contentDescription = "Custom",
     style = style,
   )

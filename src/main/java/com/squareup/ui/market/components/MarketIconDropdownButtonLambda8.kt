@@ -13,8 +13,8 @@ internal val MarketIconDropdownButtonLambda8: @Composable () -> Unit = {
   val stylesheet = MarketContext.marketStylesheet()
   val style = stylesheet.iconDropdownButtonStyle(IconButton.Size.LARGE)
   MarketIconDropdownButton(
-    icon = MarketIconDropdownButtonLambda8Icon,
-    content = MarketIconDropdownButtonLambda7,
+    painter = MarketIconDropdownButtonLambda8Icon,
+    dropdownContent = MarketIconDropdownButtonLambda7,
     contentDescription = "Custom",
     style = style,
   )

@@ -9,12 +9,12 @@ import com.squareup.ui.preview.data.preview.previewCustomIcon
 /** Icon Dropdown Button in Primary Rank. */
 internal val MarketIconDropdownButtonPreview10: @Composable () -> Unit = {
   MarketIconDropdownButton(
-    icon = { previewCustomIcon },
+    painter = { previewCustomIcon },
     contentDescription = "Custom",
-    buttonStyle = marketStylesheet(MarketContext).iconDropdownButtonStyle(
+    style = marketStylesheet(MarketContext).iconDropdownButtonStyle(
       rank = IconButton.Rank.PRIMARY,
     ),
-    content = { _, _ ->
+    dropdownContent = { _, _ ->
       PreviewDropdownContent()
     },
   )

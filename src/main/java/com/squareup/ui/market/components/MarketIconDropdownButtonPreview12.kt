@@ -6,9 +6,9 @@ import com.squareup.ui.preview.data.preview.previewCustomIcon
 /** Disabled Icon Dropdown Button with the default style. */
 internal val MarketIconDropdownButtonPreview12: @Composable () -> Unit = {
   MarketIconDropdownButton(
-    icon = { previewCustomIcon },
+    painter = { previewCustomIcon },
     contentDescription = "Custom",
-    disabled = true,
-    content = MarketIconDropdownButtonPreview1,
+    enabled = false,
+    dropdownContent = MarketIconDropdownButtonPreview1,
   )
 }
