@@ -85,3 +85,9 @@ private class CoachmarkFooterMeasurePolicy(val config: Config) : MeasurePolicy {
     }
   }
 }
+
+/** The layout ids the coachmark's footer gives its children. */
+internal object CoachmarkLayoutIds {
+  const val TextLinkGroupId = "coachmark_text_link_group"
+  const val StepIndicatorId = "coachmark_step_indicator"
+}

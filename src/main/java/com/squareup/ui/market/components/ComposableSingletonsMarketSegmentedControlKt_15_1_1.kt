@@ -1,7 +1,7 @@
 package com.squareup.ui.market.components
 
 internal object ComposableSingletonsMarketSegmentedControlKt_15_1_1 :
-MarketSegmentScope.() -> Unit {
+(MarketSegmentScope) -> Unit {
 
   override fun invoke(scope: MarketSegmentScope) {
     // Labels run 76 to 78 characters; each segment gets its own empty handler object.

@@ -11,7 +11,7 @@ internal class DividerDrawLambda(
   private val dividerBaseColor: Color,
   private val dividerHeight: Dp,
   private val dividerVisibility: State<Float>,
-) : DrawScope.() -> Unit {
+) : (DrawScope) -> Unit {
   override fun invoke(drawBehindScope: DrawScope) {
     with(drawBehindScope) {
 

@@ -188,36 +188,3 @@ fun MarketButtonWithBoldStringPreview() {
     )
   }
 }
-
-@Composable
-internal fun ButtonsWithTrailingIconPreview(
-  text: String,
-  componentModifier: () -> Modifier = remember { { Modifier } },
-  componentStyleFactory: @Composable () -> MarketButtonStyle = { buttonStyle(MarketContext.marketStylesheet()) }
-) {
-  Column(
-    verticalArrangement = Arrangement.spacedBy(16.dp),
-    horizontalAlignment = Alignment.CenterHorizontally
-  ) {
-    MarketButton(
-      onClick = remember { {} },
-      text = text,
-      modifier = componentModifier(),
-      trailingIcon = IconData(
-        contentDescription = "Trailing"
-      ) { _, _ -> },
-      style = componentStyleFactory()
-    )
-
-    MarketButton(
-      text = text,
-      onClick = remember { {} },
-      modifier = componentModifier(),
-      leadingIcon = IconData(
-        contentDescription = "Custom"
-      ) { _, _ -> },
-      trailingIcon = IconData("Trailing") { _, _ -> },
-      style = componentStyleFactory()
-    )
-  }
-}

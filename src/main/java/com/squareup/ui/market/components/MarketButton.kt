@@ -5,6 +5,9 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -17,6 +20,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
@@ -64,6 +69,13 @@ import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.market.modifiers.maybeClipToRectangleStyle
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.styles.getLineHeightOrFontSize
+import androidx.compose.ui.unit.LayoutDirection
+import com.squareup.ui.market.designtokens.core.ColorMode
+import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
+import com.squareup.ui.preview.data.preview.previewColorModeBox
+import com.squareup.ui.preview.data.preview.previewColorModes
+import com.squareup.ui.preview.data.preview.previewLayoutDirection
+import com.squareup.ui.preview.data.preview.previewMarketThemes
 
 /**
  * The public API for Market Buttons.
@@ -593,4 +605,227 @@ public fun MarketButton(
   style: MarketButtonStyle = buttonStyle(MarketContext.marketStylesheet()),
 ) {
   MarketButton(text = label, onClick = onClick, modifier = modifier, enabled = enabled, style = style)
+}
+
+/**
+ * The text [MarketButton] with a composable [icon] after its label, as its previews pass it.
+ */
+@Composable
+public fun MarketButton(
+  text: String,
+  icon: @Composable () -> Unit,
+  onClick: () -> Unit,
+  modifier: Modifier = Modifier,
+) {
+  MarketButton(text = text, onClick = onClick, modifier = modifier, trailingAccessory = MarketButton.TrailingAccessory.Custom(icon))
+}
+
+/** The text [MarketButton] with [accessory] content at its end; [onClick] comes last. */
+@Composable
+public fun MarketButton(
+  text: String,
+  accessory: @Composable () -> Unit,
+  modifier: Modifier = Modifier,
+  style: MarketButtonStyle = buttonStyle(MarketContext.marketStylesheet()),
+  onClick: () -> Unit,
+) {
+  MarketButton(
+    text = text,
+    onClick = onClick,
+    modifier = modifier,
+    trailingAccessory = MarketButton.TrailingAccessory.Custom(accessory),
+    style = style,
+  )
+}
+
+/** The text [MarketButton] in its default style; [onClick] may follow as a trailing lambda. */
+@Composable
+public fun MarketButton(text: String, onClick: () -> Unit) {
+  MarketButton(text = text, onClick = onClick, modifier = Modifier)
+}
+
+/** The large primary (filled) button style of the current stylesheet. */
+internal val MarketButtonStyle.Companion.FILLED_LARGE: MarketButtonStyle
+  @Composable get() = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.LARGE, rank = Button.Rank.PRIMARY)
+
+/** A small activity indicator shown as a button's accessory. */
+@Composable
+internal fun ProgressAccessory(modifier: Modifier = Modifier) {
+  LoadingIndicator(style = null, modifier = modifier)
+}
+
+// Market button previews: composables that wrap the button variants in
+// market themes, color modes and layout directions.
+
+@Composable
+@MarketPreview
+fun MarketButtonWithoutIconPreview() =
+  MarketPreviewWrapper(previewMarketThemes()) {
+    MarketButton(text = "Button text") {}
+  }
+
+@Composable
+@MarketPreview
+fun NormalTextWithTrailingIconPreview() =
+  MarketPreviewWrapper(previewColorModes) {
+    // The icon sets a content description, which accessibility services read for it.
+    MarketButton(
+      text = "Button text",
+      icon = {
+        MarketIcon(
+          type = MarketIconType.PLACEHOLDER_DIAMOND_24,
+          contentDescription = "Trailing icon",
+        )
+      },
+      onClick = {},
+    )
+  }
+
+@Composable
+@MarketPreview
+fun ShortTextBigAspectRatioWithTrailingIconPreview() =
+  MarketPreviewWrapper(
+    previewColorModes,
+  ) {
+    MarketButton(
+      text = "Button",
+      icon = {
+        MarketIcon(
+          type = MarketIconType.PLACEHOLDER_DIAMOND_24,
+          contentDescription = "Trailing icon",
+        )
+      },
+      onClick = {},
+    )
+  }
+
+/**
+ * Pinned to left-to-right and light mode instead of spanning every color mode, so the long label
+ * renders in one fixed setting.
+ */
+@Composable
+@MarketPreview
+fun LongTextWithTrailingIconPreview() =
+  MarketPreviewWrapper(
+    previewLayoutDirection(LayoutDirection.Ltr),
+    previewColorModeBox(ColorMode.LIGHT),
+  ) {
+    MarketButton(
+      text = "Really long button text",
+      icon = {
+        MarketIcon(
+          type = MarketIconType.PLACEHOLDER_DIAMOND_24,
+          contentDescription = "Trailing icon",
+        )
+      },
+      onClick = {},
+    )
+  }
+
+@Composable
+@MarketPreview
+fun NormalTextWithTrailingAccessoryPreview() =
+  MarketPreviewWrapper(
+    previewMarketThemes(),
+  ) {
+    // The click handler is empty; the preview only renders the button.
+    MarketButton(text = "Button text", accessory = { ProgressAccessory() }) { /*onClick*/ }
+  }
+
+@Composable
+@MarketPreview
+fun ShortTextBigAspectRatioWithTrailingAccessoryPreview() =
+  MarketPreviewWrapper(
+    previewMarketThemes(),
+  ) {
+    // A one-word label on the large filled style, so the label is short relative to the button and
+    // its accessory.
+    MarketButton(
+      text = "Button",
+      style = MarketButtonStyle.FILLED_LARGE,
+      accessory = { ProgressAccessory() }) { /*onClick*/ }
+  }
+
+@Composable
+@MarketPreview
+fun LongTextWithTrailingAccessoryPreview() =
+  MarketPreviewWrapper(
+    previewMarketThemes(),
+  ) {
+    MarketButton(
+      text = "Really long button text",
+      style = MarketButtonStyle.FILLED_LARGE,
+      accessory = { ProgressAccessory() }) { /*onClick*/ }
+  }
+
+@Composable
+@MarketPreview
+fun MarketButtonLeftToRightPreview() =
+  MarketPreviewWrapper(
+    previewLayoutDirection(LayoutDirection.Ltr),
+    previewMarketThemes(),
+  ) {
+    MarketButton(text = "Button text") {}
+  }
+
+/**
+ * Same button as the left-to-right preview with only the layout direction changed, so the mirrored
+ * layout can be compared with it.
+ */
+@Composable
+@MarketPreview
+fun MarketButtonRightToLeftPreview() =
+  MarketPreviewWrapper(
+    previewLayoutDirection(LayoutDirection.Rtl),
+    previewMarketThemes(),
+  ) {
+    MarketButton(text = "Button text") {}
+  }
+
+/**
+ * The loading state here comes only from the progress accessory passed in the accessory slot.
+ */
+@Composable
+@MarketPreview
+fun MarketButtonLoadingPreview() =
+  MarketPreviewWrapper(
+    previewMarketThemes(),
+  ) {
+    MarketButton(text = "Button text", accessory = { ProgressAccessory() }) { /*onClick*/ }
+  }
+
+/** The icon art these previews show: blank. */
+private val blankPainter = ColorPainter(Color.Transparent)
+
+@Composable
+internal fun ButtonsWithTrailingIconPreview(
+  text: String,
+  componentModifier: () -> Modifier = remember { { Modifier } },
+  componentStyleFactory: @Composable () -> MarketButtonStyle = { buttonStyle(MarketContext.marketStylesheet()) }
+) {
+  Column(
+    verticalArrangement = Arrangement.spacedBy(16.dp),
+    horizontalAlignment = Alignment.CenterHorizontally
+  ) {
+    MarketButton(
+      onClick = remember { {} },
+      text = text,
+      modifier = componentModifier(),
+      trailingIcon = IconData(
+        contentDescription = "Trailing"
+      ) { blankPainter },
+      style = componentStyleFactory()
+    )
+
+    MarketButton(
+      text = text,
+      onClick = remember { {} },
+      modifier = componentModifier(),
+      leadingIcon = IconData(
+        contentDescription = "Custom"
+      ) { blankPainter },
+      trailingIcon = IconData("Trailing") { blankPainter },
+      style = componentStyleFactory()
+    )
+  }
 }

@@ -255,3 +255,18 @@ private class MarketNavigationHeaderScaffoldMeasurePolicy(
     }
   }
 }
+
+/** The scaffold with its contents given as slots, as its previews pass them. */
+@Composable fun MarketNavigationHeaderScaffold(
+  leadingSlot: @Composable () -> Unit,
+  middleSlot: @Composable () -> Unit,
+  trailingSlot: @Composable () -> Unit,
+  modifier: Modifier = Modifier,
+  style: MarketHeaderStyle = MarketContext.marketStylesheet().headerStyle()
+) = MarketNavigationHeaderScaffold(
+  modifier = modifier,
+  leadingContent = leadingSlot,
+  middleContent = middleSlot,
+  trailingContent = trailingSlot,
+  style = style,
+)

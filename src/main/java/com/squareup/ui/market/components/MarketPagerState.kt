@@ -21,7 +21,7 @@ public abstract class MarketPagerState internal constructor() {
   /**
    * A transformer for the animation behavior of this pager.
    */
-  internal abstract val flingBehaviorTransformer: (TargetedFlingBehavior) -> TargetedFlingBehavior
+  internal abstract val flingBehaviorTransformer: ((TargetedFlingBehavior) -> TargetedFlingBehavior)?
 
   /**
    * The number of pages displayed by the pager.

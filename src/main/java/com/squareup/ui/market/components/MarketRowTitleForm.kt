@@ -174,6 +174,22 @@ fun MarketRow(
   MarketRow(primaryText = label, modifier = modifier, sideText = value, style = style)
 }
 
+/** A row that shows only [title], as the header container's list items call it. */
+@Composable
+fun MarketRow(modifier: Modifier = Modifier, title: String) {
+  MarketRow(primaryText = title, modifier = modifier)
+}
+
+/** A row that shows only [primaryContent], as the header container's lazy items call it. */
+@Composable
+fun MarketRow(
+  modifier: Modifier = Modifier,
+  primaryContent: String,
+  style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
+) {
+  MarketRow(primaryText = primaryContent, modifier = modifier, style = style)
+}
+
 /** A one-line row of [name], selectable and enabled as given, as the row previews show it. */
 @Composable
 internal fun Row(

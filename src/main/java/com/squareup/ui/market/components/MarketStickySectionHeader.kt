@@ -188,6 +188,22 @@ public fun MarketStickySectionHeader(
   style = style
 )
 
+/** The header with its text given as [label], as its previews pass it. */
+@Composable
+public fun MarketStickySectionHeader(
+  label: String,
+  modifier: Modifier = Modifier,
+  style: MarketStickySectionHeaderStyle = MarketContext.marketStylesheet().stickySectionHeaderStyle()
+) = MarketStickySectionHeader(text = label, modifier = modifier, style = style)
+
+/** The header with its text given as [title], as the developer tools pass it. */
+@Composable
+public fun MarketStickySectionHeader(
+  modifier: Modifier = Modifier,
+  title: String,
+  style: MarketStickySectionHeaderStyle = MarketContext.marketStylesheet().stickySectionHeaderStyle()
+) = MarketStickySectionHeader(text = title, modifier = modifier, style = style)
+
 /**
  * Returns the [MarketStickySectionHeaderStyle] of this [MarketStylesheet].
  */

@@ -112,6 +112,15 @@ fun MarketTextLink(
   style: MarketTextLinkStyle = MarketContext.marketStylesheet().textLinkStyle()
 ) = MarketTextLink(text = text, onClick = onClick, modifier = modifier, enabled = isEnabled, style = style)
 
+/** The text link with its overflow given as [textOverflow]. */
+@Composable
+fun MarketTextLink(
+  text: String,
+  onClick: () -> Unit,
+  textOverflow: TextOverflow,
+  modifier: Modifier = Modifier,
+) = MarketTextLink(text = text, onClick = onClick, modifier = modifier, overflow = textOverflow)
+
 /** [MarketStylesheet.textLinkStyle] of [stylesheet]. */
 @JvmName("textLinkStyleOf")
 fun textLinkStyle(

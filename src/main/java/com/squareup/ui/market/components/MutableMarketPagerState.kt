@@ -49,8 +49,8 @@ class MutableMarketPagerState internal constructor(
    * The page count is read through [pageCountState] so that updates to it reach the pager.
    */
   internal override val pagerState: PagerState = PagerState(
-    initialPage = currentPage,
-    initialPageOffsetFraction = currentPageOffsetFraction
+    currentPage = currentPage,
+    currentPageOffsetFraction = currentPageOffsetFraction
   ) { pageCountState() }
 
   /**

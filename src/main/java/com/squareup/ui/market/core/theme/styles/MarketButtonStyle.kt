@@ -41,6 +41,8 @@ data class MarketButtonStyle(
     layoutStyle = layoutStyle,
   )
 
+  companion object
+
   /** The button's background, as the button draws it. */
   val background: RectangleStyle?
     get() = backgroundStyle
