@@ -1,0 +1,154 @@
+package com.evviro.payments
+
+import android.Manifest
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import com.evviro.payments.stubserver.Sellers
+import com.evviro.payments.stubserver.StubPaymentServer
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
+import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod.Type
+import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
+import com.squareup.sdk.mobilepayments.payment.Money
+import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
+import com.squareup.sdk.mobilepayments.payment.PaymentHandle
+import com.squareup.sdk.mobilepayments.payment.PaymentParameters
+import com.squareup.sdk.mobilepayments.payment.ProcessingMode
+import com.squareup.sdk.mobilepayments.payment.PromptMode
+import com.squareup.sdk.mobilepayments.payment.PromptParameters
+import java.security.Security
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Job 5: the other methods a running payment offers through PaymentHandle.findMethod, paid at the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class SdkMethodsTest {
+  private val payments get() = MobilePaymentsSdk.paymentManager()
+
+  @Before fun allowLocation() {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+    // The device's network reaches the internet (Android has validated it).
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
+  }
+
+  @Test fun takesCashAndGivesTheChange() {
+    val payment = pay(1500, Type.CASH) { (it as AdditionalPaymentMethod.Cash).authorize(Money(2000, CurrencyCode.USD)) }
+    assertEquals(Payment.SourceType.CASH, payment.sourceType)
+    assertEquals(Money(500, CurrencyCode.USD), payment.cashDetails!!.changeBackMoney)
+  }
+
+  @Test fun recordsAnExternalPayment() {
+    val details = ExternalPaymentDetails.Builder("CHECK", "Check 123").build()
+    val payment = pay(2500, Type.EXTERNAL) { (it as AdditionalPaymentMethod.External).authorize(details) }
+    assertEquals(Payment.SourceType.EXTERNAL, payment.sourceType)
+    assertEquals("CHECK", payment.externalDetails!!.type)
+  }
+
+  @Test fun chargesAHouseAccount() {
+    val payment = pay(4500, Type.HOUSE_ACCOUNT) { (it as AdditionalPaymentMethod.HouseAccount).authorize("saof:house-1", "customer-2") }
+    assertEquals(Money(4500, CurrencyCode.USD), payment.amountMoney)
+    assertEquals("customer-2", payment.customerId)
+  }
+
+  @Test fun aHouseAccountSourceOfAnotherKindFailsBeforeTheServer() {
+    authorize()
+    var result: Result<Payment, PaymentErrorCode>? = null
+    val handle = start(4600, Type.HOUSE_ACCOUNT) { result = it }
+    idleUntil { handle.findMethod(Type.HOUSE_ACCOUNT) != null }
+    (handle.findMethod(Type.HOUSE_ACCOUNT) as AdditionalPaymentMethod.HouseAccount).authorize("ccof:card-1", "customer-2")
+    idleUntil { handle.findMethod(Type.HOUSE_ACCOUNT) == null } // the failure screen shows
+    assertEquals(PaymentHandle.CancelResult.CANCELED, handle.cancel())
+    idleUntil { result != null }
+    assertEquals(PaymentErrorCode.CANCELED, (result as Result.Failure).errorCode)
+  }
+
+  @Test fun chargesACardOnFile() {
+    val payment = pay(3500, Type.CARD_ON_FILE) { (it as AdditionalPaymentMethod.CardOnFile).authorize("ccof:card-1", "customer-1") }
+    assertEquals(Money(3500, CurrencyCode.USD), payment.amountMoney)
+    assertEquals("customer-1", payment.customerId)
+  }
+
+  /** Starts a payment offering [type] and pays with the method its handle finds. */
+  private fun pay(amount: Long, type: Type, use: (AdditionalPaymentMethod) -> Unit): Payment.OnlinePayment {
+    authorize()
+    MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
+    var result: Result<Payment, PaymentErrorCode>? = null
+    val handle = start(amount, type) { result = it }
+    idleUntil { check(result == null) { "$result" }; handle.findMethod(type) != null }
+    use(handle.findMethod(type)!!)
+    idleUntil { result != null }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    assertEquals("COMPLETED", server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")["status"].asString)
+    return payment
+  }
+
+  private fun start(amount: Long, type: Type, callback: (Result<Payment, PaymentErrorCode>) -> Unit): PaymentHandle {
+    val parameters = PaymentParameters.Builder(Money(amount, CurrencyCode.USD), ProcessingMode.ONLINE_ONLY, false)
+      .paymentAttemptId("attempt-$amount").build()
+    return payments.startPaymentActivity(parameters, PromptParameters(PromptMode.CUSTOM, listOf(type))) { callback(it) }
+  }
+
+  // The SDK is initialized once per process, so it outlives each test's application: sign out.
+  @After fun deauthorize() {
+    MobilePaymentsSdk.authorizationManager().deauthorize()
+    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
+  }
+
+  private fun authorize(): AuthorizedLocation {
+    var result: Result<AuthorizedLocation, *>? = null
+    MobilePaymentsSdk.authorizationManager().authorize("token-a", "L1") { result = it }
+    idleUntil { result != null }
+    return (result as? Result.Success)?.value ?: throw AssertionError("$result")
+  }
+
+  private fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!done()) {
+      check(System.currentTimeMillis() < end) { "timed out" }
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(20)
+    }
+  }
+
+  companion object {
+    private val sellers =
+      Sellers.parse("""{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]}]}""")
+    private val seller = sellers.sellers.first()
+    private lateinit var server: StubPaymentServer
+
+    @JvmStatic @BeforeClass fun startServer() {
+      if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareAndroidKeyStore())
+      server = StubPaymentServer(sellers).start()
+      System.setProperty("mpsdk.server.url", server.baseUrl)
+    }
+
+    @JvmStatic @AfterClass fun stopServer() {
+      server.stop()
+      System.clearProperty("mpsdk.server.url")
+    }
+  }
+}
