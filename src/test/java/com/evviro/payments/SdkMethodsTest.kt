@@ -1,14 +1,17 @@
 package com.evviro.payments
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.nfc.NfcAdapter
 import android.os.Looper
 import com.evviro.payments.stubserver.Sellers
 import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
+import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod.Type
@@ -22,7 +25,24 @@ import com.squareup.sdk.mobilepayments.payment.PaymentParameters
 import com.squareup.sdk.mobilepayments.payment.ProcessingMode
 import com.squareup.sdk.mobilepayments.payment.PromptMode
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.squareup.qrpushpayments.PushPaymentType
+import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod
+import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PaymentPromptScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.ScanQrScreen
 import java.security.Security
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,6 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Job 5: the other methods a running payment offers through PaymentHandle.findMethod, paid at the stub server. */
@@ -92,6 +113,47 @@ class SdkMethodsTest {
     assertEquals("customer-1", payment.customerId)
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // the code is drawn to pixels
+  @Test fun aBuyerPaysByScanningThePaymentsQrCode() {
+    authorize()
+    var result: Result<Payment, PaymentErrorCode>? = null
+    start(5500, Type.CASH) { result = it }
+    // The SDK's own prompt offers the push payment; the buyer reads the code it then shows.
+    val prompt = body { it as? PaymentPromptScreen }
+    prompt.additionalMethods.filterIsInstance<InternalAdditionalPaymentMethod.AsyncTransactionEntryMethod>().single()
+      .start(PushPaymentType.CashApp)
+    val code = body { it as? ScanQrScreen }.getImage(512)!!
+    val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
+    val url = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))).text
+    val scan = Request.Builder().url(url)
+      .post("""{"buyer_token": "B1", "display_name": "Ada"}""".toRequestBody("application/json".toMediaType())).build()
+    OkHttpClient().newCall(scan).execute().use { assertEquals(200, it.code) }
+    idleUntil { result != null }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    assertEquals(Money(5500, CurrencyCode.USD), payment.amountMoney)
+  }
+
+  private fun screen() = (payments as RealPaymentManager).workflowRunner?.let { runner ->
+    runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
+  }
+
+  @Test fun tapToPayComesWithTheSellersAccountOnAPhoneWithNfc() { // job 15
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+    shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+    authorize("token-t")
+    val readers = MobilePaymentsSdk.readerManager()
+    idleUntil { readers.tapToPaySettings.isEnabled }
+    assertEquals(ReaderInfo.Model.TAP_TO_PAY, readers.readers.single().model)
+  }
+
+  /** The newest screen of the running payment once [pick] takes it. */
+  private fun <T : Any> body(pick: (Any?) -> T?): T {
+    var picked: T? = null
+    idleUntil { picked = pick(runBlocking { (payments as RealPaymentManager).workflowRunner!!.renderings.first() }.body); picked != null }
+    return picked!!
+  }
+
   /** Starts a payment offering [type] and pays with the method its handle finds. */
   private fun pay(amount: Long, type: Type, use: (AdditionalPaymentMethod) -> Unit): Payment.OnlinePayment {
     authorize()
@@ -118,9 +180,9 @@ class SdkMethodsTest {
     idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
   }
 
-  private fun authorize(): AuthorizedLocation {
+  private fun authorize(token: String = "token-a"): AuthorizedLocation {
     var result: Result<AuthorizedLocation, *>? = null
-    MobilePaymentsSdk.authorizationManager().authorize("token-a", "L1") { result = it }
+    MobilePaymentsSdk.authorizationManager().authorize(token, "L1") { result = it }
     idleUntil { result != null }
     return (result as? Result.Success)?.value ?: throw AssertionError("$result")
   }
@@ -128,15 +190,21 @@ class SdkMethodsTest {
   private fun idleUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
     while (!done()) {
-      check(System.currentTimeMillis() < end) { "timed out" }
-      shadowOf(Looper.getMainLooper()).idle()
+      check(System.currentTimeMillis() < end) { "timed out on ${screen()}" }
+      // The main looper's clock goes on with the real one, so delayed work (polling) runs.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
       Thread.sleep(20)
     }
   }
 
   companion object {
     private val sellers =
-      Sellers.parse("""{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]}]}""")
+      Sellers.parse(
+      """{"sellers": [
+        {"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]},
+        {"access_token": "token-t", "merchant_id": "M2", "currency": "USD", "locations": [{"id": "L1"}],
+         "account_features": {"cardreaders": {"can_use_ecr": true}, "paymentflow": {"accept_tap_to_pay_payments_rsdk2": true}}}]}"""
+    )
     private val seller = sellers.sellers.first()
     private lateinit var server: StubPaymentServer
 

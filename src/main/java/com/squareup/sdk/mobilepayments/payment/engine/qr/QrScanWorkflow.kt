@@ -6,9 +6,9 @@ import com.squareup.qrpushpayments.qrcode.QrCodeWorkflow
 import com.squareup.qrpushpayments.state.PushPaymentBuyer
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
-import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.Processing.ProcessingReason
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.QrPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.engine.RetryableErrorReason.RetryableReaderErrorReason.QrScanRetryableErrorReason
 import com.squareup.sdk.mobilepayments.payment.engine.qr.QrScanWorkflow.QrScanOutput
 import com.squareup.sdk.mobilepayments.payment.engine.qr.QrScanWorkflow.QrScanProps
@@ -114,8 +114,10 @@ internal class QrScanWorkflow @Inject constructor(
             )
           }
         }
+        // A QR payment is never shown as Authorizing: the screen names the buyer's wallet instead.
+        val cashTag = renderState.buyer.displayName?.takeIf { renderProps.qrWorkflowType == PushPaymentType.CashApp }
         PaymentEngineRendering.Processing(
-          ProcessingReason.Authorizing(cardDescription = null, inputMethod = InputMethod.QR_SCAN, cardPresenceRequired = false)
+          ProcessingReason.ProcessingQrCodePayment(cashTag?.let { QrPaymentDetails.CashApp(it) } ?: QrPaymentDetails.Unknown)
         )
       }
     }
