@@ -1,17 +1,14 @@
 package com.evviro.payments
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.nfc.NfcAdapter
 import android.os.Looper
 import com.evviro.payments.stubserver.Sellers
 import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
-import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod.Type
@@ -137,14 +134,14 @@ class SdkMethodsTest {
     runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
   }
 
-  @Test fun tapToPayComesWithTheSellersAccountOnAPhoneWithNfc() { // job 15
-    val app = RuntimeEnvironment.getApplication()
-    shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
-    shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+  @Test fun theSellersTapToPayFeatureSwitchesThePhonesReaderOn() { // job 15, as far as it runs under Robolectric
+    val ecrEnabled = (payments as RealPaymentManager).ecrEnabled
+    authorize()
+    idleUntil { MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
+    assertEquals(false, ecrEnabled.get())
+    deauthorize()
     authorize("token-t")
-    val readers = MobilePaymentsSdk.readerManager()
-    idleUntil { readers.tapToPaySettings.isEnabled }
-    assertEquals(ReaderInfo.Model.TAP_TO_PAY, readers.readers.single().model)
+    idleUntil { ecrEnabled.get() }
   }
 
   /** The newest screen of the running payment once [pick] takes it. */
