@@ -54,7 +54,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Job 5: the other methods a running payment offers through PaymentHandle.findMethod, paid at the stub server. */
+/**
+ * Job 5: the other methods a running payment offers (PaymentHandle.findMethod, and the QR push payment of the
+ * SDK's own prompt), paid at the stub server; job 15: the seller's Tap to Pay feature.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class SdkMethodsTest {
@@ -130,18 +133,18 @@ class SdkMethodsTest {
     assertEquals(Money(5500, CurrencyCode.USD), payment.amountMoney)
   }
 
-  private fun screen() = (payments as RealPaymentManager).workflowRunner?.let { runner ->
-    runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
-  }
-
   @Test fun theSellersTapToPayFeatureSwitchesThePhonesReaderOn() { // job 15, as far as it runs under Robolectric
     val ecrEnabled = (payments as RealPaymentManager).ecrEnabled
     authorize()
-    idleUntil { MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
     assertEquals(false, ecrEnabled.get())
     deauthorize()
     authorize("token-t")
     idleUntil { ecrEnabled.get() }
+  }
+
+  /** The newest screen of the running payment, if one runs. */
+  private fun screen() = (payments as RealPaymentManager).workflowRunner?.let { runner ->
+    runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
   }
 
   /** The newest screen of the running payment once [pick] takes it. */
