@@ -644,6 +644,17 @@ public fun MarketButton(text: String, onClick: () -> Unit) {
   MarketButton(text = text, onClick = onClick, modifier = Modifier)
 }
 
+/** The text [MarketButton] with its icons given as [startIcon] and [endIcon]. */
+@Composable
+public fun MarketButton(
+  text: String,
+  onClick: () -> Unit,
+  startIcon: IconData? = null,
+  endIcon: IconData? = null,
+) {
+  MarketButton(text = text, onClick = onClick, modifier = Modifier, leadingIcon = startIcon, trailingIcon = endIcon)
+}
+
 /** The large primary (filled) button style of the current stylesheet. */
 internal val MarketButtonStyle.Companion.FILLED_LARGE: MarketButtonStyle
   @Composable get() = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.LARGE, rank = Button.Rank.PRIMARY)
@@ -793,6 +804,10 @@ fun MarketButtonLoadingPreview() =
   ) {
     MarketButton(text = "Button text", accessory = { ProgressAccessory() }) { /*onClick*/ }
   }
+
+/** [ButtonsWithTrailingIconPreview] of [longText]. */
+@Composable
+internal fun ButtonsWithTrailingIconPreview(longText: String) = ButtonsWithTrailingIconPreview(text = longText)
 
 /** The icon art these previews show: blank. */
 private val blankPainter = ColorPainter(Color.Transparent)

@@ -55,6 +55,10 @@ data class MarketButtonStyle(
   val iconStateColors: MarketStateColors?
     get() = leadingIconColor
 
+  /** A copy whose label is transformed by [textTransform]. */
+  fun copy(textTransform: MarketTextTransform): MarketButtonStyle =
+    copy(textStyle = textStyle.copy(textTransform = textTransform))
+
   /** How the label's text is transformed (e.g. upper case). */
   val textTransform: MarketTextTransform
     get() = textStyle.textTransform
