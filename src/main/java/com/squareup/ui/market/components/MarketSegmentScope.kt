@@ -56,6 +56,16 @@ public class MarketSegmentScope(private val defaultColors: MarketStateColors) {
     textSegment(text = label, onSelect = onClick)
   }
 
+  /** An icon segment drawn by [icon], read out as [contentDescription], that calls [onClick] when it gets selected. */
+  public fun icon(
+    contentDescription: String,
+    icon: @Composable () -> Painter,
+    badgeAccessory: BadgeAccessory? = null,
+    onClick: () -> Unit,
+  ) {
+    declared += MarketSegmentedControl.SegmentType.Icon(icon, contentDescription, defaultColors, onClick, badgeAccessory)
+  }
+
   public fun iconSegment(
     @DrawableRes res: Int,
     contentDescription: String = "",

@@ -210,6 +210,11 @@ public fun MarketStickySectionHeader(
 public fun MarketStylesheet.stickySectionHeaderStyle(): MarketStickySectionHeaderStyle =
   this.stickySectionHeaderStyle
 
+/** The [MarketStickySectionHeaderStyle] of [stylesheet]. */
+@JvmName("stickySectionHeaderStyleOf")
+public fun stickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketStickySectionHeaderStyle =
+  stylesheet.stickySectionHeaderStyle()
+
 /**
  * This short text fits on one line in the default previews.
  */

@@ -22,6 +22,9 @@ data class MarketStickySectionHeaderStyle(
   val horizontalPadding: DimenModel = 0.mdp
 ) {
   val labelStyle: MarketLabelStyle get() = textStyle
+
+  /** A copy whose header text is drawn in [labelStyle]. */
+  fun copy(labelStyle: MarketLabelStyle): MarketStickySectionHeaderStyle = copy(textStyle = labelStyle)
   val padding: FourDimenModel get() = paddingModel
   val minHeight: DimenModel get() = minimumHeight
   val dividerColor: MarketColor get() = separatorColor
