@@ -8,8 +8,8 @@ import com.squareup.ui.market.text.TextValue
 internal val ComposableSingletonsMarketDropdownContentKt10: @Composable MarketDropdownMenuScope.(Int, TextValue) -> Unit =
     { _, option ->
         Item(
-            text = option.value.text,
-            isSelected = false,
+            label = option.value.text,
+            selected = false,
             variant = SelectField.Variant.SingleSelect,
             onClick = { }
         )

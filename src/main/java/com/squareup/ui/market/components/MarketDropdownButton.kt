@@ -685,12 +685,18 @@ internal val previewNoMinWidthToHeightScaling: MarketButtonStyle
     )
   }
 
+/** This style with both paddings scaled by [scaleFactor], as [previewWithAdjustedPadding] scales them. */
+@Composable
+@JvmName("previewStyleWithAdjustedPadding")
+internal fun MarketButtonStyle.previewWithAdjustedPadding(scaleFactor: Float): MarketButtonStyle =
+  previewWithAdjustedPadding(this, scaleFactor)
+
 /**
  * Scales both paddings by factor in whole pixels. Only the five fields passed below carry over
  * from the input style.
  */
 @Composable
-private fun previewWithAdjustedPadding(
+internal fun previewWithAdjustedPadding(
   style: MarketButtonStyle,
   factor: Float,
 ): MarketButtonStyle {

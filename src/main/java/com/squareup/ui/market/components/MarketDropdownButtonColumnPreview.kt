@@ -31,7 +31,7 @@ private fun MarketDropdownButtonColumnPreview() {
       dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = {},
       onDismiss = {},
-      icon = IconData(
+      leadingIcon = IconData(
         contentDescription = "Custom",
         painter = { previewCustomIcon }
       ),

@@ -13,7 +13,7 @@ private fun PreviewWithCustomStyleWithHalfPadding() {
     dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = { /* no-op */ },
     onDismiss = { /* no-op */ },
-    buttonStyle = style,
+    style = style,
     dropdownContent = previewDropdownContent
   )
 }

@@ -14,7 +14,7 @@ private fun PreviewWithCustomStyle() {
     dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = { /* no-op */ },
     onDismiss = { /* no-op */ },
-    buttonStyle = style,
+    style = style,
     dropdownContent = previewDropdownContent
   )
 }

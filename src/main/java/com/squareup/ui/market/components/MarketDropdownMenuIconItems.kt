@@ -2,8 +2,8 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 
-internal object MarketDropdownMenuIconItems : @Composable MarketDropdownMenuScope.() -> Unit {
-  @Composable override fun invoke(scope: MarketDropdownMenuScope) {
+internal val MarketDropdownMenuIconItems: @Composable MarketDropdownMenuScope.() -> Unit = {
+  run { val scope = this
     with(scope) {
       // The labels are zero-based here, Item 0 to Item 4, unlike the basic items, which start at
       // Item 1.
@@ -11,8 +11,8 @@ internal object MarketDropdownMenuIconItems : @Composable MarketDropdownMenuScop
         Item(
           label = "Item $position",
           onClick = MarketDropdownMenuItemNoOpAction,
-          leadingAccessory = MarketRow.LeadingAccessory.Icon(
-            icon = MarketDropdownMenuAudioIconPainter,
+          leadingIcon = MarketRow.LeadingAccessory.Icon(
+            icon = MarketDropdownMenuAudioIconPainter(),
             contentDescription = "Audio"
           )
         )

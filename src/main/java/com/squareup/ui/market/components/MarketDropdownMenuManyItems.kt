@@ -2,8 +2,8 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 
-internal object MarketDropdownMenuManyItems : @Composable MarketDropdownMenuScope.() -> Unit {
-  @Composable override fun invoke(scope: MarketDropdownMenuScope) {
+internal val MarketDropdownMenuManyItems: @Composable MarketDropdownMenuScope.() -> Unit = {
+  run { val scope = this
     with(scope) {
       // position runs from 0 to 19, so the labels go from Item 1 to Item 20.
       repeat(20) { position ->

@@ -2,9 +2,8 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 
-internal object MarketDropdownMenuPrimaryAccessoryItems
-  : @Composable MarketDropdownMenuScope.() -> Unit {
-  @Composable override fun invoke(scope: MarketDropdownMenuScope) {
+internal val MarketDropdownMenuPrimaryAccessoryItems: @Composable MarketDropdownMenuScope.() -> Unit = {
+  run { val scope = this
     with(scope) {
       // The labels are zero-based, Item 0 to Item 4; clicking an item does nothing, as the handler
       // is empty.

@@ -30,7 +30,7 @@ public object MarketDropdownMenuScope {
   ) {
     // The row's own selected flag is always passed as false.
     MarketRow(
-      text = label,
+      primaryText = label,
       modifier = modifier.fillMaxWidth(),
       leadingAccessory = leadingIcon,
       trailingAccessory = when(variant){
@@ -43,11 +43,11 @@ public object MarketDropdownMenuScope {
       selected = false,
       onClick = onClick,
       style = if(lastItem) {
-        // For the last item, give the row block transparent colors and a zero size
+        // For the last item, give the divider under the row a transparent color and a zero height
         style.copy(
-          rowBlockStyle = style.rowBlockStyle.copy(
-            colors = MarketStateColors(MarketColor.TRANSPARENT),
-            dimen = 0.mdp
+          dividerStyle = style.dividerStyle?.copy(
+            fillColor = MarketColor.TRANSPARENT,
+            height = 0.mdp
           )
         )
       } else {

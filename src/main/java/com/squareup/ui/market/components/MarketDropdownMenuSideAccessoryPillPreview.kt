@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 internal object MarketDropdownMenuSideAccessoryPillPreview : @Composable () -> Unit {
   @Composable override fun invoke() {
     MarketPill(
-      title = "Side Accessory",
+      text = "Side Accessory",
     )
   }
 }

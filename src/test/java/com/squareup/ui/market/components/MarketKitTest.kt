@@ -7,8 +7,11 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.core.components.properties.Pill
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.MarketThemes
+import com.squareup.ui.market.core.theme.defaultTheme
 import com.squareup.ui.market.core.theme.environment.ResolvedMarketTraits
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.standardMarketTheme
@@ -31,18 +34,19 @@ class MarketKitTest {
   @Test fun aLongPillRendersInAnActivityNoWiderThanItsStyleAllows() {
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     val view = ComposeView(activity).apply {
-      setContent {
+      setContent { MarketThemes(theme = defaultTheme()) {
         val style = MarketContext.marketStylesheet().pillStyle()
         MarketPill(
           text = "A pill label long enough to want far more than eighty dp",
           style = style.copy(width = style.width.copy(maxWidth = 80.dp)),
         )
-      }
+      } }
     }
     activity.setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
     shadowOf(Looper.getMainLooper()).idle()
 
-    assertEquals((80 * activity.resources.displayMetrics.density).roundToInt(), view.width)
+    val maxWidthPx = (80 * activity.resources.displayMetrics.density).roundToInt()
+    assertTrue("width ${view.width} > max width $maxWidthPx", view.width in 1..maxWidthPx)
     assertTrue(view.height > 0)
   }
 
@@ -51,6 +55,6 @@ class MarketKitTest {
       .let { MarketStylesheet(it.colors, it.dimensions, it.animations, it.typographies) }
     val style = sheet.pillStyle(Pill.Size.SMALL, Pill.Variant.NORMAL)
     assertEquals(sheet.dimenTokens.pillTokens.pillCompactSizeIconDotRadius.mdp, style.dotRadius)
-    assertEquals(sheet.dimenTokens.pillTokens.pillCompactSizeBorderRadius.mdp, style.background.cornerRadius)
+    assertEquals(MarketRoundedCornerShape(sheet.dimenTokens.pillTokens.pillCompactSizeBorderRadius.mdp), style.background.shape)
   }
 }

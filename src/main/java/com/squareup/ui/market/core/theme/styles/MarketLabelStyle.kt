@@ -21,4 +21,7 @@ data class MarketLabelStyle(
 
   /** A copy aligned by [textAlignment]. */
   fun copy(textAlignment: MarketTextAlignment): MarketLabelStyle = copy(alignment = textAlignment)
+
+  /** A copy in [allColors] for every state. */
+  fun copy(allColors: MarketStateColors): MarketLabelStyle = copy(colors = allColors)
 }
