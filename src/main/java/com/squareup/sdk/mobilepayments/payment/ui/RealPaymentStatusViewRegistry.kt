@@ -6,11 +6,12 @@ import com.squareup.sdk.mobilepayments.marketui.composable.payments.ManualCardEn
 import com.squareup.sdk.mobilepayments.marketui.composable.payments.PaymentPromptMarketScreenFactory
 import com.squareup.sdk.mobilepayments.marketui.composable.payments.PinEntryMarketScreenFactory
 import com.squareup.sdk.mobilepayments.marketui.composable.payments.SelectionMarketScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.TapToPayAnimatingScreenFactory
 import com.squareup.workflow1.ui.ViewRegistry
 
 /**
  * The payment activity's screens: the payment prompt, manual card entry, PIN entry, selections,
- * the QR code to scan, and the status screens. A payment screen must be listed here to be shown.
+ * the QR code to scan, the Tap to Pay animation, and the status screens. A payment screen must be listed here to be shown.
  */
 class RealPaymentStatusViewRegistry : PaymentStatusViewRegistry,
   ViewRegistry by ViewRegistry(
@@ -19,6 +20,7 @@ class RealPaymentStatusViewRegistry : PaymentStatusViewRegistry,
     PinEntryMarketScreenFactory,
     SelectionMarketScreenFactory,
     ScanQrScreenLayoutRunner,
+    TapToPayAnimatingScreenFactory,
     GenericPaymentStatusMarketScreenFactory,
     EmoneyPaymentStatusMarketScreenFactory,
   )

@@ -32,7 +32,7 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
 val PinEntryMarketScreenFactory: ScreenComposableFactory<PinEntryScreen> =
   marketScreenComposableFactory { screen, _ ->
-    PinEntryMarketScreenContent(screen)
+    PinEntryMarketTheme(screen)
   }
 
 @Composable fun PinEntryMarketScreenContent(

@@ -11,6 +11,6 @@ internal fun RefundPromptIconButtonPreview() {
   MarketIconButton(
     onClick = {},
     contentDescription = "",
-    icon = { RefundPromptIcon() },
+    painter = { RefundPromptIcon() },
   )
 }

@@ -43,11 +43,11 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 import kotlinx.collections.immutable.toImmutableList
 
 /**
- * Renders every SelectionScreen rendering through SelectionMarketScreenContent.
+ * Renders every SelectionScreen rendering through SelectionMarketScreenContent, inside the selection themes.
  */
 val SelectionMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.SelectionScreen> =
   marketScreenComposableFactory(MobilePaymentsSdkScreen.SelectionScreen::class) {
-    SelectionMarketScreenContent(it)
+    SelectionMarketScreenWithThemes(it)
   }
 
 /**

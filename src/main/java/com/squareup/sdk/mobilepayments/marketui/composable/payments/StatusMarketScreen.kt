@@ -56,13 +56,13 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 public val GenericPaymentStatusMarketScreenFactory:
         ScreenComposableFactory<StatusScreen.GenericStatusScreen> =
     marketScreenComposableFactory {
-        StatusMarketScreenContent(it)
+        StatusMarketScreenWithThemes(it)
     }
 
 public val EmoneyPaymentStatusMarketScreenFactory:
         ScreenComposableFactory<StatusScreen.EmoneyStatusScreen> =
     marketScreenComposableFactory {
-        EmoneyStatusMarketScreenContent(it)
+        EmoneyStatusMarketScreenWithThemes(it)
     }
 
 @Composable
