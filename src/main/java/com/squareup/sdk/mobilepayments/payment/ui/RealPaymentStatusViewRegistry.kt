@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.ui
 
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.BuyerLanguageSelectorScreenFactory
 import com.squareup.sdk.mobilepayments.marketui.composable.payments.EmoneyPaymentStatusMarketScreenFactory
 import com.squareup.sdk.mobilepayments.marketui.composable.payments.GenericPaymentStatusMarketScreenFactory
 import com.squareup.sdk.mobilepayments.marketui.composable.payments.ManualCardEntryScreenFactory
@@ -11,7 +12,7 @@ import com.squareup.workflow1.ui.ViewRegistry
 
 /**
  * The payment activity's screens: the payment prompt, manual card entry, PIN entry, selections,
- * the QR code to scan, the Tap to Pay animation, and the status screens. A payment screen must be listed here to be shown.
+ * the QR code to scan, the Tap to Pay animation, the buyer language sheet, and the status screens. A payment screen must be listed here to be shown.
  */
 class RealPaymentStatusViewRegistry : PaymentStatusViewRegistry,
   ViewRegistry by ViewRegistry(
@@ -21,6 +22,7 @@ class RealPaymentStatusViewRegistry : PaymentStatusViewRegistry,
     SelectionMarketScreenFactory,
     ScanQrScreenLayoutRunner,
     TapToPayAnimatingScreenFactory,
+    BuyerLanguageSelectorScreenFactory,
     GenericPaymentStatusMarketScreenFactory,
     EmoneyPaymentStatusMarketScreenFactory,
   )

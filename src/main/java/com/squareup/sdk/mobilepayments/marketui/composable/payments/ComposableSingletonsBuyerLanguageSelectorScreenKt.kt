@@ -1,7 +1,6 @@
 package com.squareup.sdk.mobilepayments.marketui.composable.payments
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.textdata.TextData
 import com.squareup.ui.market.core.theme.MarketThemes
@@ -16,26 +15,20 @@ object `ComposableSingletons$BuyerLanguageSelectorScreenKt` {
      * never draws without Market styling.
      */
     internal val lambda_1: @Composable (MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen) -> Unit =
-        composableLambdaInstance(
-            -1803459378,
-            false
-        ) @Composable { screen: MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen ->
+        @Composable { screen: MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen ->
             MarketThemes(
                 traits = MarketTraits(),
                 theme = defaultTheme(),
             ) {
                 BuyerLanguageSelectorScreenContent(screen)
             }
-        } as @Composable (MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen) -> Unit
+        }
 
     /**
      * Renders fixed sample data with no theme wrapper, unlike lambda_1: a "Choose Language" title
      * and two languages, US English and Canadian French.
      */
-    internal val lambda_2: @Composable () -> Unit = composableLambdaInstance(
-        -1743213914,
-        false
-    ) @Composable {
+    internal val lambda_2: @Composable () -> Unit = @Composable {
         // The trailing empty lambda makes that callback do nothing, so choosing a language changes
         // no state.
         BuyerLanguageSelectorScreenContent(
@@ -54,15 +47,12 @@ object `ComposableSingletons$BuyerLanguageSelectorScreenKt` {
                 {},
             )
         )
-    } as @Composable () -> Unit
+    }
 
     /**
      * Same data and calls as lambda_2, so output from either should match.
      */
-    internal val lambda_3: @Composable () -> Unit = composableLambdaInstance(
-        -972340138,
-        false
-    ) @Composable {
+    internal val lambda_3: @Composable () -> Unit = @Composable {
         BuyerLanguageSelectorScreenContent(
             MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen(
                 TextData.FixedString("Choose Language"),
@@ -79,5 +69,5 @@ object `ComposableSingletons$BuyerLanguageSelectorScreenKt` {
                 {},
             )
         )
-    } as @Composable () -> Unit
+    }
 }
