@@ -55,14 +55,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Readers by audio jack and USB from MainApplication's start (job 13). The SDK registers for headset
- * broadcasts once per process, with the first seller's readers: the headset test runs first.
+ * Readers by audio jack and USB from MainApplication's start (job 13). The SDK starts once per
+ * process, on the first test's application, and registers for headset broadcasts with the first
+ * seller's readers: the test of both runs first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SdkReadersTest {
-  @Test fun a_headsetPlugConnectsAnAudioReader() {
+  @Test fun a_headsetPlugConnectsAnAudioReaderAndUsbAttachReachesTheDiscoverer() {
     authorize()
     val readers = MobilePaymentsSdk.readerManager()
     val events = mutableListOf<ReaderChangedEvent>()
@@ -84,9 +85,12 @@ class SdkReadersTest {
     advance(1)
     assertTrue(audioReader().state is ReaderInfo.State.Disconnected)
     reference.clear()
+
+    usbAttachReachesTheDiscoverer()
   }
 
-  @Test fun b_usbAttachReachesTheDiscoverer() {
+  /** In the same test: the SDK's app scope lives on the first test's application. */
+  private fun usbAttachReachesTheDiscoverer() {
     val device = UsbDevice.Builder(
       "/dev/bus/usb/001/002", 0x1234, 0x5678, 0, 0, 0, "maker", "reader", "1.0", arrayOf(), "serial",
       false, false, false, false, false,
@@ -139,7 +143,7 @@ class SdkReadersTest {
     fun runDelayed() = delayed.toList().also { delayed.clear() }.forEach { it.run() }
   }
 
-  @Test fun c_aFailedFastR4SignalWaitsForTheSlowOne() {
+  @Test fun b_aFailedFastR4SignalWaitsForTheSlowOne() {
     val decoding = Decoding(DemodResult.failedDemod())
     decoding.carrier(LinkType.R4_FAST)
     assertTrue(decoding.posted.single() is SwipeEvents.WaitingForR4SlowSignal)
@@ -149,7 +153,7 @@ class SdkReadersTest {
     assertEquals(listOf(SwipeEvents.FailedSwipe(false)), decoding.swipes)
   }
 
-  @Test fun d_aSignalWithNoReaderPluggedInIsDropped() {
+  @Test fun c_aSignalWithNoReaderPluggedInIsDropped() {
     val decoding = Decoding(DemodResult.failedDemod(), plugged = false)
     decoding.carrier(LinkType.R4_SLOW)
     assertEquals(emptyList<SwipeEvents>(), decoding.swipes)
