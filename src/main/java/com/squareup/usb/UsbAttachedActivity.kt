@@ -5,7 +5,7 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager as SystemUsbManager
 import android.os.Bundle
 import com.squareup.dagger.Components
-import mortar.MortarScope
+import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
 
 /**
  * Started by the system when a USB device is attached (the manifest names it for
@@ -20,9 +20,9 @@ class UsbAttachedActivity : Activity() {
     super.onCreate(savedInstanceState)
     @Suppress("DEPRECATION")
     val device = intent?.getParcelableExtra<UsbDevice>(SystemUsbManager.EXTRA_DEVICE)
-    // The app scope carries the component; without one (the SDK not started) the device is
+    // The SDK's app scope carries the component; without one (the SDK not started) the device is
     // listed when the discoverer starts.
-    val scope = runCatching { MortarScope.getScope(application) }.getOrNull()
+    val scope = runCatching { AppDelegate.Locator.appDelegate.appScope }.getOrNull()
     if (device != null && scope != null) {
       Components.component(scope, Component::class.java).getUsbDiscoverer().onDeviceAttached(device)
     }

@@ -23,6 +23,7 @@ import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
 import com.squareup.sdk.mobilepayments.cardreader.ReaderChangedEvent
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
 import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
 import com.squareup.squarewave.Signal
 import com.squareup.squarewave.SampleFeeder
 import com.squareup.squarewave.EventDataForwarder
@@ -38,7 +39,6 @@ import com.squareup.wavpool.swipe.SyncExecutorService
 import io.reactivex.Observable
 import java.security.Security
 import java.time.Duration
-import mortar.MortarScope
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -56,41 +56,36 @@ import org.robolectric.annotation.Config
 
 /**
  * Readers by audio jack and USB from MainApplication's start (job 13). The SDK starts once per
- * process, on the first test's application, and registers for headset broadcasts with the first
- * seller's readers: the test of both runs first.
+ * process and registers for headset broadcasts with the first seller's readers: the headset test
+ * runs first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SdkReadersTest {
-  @Test fun a_headsetPlugConnectsAnAudioReaderAndUsbAttachReachesTheDiscoverer() {
+  @Test fun a_headsetPlugConnectsAnAudioReader() {
     authorize()
     val readers = MobilePaymentsSdk.readerManager()
     val events = mutableListOf<ReaderChangedEvent>()
     val reference = readers.setReaderChangedCallback { events.add(it) }
     // The audio jack is watched from sign-in: with nothing plugged in its reader is unavailable.
-    advance(1)
+    advanceUntil { readers.readers.any { it.connectionType == ReaderInfo.ConnectionType.AUDIO } }
     assertEquals(ReaderInfo.Status.ReaderUnavailable::class, audioReader().status::class)
 
     headset(plugged = true)
     // A reader that reports no comms version within 3 seconds is a magstripe (R4) reader.
-    advance(5)
+    advanceUntil { audioReader().state == ReaderInfo.State.Ready }
     val reader = audioReader()
     assertEquals(ReaderInfo.Model.MAGSTRIPE, reader.model)
-    assertEquals(ReaderInfo.State.Ready, reader.state)
     assertEquals(setOf(CardEntryMethod.SWIPED), reader.supportedCardEntryMethods)
     assertTrue(events.any { it.change == ReaderChangedEvent.Change.CHANGED_STATE && it.reader.state == ReaderInfo.State.Ready })
 
     headset(plugged = false)
-    advance(1)
-    assertTrue(audioReader().state is ReaderInfo.State.Disconnected)
+    advanceUntil { audioReader().state is ReaderInfo.State.Disconnected }
     reference.clear()
-
-    usbAttachReachesTheDiscoverer()
   }
 
-  /** In the same test: the SDK's app scope lives on the first test's application. */
-  private fun usbAttachReachesTheDiscoverer() {
+  @Test fun b_usbAttachReachesTheDiscoverer() {
     val device = UsbDevice.Builder(
       "/dev/bus/usb/001/002", 0x1234, 0x5678, 0, 0, 0, "maker", "reader", "1.0", arrayOf(), "serial",
       false, false, false, false, false,
@@ -99,9 +94,8 @@ class SdkReadersTest {
       UsbAttachedActivity::class.java, Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device)
     ).create()
     advance(1)
-    val discoverer = Components.component(
-      MortarScope.getScope(RuntimeEnvironment.getApplication()), UsbAttachedActivity.Component::class.java
-    ).getUsbDiscoverer()
+    val discoverer = Components.component(AppDelegate.Locator.appDelegate.appScope, UsbAttachedActivity.Component::class.java)
+      .getUsbDiscoverer()
     assertEquals(listOf("/dev/bus/usb/001/002"), discoverer.attachedDevices.value.map { it.deviceName })
     // The seller's USB reader features are off (the stub server turns none on): no reader starts.
     assertTrue(MobilePaymentsSdk.readerManager().readers.none { it.connectionType == ReaderInfo.ConnectionType.USB })
@@ -143,7 +137,7 @@ class SdkReadersTest {
     fun runDelayed() = delayed.toList().also { delayed.clear() }.forEach { it.run() }
   }
 
-  @Test fun b_aFailedFastR4SignalWaitsForTheSlowOne() {
+  @Test fun c_aFailedFastR4SignalWaitsForTheSlowOne() {
     val decoding = Decoding(DemodResult.failedDemod())
     decoding.carrier(LinkType.R4_FAST)
     assertTrue(decoding.posted.single() is SwipeEvents.WaitingForR4SlowSignal)
@@ -153,7 +147,7 @@ class SdkReadersTest {
     assertEquals(listOf(SwipeEvents.FailedSwipe(false)), decoding.swipes)
   }
 
-  @Test fun c_aSignalWithNoReaderPluggedInIsDropped() {
+  @Test fun d_aSignalWithNoReaderPluggedInIsDropped() {
     val decoding = Decoding(DemodResult.failedDemod(), plugged = false)
     decoding.carrier(LinkType.R4_SLOW)
     assertEquals(emptyList<SwipeEvents>(), decoding.swipes)
@@ -176,6 +170,15 @@ class SdkReadersTest {
   private fun advance(seconds: Int) = repeat(seconds * 4) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
     Thread.sleep(20)
+  }
+
+  /** Lets the main looper's clock run (the reader thread works in real time) until [done]. */
+  private fun advanceUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!done()) {
+      check(System.currentTimeMillis() < end) { "timed out" }
+      advance(1)
+    }
   }
 
   private fun authorize(): AuthorizedLocation {
