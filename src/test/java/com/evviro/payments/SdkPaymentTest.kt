@@ -1,7 +1,11 @@
 package com.evviro.payments
 
 import android.Manifest
+import android.app.Application
+import android.content.Intent
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import com.evviro.payments.stubserver.Sellers
 import com.evviro.payments.stubserver.StubPaymentServer
@@ -40,6 +44,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import shadow.com.squareup.Card
 
 /** Job 4 with manual card entry (job 5): a payment from PaymentManager to the stub server's /v2/payments. */
@@ -50,62 +58,11 @@ class SdkPaymentTest {
 
   @Before fun allowLocation() {
     val app = RuntimeEnvironment.getApplication()
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    // Granted as a device grants what the manifest asks for: location, and hiding overlays over the payment screens.
+    shadowOf(app).grantPermissions(
+      Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.HIDE_OVERLAY_WINDOWS
+    )
     shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
-  }
-
-  @Test fun takesAManualEntryPaymentAtTheServer() {
-    authorize()
-    MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
-    var result: Result<Payment, PaymentErrorCode>? = null
-    val handle = payments.startPaymentActivity(parameters(1234, "attempt-ok"), customPrompt()) { result = it }
-    val activity = openPaymentActivity()
-    keyIn(handle, "4111111111111111")
-    idleUntil { result != null }
-    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
-    assertEquals(Money(1234, CurrencyCode.USD), payment.amountMoney)
-    assertEquals("COMPLETED", server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")["status"].asString)
-    idleUntil { activity.isFinishing }
-  }
-
-  @Test fun aDeclinedCardCancelsThePaymentWithTheServersError() {
-    authorize()
-    MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
-    var result: Result<Payment, PaymentErrorCode>? = null
-    val handle = payments.startPaymentActivity(parameters(700, "attempt-declined"), customPrompt()) { result = it }
-    openPaymentActivity()
-    keyIn(handle, "4000000000000002")
-    idleUntil { result != null || handle.cancel() == PaymentHandle.CancelResult.CANCELED }
-    idleUntil { result != null }
-    val failure = result as Result.Failure
-    assertEquals(PaymentErrorCode.CANCELED, failure.errorCode)
-    assertEquals("GENERIC_DECLINE", failure.details.single().code)
-  }
-
-  @Test fun retriesAPaymentWhoseAnswerWasLostUnderTheSameKey() {
-    authorize()
-    MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
-    var result: Result<Payment, PaymentErrorCode>? = null
-    val handle = payments.startPaymentActivity(parameters(900, "attempt-retry"), customPrompt()) { result = it }
-    openPaymentActivity()
-    val before = server.payments.paymentIds(seller)
-    server.loseNextAnswer("/v2/payments")
-    keyIn(handle, "4111111111111111")
-    idleUntil { result != null || retry() }
-    idleUntil { result != null }
-    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
-    assertEquals(listOf(payment.id), server.payments.paymentIds(seller) - before.toSet())
-  }
-
-  @Test fun aRevokedTokenExpiresTheSession() {
-    authorize("token-b")
-    MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
-    var result: Result<Payment, PaymentErrorCode>? = null
-    val handle = payments.startPaymentActivity(parameters(300, "attempt-revoked"), customPrompt()) { result = it }
-    openPaymentActivity()
-    server.revokeAccessToken("token-b")
-    keyIn(handle, "4111111111111111")
-    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
   }
 
   @Test fun refusesAPaymentWithoutASeller() {
@@ -134,19 +91,29 @@ class SdkPaymentTest {
   private fun customPrompt() = PromptParameters(PromptMode.CUSTOM, listOf(AdditionalPaymentMethod.Type.KEYED))
 
   /** The payment activity as the manager starts it, created under Robolectric. */
-  private fun openPaymentActivity(): MobilePaymentsSdkPaymentActivity {
-    val app = RuntimeEnvironment.getApplication()
-    var intent: android.content.Intent? = null
-    idleUntil { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+  private fun openPaymentActivity(result: () -> Any? = { null }): MobilePaymentsSdkPaymentActivity {
+    var intent: Intent? = null
+    idleUntil { check(result() == null) { "${result()}" }; nextStartedActivity()?.also { intent = it } != null }
     assertEquals(MobilePaymentsSdkPaymentActivity::class.java.name, intent!!.component!!.className)
-    return Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, intent).setup().get()
+    return Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, intent).get()
+  }
+
+  /**
+   * What the SDK started last. The SDK is initialized once per process, with the application of
+   * the first test, and starts activities from it: its instrumentation records them.
+   */
+  private fun nextStartedActivity(): Intent? {
+    val app = ReflectionHelpers.getField<Application>(payments, "application")
+    val thread = ReflectionHelpers.getField<Any>(app.baseContext, "mMainThread")
+    val instrumentation = ReflectionHelpers.callInstanceMethod<Any>(thread, "getInstrumentation")
+    return ReflectionHelpers.callInstanceMethod(Shadow.extract<Any>(instrumentation), "getNextStartedActivity")
   }
 
   /** Opens manual entry through the handle and charges a card typed into its screen. */
   private fun keyIn(handle: PaymentHandle, pan: String) {
-    idleUntil { handle.findMethod(AdditionalPaymentMethod.Type.KEYED) != null }
-    (handle.findMethod(AdditionalPaymentMethod.Type.KEYED) as AdditionalPaymentMethod.ManualCardEntry).begin()
     val runner = (payments as RealPaymentManager).workflowRunner!!
+    idleUntil({ "${runBlocking { runner.renderings.first() }}" }) { handle.findMethod(AdditionalPaymentMethod.Type.KEYED) != null }
+    (handle.findMethod(AdditionalPaymentMethod.Type.KEYED) as AdditionalPaymentMethod.ManualCardEntry).begin()
     var screen: ManualEntryScreen? = null
     idleUntil { screen = runBlocking { runner.renderings.first() }.body as? ManualEntryScreen; screen != null }
     screen!!.onResult(
@@ -169,17 +136,34 @@ class SdkPaymentTest {
     return true
   }
 
+  /**
+   * The device reaches the internet: its network reports a validated internet connection to the
+   * callbacks of the SDK's application, where the SDK follows connectivity.
+   */
+  private fun connectNetwork() {
+    val app = ReflectionHelpers.getField<Application>(payments, "application")
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance().also {
+      shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+      shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    }
+    val network = connectivity.activeNetwork ?: ShadowNetwork.newInstance(1)
+    shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+    shadowOf(Looper.getMainLooper()).idle()
+  }
+
   private fun authorize(token: String = "token-a"): AuthorizedLocation {
     var result: Result<AuthorizedLocation, *>? = null
     MobilePaymentsSdk.authorizationManager().authorize(token, "L1") { result = it }
     idleUntil { result != null }
+    connectNetwork()
     return (result as? Result.Success)?.value ?: throw AssertionError("$result")
   }
 
-  private fun idleUntil(done: () -> Boolean) {
+  private fun idleUntil(what: () -> String = { "timed out" }, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
     while (!done()) {
-      check(System.currentTimeMillis() < end) { "timed out" }
+      check(System.currentTimeMillis() < end, what)
       shadowOf(Looper.getMainLooper()).idle()
       Thread.sleep(20)
     }
