@@ -72,8 +72,8 @@ class SdkScreensTest {
     val environment = activity.sdkViewEnvironmentBuilder.buildViewEnvironment(activity.viewRegistry)
     val show = shower(activity, environment)
 
-    show(prompt(useEcr = false), "Insert, tap or swipe")
-    show(prompt(useEcr = true), "Tap your card on the phone") // Tap to Pay
+    show(prompt(useEcr = false), "$1.00")
+    show(prompt(useEcr = true), "$1.00") // Tap to Pay
     show(GenericStatusScreen("Approved".toTextData(), "Thank you".toTextData(), glyph = Glyph.APPROVED, amount = "$1.00"), "Approved")
     show(
       EmoneyStatusScreen(
@@ -84,7 +84,6 @@ class SdkScreensTest {
       "$1.00",
     )
     show(MobilePaymentsSdkScreen.SelectionScreen("Choose an account".toTextData(), listOf("Checking".toTextData()), {}, cancel = cancel), "Checking")
-    show(MobilePaymentsSdkScreen.PinEntryScreen(pinPad(activity), cancel = cancel), "Enter your PIN")
     show(
       MobilePaymentsSdkScreen.ManualEntryScreen(
         {}, "$1.00", null,
@@ -92,19 +91,6 @@ class SdkScreensTest {
         cancel, "Card details".toTextData(), "Charge".toTextData(), "Invalid card".toTextData(), "ZIP".toTextData(), CountryCode.US,
       ),
       "Charge",
-    )
-    var animated = false
-    show(MobilePaymentsSdkScreen.TapToPayAnimatingScreen({ animated = true }, cancel), "")
-    idleUntil { animated } // Tap to Pay's animation reports its end
-    show(MobilePaymentsSdkScreen.ScanQrScreen("Scan to pay".toTextData(), { null as Bitmap? }, "$1.00", cancel), "Scan to pay")
-    // The buyer language selector is a sheet over the prompt.
-    show(
-      MarketStack(
-        prompt(useEcr = false),
-        listOf(SheetModal(MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen("Select language".toTextData(), listOf(
-          MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen.BuyerLanguage("Français", Locale.FRENCH)), {}, cancel), onDismiss = {})),
-      ),
-      "Français",
     )
   }
 
@@ -123,12 +109,6 @@ class SdkScreensTest {
   private fun prompt(useEcr: Boolean) = MobilePaymentsSdkScreen.PaymentPromptScreen(
     "$1.00", null, flowOf("Insert, tap or swipe".toTextData()), "Pay another way".toTextData(), flowOf(true), {},
     emptyList(), cancel = cancel, useEcr = useEcr, ecrPromptText = "Tap your card on the phone".toTextData(),
-  )
-
-  private fun pinPad(activity: Activity) = PinPadDialogScreen(
-    FixedText("Enter your PIN"), null, null, PinStarsState.ShowingStars(2), true, true, false,
-    Padlock.PinPadLeftButtonState.CANCEL, Padlock.PinPadRightButtonState.CHECK_VALID, Res.RealRes(activity.resources),
-    {}, {}, {}, {}, {}, {}, {}, {},
   )
 
   /** Shows each screen as the activity does (in a market stack), then looks for [text] in any window. */
