@@ -5,13 +5,10 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
-import com.evviro.payments.stubserver.Sellers
-import com.evviro.payments.stubserver.StubPaymentServer
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,18 +48,6 @@ class AppStart {
   }
 
   companion object {
-    private lateinit var server: StubPaymentServer
-
-    @JvmStatic @BeforeClass fun startServer() {
-      server = StubPaymentServer(
-        Sellers.parse("""{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "locations": [{"id": "L1"}]}]}""")
-      ).start()
-      System.setProperty("mpsdk.server.url", server.baseUrl)
-    }
-
-    @JvmStatic @AfterClass fun stopServer() {
-      server.stop()
-      System.clearProperty("mpsdk.server.url")
-    }
+    @ClassRule @JvmField val stub = StubServerRule(ONE_SELLER)
   }
 }

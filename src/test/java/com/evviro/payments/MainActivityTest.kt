@@ -1,11 +1,8 @@
 package com.evviro.payments
 
 import android.view.View
-import com.evviro.payments.stubserver.Sellers
-import com.evviro.payments.stubserver.StubPaymentServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,17 +17,7 @@ class MainActivityTest {
   }
 
   companion object {
-    private lateinit var server: StubPaymentServer
-
     // The SDK that MainApplication starts is pointed at a stub server on this machine.
-    @JvmStatic @BeforeClass fun startServer() {
-      server = StubPaymentServer(Sellers.parse("""{"sellers": []}""")).start()
-      System.setProperty("mpsdk.server.url", server.baseUrl)
-    }
-
-    @JvmStatic @AfterClass fun stopServer() {
-      server.stop()
-      System.clearProperty("mpsdk.server.url")
-    }
+    @ClassRule @JvmField val stub = StubServerRule("""{"sellers": []}""")
   }
 }

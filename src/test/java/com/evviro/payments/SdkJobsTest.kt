@@ -1,10 +1,7 @@
 package com.evviro.payments
 
 import android.os.Looper
-import com.evviro.payments.stubserver.Sellers
-import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
-import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
 import com.squareup.sdk.mobilepayments.cardreader.ReaderChangedEvent
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
@@ -18,12 +15,10 @@ import com.squareup.sdk.mobilepayments.payment.ProcessingMode
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
 import com.squareup.sdk.mobilepayments.settings.Environment
 import com.squareup.sdk.mobilepayments.settings.TrackingConsentState
-import java.security.Security
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -101,41 +96,9 @@ class SdkJobsTest {
   }
 
   // The SDK is initialized once per process, so it outlives each test's application: sign out.
-  @After fun deauthorize() {
-    MobilePaymentsSdk.authorizationManager().deauthorize()
-    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
-  }
-
-  private fun authorize(): AuthorizedLocation {
-    var result: Result<AuthorizedLocation, *>? = null
-    MobilePaymentsSdk.authorizationManager().authorize("token-a", "L1") { result = it }
-    idleUntil { result != null }
-    return (result as? Result.Success)?.value ?: throw AssertionError("$result")
-  }
-
-  private fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
-    while (!done()) {
-      check(System.currentTimeMillis() < end) { "timed out" }
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(20)
-    }
-  }
+  @After fun deauthorize() = signOut()
 
   companion object {
-    private lateinit var server: StubPaymentServer
-
-    @JvmStatic @BeforeClass fun startServer() {
-      if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareAndroidKeyStore())
-      server = StubPaymentServer(
-        Sellers.parse("""{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]}]}""")
-      ).start()
-      System.setProperty("mpsdk.server.url", server.baseUrl)
-    }
-
-    @JvmStatic @AfterClass fun stopServer() {
-      server.stop()
-      System.clearProperty("mpsdk.server.url")
-    }
+    @ClassRule @JvmField val stub = StubServerRule(ONE_SELLER)
   }
 }

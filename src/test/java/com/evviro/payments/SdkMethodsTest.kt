@@ -2,14 +2,16 @@ package com.evviro.payments
 
 import android.Manifest
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
 import com.evviro.payments.stubserver.Sellers
-import com.evviro.payments.stubserver.StubPaymentServer
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.squareup.qrpushpayments.PushPaymentType
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
-import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
 import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod.Type
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
@@ -22,16 +24,9 @@ import com.squareup.sdk.mobilepayments.payment.PaymentParameters
 import com.squareup.sdk.mobilepayments.payment.ProcessingMode
 import com.squareup.sdk.mobilepayments.payment.PromptMode
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
-import com.squareup.qrpushpayments.PushPaymentType
-import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PaymentPromptScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.ScanQrScreen
-import java.security.Security
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,10 +36,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,7 +46,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Job 5: the other methods a running payment offers (PaymentHandle.findMethod, and the QR push payment of the
@@ -67,13 +60,7 @@ class SdkMethodsTest {
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
-    // The device's network reaches the internet (Android has validated it).
-    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-    val capabilities = ShadowNetworkCapabilities.newInstance()
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
+    connectNetwork()
   }
 
   @Test fun takesCashAndGivesTheChange() {
@@ -124,7 +111,9 @@ class SdkMethodsTest {
       .start(PushPaymentType.CashApp)
     val code = body { it as? ScanQrScreen }.getImage(512)!!
     val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
-    val url = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))).text
+    // The code is drawn whole and upright: read as such (the finder-pattern search misses some codes).
+    val luminance = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))
+    val url = QRCodeReader().decode(luminance, mapOf(DecodeHintType.PURE_BARCODE to true)).text
     val scan = Request.Builder().url(url)
       .post("""{"buyer_token": "B1", "display_name": "Ada"}""".toRequestBody("application/json".toMediaType())).build()
     OkHttpClient().newCall(scan).execute().use { assertEquals(200, it.code) }
@@ -174,28 +163,10 @@ class SdkMethodsTest {
     return payments.startPaymentActivity(parameters, PromptParameters(PromptMode.CUSTOM, listOf(type))) { callback(it) }
   }
 
-  // The SDK is initialized once per process, so it outlives each test's application: sign out.
-  @After fun deauthorize() {
-    MobilePaymentsSdk.authorizationManager().deauthorize()
-    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
-  }
+  @After fun deauthorize() = signOut()
 
-  private fun authorize(token: String = "token-a"): AuthorizedLocation {
-    var result: Result<AuthorizedLocation, *>? = null
-    MobilePaymentsSdk.authorizationManager().authorize(token, "L1") { result = it }
-    idleUntil { result != null }
-    return (result as? Result.Success)?.value ?: throw AssertionError("$result")
-  }
-
-  private fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
-    while (!done()) {
-      check(System.currentTimeMillis() < end) { "timed out on ${screen()}" }
-      // The main looper's clock goes on with the real one, so delayed work (polling) runs.
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-      Thread.sleep(20)
-    }
-  }
+  // The main looper's clock goes on with the real one, so delayed work (polling) runs.
+  private fun idleUntil(done: () -> Boolean) = idleUntil(step = Duration.ofMillis(20), what = { "timed out on ${screen()}" }, done = done)
 
   companion object {
     private val sellers =
@@ -206,17 +177,7 @@ class SdkMethodsTest {
          "account_features": {"cardreaders": {"can_use_ecr": true}, "paymentflow": {"accept_tap_to_pay_payments_rsdk2": true}}}]}"""
     )
     private val seller = sellers.sellers.first()
-    private lateinit var server: StubPaymentServer
-
-    @JvmStatic @BeforeClass fun startServer() {
-      if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareAndroidKeyStore())
-      server = StubPaymentServer(sellers).start()
-      System.setProperty("mpsdk.server.url", server.baseUrl)
-    }
-
-    @JvmStatic @AfterClass fun stopServer() {
-      server.stop()
-      System.clearProperty("mpsdk.server.url")
-    }
+    @ClassRule @JvmField val stub = StubServerRule(sellers)
+    private val server get() = stub.server
   }
 }

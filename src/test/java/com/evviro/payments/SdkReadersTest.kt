@@ -5,8 +5,6 @@ import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.os.Looper
-import com.evviro.payments.stubserver.Sellers
-import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.badbus.BadEventSink
 import com.squareup.cardreader.CardReaderId
 import com.squareup.dagger.Components
@@ -18,15 +16,13 @@ import com.squareup.protos.logging.events.swipe_experience.ReaderCarrierDetectEv
 import com.squareup.protos.logging.events.swipe_experience.SignalFound
 import com.squareup.protos.logging.events.swipe_experience.SignalFound.LinkType
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
-import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
 import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
 import com.squareup.sdk.mobilepayments.cardreader.ReaderChangedEvent
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
-import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
-import com.squareup.squarewave.Signal
-import com.squareup.squarewave.SampleFeeder
 import com.squareup.squarewave.EventDataForwarder
+import com.squareup.squarewave.SampleFeeder
+import com.squareup.squarewave.Signal
 import com.squareup.squarewave.decode.DemodResult
 import com.squareup.squarewave.gum.SampleProcessor
 import com.squareup.thread.executor.MainThread
@@ -37,13 +33,11 @@ import com.squareup.wavpool.swipe.SwipeBus
 import com.squareup.wavpool.swipe.SwipeEvents
 import com.squareup.wavpool.swipe.SyncExecutorService
 import io.reactivex.Observable
-import java.security.Security
 import java.time.Duration
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -154,10 +148,7 @@ class SdkReadersTest {
     assertEquals(emptyList<Any>(), decoding.posted)
   }
 
-  @After fun deauthorize() {
-    MobilePaymentsSdk.authorizationManager().deauthorize()
-    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
-  }
+  @After fun deauthorize() = signOut()
 
   private fun audioReader(): ReaderInfo =
     MobilePaymentsSdk.readerManager().readers.single { it.connectionType == ReaderInfo.ConnectionType.AUDIO }
@@ -172,45 +163,13 @@ class SdkReadersTest {
     Thread.sleep(20)
   }
 
-  /** Lets the main looper's clock run (the reader thread works in real time) until [done]. */
-  private fun advanceUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 30_000
-    while (!done()) {
-      check(System.currentTimeMillis() < end) { "timed out" }
-      advance(1)
-    }
-  }
-
-  private fun authorize(): AuthorizedLocation {
-    var result: Result<AuthorizedLocation, *>? = null
-    MobilePaymentsSdk.authorizationManager().authorize("token-a", "L1") { result = it }
-    idleUntil { result != null }
-    return (result as? Result.Success)?.value ?: throw AssertionError("$result")
-  }
-
-  private fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
-    while (!done()) {
-      check(System.currentTimeMillis() < end) { "timed out" }
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(20)
-    }
-  }
+  /**
+   * Lets the main looper's clock follow the real one until [done]: the reader workflows run on their
+   * own thread in real time, and a main clock that runs ahead of them times their work out.
+   */
+  private fun advanceUntil(done: () -> Boolean) = idleUntil(millis = 60_000, step = Duration.ofMillis(20), done = done)
 
   companion object {
-    private lateinit var server: StubPaymentServer
-
-    @JvmStatic @BeforeClass fun startServer() {
-      if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareAndroidKeyStore())
-      server = StubPaymentServer(
-        Sellers.parse("""{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]}]}""")
-      ).start()
-      System.setProperty("mpsdk.server.url", server.baseUrl)
-    }
-
-    @JvmStatic @AfterClass fun stopServer() {
-      server.stop()
-      System.clearProperty("mpsdk.server.url")
-    }
+    @ClassRule @JvmField val stub = StubServerRule(ONE_SELLER)
   }
 }

@@ -1,14 +1,10 @@
 package com.evviro.payments
 
 import android.os.Looper
-import com.evviro.payments.stubserver.Sellers
-import com.evviro.payments.stubserver.StubPaymentServer
 import com.google.gson.JsonParser
 import com.squareup.dagger.Components
 import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.protos.connect.v2.common.Money
-import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
-import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.mockreader.card.MockCard
 import com.squareup.sdk.mobilepayments.mockreader.card.MockCardBehavior
@@ -23,13 +19,11 @@ import com.squareup.sdk.mobilepayments.refund.engine.RefundType
 import com.squareup.sdk.mobilepayments.refund.thirdpartyapi.MobilePaymentsSdkRefundActivity
 import com.squareup.sdk.mobilepayments.refund.thirdpartyapi.RefundComponent
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
-import java.security.Security
 import java.time.Duration
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -108,8 +102,7 @@ class SdkRefundTest {
 
   @After fun deauthorize() {
     chipReader.disconnect()
-    MobilePaymentsSdk.authorizationManager().deauthorize()
-    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
+    signOut()
   }
 
   /** The runner the logged-in graph holds, as the refund activity gets it. */
@@ -134,40 +127,14 @@ class SdkRefundTest {
     return payment.getAsJsonObject("total_money").get("amount").asLong - refunded
   }
 
-  private fun authorize(): AuthorizedLocation {
-    var result: Result<AuthorizedLocation, *>? = null
-    MobilePaymentsSdk.authorizationManager().authorize("token-a", "L1") { result = it }
-    idleUntil { result != null }
-    return (result as? Result.Success)?.value ?: throw AssertionError("$result")
-  }
-
   private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-  private fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
-    while (!done()) {
-      check(System.currentTimeMillis() < end) { "timed out" }
-      // The looper's clock moves on too: the result screen stays a while before the output.
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-      Thread.sleep(20)
-    }
-  }
+  // The looper's clock moves on too: the result screen stays a while before the output.
+  private fun idleUntil(done: () -> Boolean) = idleUntil(step = Duration.ofMillis(100), done = done)
 
   companion object {
-    private lateinit var server: StubPaymentServer
+    @ClassRule @JvmField val stub = StubServerRule(ONE_SELLER)
+    private val server get() = stub.server
     private val seller get() = server.sellers.byToken("token-a")!!
-
-    @JvmStatic @BeforeClass fun startServer() {
-      if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareAndroidKeyStore())
-      server = StubPaymentServer(
-        Sellers.parse("""{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]}]}""")
-      ).start()
-      System.setProperty("mpsdk.server.url", server.baseUrl)
-    }
-
-    @JvmStatic @AfterClass fun stopServer() {
-      server.stop()
-      System.clearProperty("mpsdk.server.url")
-    }
   }
 }

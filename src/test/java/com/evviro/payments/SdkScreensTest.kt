@@ -3,7 +3,6 @@ package com.evviro.payments
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,16 +10,12 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import com.evviro.payments.stubserver.Sellers
-import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.CountryCode
 import com.squareup.container.inversion.MarketStack
 import com.squareup.container.marketoverlay.SheetModal
 import com.squareup.padlock.Padlock
 import com.squareup.pinpad.dialog.PinPadDialogScreen
 import com.squareup.pinpad.dialog.PinStarsState
-import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
-import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.payment.manager.asScreen
 import com.squareup.sdk.mobilepayments.refund.thirdpartyapi.MobilePaymentsSdkRefundActivity
@@ -39,13 +34,11 @@ import com.squareup.workflow1.ui.WorkflowLayout
 import com.squareup.workflow1.ui.compose.withComposeInteropSupport
 import com.squareup.workflow1.ui.plus
 import com.squareup.workflow1.ui.withEnvironment
-import java.security.Security
 import java.util.Locale
 import kotlinx.coroutines.flow.flowOf
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -118,7 +111,7 @@ class SdkScreensTest {
     return { screen, text ->
       val stack = screen as? MarketStack<*, *> ?: MarketStack<Screen, Screen>(screen)
       layout.show(stack.asScreen().withEnvironment(environment.withComposeInteropSupport()))
-      if (text.isNotEmpty()) idleUntil({ "no \"$text\" in ${texts(activity)}" }) { texts(activity).any { it.contains(text) } }
+      if (text.isNotEmpty()) idleUntil(what = { "no \"$text\" in ${texts(activity)}" }) { texts(activity).any { it.contains(text) } }
     }
   }
 
@@ -134,41 +127,9 @@ class SdkScreensTest {
     else -> emptyList()
   }
 
-  @After fun deauthorize() {
-    MobilePaymentsSdk.authorizationManager().deauthorize()
-    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
-  }
-
-  private fun authorize() {
-    var result: Result<*, *>? = null
-    MobilePaymentsSdk.authorizationManager().authorize("token-a", "L1") { result = it }
-    idleUntil { result != null }
-    assertTrue("$result", result is Result.Success)
-  }
-
-  private fun idleUntil(what: () -> String = { "timed out" }, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
-    while (!done()) {
-      check(System.currentTimeMillis() < end, what)
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(20)
-    }
-  }
+  @After fun deauthorize() = signOut()
 
   companion object {
-    private lateinit var server: StubPaymentServer
-
-    @JvmStatic @BeforeClass fun startServer() {
-      if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareAndroidKeyStore())
-      server = StubPaymentServer(
-        Sellers.parse("""{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]}]}""")
-      ).start()
-      System.setProperty("mpsdk.server.url", server.baseUrl)
-    }
-
-    @JvmStatic @AfterClass fun stopServer() {
-      server.stop()
-      System.clearProperty("mpsdk.server.url")
-    }
+    @ClassRule @JvmField val stub = StubServerRule(ONE_SELLER)
   }
 }

@@ -4,20 +4,14 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.BatteryManager
-import android.os.Looper
 import com.datadog.android.Datadog
-import com.evviro.payments.stubserver.Sellers
-import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
-import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
-import com.squareup.sdk.mobilepayments.core.Result
-import java.security.Security
 import java.util.Collections
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,50 +82,22 @@ class SdkTelemetryTest {
     idleUntil(60_000) { uploads("/api/v2/logs").isNotEmpty() }
   }
 
-  @After fun deauthorize() {
-    MobilePaymentsSdk.authorizationManager().deauthorize()
-    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
-  }
+  @After fun deauthorize() = signOut()
 
   private fun uploads(path: String) = server.uploads().filter { it.path == path }
 
   private fun flagRequests() = requests.count { it.startsWith("POST /1.0/features/get-flags") }
 
-  private fun authorize(): AuthorizedLocation {
-    var result: Result<AuthorizedLocation, *>? = null
-    MobilePaymentsSdk.authorizationManager().authorize("token-a", "L1") { result = it }
-    idleUntil { result != null }
-    return (result as? Result.Success)?.value ?: throw AssertionError("$result")
-  }
-
-  private fun idleUntil(millis: Long = 20_000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + millis
-    while (!done()) {
-      check(System.currentTimeMillis() < end) { "timed out" }
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(20)
-    }
-  }
-
   companion object {
-    private lateinit var server: StubPaymentServer
+    @ClassRule @JvmField val stub = StubServerRule(
+      """{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}],
+        "flags": {"mri-validate-context": true}}]}"""
+    )
+    private val server get() = stub.server
     private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
-    @JvmStatic @BeforeClass fun startServer() {
-      if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareAndroidKeyStore())
-      server = StubPaymentServer(
-        Sellers.parse(
-          """{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}],
-            "flags": {"mri-validate-context": true}}]}"""
-        )
-      ).start()
+    @JvmStatic @BeforeClass fun logRequests() {
       server.log = { requests.add(it) }
-      System.setProperty("mpsdk.server.url", server.baseUrl)
-    }
-
-    @JvmStatic @AfterClass fun stopServer() {
-      server.stop()
-      System.clearProperty("mpsdk.server.url")
     }
   }
 }

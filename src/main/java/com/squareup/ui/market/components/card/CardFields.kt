@@ -81,12 +81,7 @@ internal fun Expiration(
   CardTextField(
     field = state.expiration,
     value = state.expiration.value,
-    onValueChange = { value ->
-      val text = value.text.filter { it.isDigit() }.take(EXPIRATION_DIGITS)
-      if (text.isEmpty()) onClear()
-      state.expiration.value = value.copy(text = text, selection = TextRange(text.length))
-      onExpirationChange(state.expiration.value)
-    },
+    onValueChange = state.expiration.keeping(onClear, onExpirationChange) { it.filter(Char::isDigit).take(EXPIRATION_DIGITS) },
     enabled = enabled,
     label = label,
     keyboardType = KeyboardType.Number,
@@ -110,12 +105,7 @@ internal fun CVV(
   CardTextField(
     field = state.cvv,
     value = state.cvv.value,
-    onValueChange = { value ->
-      val text = value.text.filter { it.isDigit() }.take(state.brand.cvvLength)
-      if (text.isEmpty()) onClear()
-      state.cvv.value = value.copy(text = text, selection = TextRange(text.length))
-      onCvvChange(state.cvv.value)
-    },
+    onValueChange = state.cvv.keeping(onClear, onCvvChange) { it.filter(Char::isDigit).take(state.brand.cvvLength) },
     enabled = enabled,
     label = label,
     keyboardType = KeyboardType.Number,
@@ -144,11 +134,8 @@ internal fun ZipCode(
   CardTextField(
     field = state.zipCode,
     value = state.zipCode.value,
-    onValueChange = { value ->
-      val text = value.text.filter { if (alphaNumeric) it.isLetterOrDigit() || it == ' ' else it.isDigit() }
-      if (text.isEmpty()) onClear()
-      state.zipCode.value = value.copy(text = text, selection = TextRange(text.length))
-      onZipCodeChange(state.zipCode.value)
+    onValueChange = state.zipCode.keeping(onClear, onZipCodeChange) { text ->
+      text.filter { if (alphaNumeric) it.isLetterOrDigit() || it == ' ' else it.isDigit() }
     },
     enabled = enabled,
     label = hint.ifEmpty { state.config.placeholder },
@@ -247,6 +234,21 @@ private fun CardTextField(
       interactionSource = field.interactionSource,
     )
   }
+}
+
+/**
+ * A change handler that keeps what [keep] takes of the typed text, with the cursor at its end,
+ * runs [onClear] when nothing is left and hands the kept value to [onChange].
+ */
+private fun FieldState.keeping(
+  onClear: () -> Unit,
+  onChange: (TextFieldValue) -> Unit,
+  keep: (String) -> String,
+): (TextFieldValue) -> Unit = { typed ->
+  val text = keep(typed.text)
+  if (text.isEmpty()) onClear()
+  value = typed.copy(text = text, selection = TextRange(text.length))
+  onChange(value)
 }
 
 private fun MarketStateColors.normalColor() = colorFor().toComposeColor()

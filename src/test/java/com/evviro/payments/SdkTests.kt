@@ -1,0 +1,119 @@
+package com.evviro.payments
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import com.evviro.payments.stubserver.Sellers
+import com.evviro.payments.stubserver.StubPaymentServer
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
+import com.squareup.sdk.mobilepayments.core.Result
+import java.io.InputStream
+import java.io.OutputStream
+import java.security.Key
+import java.security.KeyStore
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.Security
+import java.security.cert.Certificate
+import java.time.Duration
+import java.util.Date
+import java.util.Enumeration
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+// What the tests that start MainApplication share: the stub server, sign-in and sign-out, and
+// letting the main looper run.
+
+/** One seller, token-a, with its location L1. */
+const val ONE_SELLER =
+  """{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]}]}"""
+
+/** Starts the stub payment server for a test class and points the SDK at it (`mpsdk.server.url`). */
+class StubServerRule(private val sellers: Sellers) : ExternalResource() {
+  constructor(json: String) : this(Sellers.parse(json))
+
+  lateinit var server: StubPaymentServer
+
+  override fun before() {
+    // The JVM has no device keystore; the MRI check's KeyStoreProvider opens one when a seller
+    // signs in, so a software keystore stands in under its name.
+    if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareAndroidKeyStore())
+    server = StubPaymentServer(sellers).start()
+    System.setProperty("mpsdk.server.url", server.baseUrl)
+  }
+
+  override fun after() {
+    server.stop()
+    System.clearProperty("mpsdk.server.url")
+  }
+}
+
+fun authorize(token: String = "token-a", location: String = "L1"): AuthorizedLocation {
+  var result: Result<AuthorizedLocation, *>? = null
+  MobilePaymentsSdk.authorizationManager().authorize(token, location) { result = it }
+  idleUntil { result != null }
+  return (result as? Result.Success)?.value ?: throw AssertionError("$result")
+}
+
+/** The SDK is initialized once per process, so it outlives each test's application: sign out. */
+fun signOut() {
+  MobilePaymentsSdk.authorizationManager().deauthorize()
+  idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
+}
+
+/**
+ * Runs the main looper until [done], for at most [millis] of real time. With a [step] the looper's
+ * clock moves on by it each turn, so delayed work (polling, timers) runs too.
+ */
+fun idleUntil(millis: Long = 20_000, step: Duration? = null, what: () -> String = { "timed out" }, done: () -> Boolean) {
+  val end = System.currentTimeMillis() + millis
+  while (!done()) {
+    check(System.currentTimeMillis() < end, what)
+    if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
+    Thread.sleep(20)
+  }
+}
+
+/** The device's network reaches the internet (Android has validated it), and its listeners hear so. */
+fun connectNetwork() {
+  val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+  val capabilities = ShadowNetworkCapabilities.newInstance()
+  shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+  shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+  val network = connectivity.activeNetwork ?: ShadowNetwork.newInstance(1)
+  shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+  shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+}
+
+/** A software keystore under the device keystore's name, for the JVM the tests run in. */
+class SoftwareAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "software keystore for tests") {
+  init {
+    put("KeyStore.AndroidKeyStore", Spi::class.java.name)
+  }
+
+  class Spi : KeyStoreSpi() {
+    private val store = KeyStore.getInstance("PKCS12").apply { load(null, null) }
+
+    override fun engineGetKey(alias: String, password: CharArray?): Key? = store.getKey(alias, password)
+    override fun engineGetCertificateChain(alias: String): Array<Certificate>? = store.getCertificateChain(alias)
+    override fun engineGetCertificate(alias: String): Certificate? = store.getCertificate(alias)
+    override fun engineGetCreationDate(alias: String): Date? = store.getCreationDate(alias)
+    override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<Certificate>?) =
+      store.setKeyEntry(alias, key, password, chain)
+    override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<Certificate>?) = store.setKeyEntry(alias, key, chain)
+    override fun engineSetCertificateEntry(alias: String, cert: Certificate) = store.setCertificateEntry(alias, cert)
+    override fun engineDeleteEntry(alias: String) = store.deleteEntry(alias)
+    override fun engineAliases(): Enumeration<String> = store.aliases()
+    override fun engineContainsAlias(alias: String): Boolean = store.containsAlias(alias)
+    override fun engineSize(): Int = store.size()
+    override fun engineIsKeyEntry(alias: String): Boolean = store.isKeyEntry(alias)
+    override fun engineIsCertificateEntry(alias: String): Boolean = store.isCertificateEntry(alias)
+    override fun engineGetCertificateAlias(cert: Certificate): String? = store.getCertificateAlias(cert)
+    override fun engineStore(stream: OutputStream?, password: CharArray?) = Unit
+    override fun engineLoad(stream: InputStream?, password: CharArray?) = Unit
+  }
+}
