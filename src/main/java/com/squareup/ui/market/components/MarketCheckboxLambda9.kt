@@ -1,6 +1,6 @@
 /*
  * Composable content that shows a MarketCheckbox in its checked state, with toggles handled by
- * MarketCheckboxCheckedChange.
+ * ComposableSingletonsMarketCheckboxKt9Callback.
  */
 package com.squareup.ui.market.components
 
@@ -10,8 +10,8 @@ internal object MarketCheckboxLambda9 : @Composable () -> Unit {
   @Composable
   override fun invoke() {
     MarketCheckbox(
-        isChecked = true,
-        onCheckedChange = MarketCheckboxCheckedChange,
+        checked = true,
+        onCheckedChange = ComposableSingletonsMarketCheckboxKt9Callback.lambda,
     )
   }
 }

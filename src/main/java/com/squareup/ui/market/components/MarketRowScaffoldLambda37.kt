@@ -9,6 +9,6 @@ internal val MarketRowScaffoldLambda37:  @Composable () -> Unit = @Composable {
                 MarketRowScaffold(
                     bottomAccessory =
                         MarketRow.BottomAccessory.Custom(MarketRowScaffoldLambda35),
-                    content = MarketRowScaffoldLambda36,
+                    primaryContent = MarketRowScaffoldLambda36,
                 )
             }

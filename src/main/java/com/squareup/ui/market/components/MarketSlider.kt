@@ -204,6 +204,12 @@ public fun MarketSlider(
   }
 }
 
+/** A [MarketSlider] backed by [state], in its default style. */
+@Composable
+public fun MarketSlider(state: MarketSliderState, modifier: Modifier = Modifier) {
+  MarketSlider(sliderState = state, modifier = modifier)
+}
+
 /**
  * Remembers and returns a [State] of boolean indicating if the slider thumb position change
  * animation can be run or not.
@@ -455,11 +461,11 @@ fun Modifier.sliderGestures(
 /**
  * Creates a [MarketSliderState] to be used as the backing state of a [MarketSlider].
  *
- * @param initialValue a fraction representing the initial value of this state between [0.0, 1.0].
+ * @param value a fraction representing the initial value of this state between [0.0, 1.0].
  */
 @Composable
-public fun rememberMarketSliderState(initialValue: UnitFraction): MarketSliderState =
-  rememberMarketSliderState(initialValue = initialValue.invoke(), customValueRange = 0f..1f)
+public fun rememberMarketSliderState(value: UnitFraction): MarketSliderState =
+  rememberMarketSliderState(initialValue = value.invoke(), customValueRange = 0f..1f)
 
 /**
  * Creates a [MarketSliderState] to be used as the backing state of a [MarketSlider].

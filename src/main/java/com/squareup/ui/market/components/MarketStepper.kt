@@ -180,10 +180,10 @@ public fun MarketStepper(
       onClick = leadingButtonOnClick,
       contentDescription = leadingButtonContent.iconData().contentDescription.orEmpty(),
       modifier = Modifier.marketId(MarketStepperId.LeadingButton),
-      interactionSource = leadingButtonInteractionSource,
+      iconInteractionSource = leadingButtonInteractionSource,
       style = style.leadingButtonIconStyle.iconButtonStyle,
       enabled = leadingButtonContent.enabled && enabled,
-      content = {
+      painter = {
         leadingButtonContent.iconData().run {
           // The icon is drawn at the style's icon size rather than its own size.
           painter().withIntrinsicSize(style.leadingButtonIconStyle.iconSize.toDpSize())
@@ -230,7 +230,7 @@ public fun MarketStepper(
         // so that the input keyboard does not show when tapping at the stepper.
         readOnly = onValueClick is MarketStepperOnValueClick.PerformCustomAction,
         textStyle = style.inputStyle.copy(
-          textColor = MarketStateColors(style.inputStyle.textColor.currentColor(state))
+          colors = MarketStateColors(style.inputStyle.colors.currentColor(state))
         ).toComposeTextStyle(),
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
@@ -246,10 +246,10 @@ public fun MarketStepper(
       onClick = trailingButtonOnClick,
       contentDescription = trailingButtonContent.iconData().contentDescription.orEmpty(),
       modifier = Modifier.marketId(MarketStepperId.TrailingButton),
-      interactionSource = trailingButtonInteractionSource,
+      iconInteractionSource = trailingButtonInteractionSource,
       style = style.trailingButtonIconStyle.iconButtonStyle,
       enabled = trailingButtonContent.enabled && enabled,
-      content = {
+      painter = {
         trailingButtonContent.iconData().run {
           // The icon is drawn at the trailing style's icon size.
           painter().withIntrinsicSize(style.trailingButtonIconStyle.iconSize.toDpSize())
@@ -257,6 +257,36 @@ public fun MarketStepper(
       }
     )
   }
+}
+
+/**
+ * A [MarketStepper] whose buttons are named by what they do: [onDecrement] on the leading (-)
+ * button with [decrementButtonContent], [onIncrement] on the trailing (+) one with
+ * [incrementButtonContent].
+ */
+@Composable
+public fun MarketStepper(
+  value: String,
+  onDecrement: () -> Unit,
+  onIncrement: () -> Unit,
+  modifier: Modifier = Modifier,
+  onValueChange: (String) -> Unit = {},
+  isEnabled: Boolean = true,
+  decrementButtonContent: StepperButtonContent = StepperButtonContent.DecrementButtonContent(),
+  incrementButtonContent: StepperButtonContent = StepperButtonContent.IncrementButtonContent(),
+  style: MarketStepperStyle = MarketContext.marketStylesheet().stepperStyle(),
+) {
+  MarketStepper(
+    value = value,
+    leadingButtonOnClick = onDecrement,
+    trailingButtonOnClick = onIncrement,
+    modifier = modifier,
+    onValueChange = onValueChange,
+    enabled = isEnabled,
+    leadingButtonContent = decrementButtonContent,
+    trailingButtonContent = incrementButtonContent,
+    style = style,
+  )
 }
 
 /**

@@ -68,7 +68,7 @@ object MarketTabBar {
         val indicationState = rememberVisualIndicationState(interactionSource, true)
         MarketIcon(
           painter = { painter },
-          tintColor = style.accessoryStyle.contentColor,
+          colors = style.accessoryStyle.contentColor,
           modifier = Modifier.clickable(
             interactionSource = interactionSource,
             indication = LocalIndication.current,
@@ -147,7 +147,7 @@ object MarketTabBar {
         val indicationState = rememberVisualIndicationState(interactionSource, true)
         MarketIcon(
           painter = { painter },
-          tintColor = style.accessoryStyle.contentColor,
+          colors = style.accessoryStyle.contentColor,
           modifier = Modifier.clickable(
             interactionSource = interactionSource,
             indication = LocalIndication.current,

@@ -10,8 +10,8 @@ private fun PreviewSimpleButton() {
   MarketDropdownButton(
     text = "Button",
     dropdownState = MarketDropdownButton.DropdownState.Closed,
-    onTapButton = { /* no-op */ },
-    onDropdownDismissed = { /* no-op */ },
+    onClick = { /* no-op */ },
+    onDismiss = { /* no-op */ },
     dropdownContent = previewDropdownContent
   )
 }

@@ -12,26 +12,28 @@ import com.squareup.ui.market.model.IconData
  * description is resolved when the button renders rather than when this object is created.
  */
 sealed class StepperButtonContent(
-  val iconData: @Composable () -> IconData
+  val iconData: @Composable () -> IconData,
+  /** Whether the button can be tapped (the stepper must be enabled too). */
+  val enabled: Boolean = true,
 ) {
 
   /**
    * Content of the [MarketStepper] decrement button.
    */
-  object DecrementButtonContent : StepperButtonContent({
+  class DecrementButtonContent(enabled: Boolean = true, isEnabled: Boolean = enabled) : StepperButtonContent({
     IconData(
         contentDescription = stringResource(R.string.market_stepper_decrement_content_description),
         painter = { MarketIcons.minus.invoke() }
     )
-  })
+  }, isEnabled)
 
   /**
    * Content of the [MarketStepper] increment button.
    */
-  object IncrementButtonContent : StepperButtonContent({
+  class IncrementButtonContent(enabled: Boolean = true, isEnabled: Boolean = enabled) : StepperButtonContent({
     IconData(
         contentDescription = stringResource(R.string.market_stepper_increment_content_description),
         painter = { MarketIcons.plus.invoke() }
     )
-  })
+  }, isEnabled)
 }

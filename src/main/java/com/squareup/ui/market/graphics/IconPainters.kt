@@ -16,13 +16,13 @@ import com.squareup.ui.market.icons.MarketIcon
 import com.squareup.ui.market.icons.MarketIcons
 
 /**
- * The painter of [icon]: its drawable where it has one, else a blank placeholder of the standard
+ * The painter of the icon [id]: its drawable where it has one, else a blank placeholder of the standard
  * 24dp icon size (the kit's icon art is not part of the project).
  */
 @Composable
-public fun painter(icon: MarketIcon): Painter =
-  if (icon.drawableRes != 0) {
-    painterResource(icon.drawableRes)
+public fun painter(id: MarketIcon): Painter =
+  if (id.drawableRes != 0) {
+    painterResource(id.drawableRes)
   } else {
     val sizePx = with(LocalDensity.current) { 24.dp.toPx() }
     remember(sizePx) { BlankIconPainter(Size(sizePx, sizePx)) }

@@ -31,6 +31,9 @@ public class TextValue private constructor(
     onClick: ((List<AnnotatedString.Range<String>>) -> Unit)? = null,
   ) : this(text.toAnnotatedString(), onTextLayout, onClick)
 
+  /** Fixed text, given as its raw value. */
+  public constructor(rawValue: String) : this(text = rawValue)
+
   private constructor(
     text: AnnotatedString,
     onTextLayout: ((TextLayoutResult) -> Unit)?,

@@ -20,7 +20,7 @@ object `ComposableSingletons$UnstyledTabRowKt` {
       state = state,
       modifier = defaultModifier,
       horizontalArrangement = Arrangement.spacedBy(4.dp),
-      drawDividers = {
+      drawTabDecorations = {
         // Draws a divider halfway between the end of each tab and the start of the next one.
         onDrawBehind {
           val x = 0.dp.toPx()
@@ -41,7 +41,7 @@ object `ComposableSingletons$UnstyledTabRowKt` {
           }
         }
       },
-      content = lambda_1
+      tabsContent = lambda_1
     )
   }
 

@@ -56,7 +56,7 @@ public object MarketSwipeActions {
         // [label] still holds the description text.
         MarketIconButton(
           onClick = onClick,
-          label = contentDescription,
+          contentDescription = contentDescription,
           // Clear the button's own semantics.
           modifier = modifier.clearAndSetSemantics {},
           style = style.iconButtonStyle,

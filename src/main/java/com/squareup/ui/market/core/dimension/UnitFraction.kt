@@ -6,6 +6,9 @@ data class UnitFraction(val value: Float) {
     require(value in 0f..1f) { "A unit fraction lies in 0..1, was $value" }
   }
 
+  /** The fraction as a number in 0..1. */
+  operator fun invoke(): Float = value
+
   companion object {
     val NONE = UnitFraction(0f)
     val FULL = UnitFraction(1f)

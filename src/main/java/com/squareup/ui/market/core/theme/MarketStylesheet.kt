@@ -416,6 +416,14 @@ public class MarketStylesheet(
 
   public val checkboxStyle: MarketCheckboxStyle by lazy { mapCheckboxStyle(this) }
 
+  public val stepperStyle: com.squareup.ui.market.core.theme.styles.MarketStepperStyle by lazy {
+    com.squareup.ui.market.core.theme.mappings.mapStepperStyle(this)
+  }
+
+  public val sliderStyle: com.squareup.ui.market.core.theme.styles.MarketSliderStyle by lazy {
+    com.squareup.ui.market.core.theme.mappings.mapSliderStyle(this)
+  }
+
   public val dialogStyle: MarketModalDialogStyle by lazy { mapDialogStyle(this) }
 
   public val fullModalStyle: MarketModalStyle by lazy { mapFullModalStyle(this) }

@@ -1,16 +1,22 @@
 package com.squareup.ui.market.core.theme.styles
 
 import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
 
-/** The style of the Market Slider tooltip, resolved by the stylesheet from the design tokens. */
+/** The style of the Market Slider tooltip, shown above the thumb. */
 data class MarketSliderTooltipStyle(
-  val trackStyle: Any? = null,
-  val minWidth: DimenModel = 0.mdp,
-  val minHeight: DimenModel = 0.mdp,
-  val thumbStyle: Any? = null,
-  val tooltipStyle: MarketTooltipStyle = MarketTooltipStyle(),
-  val radius: DimenModel = 0.mdp,
-  val borderWidth: DimenModel = 0.mdp,
-  val focusRingWidth: DimenModel = 0.mdp
-)
+  val tooltipStyle: TooltipStyle = TooltipStyle(),
+) {
+  /**
+   * A tooltip [verticalSpacing] above the thumb: its [descriptionLabelStyle] text inside
+   * [padding] on a [background], raised by [elevation].
+   */
+  data class TooltipStyle(
+    val verticalSpacing: DimenModel = 0.mdp,
+    val background: RectangleStyle = RectangleStyle(),
+    val elevation: DimenModel = 0.mdp,
+    val padding: FourDimenModel = FourDimenModel.of(0.mdp),
+    val descriptionLabelStyle: MarketLabelStyle = MarketLabelStyle(),
+  )
+}

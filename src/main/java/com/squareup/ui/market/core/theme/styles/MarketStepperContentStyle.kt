@@ -9,4 +9,9 @@ data class MarketStepperContentStyle(
   val disabledRectangle: RectangleStyle = RectangleStyle(),
   val focusRectangle: RectangleStyle = RectangleStyle(),
   val paddingModel: FourDimenModel = FourDimenModel.of(0.mdp)
-)
+) {
+  val normalBackgroundStyle: RectangleStyle get() = normalRectangle
+  val disabledBackgroundStyle: RectangleStyle get() = disabledRectangle
+  val focusedBackgroundStyle: RectangleStyle get() = focusRectangle
+  val padding: FourDimenModel get() = paddingModel
+}

@@ -3,5 +3,5 @@ package com.squareup.ui.market.core.theme.styles
 /** The style of the Market Swipe actions button, resolved by the stylesheet from the design tokens. */
 data class MarketSwipeActionsButtonStyle(
   val iconButtonStyle: MarketIconButtonStyle = MarketIconButtonStyle(),
-  val textButtonStyle: Any? = null
+  val textButtonStyle: MarketButtonStyle = MarketButtonStyle()
 )

@@ -54,4 +54,10 @@ data class MarketTextLinkStyle(
     ),
   )
 
+  /** A copy in [contentColor], with [dimen] of padding around the text. */
+  fun copy(contentColor: MarketStateColors, dimen: DimenModel): MarketTextLinkStyle =
+    copy(colors = contentColor, padding = dimen)
+
+  /** A copy with its text aligned by [alignment]. */
+  fun copy(alignment: MarketTextAlignment): MarketTextLinkStyle = copy(textAlignment = alignment)
 }

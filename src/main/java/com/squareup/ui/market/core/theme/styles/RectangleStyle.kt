@@ -19,4 +19,7 @@ data class RectangleStyle(
 ) {
   /** The border's colors per state. */
   val borderColor: MarketStateColors get() = borderColors
+
+  /** The fill's colors per state. */
+  val color: MarketStateColors get() = backgroundColors
 }
