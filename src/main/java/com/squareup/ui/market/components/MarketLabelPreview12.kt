@@ -20,7 +20,7 @@ public fun MarketLabelPreview12() {
                 url: market.example, www.market.example, https://market.example
               """.trimIndent()
       ),
-      autoLinkDetection = AutoLinkOption(
+      autoLinkOption = AutoLinkOption(
           linkTypes = arrayOf(
               LinkTypeInfo.PhoneNumber(),
               LinkTypeInfo.Url,

@@ -185,7 +185,7 @@ public fun MarketSlider(
       animationState,
       style,
     )
-  Layout(measurePolicy = measurePolicy, modifier = pointerInputModifier) {
+  Layout(modifier = pointerInputModifier, measurePolicy = measurePolicy, content = {
     Thumb(animationState, style.thumbStyle, Modifier.marketId(MarketSliderId.Thumb))
     // Unless always visible, the tooltip shows only while pressed or focused and not during a
     // position animation.
@@ -201,7 +201,7 @@ public fun MarketSlider(
         modifier = tooltip.modifier,
       )
     }
-  }
+  })
 }
 
 /** A [MarketSlider] backed by [state], in its default style. */
@@ -604,7 +604,7 @@ private fun rememberSliderAnimationState(
 @Composable
 public fun MarketSliderPreview() {
   MarketPreviewWrapper(
-    previewDecorators = arrayOf(previewColorModeBox()),
+    previewColorModeBox(),
   ) {
     MarketSlider(
       sliderState = rememberMarketSliderState(initialValue = 0.5f, customValueRange = 0f..1f),
@@ -616,7 +616,7 @@ public fun MarketSliderPreview() {
 @Composable
 public fun MarketSliderDarkModePreview() {
   MarketPreviewWrapper(
-    previewDecorators = arrayOf(previewColorModeBox(ColorMode.DARK)),
+    previewColorModeBox(ColorMode.DARK),
   ) {
     MarketSlider(
       sliderState = rememberMarketSliderState(initialValue = 0.5f, customValueRange = 0f..1f),

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.lerp
 
-object `ComposableSingletons$UnstyledTabRowKt` {
+object ComposableSingletonsUnstyledTabRowKt {
 
   internal val lambda_2 : @Composable () -> Unit = {
     val state = remember { PreviewUnstyledTabRowState() }
