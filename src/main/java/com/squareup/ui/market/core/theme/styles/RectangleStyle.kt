@@ -17,9 +17,9 @@ data class RectangleStyle(
   val cornerRadius: DimenModel = 0.mdp,
   val shape: MarketRoundedCornerShape = MarketRoundedCornerShape(cornerRadius)
 ) {
-  /** The border's colors per state. */
-  val borderColor: MarketStateColors get() = borderColors
-
   /** The fill's colors per state. */
   val color: MarketStateColors get() = backgroundColors
+
+  /** The border's colors per state. */
+  val borderColor: MarketStateColors get() = borderColors
 }
