@@ -185,7 +185,7 @@ public fun MarketSlider(
       animationState,
       style,
     )
-  Layout(measurePolicy = measurePolicy, modifier = pointerInputModifier) {
+  Layout(modifier = pointerInputModifier, measurePolicy = measurePolicy, content = {
     Thumb(animationState, style.thumbStyle, Modifier.marketId(MarketSliderId.Thumb))
     // Unless always visible, the tooltip shows only while pressed or focused and not during a
     // position animation.
@@ -201,7 +201,13 @@ public fun MarketSlider(
         modifier = tooltip.modifier,
       )
     }
-  }
+  })
+}
+
+/** A [MarketSlider] backed by [state], in its default style. */
+@Composable
+public fun MarketSlider(state: MarketSliderState, modifier: Modifier = Modifier) {
+  MarketSlider(sliderState = state, modifier = modifier)
 }
 
 /**
@@ -455,11 +461,11 @@ fun Modifier.sliderGestures(
 /**
  * Creates a [MarketSliderState] to be used as the backing state of a [MarketSlider].
  *
- * @param initialValue a fraction representing the initial value of this state between [0.0, 1.0].
+ * @param value a fraction representing the initial value of this state between [0.0, 1.0].
  */
 @Composable
-public fun rememberMarketSliderState(initialValue: UnitFraction): MarketSliderState =
-  rememberMarketSliderState(initialValue = initialValue.invoke(), customValueRange = 0f..1f)
+public fun rememberMarketSliderState(value: UnitFraction): MarketSliderState =
+  rememberMarketSliderState(initialValue = value.invoke(), customValueRange = 0f..1f)
 
 /**
  * Creates a [MarketSliderState] to be used as the backing state of a [MarketSlider].
@@ -598,7 +604,7 @@ private fun rememberSliderAnimationState(
 @Composable
 public fun MarketSliderPreview() {
   MarketPreviewWrapper(
-    previewDecorators = arrayOf(previewColorModeBox()),
+    previewColorModeBox(),
   ) {
     MarketSlider(
       sliderState = rememberMarketSliderState(initialValue = 0.5f, customValueRange = 0f..1f),
@@ -610,7 +616,7 @@ public fun MarketSliderPreview() {
 @Composable
 public fun MarketSliderDarkModePreview() {
   MarketPreviewWrapper(
-    previewDecorators = arrayOf(previewColorModeBox(ColorMode.DARK)),
+    previewColorModeBox(ColorMode.DARK),
   ) {
     MarketSlider(
       sliderState = rememberMarketSliderState(initialValue = 0.5f, customValueRange = 0f..1f),

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.lerp
 
-object `ComposableSingletons$UnstyledTabRowKt` {
+object ComposableSingletonsUnstyledTabRowKt {
 
   internal val lambda_2 : @Composable () -> Unit = {
     val state = remember { PreviewUnstyledTabRowState() }
@@ -20,7 +20,7 @@ object `ComposableSingletons$UnstyledTabRowKt` {
       state = state,
       modifier = defaultModifier,
       horizontalArrangement = Arrangement.spacedBy(4.dp),
-      drawDividers = {
+      drawTabDecorations = {
         // Draws a divider halfway between the end of each tab and the start of the next one.
         onDrawBehind {
           val x = 0.dp.toPx()
@@ -41,7 +41,7 @@ object `ComposableSingletons$UnstyledTabRowKt` {
           }
         }
       },
-      content = lambda_1
+      tabsContent = lambda_1
     )
   }
 
