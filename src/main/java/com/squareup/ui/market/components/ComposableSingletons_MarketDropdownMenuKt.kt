@@ -7,6 +7,8 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
+import com.squareup.ui.market.components.MarketDivider as Divider
+import com.squareup.ui.market.components.MarketLabel as Text
 
 internal object ComposableSingletons_MarketDropdownMenuKt {
   /**

@@ -86,6 +86,7 @@ public fun MarketPill(
   overflow: TextOverflow = TextOverflow.Ellipsis,
   onClick: (() -> Unit)? = null,
   style: MarketPillStyle = MarketContext.marketStylesheet().pillStyle(),
+  isSelected: Boolean = false,
 ) {
   // A text pill goes through the content overload so that showDotIcon can add the dot and its
   // inset.
@@ -94,6 +95,7 @@ public fun MarketPill(
     showDotIcon = showDotIcon,
     onClick = onClick,
     style = style,
+    isSelected = isSelected,
   ) {
     PillLabel(
       text = text,
@@ -318,6 +320,7 @@ public fun MarketPill(
   showDotIcon: Boolean = false,
   onClick: (() -> Unit)? = null,
   style: MarketPillStyle = MarketContext.marketStylesheet().pillStyle(),
+  isSelected: Boolean = false,
   content: @Composable () -> Unit
 ) {
   // Layout direction is read once here. It drives both the start padding lookup and the dot's
@@ -375,6 +378,7 @@ public fun MarketPill(
     onClick = onClick,
     style = style,
     content = content,
+    isSelected = isSelected,
   )
 }
 
@@ -396,7 +400,8 @@ private fun MarketPill(
   paddingValues: PaddingValues? = null,
   onClick: (() -> Unit)? = null,
   style: MarketPillStyle = MarketContext.marketStylesheet().pillStyle(),
-  content: @Composable (() -> Unit)? = null
+  content: @Composable (() -> Unit)? = null,
+  isSelected: Boolean = false,
 ) {
   // The same interaction source feeds both the clickable and the visual indication state. The
   // background therefore reacts to press and focus even though the clickable's own indication is
@@ -404,6 +409,7 @@ private fun MarketPill(
   val interactionSource = remember { MutableInteractionSource() }
   val visualIndicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
+    isSelected = isSelected,
   )
 
   // The clickable, and with it the Button role, is added only when onClick is non-null.
