@@ -125,6 +125,27 @@ fun MarketIconDropdownButton(
 }
 
 /**
+ * The icon dropdown button with its icon given as [icon]. Its description comes first, so a call
+ * that passes the painter lambda by position still means the painter overloads.
+ */
+@Composable
+fun MarketIconDropdownButton(
+  contentDescription: String,
+  icon: @Composable () -> Painter,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconDropdownButtonStyle(),
+  dropdownContent: @Composable (contentPadding: PaddingValues, onDismissRequest: () -> Unit) -> Unit
+) = MarketIconDropdownButton(
+  painter = icon,
+  contentDescription = contentDescription,
+  modifier = modifier,
+  enabled = enabled,
+  style = style,
+  dropdownContent = dropdownContent
+)
+
+/**
  * Caller-controlled variant: the caller owns dropdownState and must change it in onClick and
  * onDismiss, or the dropdown never opens or closes.
  */

@@ -12,7 +12,10 @@ import com.squareup.sdk.mobilepayments.builder.R
 public data class MarketIcon(
   val name: String,
   @DrawableRes val drawableRes: Int = 0,
-)
+) {
+  /** The icon's drawable resource. */
+  @get:DrawableRes val resId: Int get() = drawableRes
+}
 
 /** The icons the components and their previews show. */
 public object MarketIcons {

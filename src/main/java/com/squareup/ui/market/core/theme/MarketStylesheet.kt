@@ -1,5 +1,11 @@
 package com.squareup.ui.market.core.theme
 
+import com.squareup.ui.market.core.components.toasts.ToastType
+import com.squareup.ui.market.core.theme.mappings.mapToastServiceStyle
+import com.squareup.ui.market.core.theme.mappings.mapToastStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextLinkGroupStyle
+import com.squareup.ui.market.core.theme.styles.MarketToastServiceStyle
+import com.squareup.ui.market.core.theme.styles.MarketToastStyle
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
@@ -465,6 +471,17 @@ public class MarketStylesheet(
   public val textLinkStyles: LazyMap<TextLinkStyleInputs, MarketTextLinkStyle> = LazyMap { inputs ->
     mapTextLinkStyle(this, inputs)
   }
+
+  /** A group of text links of each size and variant, spaced by the stylesheet's spacings. */
+  public val textLinkGroupStyles: LazyMap<TextLinkStyleInputs, MarketTextLinkGroupStyle> = LazyMap { inputs ->
+    MarketTextLinkGroupStyle(style = textLinkStyles[inputs], rowSpacing = spacings.spacing100, columnSpacing = spacings.spacing200)
+  }
+
+  /** The toast of each type. */
+  public val toastStyle: LazyMap<ToastType, MarketToastStyle> = LazyMap { type -> mapToastStyle(this, type) }
+
+  /** Where toasts are shown: their spacing from the screen's edges and their widest capsule. */
+  public val toastServiceStyle: MarketToastServiceStyle by lazy { mapToastServiceStyle(this) }
 
   /**
    * The style of each row input set: the row mapping with the divider of the inputs' thickness

@@ -250,6 +250,10 @@ internal fun mapBannerStyle(
  * Reads dimensions from stylesheet.dimenTokens directly rather than from the dimensions parameter.
  * Custom dimensions passed to mapBannerStyle therefore do not change padding or spacing.
  */
+@JvmName("bannerStyleLayoutOf")
+internal fun bannerStyleLayout(stylesheet: MarketStylesheet): MarketBannerLayoutStyle =
+    stylesheet.bannerStyleLayout()
+
 internal fun MarketStylesheet.bannerStyleLayout(): MarketBannerLayoutStyle =
     MarketBannerLayoutStyle(
         contentPadding = FourDimenModel.of(

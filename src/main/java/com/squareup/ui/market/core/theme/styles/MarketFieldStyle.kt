@@ -19,13 +19,22 @@ data class MarketFieldStyle(
   val textColor: MarketStateColors = textColors,
   val cursorColor: MarketColor = textSelectHandleColor
 ) {
+  /** The field's backgrounds, under the name the field mappings read them by. */
+  val background: BackgroundStyle get() = backgroundStyle
+
   /** The field's background while it is empty and once its label floats above a value. */
   data class BackgroundStyle(
     val empty: RectangleStyle = RectangleStyle(),
     val float: RectangleStyle = RectangleStyle(),
     val background: RectangleStyle = empty,
     val border: RectangleStyle = float
-  )
+  ) {
+    /** The background of the field at rest: the empty phase's. */
+    val normal: RectangleStyle get() = empty
+
+    /** The background of the field while focused: the float phase's, with the focus border. */
+    val focused: RectangleStyle get() = float
+  }
 
   /** The field's label while it is empty (in place) and once it floats above a value. */
   data class TitleStyle(

@@ -28,6 +28,10 @@ data class MarketIconButtonStyle(
   /** The gap between the button's content and what follows it, such as a dropdown's chevron. */
   val contentSpacing: DimenModel get() = horizontalSpacingSize
 
+  /** A copy whose icon takes [iconColors], drawn over the tap target [tapTarget]. */
+  fun copy(iconColors: MarketStateColors, tapTarget: RectangleStyle): MarketIconButtonStyle =
+    copy(foregroundColors = iconColors, backgroundRectangleStyle = tapTarget, background = tapTarget)
+
   /** Whether the icon keeps its own colors (a multicolor icon is drawn untinted). */
   val multicolorIcon: Boolean get() = false
 }

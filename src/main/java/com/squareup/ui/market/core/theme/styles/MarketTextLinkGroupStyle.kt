@@ -13,4 +13,15 @@ data class MarketTextLinkGroupStyle(
   val separatorHeight: DimenModel = 0.mdp,
   val separatorColor: MarketColor = MarketColor.TRANSPARENT,
   val separatorOpacity: Float = 0f
-)
+) {
+  /** The style of each link in the group. */
+  val textLinkStyle: MarketTextLinkStyle get() = style as? MarketTextLinkStyle ?: MarketTextLinkStyle()
+
+  /** A copy whose links take [textLinkStyle], with the separator's color and opacity. */
+  fun copy(
+    textLinkStyle: MarketTextLinkStyle,
+    separatorColor: MarketColor = this.separatorColor,
+    separatorOpacity: Float = this.separatorOpacity
+  ): MarketTextLinkGroupStyle =
+    copy(style = textLinkStyle, separatorColor = separatorColor, separatorOpacity = separatorOpacity)
+}

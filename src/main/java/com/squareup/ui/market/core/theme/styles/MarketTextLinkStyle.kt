@@ -36,6 +36,8 @@ data class MarketTextLinkStyle(
    * A copy with its [textStyle], state colors ([colorSet]) and [alignment], padded by
    * [horizontalPadding] at the start and end and by the top and bottom of [verticalPadding].
    */
+  fun copy(colors: MarketStateColors): MarketTextLinkStyle = copy(textStyle = textStyle, colors = colors)
+
   fun copy(
     textStyle: MarketTextStyle = this.textStyle,
     colorSet: MarketStateColors = colors,

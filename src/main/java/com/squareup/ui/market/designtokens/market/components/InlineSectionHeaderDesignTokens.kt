@@ -28,6 +28,12 @@ public interface InlineSectionHeaderDesignTokens {
     public val inlineSectionHeaderTextLinkHoverStateOpacity: Float get() = 1f
     public val inlineSectionHeaderTextLinkPressedStateOpacity: Float get() = 1f
     public val inlineSectionHeaderTextLinkDisabledStateOpacity: Float get() = 0.4f
+
+    /** Colors that follow the color mode; a theme without them leaves them null. */
+    public val inlineSectionHeaderHeadingTextColor: MarketDynamicColor? get() = null
+    public val inlineSectionHeaderInertIconColor: MarketDynamicColor? get() = null
+    public val inlineSectionHeaderParagraphTextColor: MarketDynamicColor? get() = null
+    public val inlineSectionHeaderTextLinkTextColor: MarketDynamicColor? get() = null
   }
 
   public interface Dimensions {
