@@ -126,6 +126,7 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
   val indicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
     isEnabled = enabled,
+    isSelected = style.isSelected,
   )
   // The interactionSource and indicationState are passed explicitly, so the internal overload's
   // remembered defaults are not used. Clicks and visuals then share one source. onClickLabel is
@@ -195,6 +196,26 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
     },
   )
 }
+
+/**
+ * Icon button with its icon given as [iconPainter]. The description comes first, so a call that
+ * passes the click handler by position still means the other overloads.
+ */
+@Composable fun MarketIconButton(
+  contentDescription: String,
+  iconPainter: @Composable () -> Painter,
+  onClick: () -> Unit,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
+) = MarketIconButton(
+  onClick = onClick,
+  contentDescription = contentDescription,
+  modifier = modifier,
+  enabled = enabled,
+  style = style,
+  painter = iconPainter
+)
 
 /**
  * Icon button with custom [content].

@@ -17,7 +17,9 @@ data class MarketIconButtonStyle(
   val paddingSize: DimenModel = 0.mdp,
   val horizontalSpacingSize: DimenModel = 0.mdp,
   val background: RectangleStyle? = backgroundRectangleStyle,
-  val padding: DimenModel = paddingSize
+  val padding: DimenModel = paddingSize,
+  /** Whether the button is drawn in its selected state. */
+  val isSelected: Boolean = false
 ) {
   /** The least height of the button. */
   val minHeight: DimenModel get() = minimumHeight
