@@ -17,7 +17,9 @@ data class MarketIconButtonStyle(
   val paddingSize: DimenModel = 0.mdp,
   val horizontalSpacingSize: DimenModel = 0.mdp,
   val background: RectangleStyle? = backgroundRectangleStyle,
-  val padding: DimenModel = paddingSize
+  val padding: DimenModel = paddingSize,
+  /** Whether the button is drawn in its selected state. */
+  val isSelected: Boolean = false
 ) {
   /** The least height of the button. */
   val minHeight: DimenModel get() = minimumHeight
@@ -27,6 +29,10 @@ data class MarketIconButtonStyle(
 
   /** The gap between the button's content and what follows it, such as a dropdown's chevron. */
   val contentSpacing: DimenModel get() = horizontalSpacingSize
+
+  /** A copy whose icon takes [iconColors], drawn over the tap target [tapTarget]. */
+  fun copy(iconColors: MarketStateColors, tapTarget: RectangleStyle): MarketIconButtonStyle =
+    copy(foregroundColors = iconColors, backgroundRectangleStyle = tapTarget, background = tapTarget)
 
   /** Whether the icon keeps its own colors (a multicolor icon is drawn untinted). */
   val multicolorIcon: Boolean get() = false
