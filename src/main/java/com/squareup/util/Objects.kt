@@ -10,4 +10,7 @@ object Objects {
     val simple = name.substringAfterLast('.')
     return if (simple.isEmpty()) name else simple.replace('$', '.')
   }
+
+  /** A readable name for the class of [value]. */
+  @JvmStatic fun getHumanClassName(value: Any): String = getHumanClassName(value.javaClass)
 }

@@ -13,7 +13,7 @@ public object BasicRootWorkflowProvider : LegacyRootWorkflowProvider<BodyAndLega
    * Built once, when this object is first initialized, and shared by every root workflow it
    * builds.
    */
-  public override val rootEnvironment: ViewEnvironment = getPosViewEnvironment()
+  public override val rootEnvironment: ViewEnvironment = PosViewEnvironment
 
   override fun buildRootWorkflow(
     legacyRootWorkflow: Workflow<Unit, Exit, LegacyRootRendering<LegacyScreens>>

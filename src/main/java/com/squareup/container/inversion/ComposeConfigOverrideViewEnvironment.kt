@@ -14,3 +14,8 @@ fun ComposeConfigOverride.viewEnvironment(): ViewEnvironment {
   }
   return viewEnvironment
 }
+
+/** The [ViewEnvironment] entries that [composeConfigOverride] asks for. */
+@JvmName("viewEnvironmentOf")
+fun viewEnvironment(composeConfigOverride: ComposeConfigOverride): ViewEnvironment =
+  composeConfigOverride.viewEnvironment()

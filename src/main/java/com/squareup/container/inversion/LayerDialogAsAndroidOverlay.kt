@@ -14,7 +14,7 @@ import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
  * Wraps a [LayerDialogRendering] as an [AndroidOverlay], building its dialog with the
  * rendering's own dialog factory.
  */
-class LayerDialogAsAndroidOverlay<out L : LayerDialogRendering<L>>(
+class LayerDialogAsAndroidOverlay<L : LayerDialogRendering<L>>(
   val wrapped: LayerDialogRendering<L>
 ) : Screen, AndroidOverlay<LayerDialogAsAndroidOverlay<L>>, Compatible, Unwrappable {
   /**
@@ -35,7 +35,7 @@ class LayerDialogAsAndroidOverlay<out L : LayerDialogRendering<L>>(
         initialRendering: LayerDialogAsAndroidOverlay<L>,
         initialEnvironment: ViewEnvironment,
         context: Context
-      ): OverlayDialogHolder {
+      ): OverlayDialogHolder<LayerDialogAsAndroidOverlay<L>> {
         // This overlay's dialog factory is applied to the rendering being shown.
         @Suppress("UNCHECKED_CAST")
         val layerDialog = wrapped.dialogForScreen(initialRendering.wrapped as L, context)

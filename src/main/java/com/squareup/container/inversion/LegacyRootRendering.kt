@@ -8,4 +8,8 @@ import mortar.MortarScope
 data class LegacyRootRendering<out ViewRenderingT>(
   val workflowScope: MortarScope,
   val rendering: ViewRenderingT,
-)
+) {
+  /** This rendering in the same scope, with [transform] applied to what it shows. */
+  fun <R> mapRendering(transform: (ViewRenderingT) -> R): LegacyRootRendering<R> =
+    LegacyRootRendering(workflowScope, transform(rendering))
+}

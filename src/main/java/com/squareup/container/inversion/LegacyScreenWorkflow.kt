@@ -24,7 +24,7 @@ class LegacyScreenWorkflow(
 
   override fun render(
     props: Unit,
-    context: RenderContext
+    context: RenderContext<Unit, Exit>
   ): MortarLayoutScreen {
     // The same worker object is passed on each render, so the runtime keeps the running worker
     // rather than restarting it.

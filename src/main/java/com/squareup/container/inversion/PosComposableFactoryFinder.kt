@@ -1,5 +1,6 @@
 package com.squareup.container.inversion
 
+import androidx.compose.runtime.Composable
 import com.squareup.market.workflow.marketScreenComposableFactory
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ViewEnvironment
@@ -23,13 +24,13 @@ object PosComposableFactoryFinder : ScreenComposableFactoryFinder {
   ): ScreenComposableFactory<ScreenT> {
     // Only ComposeScreen renderings get the market wrapper; every other rendering uses the default
     // lookup.
-    val factory = when (rendering) {
+    val factory: ScreenComposableFactory<ScreenT>? = when (rendering) {
       is ComposeScreen ->
         (
           marketScreenComposableFactory(
             rendering::class,
-          ) { content -> ComposableFactoryFinderWrapper(content) } as ScreenComposableFactory<ScreenT>
-          ) ?: super.getComposableFactoryForRendering(environment, rendering)
+          ) { content: @Composable () -> Unit -> ComposableFactoryFinderWrapper(content) } as ScreenComposableFactory<ScreenT>
+          ) ?: super.getComposableFactoryForRendering<ScreenT>(environment, rendering)
 
       else -> super.getComposableFactoryForRendering(environment, rendering)
     }

@@ -7,3 +7,6 @@ fun interface RootUiDecorator {
   /** [screen], wrapped; the result must be [com.squareup.workflow1.ui.Unwrappable]. */
   fun decorate(screen: Screen): Screen
 }
+
+/** [screen] decorated by each of [decorators] in turn. */
+public fun decorate(decorators: Set<RootUiDecorator>, screen: Screen): Screen = decorators.decorate(screen)

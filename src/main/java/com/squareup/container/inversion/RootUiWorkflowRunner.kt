@@ -19,6 +19,7 @@ import com.squareup.workflow.pos.WorkflowRuntimeDependencies
 import com.squareup.workflow.pos.ui.setBackHandlerDispatcherForChildren
 import com.squareup.workflow1.RuntimeConfigOptions
 import com.squareup.workflow1.Workflow
+import com.squareup.workflow1.WorkflowExperimentalRuntime
 import com.squareup.workflow1.ui.EnvironmentScreen
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ViewEnvironment
@@ -71,6 +72,7 @@ public class RootUiWorkflowRunner<PropsT : Any>(
      * The getter builds a new set on each read. The default runtime only re-renders when workflow
      * state changes.
      */
+    @OptIn(WorkflowExperimentalRuntime::class)
     public val defaultRuntimeConfig: Set<RuntimeConfigOptions>
       get() = setOf(RuntimeConfigOptions.RENDER_ONLY_WHEN_STATE_CHANGES)
 
@@ -113,9 +115,9 @@ public class RootUiWorkflowRunner<PropsT : Any>(
       if (isComposeOverlaysEnabled) {
         // Compose overlays need the market overlay environment. The other entries are layered on
         // top of whichever base is chosen.
-        marketOverlayPosViewEnvironment
+        MarketOverlayPosViewEnvironment
       } else {
-        posViewEnvironment
+        PosViewEnvironment
       }
     )
       .plus(ContainerBackgroundsProvider to containerBackgrounds)
@@ -201,7 +203,7 @@ public class RootUiWorkflowRunner<PropsT : Any>(
           // Both calls run in onEach, before the layout receives the rendering.
           workflowViewModel.onRenderingRegistered(it)
         },
-      context = dependencies.context
+      collectionContext = dependencies.context
     )
 
     // Back handling for the views inside the workflow layout.

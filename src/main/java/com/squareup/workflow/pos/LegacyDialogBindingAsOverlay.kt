@@ -74,8 +74,8 @@ data class LegacyDialogBindingAsOverlay<T : LayerRendering>(
       }
     }
 
-  class Factory<out T : Any>(
-    override val type: KClass<T>,
+  class Factory<T : Any>(
+    val type: KClass<T>,
     private val legacyViewBuilder: PosViewBuilder
   ) : ViewRegistry.Entry<T> {
 

@@ -10,6 +10,8 @@ import com.squareup.workflow1.ui.ScreenViewFactory
 import com.squareup.workflow1.ui.ScreenViewHolder
 import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.ViewRegistry
+import com.squareup.workflow1.ui.ViewRegistry.Entry
+import com.squareup.workflow1.ui.ViewRegistry.Key
 import com.squareup.workflow1.ui.navigation.OverlayDialogFactory
 import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.java
@@ -111,10 +113,19 @@ internal class PosViewBuilderViewRegistry(
   }
 
   private class PosViewBuilderEntry<S : Screen>(
-    override val key: Key<S, *>,
+    key: Key<S, *>,
     private val registry: PosViewBuilderViewRegistry
-  ) : Entry<S> {
-    override fun buildScreenHolder(
+  ) : ScreenViewFactory<S> {
+    override val type: KClass<in S> = key.renderingType
+
+    override fun buildView(
+      initialRendering: S,
+      initialEnvironment: ViewEnvironment,
+      context: Context,
+      container: ViewGroup?
+    ): ScreenViewHolder<S> = buildScreenHolder(initialRendering, initialEnvironment, context, container)
+
+    fun buildScreenHolder(
       initialRendering: S,
       initialViewEnvironment: ViewEnvironment,
       contextForNewView: Context,

@@ -182,6 +182,12 @@ class ReaderInfo {
         override fun toString(): String {
             return "BatteryStatus(percent=$percent, isCharging=$isCharging)"
         }
+
+        internal companion object {
+            /** A battery status built by the name the UI fixtures give its [percent]. */
+            operator fun invoke(batteryPercentage: Int, isCharging: Boolean): BatteryStatus =
+                BatteryStatus(percent = batteryPercentage, isCharging = isCharging)
+        }
     }
 
     /**

@@ -25,13 +25,45 @@ internal sealed class MobileSettingsSdkScreen : Screen {
       val onDeviceClick: (ReaderInfo) -> Unit = {},
       val onPairReader: () -> Unit = {},
       val isLoggedIn: Boolean,
-    ) : SettingsScreen()
+    ) : SettingsScreen() {
+      /**
+       * The devices screen as the settings previews build it: [onTapSettingsInfo] opens the About
+       * tab, [onTapReader] opens a reader's details and [addReaderEnabled] shows the pair reader
+       * button, as a signed-in seller sees it. Nothing on this screen checks for updates, so
+       * [onTapCheckForUpdates] is not called.
+       */
+      @Suppress("UNUSED_PARAMETER")
+      constructor(
+        readersInfo: List<ReaderInfo>,
+        onTapSettingsInfo: () -> Unit,
+        onTapCheckForUpdates: () -> Unit,
+        onTapReader: (ReaderInfo) -> Unit,
+        addReaderEnabled: Boolean,
+      ) : this(
+        onCancel = {},
+        devices = readersInfo,
+        onAboutSelected = onTapSettingsInfo,
+        onDeviceClick = onTapReader,
+        isLoggedIn = addReaderEnabled,
+      )
+    }
 
     data class AboutScreen(
       override val onCancel: () -> Unit,
       val onDevicesSelected: () -> Unit,
       val aboutInfoRows: List<AboutScreenRow>
     ) : SettingsScreen() {
+
+      /**
+       * The About screen as the settings previews build it: [onTapBack] closes it. The screen
+       * lists no open source licenses, so [onTapOpenSourceLicenses] is not called.
+       */
+      @Suppress("UNUSED_PARAMETER")
+      constructor(
+        aboutRows: List<AboutScreenRow>,
+        onTapBack: () -> Unit,
+        onTapOpenSourceLicenses: () -> Unit,
+      ) : this(onCancel = onTapBack, onDevicesSelected = {}, aboutInfoRows = aboutRows)
 
       // Sealed, so a when over the row types is exhaustive.
       sealed interface AboutScreenRow
@@ -46,7 +78,15 @@ internal sealed class MobileSettingsSdkScreen : Screen {
         val checked: Boolean,
         val onCheckedChange: (Boolean) -> Unit,
         val onConsentDetailsClicked: () -> Unit,
-      ) : AboutScreenRow
+      ) : AboutScreenRow {
+        /** The consent row by the names the settings previews give its state and its callbacks. */
+        constructor(
+          primaryText: TextValue,
+          consentEnabled: Boolean,
+          onTapRow: () -> Unit,
+          onToggleConsent: (Boolean) -> Unit,
+        ) : this(primaryText, consentEnabled, onToggleConsent, onTapRow)
+      }
     }
   }
 

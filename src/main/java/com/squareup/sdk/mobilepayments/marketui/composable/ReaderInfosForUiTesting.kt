@@ -204,3 +204,39 @@ private fun contactlessAndChipWithConnectionAndSerialNumber(status: Status) = Re
   hasReaderBeenPaired = true,
   supportsSimultaneousCashAppAndCardTransactions = false,
 )
+
+/**
+ * Builds a [ReaderInfo] from the fields the fixtures above describe a reader with: a reader with
+ * no [id] gets an empty one, its [capabilities] are the card entry methods it supports, and a
+ * reader that has been paired is one that can be forgotten. [label], [squareDeviceId] and
+ * [supportsSimultaneousCashAppAndCardTransactions] have no place in [ReaderInfo].
+ */
+@Suppress("UNUSED_PARAMETER")
+internal fun ReaderInfo(
+  name: String,
+  model: ReaderInfo.Model,
+  state: State,
+  status: Status,
+  id: String?,
+  label: String,
+  connectionType: ReaderInfo.ConnectionType,
+  batteryStatus: ReaderInfo.BatteryStatus?,
+  firmwareVersion: String?,
+  squareDeviceId: String?,
+  capabilities: Set<CardEntryMethod>,
+  hasReaderBeenPaired: Boolean,
+  supportsSimultaneousCashAppAndCardTransactions: Boolean,
+): ReaderInfo = ReaderInfo(
+  id = id.orEmpty(),
+  model = model,
+  state = state,
+  status = status,
+  serialNumber = id,
+  name = name,
+  connectionType = connectionType,
+  batteryStatus = batteryStatus,
+  firmwareVersion = firmwareVersion,
+  firmwarePercent = null,
+  supportedCardEntryMethods = capabilities,
+  isForgettable = hasReaderBeenPaired,
+)

@@ -287,3 +287,13 @@ private fun EditTextDecorationBoxPreview() {
     }
   }
 }
+
+/**
+ * Selection drawables for an [EditText][android.widget.EditText].
+ */
+private data class EditTextSelectionDrawables(
+  val textCursorDrawable: Drawable?,
+  val selectHandleDrawable: Drawable?,
+  val leftSelectHandleDrawable: Drawable?,
+  val rightSelectHandleDrawable: Drawable?
+)

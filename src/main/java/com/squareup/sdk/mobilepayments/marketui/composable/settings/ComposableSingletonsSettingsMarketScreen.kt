@@ -1,7 +1,6 @@
 package com.squareup.sdk.mobilepayments.marketui.composable.settings
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
 import com.squareup.sdk.mobilepayments.marketui.composable.contactlessAndChipConnectingToSquare
@@ -14,64 +13,44 @@ import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.Settings
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkSheet
 import com.squareup.ui.market.text.TextValue
-import kotlin.Unit
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 
-// Shared composable lambda instances used by SettingsMarketScreen.kt, each keyed by its group key.
+// Shared composable lambda instances used by SettingsMarketScreen.kt.
 @Suppress("UNCHECKED_CAST", "ClassName", "FunctionName")
-internal object `ComposableSingletons$SettingsMarketScreenKt` {
+internal object ComposableSingletonsSettingsMarketScreenKt {
   /**
-   * Each trailing pair 0, 2 is the changed flags, then the default mask. Mask 2 sets bit 1, the
-   * modifier parameter, so the callee uses its default modifier and ignores the null. The first
-   * int to composableLambdaInstance is the group key, which must stay stable and unique. false
-   * marks the lambda untracked because it captures nothing, so one instance serves every
-   * composition.
+   * Each callee keeps its default modifier. Each lambda captures nothing, so one instance serves
+   * every composition.
    */
-  internal var lambda_1: Function3<MobileSettingsSdkScreen.SettingsScreen.DevicesScreen, Composer, Int, Unit> =
-    composableLambdaInstance(
-      1071868019, false
-    ) { it: MobileSettingsSdkScreen.SettingsScreen.DevicesScreen, composer: Composer, _: Int ->
+  internal var lambda_1: @Composable (MobileSettingsSdkScreen.SettingsScreen.DevicesScreen) -> Unit =
+    @Composable { it: MobileSettingsSdkScreen.SettingsScreen.DevicesScreen ->
       SettingsMarketScreen(
-        screen = it,
-        modifier = null,
-        composer = composer, 0, 2
+        screen = it
       )
-    } as Function3<MobileSettingsSdkScreen.SettingsScreen.DevicesScreen, Composer, Int, Unit>
+    }
   /**
    * This forwards the received AboutScreen unchanged, like lambda_1, so each screen type has its
    * own content slot.
    */
-  internal var lambda_2: Function3<MobileSettingsSdkScreen.SettingsScreen.AboutScreen, Composer, Int, Unit> =
-    composableLambdaInstance(
-      179790291, false
-    ) { it: MobileSettingsSdkScreen.SettingsScreen.AboutScreen, composer: Composer, _: Int ->
+  internal var lambda_2: @Composable (MobileSettingsSdkScreen.SettingsScreen.AboutScreen) -> Unit =
+    @Composable { it: MobileSettingsSdkScreen.SettingsScreen.AboutScreen ->
       SettingsMarketScreen(
-        screen = it,
-        modifier = null,
-        composer = composer, 0, 2
+        screen = it
       )
-    } as Function3<MobileSettingsSdkScreen.SettingsScreen.AboutScreen, Composer, Int, Unit>
+    }
   /**
-   * This forwards the received sheet to PairingReaderSheet, with the same default-modifier mask as
-   * the screen lambdas.
+   * This forwards the received sheet to PairingReaderSheet, with the default modifier like the
+   * screen lambdas.
    */
-  internal var lambda_3: Function3<MobileSettingsSdkSheet.PairingReaderSheet, Composer, Int, Unit> =
-    composableLambdaInstance(
-      1032215173, false
-    ) { it: MobileSettingsSdkSheet.PairingReaderSheet, composer: Composer, _: Int ->
+  internal var lambda_3: @Composable (MobileSettingsSdkSheet.PairingReaderSheet) -> Unit =
+    @Composable { it: MobileSettingsSdkSheet.PairingReaderSheet ->
       PairingReaderSheet(
-        screen = it,
-        modifier = null,
-        composer = composer, 0, 2
+        screen = it
       )
-    } as Function3<MobileSettingsSdkSheet.PairingReaderSheet, Composer, Int, Unit>
+    }
   /**
    * Every callback is a no-op, so taps in these previews do nothing.
    */
-  internal var lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(
-    1496499235, false
-  ) { composer: Composer, _: Int ->
+  internal var lambda_4: @Composable () -> Unit = @Composable {
     SettingsMarketScreen(
       screen = MobileSettingsSdkScreen.SettingsScreen.DevicesScreen(
         readersInfo = listOf(magstripeReaderReady),
@@ -79,17 +58,13 @@ internal object `ComposableSingletons$SettingsMarketScreenKt` {
         onTapCheckForUpdates = {},
         onTapReader = {},
         addReaderEnabled = true
-      ),
-      modifier = null,
-      composer = composer, 0, 2
+      )
     )
-  } as Function2<Composer, Int, Unit>
+  }
   /**
    * A single reader unavailable for INTERNAL_ERROR, to preview the unavailable-status row.
    */
-  internal var lambda_5: Function2<Composer, Int, Unit> = composableLambdaInstance(
-    722508937, false
-  ) { composer: Composer, _: Int ->
+  internal var lambda_5: @Composable () -> Unit = @Composable {
     SettingsMarketScreen(
       screen = MobileSettingsSdkScreen.SettingsScreen.DevicesScreen(
         readersInfo = listOf(
@@ -101,18 +76,14 @@ internal object `ComposableSingletons$SettingsMarketScreenKt` {
         onTapCheckForUpdates = {},
         onTapReader = {},
         addReaderEnabled = true
-      ),
-      modifier = null,
-      composer = composer, 0, 2
+      )
     )
-  } as Function2<Composer, Int, Unit>
+  }
   /**
    * Two readers in different problem states, faulty and still connecting, so their rows render
    * together.
    */
-  internal var lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(
-    -1416297141, false
-  ) { composer: Composer, _: Int ->
+  internal var lambda_6: @Composable () -> Unit = @Composable {
     SettingsMarketScreen(
       screen = MobileSettingsSdkScreen.SettingsScreen.DevicesScreen(
         readersInfo = listOf(
@@ -123,46 +94,36 @@ internal object `ComposableSingletons$SettingsMarketScreenKt` {
         onTapCheckForUpdates = {},
         onTapReader = {},
         addReaderEnabled = true
-      ),
-      modifier = null,
-      composer = composer, 0, 2
+      )
     )
-  } as Function2<Composer, Int, Unit>
+  }
   /**
    * This is the only preview with addReaderEnabled false, shown alongside two ready readers with
    * no battery warning.
    */
-  internal var lambda_7: Function2<Composer, Int, Unit> =
-    composableLambdaInstance(
-      -1745575665, false
-    ) { composer: Composer, _: Int ->
+  internal var lambda_7: @Composable () -> Unit =
+    @Composable {
       SettingsMarketScreen(
         screen = MobileSettingsSdkScreen.SettingsScreen.DevicesScreen(
           readersInfo = listOf(
             magstripeReaderReady,
             contactlessAndChipReady(
-              includeBatteryWarning = false
+              isCharging = false
             )
           ),
           onTapSettingsInfo = {},
           onTapCheckForUpdates = {},
           onTapReader = {},
           addReaderEnabled = false
-        ),
-        modifier = null,
-        composer = composer,
-        0,
-        2
+        )
       )
-    } as Function2<Composer, Int, Unit>
+    }
   /**
    * With an empty reader list and adding still enabled, this preview shows the state with no
    * readers paired.
    */
-  internal var lambda_8: Function2<Composer, Int, Unit> =
-    composableLambdaInstance(
-      656116880, false
-    ) { composer: Composer, _: Int ->
+  internal var lambda_8: @Composable () -> Unit =
+    @Composable {
       SettingsMarketScreen(
         screen = MobileSettingsSdkScreen.SettingsScreen.DevicesScreen(
           readersInfo = emptyList(),
@@ -170,19 +131,15 @@ internal object `ComposableSingletons$SettingsMarketScreenKt` {
           onTapCheckForUpdates = {},
           onTapReader = {},
           addReaderEnabled = true
-        ),
-        modifier = null,
-        composer = composer,
-        0,
-        2
+        )
       )
-    } as Function2<Composer, Int, Unit>
+    }
   /**
    * Four side-text rows come first and the consent toggle comes last, in the order listed. The
    * right-hand strings are fixed preview text, not live values.
    */
-  internal var lambda_9: Function2<Composer, Int, Unit> =
-    composableLambdaInstance(-539904321, false) { composer: Composer, _: Int ->
+  internal var lambda_9: @Composable () -> Unit =
+    @Composable {
       SettingsMarketScreen(
         screen = MobileSettingsSdkScreen.SettingsScreen.AboutScreen(
           aboutRows =
@@ -214,12 +171,8 @@ internal object `ComposableSingletons$SettingsMarketScreenKt` {
             ),
           onTapBack = {},
           onTapOpenSourceLicenses = {}
-        ),
-        modifier = null,
-        composer = composer,
-        0,
-        2
+        )
       )
-    } as Function2<Composer, Int, Unit>
+    }
 
 }

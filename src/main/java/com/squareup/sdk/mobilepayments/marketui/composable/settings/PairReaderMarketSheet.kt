@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.marketui.style.GenericStyleSheet
 import com.squareup.sdk.mobilepayments.marketui.style.settings.SettingScreenStyleSheet
+import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkSheet
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkSheet.PairingReaderSheet.PairingState
 import com.squareup.ui.market.components.MarketButton
 import com.squareup.ui.market.components.MarketLabel
@@ -91,4 +92,14 @@ internal fun PairReaderMarketSheet(
       )
     }
   }
+}
+
+/** Shows the pair reader sheet of [screen]. */
+@Composable
+internal fun PairingReaderSheet(screen: MobileSettingsSdkSheet.PairingReaderSheet) {
+  PairReaderMarketSheet(
+    pairingState = screen.pairingState,
+    pairingFailedDescription = screen.pairingFailedDescription,
+    onCancel = screen.onCancel,
+  )
 }
