@@ -18,6 +18,7 @@ import com.squareup.util.Device
 import com.squareup.workflow.pos.WorkflowRuntimeDependencies
 import com.squareup.workflow.pos.ui.setBackHandlerDispatcherForChildren
 import com.squareup.workflow1.RuntimeConfigOptions
+import com.squareup.workflow1.WorkflowExperimentalRuntime
 import com.squareup.workflow1.tracing.UiUpdateLogLine
 import com.squareup.workflow1.tracing.WorkflowRuntimeMonitor
 import com.squareup.workflow1.ui.Compatible
@@ -106,6 +107,7 @@ class LegacyRootWorkflowRunner @AssistedInject internal constructor(
     /**
      * Renders only when state changes, unless the caller passes its own set.
      */
+    @OptIn(WorkflowExperimentalRuntime::class)
     private fun getDefaultRuntimeConfig(): Set<RuntimeConfigOptions> =
       setOf(RuntimeConfigOptions.RENDER_ONLY_WHEN_STATE_CHANGES)
   }
@@ -145,9 +147,9 @@ class LegacyRootWorkflowRunner @AssistedInject internal constructor(
       workflowContinuity
         .value
         .ensureWorkflowAndProvideRenderings(
-          factory = mortarWorkflowFactory,
+          mortarWorkflowFactory = mortarWorkflowFactory,
           initialHistory = initialHistory,
-          appScope = parentScope,
+          parentScope = parentScope,
           viewModelMayOutliveParentScope = viewModelMayOutliveParentScope,
           root = root,
           pipelineCustomizer = pipelineCustomizer,
@@ -207,7 +209,7 @@ class LegacyRootWorkflowRunner @AssistedInject internal constructor(
     // destroyed first, the same teardown runs early. The observer is removed before that so the
     // teardown does not run a second time at activity destroy.
     if (viewModelMayOutliveParentScope) {
-      workflowContinuity.value.setOnWorkflowScopeDestroyed {
+      workflowContinuity.value.onWorkflowScopeDestroyed = {
         activity.lifecycle.removeObserver(activityOnDestroyObserver)
         activityOnDestroyObserver.onDestroy(activity)
       }

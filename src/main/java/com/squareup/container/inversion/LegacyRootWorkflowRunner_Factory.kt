@@ -39,7 +39,7 @@ public class LegacyRootWorkflowRunner_Factory(
     extraViewEnvironment: ViewEnvironment?,
     layerInfoProvider: LayerInfoProvider,
     pipelineCustomizer: (List<RedirectStep>) -> List<RedirectStep>,
-    viewPeeker: (View) -> Unit,
+    viewPeeker: (View?) -> Unit,
     workflowRuntimeConfig: Set<RuntimeConfigOptions>,
   ): LegacyRootWorkflowRunner = newInstance(
     device.get(),
@@ -99,7 +99,7 @@ public class LegacyRootWorkflowRunner_Factory(
       extraViewEnvironment: ViewEnvironment?,
       layerInfoProvider: LayerInfoProvider,
       pipelineCustomizer: (List<RedirectStep>) -> List<RedirectStep>,
-      viewPeeker: (View) -> Unit,
+      viewPeeker: (View?) -> Unit,
       dependencies: WorkflowRuntimeDependencies,
       composeConfigOverride: ComposeConfigOverride,
       decorators: Set<RootUiDecorator>,

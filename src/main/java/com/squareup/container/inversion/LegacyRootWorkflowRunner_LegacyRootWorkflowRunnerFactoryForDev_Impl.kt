@@ -28,7 +28,7 @@ public class LegacyRootWorkflowRunner_LegacyRootWorkflowRunnerFactoryForDev_Impl
     extraViewEnvironment: ViewEnvironment?,
     layerInfoProvider: LayerInfoProvider,
     pipelineCustomizer: (List<RedirectStep>) -> List<RedirectStep>,
-    viewPeeker: (View) -> Unit,
+    viewPeeker: (View?) -> Unit,
     workflowRuntimeConfig: Set<RuntimeConfigOptions>,
   ): LegacyRootWorkflowRunner = delegateFactory.get(initialHistory,
       root,

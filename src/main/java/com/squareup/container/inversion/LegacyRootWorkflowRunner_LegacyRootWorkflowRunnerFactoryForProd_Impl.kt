@@ -41,7 +41,7 @@ public class LegacyRootWorkflowRunner_LegacyRootWorkflowRunnerFactoryForProd_Imp
     extraViewEnvironment: ViewEnvironment?,
     layerInfoProvider: LayerInfoProvider,
     pipelineCustomizer: Function1<List<RedirectStep>, List<RedirectStep>>,
-    viewPeeker: Function1<View, Unit>,
+    viewPeeker: Function1<View?, Unit>,
     workflowRuntimeConfig: Set<RuntimeConfigOptions>,
   ): LegacyRootWorkflowRunner = delegateFactory.get(initialHistory, root,
       viewModelMayOutliveParentScope, scoped, extraViewEnvironment, layerInfoProvider,
