@@ -9,9 +9,9 @@ import com.squareup.workflow1.ui.navigation.BodyAndOverlaysScreen
 private class BodyAndLegacyDialogsRunner(
   private val outerInline: BodyAndLegacyDialogsMapHolder,
   private val transform: (Any) -> Any,
-  private val wrappedHolder: ScreenViewHolder,
+  private val wrappedHolder: ScreenViewHolder<Screen>,
   private val outer: BodyAndLegacyDialogsViewFactory
-) : ScreenViewRunner {
+) : ScreenViewRunner<Screen> {
 
   override fun showRendering(
     newSource: Screen,
