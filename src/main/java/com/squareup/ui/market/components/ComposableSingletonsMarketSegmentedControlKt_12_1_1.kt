@@ -1,7 +1,7 @@
 package com.squareup.ui.market.components
 
 internal object ComposableSingletonsMarketSegmentedControlKt_12_1_1 :
-MarketSegmentScope.() -> Unit {
+(MarketSegmentScope) -> Unit {
 
   /**
    * Adds two icon segments in order; icons and handlers are reused object singletons.

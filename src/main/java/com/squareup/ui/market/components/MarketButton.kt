@@ -1,6 +1,11 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.widthIn
+import com.squareup.ui.market.core.dimension.MarketScale
+import com.squareup.ui.model.resources.FixedDimen
+import com.squareup.ui.preview.data.preview.previewSystemDisplaySize
+import com.squareup.ui.preview.data.preview.SystemDisplaySize
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -655,6 +660,59 @@ public fun MarketButton(
   MarketButton(text = text, onClick = onClick, modifier = Modifier, leadingIcon = startIcon, trailingIcon = endIcon)
 }
 
+/** The text [MarketButton] with [bottomIcon], when given, under its label. */
+@Composable
+public fun MarketButton(
+  text: String,
+  onClick: () -> Unit,
+  bottomIcon: IconData?,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  style: MarketButtonStyle = buttonStyle(MarketContext.marketStylesheet()),
+) {
+  val interactionSource = remember { MutableInteractionSource() }
+  val indicationState = rememberVisualIndicationState(interactionSource, enabled)
+  MarketButton(
+    onClick = onClick,
+    modifier = modifier,
+    enabled = enabled,
+    interactionSource = interactionSource,
+    indicationState = indicationState,
+    style = style,
+  ) {
+    Column(
+      horizontalAlignment = Alignment.CenterHorizontally,
+      verticalArrangement = Arrangement.spacedBy(style.layoutStyle.contentSpacing.toComposeDp()),
+    ) {
+      MarketLabel(text = TextValue(text), style = style.labelStyle(indicationState))
+      bottomIcon?.let { icon ->
+        MarketIcon(
+          colors = style.iconStateColors ?: transparentColors,
+          contentDescription = icon.contentDescription,
+          modifier = ButtonIconModifier.testTag("button_trailing_icon_modifier_test_tag"),
+          indicationState = indicationState,
+          painter = { icon.painter() }
+        )
+      }
+    }
+  }
+}
+
+/**
+ * This style with its vertical padding scaled by [verticalAdjustment] and its horizontal padding
+ * by [horizontalAdjustment], in whole pixels.
+ */
+@Composable
+internal fun MarketButtonStyle.previewWithAdjustedPadding(
+  verticalAdjustment: Float,
+  horizontalAdjustment: Float = 1f,
+): MarketButtonStyle = copy(
+  layoutStyle = layoutStyle.copy(
+    verticalPadding = FixedDimen((layoutStyle.verticalPadding.roundToComposePx() * verticalAdjustment).toInt(), FixedDimen.Unit.PX),
+    horizontalPadding = FixedDimen((layoutStyle.horizontalPadding.roundToComposePx() * horizontalAdjustment).toInt(), FixedDimen.Unit.PX),
+  )
+)
+
 /** The large primary (filled) button style of the current stylesheet. */
 internal val MarketButtonStyle.Companion.FILLED_LARGE: MarketButtonStyle
   @Composable get() = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.LARGE, rank = Button.Rank.PRIMARY)
@@ -814,7 +872,7 @@ private val blankPainter = ColorPainter(Color.Transparent)
 
 @Composable
 internal fun ButtonsWithTrailingIconPreview(
-  text: String,
+  text: CharSequence,
   componentModifier: () -> Modifier = remember { { Modifier } },
   componentStyleFactory: @Composable () -> MarketButtonStyle = { buttonStyle(MarketContext.marketStylesheet()) }
 ) {
@@ -824,7 +882,7 @@ internal fun ButtonsWithTrailingIconPreview(
   ) {
     MarketButton(
       onClick = remember { {} },
-      text = text,
+      text = TextValue(text),
       modifier = componentModifier(),
       trailingIcon = IconData(
         contentDescription = "Trailing"
@@ -833,7 +891,7 @@ internal fun ButtonsWithTrailingIconPreview(
     )
 
     MarketButton(
-      text = text,
+      text = TextValue(text),
       onClick = remember { {} },
       modifier = componentModifier(),
       leadingIcon = IconData(
@@ -841,6 +899,137 @@ internal fun ButtonsWithTrailingIconPreview(
       ) { blankPainter },
       trailingIcon = IconData("Trailing") { blankPainter },
       style = componentStyleFactory()
+    )
+  }
+}
+
+/**
+ * Responsive button whose height and padding scale inversely proportional to the display size such that
+ * the button height is above a specific scaling specification. See [MarketButtonStyleHeuristicsConfig]
+ * for button scaling specification details.
+ *
+ * Consider usage of [MarketCondensedInvertedButton] if this button is intended for use in
+ * a collapsed state UI.
+ *
+ * The caller is responsible for ensuring that enough room is allocated in order for the button to be
+ * as large as possible.
+ *
+ * The maximum text height allowed is determined by a specific scaling factor. Note that the
+ * density corrected `sp` is ignored such that the scaled text height tends to be visually smaller
+ * as the button gets realtively larger than the original display at extreme scaling percentages.
+ * This allows for the navigation controls to map the cursor back to the button location better.
+ * Large-text accessibility support needs to be provided for separately.
+ *
+ * @param onClick - callback if button is enabled
+ * @param text - button text
+ *
+ * @see MarketCondensedInvertedButton
+ */
+@Composable
+fun MarketButton(
+  onClick: () -> Unit,
+  text: String,
+  modifier: Modifier,
+  leadingIcon: IconData?,
+  trailingIcon: IconData?,
+  style: MarketButtonStyle
+) {
+  // Positional destructuring takes the components of layoutStyle in declaration order, so
+  // reordering the fields of ButtonLayoutStyle would silently swap these values.
+  val (
+    minHeight,
+    minWidthToHeight,
+    verticalPadding,
+    horizontalPadding,
+    contentSpacing) = style.layoutStyle
+
+  SizeThresholdContainerComposable(
+    constraintWidthWithRespectToHeightRatio = { minHeight.scale(minWidthToHeight).scale(100) },
+    compactConstraintHeightMinThresholdPx = minHeight.roundToComposePx(),
+    modifier = modifier
+  ) { scaledFactor: Scaled<MarketScale> ->
+    val buttonText = text.toButtonText()
+
+    MarketInternalButton(
+      MarketButtonConfig(
+        text = buttonText,
+        onClick = onClick,
+        modifier = if (minWidthToHeight <= MarketScale.TargetHeightOnly) {
+          Modifier
+        } else {
+          // The width floor is the scaled min height times minWidthToHeight, so a ratio of 2 on a
+          // 48px scaled height gives a 96px minimum width.
+          Modifier
+            .widthIn(
+              min = (minHeight scaledTo scaledFactor).scale(minWidthToHeight).roundToComposePx()
+                .toDp()
+            )
+        },
+        minHeight = minHeight scaledTo scaledFactor,
+        style = style,
+        verticalPadding = verticalPadding scaledTo scaledFactor,
+        horizontalPadding = horizontalPadding scaledTo scaledFactor,
+        buttonContentSpacing = contentSpacing scaledTo scaledFactor,
+        leadingIcon = leadingIcon,
+        trailingIcon = trailingIcon,
+      )
+    )
+  }
+}
+
+internal fun buttonStyle(
+  stylesheet: MarketStylesheet,
+  enabled: Boolean,
+  selected: Boolean,
+): MarketButtonStyle = with(stylesheet) {
+  // The selected flag is passed as checked, so a selected button gets the checked style.
+  Button.Style.value(enabled = enabled, checked = selected)
+}
+
+@Composable
+fun MarketButtonLargestSystemDisplaySizePreview() {
+  MarketPreviewWrapper(
+    decorators = arrayOf(
+      previewSystemDisplaySize(SystemDisplaySize.Largest),
+      previewMarketThemes()
+    )
+  ) {
+    ButtonsWithTrailingIconPreview(
+      text = "Sign out"
+    )
+  }
+}
+
+@Composable
+fun MarketButtonWithItalicizedStringPreview() {
+  MarketPreviewWrapper(
+    decorators = arrayOf(
+      previewSystemDisplaySize(SystemDisplaySize.Largest),
+      previewMarketThemes()
+    )
+  ) {
+    ButtonsWithTrailingIconPreview(
+      text = "Billions of \"MarketLabel(\"test\").bold.italic\"".replace(
+        "\"",
+        "_"
+      ).italicized()
+    )
+  }
+}
+
+@Composable
+fun MarketButtonWithBoldStringPreview() {
+  MarketPreviewWrapper(
+    decorators = arrayOf(
+      previewSystemDisplaySize(SystemDisplaySize.Largest),
+      previewMarketThemes()
+    )
+  ) {
+    ButtonsWithTrailingIconPreview(
+      text = "Billions of \"MarketLabel(\"test\").bold.italic\"".replace(
+        "\"",
+        "_"
+      ).bolded()
     )
   }
 }

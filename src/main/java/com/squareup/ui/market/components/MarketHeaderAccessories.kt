@@ -24,9 +24,19 @@ public object MarketHeader {
   public sealed class SecondaryTitle {
     public abstract val text: TextValue
 
-    public data class Eyebrow(override val text: TextValue) : SecondaryTitle()
+    public data class Eyebrow(override val text: TextValue) : SecondaryTitle() {
+      public companion object {
+        /** An eyebrow whose text is given as [content]. */
+        public operator fun invoke(content: TextValue): Eyebrow = Eyebrow(text = content)
+      }
+    }
 
-    public data class Subheading(override val text: TextValue) : SecondaryTitle()
+    public data class Subheading(override val text: TextValue) : SecondaryTitle() {
+      public companion object {
+        /** A subheading whose text is given as [content]. */
+        public operator fun invoke(content: TextValue): Subheading = Subheading(text = content)
+      }
+    }
   }
 
   /** Content shown right after the title or the eyebrow. */
@@ -81,6 +91,9 @@ public object MarketHeader {
       public val rowArrangement: MarketButtonGroup.RowArrangement = MarketButtonGroup.RowArrangement.AlignEnd,
       public val slot: MarketButtonGroupScope.() -> Unit,
     ) : TrailingAccessory() {
+      /** Buttons declared in [buttons], placed at the end. */
+      public constructor(buttons: MarketButtonGroupScope.() -> Unit) : this(slot = buttons)
+
       @Composable
       override fun Accessory(style: MarketHeaderStyle) {
         MarketButtonGroup(arrangement = rowArrangement, content = slot)

@@ -1,6 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
 import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.icons.MarketIcons
 
@@ -33,3 +34,11 @@ public object MarketSegmentedControlIconsPreview {
     }
   }
 }
+
+/** The first segment's icon, as the segmented control's other previews show it. */
+private val IconOne: Painter
+  @Composable get() = MarketIcons.square()
+
+/** The second segment's icon, as the segmented control's other previews show it. */
+private val IconTwo: Painter
+  @Composable get() = MarketIcons.afterpay()

@@ -12,4 +12,10 @@ import androidx.compose.ui.graphics.painter.Painter
 public data class IconData(
   val contentDescription: String?,
   val painter: @Composable () -> Painter,
-)
+) {
+  public companion object {
+    /** An icon read out as [accessibilityLabel]. */
+    public operator fun invoke(accessibilityLabel: String?, painter: @Composable () -> Painter): IconData =
+      IconData(contentDescription = accessibilityLabel, painter = painter)
+  }
+}

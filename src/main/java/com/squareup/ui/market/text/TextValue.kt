@@ -37,7 +37,8 @@ public class TextValue private constructor(
     onClick: ((List<AnnotatedString.Range<String>>) -> Unit)?,
   ) : this(text, { text }, onTextLayout, onClick)
 
-  private constructor(text: AnnotatedString) : this(text, null, null)
+  /** Text with its styles, as [richText] holds them. */
+  public constructor(richText: AnnotatedString) : this(richText, null, null)
 
   public constructor(@StringRes resId: Int) : this(StringResource(resId), { it.resources.getText(resId).toAnnotatedString() })
 

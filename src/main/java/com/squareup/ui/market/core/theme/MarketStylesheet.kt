@@ -360,6 +360,21 @@ public class MarketStylesheet(
     mapButtonStyle(this, inputs)
   }
 
+  /**
+   * The button style for a button that is [enabled] or not and [checked] or not: the default
+   * size, rank and variant's style, whose colors already hold each of those states.
+   */
+  public fun com.squareup.ui.market.core.components.properties.Button.Style.value(
+    enabled: Boolean,
+    checked: Boolean,
+  ): MarketButtonStyle = buttonStyles[
+    ButtonStyleInputs(
+      com.squareup.ui.market.core.components.defaults.ButtonDefaults.size,
+      com.squareup.ui.market.core.components.defaults.ButtonDefaults.rank,
+      com.squareup.ui.market.core.components.defaults.ButtonDefaults.variant,
+    )
+  ]
+
   /** The chart palette: the fill of each extended color, in the order the palette declares them. */
   public val dataVizStyle: MarketDataVizStyle by lazy {
     with(colors.extended) {

@@ -18,3 +18,14 @@ public fun MarketPreviewWrapper(
   val decorators = if (previews.isEmpty()) arrayOf(previewMarketThemes()) else previews
   PreviewWrapper(*decorators, modifier = modifier, content = content)
 }
+
+/** [MarketPreviewWrapper] with its decorators given as one array, outermost first. */
+@Composable
+@JvmName("MarketPreviewWrapperOf")
+public fun MarketPreviewWrapper(
+  decorators: Array<out ComposableToolingDecorator>,
+  modifier: Modifier = Modifier,
+  content: @Composable () -> Unit,
+) {
+  MarketPreviewWrapper(*decorators, modifier = modifier, content = content)
+}

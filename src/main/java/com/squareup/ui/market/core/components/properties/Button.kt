@@ -7,4 +7,7 @@ object Button {
   enum class Rank { PRIMARY, SECONDARY, TERTIARY }
 
   enum class Variant { NORMAL, DESTRUCTIVE }
+
+  /** A button's style, looked up in a stylesheet by the button's state. */
+  object Style
 }

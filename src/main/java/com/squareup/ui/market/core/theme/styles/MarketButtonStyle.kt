@@ -59,6 +59,21 @@ data class MarketButtonStyle(
   fun copy(textTransform: MarketTextTransform): MarketButtonStyle =
     copy(textStyle = textStyle.copy(textTransform = textTransform))
 
+  /** A copy with each of these fields replaced; [background] is drawn behind the label. */
+  fun copy(
+    textStyle: MarketTextStyle,
+    textColor: MarketStateColors,
+    textTransform: MarketTextTransform,
+    background: RectangleStyle,
+    layoutStyle: ButtonLayoutStyle,
+  ): MarketButtonStyle = copy(
+    textStyle = textStyle.copy(textTransform = textTransform),
+    textColor = textColor,
+    backgroundStyle = background,
+    style = background,
+    layoutStyle = layoutStyle,
+  )
+
   /** How the label's text is transformed (e.g. upper case). */
   val textTransform: MarketTextTransform
     get() = textStyle.textTransform

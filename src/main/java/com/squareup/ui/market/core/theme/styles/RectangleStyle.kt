@@ -19,4 +19,12 @@ data class RectangleStyle(
 ) {
   /** The border's colors per state. */
   val borderColor: MarketStateColors get() = borderColors
+
+  /** A rectangle filled with [backgroundColor] and bordered [borderWidth] wide in [borderColor]. */
+  constructor(
+    backgroundColor: MarketStateColors,
+    borderColor: MarketStateColors,
+    borderWidth: DimenModel,
+    cornerRadius: DimenModel,
+  ) : this(backgroundColors = backgroundColor, borderColors = borderColor, borderWidth = borderWidth, cornerRadius = cornerRadius)
 }
