@@ -238,6 +238,16 @@ public object MarketNumpad {
     }
   }
 
+  /** Digits 1 to 9 in [gridScaffold], three to a row, under the top accessory if there is one. */
+  @Composable
+  @JvmName("digits1To9In")
+  internal fun Digits1To9(
+    gridScaffold: GridScaffoldScope,
+    style: MarketNumpadStyle,
+    enabled: Boolean,
+    configuration: ButtonConfiguration
+  ) = gridScaffold.Digits1To9(style, enabled, configuration)
+
   @Composable
   private fun GridScaffoldScope.Digits1To9(
     style: MarketNumpadStyle,
@@ -450,6 +460,9 @@ public object MarketNumpad {
        * internal, so callers outside the module cannot create others.
        */
       internal val Digits: Array<Digit> = Array(10) { Digit(it) }
+
+      /** [Digits], under the name the layouts' content classes read. */
+      internal val digits: Array<Digit> @JvmName("digitKeys") get() = Digits
     }
   }
 
@@ -706,3 +719,13 @@ public object MarketNumpad {
     }
   }
 }
+
+/** This key, run by [onTap] and, when given, [onLongTap] on a long press. */
+@Composable
+internal fun MarketNumpad.Button.Content(
+  modifier: Modifier,
+  enabled: Boolean,
+  style: MarketNumpadStyle,
+  onTap: () -> Unit,
+  onLongTap: (() -> Unit)?,
+) = Content(modifier, enabled, style, onClick = onTap, onLongClick = onLongTap)

@@ -60,7 +60,7 @@ internal class MarketNumpadNumpadContentTall(
       val digitZeroOnLongClick = remember(configuration) {
         fun() {
           configuration.onTrailingBottom()
-          configuration.onLongTrailingBottom()
+          configuration.onLongTrailingBottom?.invoke()
         }
       }
       val digitZeroModifier = Modifier
@@ -79,7 +79,7 @@ internal class MarketNumpadNumpadContentTall(
       )
 
       // Sits in column 2 of the bottom row, just past the end of zero's span.
-      configuration.trailingTop.Content(
+      configuration.trailingTop?.Content(
           Modifier.testTag(configuration.trailingTopTag)
               .cell(row = row, col = 2),
           enabled,

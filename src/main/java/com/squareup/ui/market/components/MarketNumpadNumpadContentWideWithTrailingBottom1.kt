@@ -75,7 +75,7 @@ internal class MarketNumpadNumpadContentWideWithTrailingBottom(
       )
 
       // The trailing buttons stack in the last column, each two rows tall.
-      configuration.trailingTop.Content(
+      configuration.trailingTop?.Content(
           Modifier.testTag(configuration.trailingTopTag)
               .cell(row = 0, col = 3, rowSpan = 2),
           enabled,
