@@ -45,7 +45,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import shadow.com.squareup.Card
@@ -63,6 +62,7 @@ class SdkPaymentTest {
       Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.HIDE_OVERLAY_WINDOWS
     )
     shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+    connectNetwork()
   }
 
   @Test fun refusesAPaymentWithoutASeller() {
@@ -83,6 +83,76 @@ class SdkPaymentTest {
     idleUntil { result != null }
     assertEquals(PaymentErrorCode.CANCELED, (result as Result.Failure).errorCode)
   }
+
+  @Test fun chargesAKeyedCard() {
+    authorize()
+    MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
+    var result: Result<Payment, PaymentErrorCode>? = null
+    val handle = payments.startPaymentActivity(parameters(1200, "attempt-keyed"), customPrompt()) { result = it }
+    openPaymentActivity { result }
+    keyIn(handle, "4111111111111111")
+    idleUntil({ "$result ${rendering()}" }) { result != null }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    val atServer = server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")
+    assertEquals("COMPLETED", atServer["status"].asString)
+    assertEquals(1200L, atServer.getAsJsonObject("amount_money")["amount"].asLong)
+    assertEquals(Money(1200, CurrencyCode.USD), payment.amountMoney)
+  }
+
+  @Test fun aDeclinedCardEndsInTheSdksFailure() {
+    authorize()
+    var result: Result<Payment, PaymentErrorCode>? = null
+    val handle = payments.startPaymentActivity(parameters(1300, "attempt-declined"), customPrompt()) { result = it }
+    openPaymentActivity { result }
+    keyIn(handle, "4000000000000002")
+    // The SDK's failure screen ("payment failed"), which the seller closes.
+    var failed: GenericStatusScreen? = null
+    idleUntil({ "$result ${rendering()}" }) { failed = (rendering() as? GenericStatusScreen)?.takeIf { it.cancel != null }; failed != null }
+    failed!!.cancel!!.onCancel()
+    idleUntil({ "$result ${rendering()}" }) { result != null }
+    val failure = result as? Result.Failure ?: throw AssertionError("$result")
+    assertEquals(PaymentErrorCode.CANCELED, failure.errorCode)
+    assertEquals("GENERIC_DECLINE", failure.details.single().code)
+    val atServer = server.payments.getPayment(seller, server.payments.paymentIds(seller).last()).body.getAsJsonObject("payment")
+    assertEquals("FAILED", atServer["status"].asString)
+  }
+
+  @Test fun aRetryUnderTheSameKeyMakesOnePayment() {
+    authorize()
+    var result: Result<Payment, PaymentErrorCode>? = null
+    val before = server.payments.paymentIds(seller).size
+    // Each answer to the payment is lost on the way back (OkHttp sends a call whose answer is lost
+    // again by itself) until the SDK shows its network error; then the seller retries.
+    var losing = true
+    server.log = { if (losing && it.startsWith("POST /v2/payments -> 200")) server.loseNextAnswer("/v2/payments") }
+    val handle = payments.startPaymentActivity(parameters(1400, "attempt-retry"), customPrompt()) { result = it }
+    openPaymentActivity { result }
+    keyIn(handle, "4111111111111111")
+    idleUntil({ "$result ${rendering()}" }) { check(result == null) { "$result" }; (rendering() as? GenericStatusScreen)?.retry != null }
+    losing = false
+    assertTrue(retry())
+    idleUntil({ "$result ${rendering()}" }) { result != null }
+    server.log = {}
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    assertEquals(listOf(payment.id), server.payments.paymentIds(seller).drop(before))
+  }
+
+  @Test fun aRevokedTokenExpiresTheSession() {
+    authorize("token-b")
+    val calls = mutableListOf<String>()
+    server.log = { synchronized(calls) { calls += it } }
+    var result: Result<Payment, PaymentErrorCode>? = null
+    val handle = payments.startPaymentActivity(parameters(1500, "attempt-revoked"), customPrompt()) { result = it }
+    openPaymentActivity { result }
+    // The seller withdraws the token while the card is being typed.
+    keyIn(handle, "4111111111111111") { server.revokeAccessToken("token-b") }
+    idleUntil({ "$result ${rendering()}" }) { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
+    server.log = {}
+    assertTrue(synchronized(calls) { calls.any { it.startsWith("POST /v2/payments -> 401") } })
+    assertTrue(server.payments.paymentIds(sellers.sellers[1]).isEmpty())
+  }
+
+  private fun rendering() = runBlocking { (payments as RealPaymentManager).workflowRunner?.renderings?.first() }?.body
 
   private fun parameters(amount: Long, attemptId: String) =
     PaymentParameters.Builder(Money(amount, CurrencyCode.USD), ProcessingMode.ONLINE_ONLY, false)
@@ -110,12 +180,13 @@ class SdkPaymentTest {
   }
 
   /** Opens manual entry through the handle and charges a card typed into its screen. */
-  private fun keyIn(handle: PaymentHandle, pan: String) {
+  private fun keyIn(handle: PaymentHandle, pan: String, typing: () -> Unit = {}) {
     val runner = (payments as RealPaymentManager).workflowRunner!!
     idleUntil({ "${runBlocking { runner.renderings.first() }}" }) { handle.findMethod(AdditionalPaymentMethod.Type.KEYED) != null }
     (handle.findMethod(AdditionalPaymentMethod.Type.KEYED) as AdditionalPaymentMethod.ManualCardEntry).begin()
     var screen: ManualEntryScreen? = null
     idleUntil { screen = runBlocking { runner.renderings.first() }.body as? ManualEntryScreen; screen != null }
+    typing()
     screen!!.onResult(
       Card.Builder().inputType(Card.InputType.MANUAL).pan(MarketPan(pan).toPan()).expirationMonth("12").expirationYear("30")
         .verification("123").postalCode("94103").build()!!
@@ -137,18 +208,19 @@ class SdkPaymentTest {
   }
 
   /**
-   * The device reaches the internet: its network reports a validated internet connection to the
-   * callbacks of the SDK's application, where the SDK follows connectivity.
+   * The device reaches the internet: Android validates its network and tells the callbacks
+   * registered for it. The SDK registers its callback once, when its app scope starts in the
+   * first test of the process, and Robolectric forgets registered callbacks when it resets
+   * between tests: so this runs before each test, and the first one reaches the SDK.
    */
   private fun connectNetwork() {
-    val app = ReflectionHelpers.getField<Application>(payments, "application")
-    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance().also {
       shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
       shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }
-    val network = connectivity.activeNetwork ?: ShadowNetwork.newInstance(1)
-    shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
     shadowOf(Looper.getMainLooper()).idle()
   }
 
@@ -156,7 +228,6 @@ class SdkPaymentTest {
     var result: Result<AuthorizedLocation, *>? = null
     MobilePaymentsSdk.authorizationManager().authorize(token, "L1") { result = it }
     idleUntil { result != null }
-    connectNetwork()
     return (result as? Result.Success)?.value ?: throw AssertionError("$result")
   }
 
