@@ -29,6 +29,7 @@ import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusS
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.ManualEntryScreen
 import com.squareup.ui.market.components.card.MarketPan
 import java.security.Security
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -123,13 +124,13 @@ class SdkPaymentTest {
     val before = server.payments.paymentIds(seller).size
     // Each answer to the payment is lost on the way back (OkHttp sends a call whose answer is lost
     // again by itself) until the SDK shows its network error; then the seller retries.
-    var losing = true
-    server.log = { if (losing && it.startsWith("POST /v2/payments -> 200")) server.loseNextAnswer("/v2/payments") }
+    val losing = AtomicBoolean(true) // read on the server's threads
+    server.log = { if (losing.get() && it.startsWith("POST /v2/payments -> 200")) server.loseNextAnswer("/v2/payments") }
     val handle = payments.startPaymentActivity(parameters(1400, "attempt-retry"), customPrompt()) { result = it }
     openPaymentActivity { result }
     keyIn(handle, "4111111111111111")
     idleUntil({ "$result ${rendering()}" }) { check(result == null) { "$result" }; (rendering() as? GenericStatusScreen)?.retry != null }
-    losing = false
+    losing.set(false)
     assertTrue(retry())
     idleUntil({ "$result ${rendering()}" }) { result != null }
     server.log = {}
