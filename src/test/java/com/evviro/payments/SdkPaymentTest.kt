@@ -4,14 +4,9 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
 import com.evviro.payments.stubserver.Sellers
-import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.market.card.utils.toPan
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
-import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
@@ -25,19 +20,17 @@ import com.squareup.sdk.mobilepayments.payment.PromptMode
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
-import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.ManualEntryScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.ui.market.components.card.MarketPan
-import java.security.Security
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,7 +39,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import shadow.com.squareup.Card
 
@@ -92,7 +84,7 @@ class SdkPaymentTest {
     val handle = payments.startPaymentActivity(parameters(1200, "attempt-keyed"), customPrompt()) { result = it }
     openPaymentActivity { result }
     keyIn(handle, "4111111111111111")
-    idleUntil({ "$result ${rendering()}" }) { result != null }
+    idleUntil(what = { "$result ${rendering()}" }) { result != null }
     val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
     val atServer = server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")
     assertEquals("COMPLETED", atServer["status"].asString)
@@ -108,9 +100,9 @@ class SdkPaymentTest {
     keyIn(handle, "4000000000000002")
     // The SDK's failure screen ("payment failed"), which the seller closes.
     var failed: GenericStatusScreen? = null
-    idleUntil({ "$result ${rendering()}" }) { failed = (rendering() as? GenericStatusScreen)?.takeIf { it.cancel != null }; failed != null }
+    idleUntil(what = { "$result ${rendering()}" }) { failed = (rendering() as? GenericStatusScreen)?.takeIf { it.cancel != null }; failed != null }
     failed!!.cancel!!.onCancel()
-    idleUntil({ "$result ${rendering()}" }) { result != null }
+    idleUntil(what = { "$result ${rendering()}" }) { result != null }
     val failure = result as? Result.Failure ?: throw AssertionError("$result")
     assertEquals(PaymentErrorCode.CANCELED, failure.errorCode)
     assertEquals("GENERIC_DECLINE", failure.details.single().code)
@@ -129,10 +121,10 @@ class SdkPaymentTest {
     val handle = payments.startPaymentActivity(parameters(1400, "attempt-retry"), customPrompt()) { result = it }
     openPaymentActivity { result }
     keyIn(handle, "4111111111111111")
-    idleUntil({ "$result ${rendering()}" }) { check(result == null) { "$result" }; (rendering() as? GenericStatusScreen)?.retry != null }
+    idleUntil(what = { "$result ${rendering()}" }) { check(result == null) { "$result" }; (rendering() as? GenericStatusScreen)?.retry != null }
     losing.set(false)
     assertTrue(retry())
-    idleUntil({ "$result ${rendering()}" }) { result != null }
+    idleUntil(what = { "$result ${rendering()}" }) { result != null }
     server.log = {}
     val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
     assertEquals(listOf(payment.id), server.payments.paymentIds(seller).drop(before))
@@ -147,7 +139,7 @@ class SdkPaymentTest {
     openPaymentActivity { result }
     // The seller withdraws the token while the card is being typed.
     keyIn(handle, "4111111111111111") { server.revokeAccessToken("token-b") }
-    idleUntil({ "$result ${rendering()}" }) { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
+    idleUntil(what = { "$result ${rendering()}" }) { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
     server.log = {}
     assertTrue(synchronized(calls) { calls.any { it.startsWith("POST /v2/payments -> 401") } })
     assertTrue(server.payments.paymentIds(sellers.sellers[1]).isEmpty())
@@ -183,7 +175,7 @@ class SdkPaymentTest {
   /** Opens manual entry through the handle and charges a card typed into its screen. */
   private fun keyIn(handle: PaymentHandle, pan: String, typing: () -> Unit = {}) {
     val runner = (payments as RealPaymentManager).workflowRunner!!
-    idleUntil({ "${runBlocking { runner.renderings.first() }}" }) { handle.findMethod(AdditionalPaymentMethod.Type.KEYED) != null }
+    idleUntil(what = { "${runBlocking { runner.renderings.first() }}" }) { handle.findMethod(AdditionalPaymentMethod.Type.KEYED) != null }
     (handle.findMethod(AdditionalPaymentMethod.Type.KEYED) as AdditionalPaymentMethod.ManualCardEntry).begin()
     var screen: ManualEntryScreen? = null
     idleUntil { screen = runBlocking { runner.renderings.first() }.body as? ManualEntryScreen; screen != null }
@@ -194,11 +186,7 @@ class SdkPaymentTest {
     )
   }
 
-  // The SDK is initialized once per process, so it outlives each test's application: sign out.
-  @After fun deauthorize() {
-    MobilePaymentsSdk.authorizationManager().deauthorize()
-    idleUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
-  }
+  @After fun deauthorize() = signOut()
 
   /** Presses the retry of the network error screen, if it shows. */
   private fun retry(): Boolean {
@@ -208,39 +196,6 @@ class SdkPaymentTest {
     return true
   }
 
-  /**
-   * The device reaches the internet: Android validates its network and tells the callbacks
-   * registered for it. The SDK registers its callback once, when its app scope starts in the
-   * first test of the process, and Robolectric forgets registered callbacks when it resets
-   * between tests: so this runs before each test, and the first one reaches the SDK.
-   */
-  private fun connectNetwork() {
-    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-    val capabilities = ShadowNetworkCapabilities.newInstance().also {
-      shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-      shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-    }
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
-    shadowOf(Looper.getMainLooper()).idle()
-  }
-
-  private fun authorize(token: String = "token-a"): AuthorizedLocation {
-    var result: Result<AuthorizedLocation, *>? = null
-    MobilePaymentsSdk.authorizationManager().authorize(token, "L1") { result = it }
-    idleUntil { result != null }
-    return (result as? Result.Success)?.value ?: throw AssertionError("$result")
-  }
-
-  private fun idleUntil(what: () -> String = { "timed out" }, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
-    while (!done()) {
-      check(System.currentTimeMillis() < end, what)
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(20)
-    }
-  }
-
   companion object {
     private val sellers = Sellers.parse(
       """{"sellers": [
@@ -248,17 +203,7 @@ class SdkPaymentTest {
         {"access_token": "token-b", "merchant_id": "M2", "currency": "USD", "locations": [{"id": "L1"}]}]}"""
     )
     private val seller = sellers.sellers.first()
-    private lateinit var server: StubPaymentServer
-
-    @JvmStatic @BeforeClass fun startServer() {
-      if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareAndroidKeyStore())
-      server = StubPaymentServer(sellers).start()
-      System.setProperty("mpsdk.server.url", server.baseUrl)
-    }
-
-    @JvmStatic @AfterClass fun stopServer() {
-      server.stop()
-      System.clearProperty("mpsdk.server.url")
-    }
+    @ClassRule @JvmField val stub = StubServerRule(sellers)
+    private val server get() = stub.server
   }
 }

@@ -78,7 +78,12 @@ fun idleUntil(millis: Long = 20_000, step: Duration? = null, what: () -> String 
   }
 }
 
-/** The device's network reaches the internet (Android has validated it), and its listeners hear so. */
+/**
+ * The device reaches the internet: Android validates its network and tells the callbacks
+ * registered for it. The SDK registers its callback once, when its app scope starts in the
+ * first test of the process, and Robolectric forgets registered callbacks when it resets
+ * between tests: so tests whose payments go online call this before each test.
+ */
 fun connectNetwork() {
   val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
   val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -87,6 +92,7 @@ fun connectNetwork() {
   val network = connectivity.activeNetwork ?: ShadowNetwork.newInstance(1)
   shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
   shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+  shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** A software keystore under the device keystore's name, for the JVM the tests run in. */
