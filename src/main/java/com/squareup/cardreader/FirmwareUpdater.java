@@ -343,7 +343,7 @@ public class FirmwareUpdater implements ResumesUpdates {
 
       // After the final failure, updateType and assetIndex are left as they are, so
       // resumeUpdates() retries the same asset.
-      this.cardReaderInfo.setFirmwareUpdateInProgress(false);
+      cardReaderInfo.setFirmwareUpdateInProgress(false);
 
       externalListener().onFirmwareUpdateError(cardReaderInfo, error);
     }

@@ -79,7 +79,10 @@ sealed interface PaymentFeatureMessage : ReaderMessage.ReaderInput {
 data class EmvApplication(
   val adfName: List<Byte>,
   val label: String,
-) : java.io.Serializable
+) : java.io.Serializable {
+  /** The application with its ADF name given as bytes. */
+  constructor(adfName: ByteArray, label: String) : this(adfName.toList(), label)
+}
 
 /**
  * The account a chip payment is taken from.

@@ -6,7 +6,6 @@ import com.squareup.cardreader.usb.RealUsbHidStateMachineFactory
 import com.squareup.cardreader.usb.utils.UsbConnection
 import com.squareup.cardreaders.featureflags.SupportUsbR12OnCots
 import com.squareup.featureflags.FeatureFlagsClient
-import com.squareup.featureflags.isEnabled
 import com.squareup.settings.server.Features
 import com.squareup.settings.server.Features.Feature.CAN_DISCOVER_AND_CONNECT_TO_USB_R12
 import com.squareup.usb.UsbDiscoverer
@@ -18,6 +17,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import mortar.MortarScope
@@ -25,8 +27,8 @@ import mortar.Scoped
 
 /**
  * Follows the USB devices the discoverer lists while the app scope lives, and takes the HID
- * devices among them for readers. Readers are looked for only where the seller may use USB readers
- * and the flag for USB readers on phones is on.
+ * devices among them for readers. Readers are looked for only while the signed-in seller may use USB
+ * readers and the flag for USB readers on phones is on.
  */
 class RealUsbCardreaderConnectionListener @Inject constructor(
   private val usbDiscoverer: UsbDiscoverer,
@@ -48,18 +50,24 @@ class RealUsbCardreaderConnectionListener @Inject constructor(
   ): UsbConnection? = readers.value[identifier]?.let { usbHidStateMachineFactory.create(it) }
 
   override fun onEnterScope(mortarScope: MortarScope) {
-    if (!features.isEnabled(CAN_DISCOVER_AND_CONNECT_TO_USB_R12) ||
-      !featureFlagsClient.isEnabled(SupportUsbR12OnCots)
-    ) {
-      return
-    }
-    usbDiscoverer.start()
     scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also {
       it.launch {
-        usbDiscoverer.attachedDevices.collect { devices ->
-          readers.value = devices.filter { it.isHidDevice() }
-              .associateBy { CardreaderIdentifier.UsbCardreaderIdentifier(it.deviceName) }
-        }
+        // The seller's features and flags change at each sign-in and sign-out, so they are followed.
+        combine(
+          features.latest(CAN_DISCOVER_AND_CONNECT_TO_USB_R12),
+          featureFlagsClient.latest(SupportUsbR12OnCots),
+        ) { canUseUsbR12, supportedOnPhone -> canUseUsbR12 && supportedOnPhone }
+          .distinctUntilChanged()
+          .collectLatest { enabled ->
+            usbDiscoverer.stop()
+            readers.value = emptyMap()
+            if (!enabled) return@collectLatest
+            usbDiscoverer.start()
+            usbDiscoverer.attachedDevices.collect { devices ->
+              readers.value = devices.filter { it.isHidDevice() }
+                  .associateBy { CardreaderIdentifier.UsbCardreaderIdentifier(it.deviceName) }
+            }
+          }
       }
     }
   }
