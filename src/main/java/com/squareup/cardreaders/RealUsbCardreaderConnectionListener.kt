@@ -17,9 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import mortar.MortarScope
@@ -50,24 +48,19 @@ class RealUsbCardreaderConnectionListener @Inject constructor(
   ): UsbConnection? = readers.value[identifier]?.let { usbHidStateMachineFactory.create(it) }
 
   override fun onEnterScope(mortarScope: MortarScope) {
+    // The app scope runs the discoverer. The seller's features and flags change at each sign-in
+    // and sign-out, so they are followed along with the attached devices.
     scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also {
       it.launch {
-        // The seller's features and flags change at each sign-in and sign-out, so they are followed.
         combine(
           features.latest(CAN_DISCOVER_AND_CONNECT_TO_USB_R12),
           featureFlagsClient.latest(SupportUsbR12OnCots),
-        ) { canUseUsbR12, supportedOnPhone -> canUseUsbR12 && supportedOnPhone }
-          .distinctUntilChanged()
-          .collectLatest { enabled ->
-            usbDiscoverer.stop()
-            readers.value = emptyMap()
-            if (!enabled) return@collectLatest
-            usbDiscoverer.start()
-            usbDiscoverer.attachedDevices.collect { devices ->
-              readers.value = devices.filter { it.isHidDevice() }
-                  .associateBy { CardreaderIdentifier.UsbCardreaderIdentifier(it.deviceName) }
-            }
-          }
+          usbDiscoverer.attachedDevices,
+        ) { canUseUsbR12, supportedOnPhone, devices ->
+          if (canUseUsbR12 && supportedOnPhone) devices.filter { it.isHidDevice() } else emptyList()
+        }.collect { devices ->
+          readers.value = devices.associateBy { CardreaderIdentifier.UsbCardreaderIdentifier(it.deviceName) }
+        }
       }
     }
   }
@@ -75,7 +68,6 @@ class RealUsbCardreaderConnectionListener @Inject constructor(
   override fun onExitScope() {
     scope?.cancel()
     scope = null
-    usbDiscoverer.stop()
     readers.value = emptyMap()
   }
 
