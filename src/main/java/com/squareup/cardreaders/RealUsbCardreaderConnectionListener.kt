@@ -6,7 +6,6 @@ import com.squareup.cardreader.usb.RealUsbHidStateMachineFactory
 import com.squareup.cardreader.usb.utils.UsbConnection
 import com.squareup.cardreaders.featureflags.SupportUsbR12OnCots
 import com.squareup.featureflags.FeatureFlagsClient
-import com.squareup.featureflags.isEnabled
 import com.squareup.settings.server.Features
 import com.squareup.settings.server.Features.Feature.CAN_DISCOVER_AND_CONNECT_TO_USB_R12
 import com.squareup.usb.UsbDiscoverer
@@ -18,6 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import mortar.MortarScope
@@ -25,8 +25,8 @@ import mortar.Scoped
 
 /**
  * Follows the USB devices the discoverer lists while the app scope lives, and takes the HID
- * devices among them for readers. Readers are looked for only where the seller may use USB readers
- * and the flag for USB readers on phones is on.
+ * devices among them for readers. Readers are looked for only while the signed-in seller may use USB
+ * readers and the flag for USB readers on phones is on.
  */
 class RealUsbCardreaderConnectionListener @Inject constructor(
   private val usbDiscoverer: UsbDiscoverer,
@@ -48,17 +48,18 @@ class RealUsbCardreaderConnectionListener @Inject constructor(
   ): UsbConnection? = readers.value[identifier]?.let { usbHidStateMachineFactory.create(it) }
 
   override fun onEnterScope(mortarScope: MortarScope) {
-    if (!features.isEnabled(CAN_DISCOVER_AND_CONNECT_TO_USB_R12) ||
-      !featureFlagsClient.isEnabled(SupportUsbR12OnCots)
-    ) {
-      return
-    }
-    usbDiscoverer.start()
+    // The app scope runs the discoverer. The seller's features and flags change at each sign-in
+    // and sign-out, so they are followed along with the attached devices.
     scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also {
       it.launch {
-        usbDiscoverer.attachedDevices.collect { devices ->
-          readers.value = devices.filter { it.isHidDevice() }
-              .associateBy { CardreaderIdentifier.UsbCardreaderIdentifier(it.deviceName) }
+        combine(
+          features.latest(CAN_DISCOVER_AND_CONNECT_TO_USB_R12),
+          featureFlagsClient.latest(SupportUsbR12OnCots),
+          usbDiscoverer.attachedDevices,
+        ) { canUseUsbR12, supportedOnPhone, devices ->
+          if (canUseUsbR12 && supportedOnPhone) devices.filter { it.isHidDevice() } else emptyList()
+        }.collect { devices ->
+          readers.value = devices.associateBy { CardreaderIdentifier.UsbCardreaderIdentifier(it.deviceName) }
         }
       }
     }
@@ -67,7 +68,6 @@ class RealUsbCardreaderConnectionListener @Inject constructor(
   override fun onExitScope() {
     scope?.cancel()
     scope = null
-    usbDiscoverer.stop()
     readers.value = emptyMap()
   }
 
