@@ -66,7 +66,7 @@ fun MarketTooltip(
     verticalArrangement = Arrangement.spacedBy(style.textSpacing.toComposeDp()),
   ) {
     topAccessory?.let { TooltipAccessory(it, tooltipState) }
-    MarketLabel(text = text, style = MarketLabelStyle(textStyle = style.textStyle))
+    MarketLabel(text = text, style = style.textStyle)
     bottomAccessory?.let { TooltipAccessory(it, tooltipState) }
   }
 }

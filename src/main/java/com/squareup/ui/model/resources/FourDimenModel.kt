@@ -49,3 +49,7 @@ data class FourDimenModel(
       FourDimenModel(paddingLeft, paddingTop, paddingRight, paddingBottom, isRelative = false)
   }
 }
+
+/** [horizontalSize] on start and end, [verticalSize] on top and bottom. */
+fun FourDimenModel.Companion.of(horizontalSize: DimenModel, verticalSize: DimenModel): FourDimenModel =
+  of(horizontal = horizontalSize, vertical = verticalSize)

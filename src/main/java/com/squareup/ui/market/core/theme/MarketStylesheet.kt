@@ -70,6 +70,16 @@ import com.squareup.ui.market.core.theme.mappings.mapWideViewportPartialModalSty
 import com.squareup.ui.market.core.theme.mappings.mapWideViewportSheetStyle
 import com.squareup.ui.market.core.theme.styles.ModalSheetStyle
 import com.squareup.ui.market.core.theme.styles.overlays.MarketModalOverlayStyle
+import com.squareup.ui.market.core.theme.mappings.mapCoachmarkDialogStyle
+import com.squareup.ui.market.core.theme.mappings.mapCoachmarkStyle
+import com.squareup.ui.market.core.theme.mappings.mapPagingTabStyle
+import com.squareup.ui.market.core.theme.mappings.mapTooltipDialogStyle
+import com.squareup.ui.market.core.theme.mappings.mapTooltipStyle
+import com.squareup.ui.market.core.theme.styles.MarketAnchoredDialogStyle
+import com.squareup.ui.market.core.theme.styles.MarketCoachmarkStyle
+import com.squareup.ui.market.core.theme.styles.MarketPagingTabsStyle
+import com.squareup.ui.market.core.theme.styles.MarketPagingTabsStyleInputs
+import com.squareup.ui.market.core.theme.styles.MarketTooltipStyle
 
 /**
  * The Market kit's stylesheet: its palette, spacings and type scale, and the styles of its
@@ -531,4 +541,29 @@ public class MarketStylesheet(
   public val stickySectionHeaderStyle: MarketStickySectionHeaderStyle by lazy {
     mapStickySectionHeaderStyle(this)
   }
+
+  /** The coachmark's style, by whether it points at its anchor. */
+  public val coachmarkStyle: LazyMap<CoachmarkStyleInputs, MarketCoachmarkStyle> = LazyMap { inputs ->
+    mapCoachmarkStyle(this, inputs)
+  }
+
+  /** The dialog a coachmark is shown in, by whether it points at its anchor. */
+  public val coachmarkDialogStyle: LazyMap<CoachmarkStyleInputs, MarketAnchoredDialogStyle> = LazyMap { inputs ->
+    mapCoachmarkDialogStyle(this, inputs)
+  }
+
+  /** The tooltip's style. */
+  public val tooltipStyle: MarketTooltipStyle by lazy { mapTooltipStyle(this) }
+
+  /** The dialog a tooltip is shown in. */
+  public val tooltipDialogStyle: MarketAnchoredDialogStyle by lazy { mapTooltipDialogStyle(this) }
+
+  private val pagingTabsStyles: LazyMap<MarketPagingTabsStyleInputs, MarketPagingTabsStyle> = LazyMap { inputs ->
+    mapPagingTabStyle(this, inputs)
+  }
+
+  /** The paging tabs' style for tabs of [inputs]' size. */
+  public fun pagingTabsStyle(
+    inputs: MarketPagingTabsStyleInputs = MarketPagingTabsStyleInputs()
+  ): MarketPagingTabsStyle = pagingTabsStyles[inputs]
 }

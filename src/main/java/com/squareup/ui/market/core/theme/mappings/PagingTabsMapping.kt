@@ -15,6 +15,7 @@ import com.squareup.ui.market.core.theme.styles.MarketPagingTabsStyleInputs
 import com.squareup.ui.market.core.theme.styles.MarketTabStyle
 import com.squareup.ui.market.core.theme.styles.TabBadgeStyle
 import com.squareup.ui.market.core.theme.styles.TabSize
+import com.squareup.ui.market.core.theme.styles.copy
 import com.squareup.ui.model.resources.mdp
 
 /**

@@ -10,9 +10,11 @@ import com.squareup.ui.market.core.theme.IconButtonStyleInputs
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketPhoneNumberFieldStyle
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.market.core.theme.styles.copy
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
 import com.squareup.ui.model.resources.msp
+import com.squareup.ui.model.resources.of
 
 /**
  * Builds the phone number field style from the generic field, icon button and text field styles,

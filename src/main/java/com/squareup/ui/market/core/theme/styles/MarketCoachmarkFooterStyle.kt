@@ -8,6 +8,6 @@ import com.squareup.ui.model.resources.mdp
 data class MarketCoachmarkFooterStyle(
   val spacing: DimenModel = 0.mdp,
   val padding: FourDimenModel = FourDimenModel.of(0.mdp),
-  val textStyle: MarketTextStyle = MarketTextStyle(),
-  val textLinkStyle: MarketTextLinkStyle = MarketTextLinkStyle()
+  val textStyle: MarketLabelStyle = MarketLabelStyle(),
+  val textLinkStyle: MarketTextLinkGroupStyle = MarketTextLinkGroupStyle()
 )

@@ -6,7 +6,7 @@ import com.squareup.ui.model.resources.mdp
 /** The style of the Market Coachmark header, resolved by the stylesheet from the design tokens. */
 data class MarketCoachmarkHeaderStyle(
   val spacing: DimenModel = 0.mdp,
-  val dismissButton: Any? = null,
-  val title: Any? = null,
-  val pill: Any? = null
+  val dismissButton: MarketIconButtonStyle = MarketIconButtonStyle(),
+  val title: MarketLabelStyle = MarketLabelStyle(),
+  val pill: MarketPillStyle? = null
 )

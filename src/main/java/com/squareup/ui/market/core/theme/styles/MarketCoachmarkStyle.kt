@@ -11,7 +11,7 @@ data class MarketCoachmarkStyle(
   val padding: FourDimenModel = FourDimenModel.of(0.mdp),
   val backgroundRectangle: RectangleStyle = RectangleStyle(),
   val bodySpacing: DimenModel = 0.mdp,
-  val body: Any? = null,
+  val body: MarketLabelStyle = MarketLabelStyle(),
   val image: MarketCoachmarkImageStyle = MarketCoachmarkImageStyle(),
   val header: MarketCoachmarkHeaderStyle = MarketCoachmarkHeaderStyle(),
   val footer: MarketCoachmarkFooterStyle = MarketCoachmarkFooterStyle()

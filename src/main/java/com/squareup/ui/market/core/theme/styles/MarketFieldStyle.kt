@@ -22,6 +22,13 @@ data class MarketFieldStyle(
   /** The field's backgrounds, under the name the field mappings read them by. */
   val background: BackgroundStyle get() = backgroundStyle
 
+  /** The field's layout, under the name the field mappings read it by. */
+  val layout: MarketFieldStyleLayout get() = layoutStyle
+
+  /** A copy whose input text takes [inputText], drawn over [background] and laid out by [layout]. */
+  fun copy(inputText: MarketTextStyle, background: BackgroundStyle, layout: MarketFieldStyleLayout): MarketFieldStyle =
+    copy(textStyle = inputText, backgroundStyle = background, layoutStyle = layout)
+
   /** The field's background while it is empty and once its label floats above a value. */
   data class BackgroundStyle(
     val empty: RectangleStyle = RectangleStyle(),
@@ -29,6 +36,12 @@ data class MarketFieldStyle(
     val background: RectangleStyle = empty,
     val border: RectangleStyle = float
   ) {
+    /** The background drawn [normal] at rest and [focus] while focused. */
+    constructor(normal: RectangleStyle, focus: RectangleStyle) : this(empty = normal, float = focus)
+
+    /** A copy filled with [fill]. */
+    fun copy(fill: RectangleStyle): BackgroundStyle = copy(background = fill)
+
     /** The background of the field at rest: the empty phase's. */
     val normal: RectangleStyle get() = empty
 
@@ -44,5 +57,26 @@ data class MarketFieldStyle(
     val emptyTextColors: MarketStateColors = transparentColors,
     val titleTextColor: MarketStateColors = floatTextColors,
     val subtitleTextColor: MarketStateColors = emptyTextColors
+  ) {
+    /** A copy whose title takes [textColor] and whose secondary line takes [secondaryTextColor]. */
+    fun copy(textColor: MarketStateColors, secondaryTextColor: MarketStateColors): TitleStyle =
+      copy(titleTextColor = textColor, subtitleTextColor = secondaryTextColor)
+  }
+
+  /**
+   * A copy whose text takes [titleColor], drawn over [background], labelled in [title], with its
+   * selection handles in [selectionHandleColor].
+   */
+  fun copy(
+    titleColor: MarketStateColors,
+    background: BackgroundStyle,
+    title: TitleStyle,
+    selectionHandleColor: MarketColor
+  ): MarketFieldStyle = copy(
+    textColors = titleColor,
+    textColor = titleColor,
+    backgroundStyle = background,
+    titleStyle = title,
+    textSelectHandleColor = selectionHandleColor
   )
 }

@@ -8,5 +8,8 @@ data class MarketFieldStyleLayout(
   val emptyAccessoriesHorizontalMargin: DimenModel = 0.mdp,
   val floatAccessoriesVerticalMargin: DimenModel = 0.mdp,
   val floatAccessoriesTopMargin: DimenModel = 0.mdp,
-  val floatAccessoriesFloatingLabelBottomMargin: DimenModel = 0.mdp
+  val floatAccessoriesFloatingLabelBottomMargin: DimenModel = 0.mdp,
+  val borderRadius: DimenModel = 0.mdp,
+  val spacing: DimenModel = 0.mdp,
+  val labelSpacing: DimenModel = 0.mdp
 )

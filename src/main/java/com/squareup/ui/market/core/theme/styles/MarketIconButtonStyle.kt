@@ -19,7 +19,11 @@ data class MarketIconButtonStyle(
   val background: RectangleStyle? = backgroundRectangleStyle,
   val padding: DimenModel = paddingSize,
   /** Whether the button is drawn in its selected state. */
-  val isSelected: Boolean = false
+  val isSelected: Boolean = false,
+  /** The padding at either side of the icon. */
+  val horizontalPadding: DimenModel = 0.mdp,
+  /** The space before the icon. */
+  val leadingSpace: DimenModel = 0.mdp
 ) {
   /** The least height of the button. */
   val minHeight: DimenModel get() = minimumHeight
@@ -37,6 +41,29 @@ data class MarketIconButtonStyle(
   /** Whether the icon keeps its own colors (a multicolor icon is drawn untinted). */
   val multicolorIcon: Boolean get() = false
 }
+
+/**
+ * A copy whose icon takes [colors] and whose least height is [size]; a null [size] leaves the
+ * height to the [padding] around the icon.
+ */
+fun MarketIconButtonStyle.copy(colors: MarketStateColors, size: DimenModel?, padding: DimenModel): MarketIconButtonStyle =
+  copy(foregroundColors = colors, minimumHeight = size ?: 0.mdp, paddingSize = padding, padding = padding)
+
+/** A copy whose icon takes [textColors] over [background], padded by [padding] and [horizontalPadding]. */
+fun MarketIconButtonStyle.copy(
+  textColors: MarketStateColors,
+  background: RectangleStyle?,
+  padding: DimenModel,
+  horizontalPadding: DimenModel,
+  leadingSpace: DimenModel
+): MarketIconButtonStyle = copy(
+  foregroundColors = textColors,
+  background = background,
+  paddingSize = padding,
+  padding = padding,
+  horizontalPadding = horizontalPadding,
+  leadingSpace = leadingSpace
+)
 
 /** The least width of a button [height] pixels high: the height scaled by the style's scale. */
 fun MarketIconButtonStyle.computeWidthFrom(height: Int): Int =

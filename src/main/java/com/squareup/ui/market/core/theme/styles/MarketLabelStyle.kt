@@ -25,3 +25,6 @@ data class MarketLabelStyle(
   /** A copy in [allColors] for every state. */
   fun copy(allColors: MarketStateColors): MarketLabelStyle = copy(colors = allColors)
 }
+
+/** A copy whose text takes [colorStyle] in every state. */
+fun MarketLabelStyle.copy(colorStyle: MarketStateColors): MarketLabelStyle = copy(colors = colorStyle)

@@ -8,8 +8,8 @@ import com.squareup.ui.model.resources.mdp
 
 /** The style of the Market Tab, resolved by the stylesheet from the design tokens. */
 data class MarketTabStyle(
-  val textStyle: MarketTextStyle = MarketTextStyle(),
-  val viewPadding: FourDimenModel = FourDimenModel.of(0.mdp),
+  val textStyle: MarketLabelStyle = MarketLabelStyle(),
+  val viewPadding: DimenModel = 0.mdp,
   val background: MarketStateColors = transparentColors,
   val leadingIcon: DimenModel = 0.mdp,
   val trailingIcon: DimenModel = 0.mdp,

@@ -12,7 +12,9 @@ data class MarketTextLinkGroupStyle(
   val separatorWidth: DimenModel = 0.mdp,
   val separatorHeight: DimenModel = 0.mdp,
   val separatorColor: MarketColor = MarketColor.TRANSPARENT,
-  val separatorOpacity: Float = 0f
+  val separatorOpacity: Float = 0f,
+  /** The opacity the whole group is drawn at. */
+  val alpha: Float = 1f
 ) {
   /** The style of each link in the group. */
   val textLinkStyle: MarketTextLinkStyle get() = style as? MarketTextLinkStyle ?: MarketTextLinkStyle()
@@ -21,7 +23,8 @@ data class MarketTextLinkGroupStyle(
   fun copy(
     textLinkStyle: MarketTextLinkStyle,
     separatorColor: MarketColor = this.separatorColor,
-    separatorOpacity: Float = this.separatorOpacity
+    separatorOpacity: Float = this.separatorOpacity,
+    alpha: Float = this.alpha
   ): MarketTextLinkGroupStyle =
-    copy(style = textLinkStyle, separatorColor = separatorColor, separatorOpacity = separatorOpacity)
+    copy(style = textLinkStyle, separatorColor = separatorColor, separatorOpacity = separatorOpacity, alpha = alpha)
 }

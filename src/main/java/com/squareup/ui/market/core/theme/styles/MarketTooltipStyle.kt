@@ -10,7 +10,7 @@ data class MarketTooltipStyle(
   val padding: FourDimenModel = FourDimenModel.of(0.mdp),
   val textSpacing: DimenModel = 0.mdp,
   val linkSpacing: DimenModel = 0.mdp,
-  val linkStyle: Any? = null,
-  val textStyle: MarketTextStyle = MarketTextStyle(),
+  val linkStyle: MarketTextLinkGroupStyle = MarketTextLinkGroupStyle(),
+  val textStyle: MarketLabelStyle = MarketLabelStyle(),
   val maxWidth: DimenModel = 0.mdp
 )
