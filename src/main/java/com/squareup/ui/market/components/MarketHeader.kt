@@ -190,6 +190,19 @@ public fun navButtonForVariant(
   )
 }
 
+/**
+ * The navigation button of [variant] for a header's skeleton, calling [navigationAction]. While
+ * [isSkeletonState] the rest of the header is a placeholder, but the button stays enabled so the
+ * screen can still be left.
+ */
+@Composable
+public fun navButtonForVariant(
+  variant: Header.Variant,
+  isSkeletonState: Boolean,
+  navigationAction: (() -> Unit)?,
+): MarketHeader.LeadingAccessory.IconButton? =
+  navButtonForVariant(variant, navigationAction, enabled = true)
+
 // Lays out a title block with its accessories and bottom content.
 @Composable
 @Suppress(

@@ -133,10 +133,10 @@ fun MarketSkeletonLoader(
     // bounded by the header content width.
     scope.dataList.forEach { data ->
       if (data is SkeletonData.Header) {
-        data.Content(scope, style)
+        with(data) { scope.Content(style) }
       } else {
         Column(modifier = contentModifier) {
-          data.Content(scope, style)
+          with(data) { scope.Content(style) }
         }
       }
     }

@@ -70,7 +70,7 @@ internal fun GridScaffoldScope.NumpadContentWideWithoutTrailingBottomContent(
   )
 
   // Draw the trailing top button in the last column of the bottom row.
-  configuration.trailingTop.Content(
+  configuration.trailingTop?.Content(
     Modifier.testTag(configuration.trailingTopTag).cell(
       row = variableRow,
       col = 2,

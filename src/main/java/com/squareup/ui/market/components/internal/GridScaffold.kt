@@ -44,6 +44,18 @@ public fun GridScaffold(
   Layout(content = { GridScaffoldScopeInstance.content() }, modifier = modifier, measurePolicy = measurePolicy)
 }
 
+/** The grid of [rows] by [columns] cells, [horizontalVerticalSpace] apart. */
+@Composable
+public fun GridScaffold(
+  rows: Int,
+  columns: Int,
+  horizontalVerticalSpace: DpSize,
+  modifier: Modifier = Modifier,
+  content: @Composable GridScaffoldScope.() -> Unit,
+) {
+  GridScaffold(rows, columns, modifier, horizontalVerticalSpace, content)
+}
+
 private fun gridMeasurePolicy(rowCount: Int, columnCount: Int, dividerSize: DpSize) =
   MeasurePolicy { measurables, constraints ->
     val dividerWidth = dividerSize.width.roundToPx()

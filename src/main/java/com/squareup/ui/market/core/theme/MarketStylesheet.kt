@@ -437,6 +437,10 @@ public class MarketStylesheet(
 
   public val checkboxStyle: MarketCheckboxStyle by lazy { mapCheckboxStyle(this) }
 
+  /** The skeleton loader's style for each content width and row input set. */
+  public val skeletonLoaderStyle: LazyMap<SkeletonLoaderInputs, com.squareup.ui.market.core.theme.styles.MarketSkeletonLoaderStyle> =
+    LazyMap { inputs -> com.squareup.ui.market.core.theme.mappings.mapSkeletonLoaderStyle(this, inputs) }
+
   public val stepperStyle: com.squareup.ui.market.core.theme.styles.MarketStepperStyle by lazy {
     com.squareup.ui.market.core.theme.mappings.mapStepperStyle(this)
   }

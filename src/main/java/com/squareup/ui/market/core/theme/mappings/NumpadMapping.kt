@@ -46,6 +46,11 @@ internal fun mapNumpadStyle(
     MarketSize(fixedDimen, fixedDimen)
   }
 
+  // A key's icon is drawn at the medium core icon size.
+  val keyIconSize = MarketSize(
+    stylesheet.dimenTokens.coreTokens.coreIconMediumSizeWidth.mdp,
+    stylesheet.dimenTokens.coreTokens.coreIconMediumSizeHeight.mdp
+  )
   return MarketNumpadStyle(
     layout = layout,
     gap = MarketSize(gap, gap),
@@ -62,6 +67,7 @@ internal fun mapNumpadStyle(
       contentPadding = buttonPadding,
       textStyle = buttonTextStyle,
       size = wideButtonWidth,
+      iconSize = keyIconSize,
       textColorStates = MarketStateColors {
         disabled(stylesheet.colors.text30)
         normal(stylesheet.colors.textInverse)
@@ -80,6 +86,7 @@ internal fun mapNumpadStyle(
       contentPadding = buttonPadding,
       textStyle = buttonTextStyle,
       size = wideButtonWidth,
+      iconSize = keyIconSize,
       textColorStates = MarketStateColors {
         // Command and action keys keep the fill40 background when disabled, so only the text30
         // colour marks the disabled state.
@@ -100,6 +107,7 @@ internal fun mapNumpadStyle(
       contentPadding = buttonPadding,
       textStyle = buttonTextStyle,
       size = wideButtonWidth,
+      iconSize = keyIconSize,
       textColorStates = MarketStateColors {
         // Action keys differ from command keys only in their normal text colour, text10 instead of
         // emphasisText.

@@ -81,7 +81,13 @@ fun mapRowStyle(
         colors.rowNormalStateSideTextSecondaryColor,
         colors.rowDisabledStateSideTextSecondaryColor
       ),
-      disabledAccessoryOpacity = colors.rowDisabledStateLeadingAccessoryOpacity
+      disabledAccessoryOpacity = colors.rowDisabledStateLeadingAccessoryOpacity,
+      accessoryStyle = com.squareup.ui.market.core.theme.styles.MarketRowAccessoryStyle(
+        com.squareup.ui.market.core.dimension.MarketSize(
+          stylesheet.dimenTokens.coreTokens.coreIconMediumSizeWidth.mdp,
+          stylesheet.dimenTokens.coreTokens.coreIconMediumSizeHeight.mdp
+        )
+      )
     ),
     dividerStyle = dividerStyle
   )

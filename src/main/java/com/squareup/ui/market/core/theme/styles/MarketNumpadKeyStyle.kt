@@ -13,7 +13,8 @@ data class MarketNumpadKeyStyle(
   val contentPadding: DimenModel = 0.mdp,
   val textStyle: MarketTextStyle = MarketTextStyle(),
   val size: MarketSize = MarketSize(),
-  val textColorStates: MarketStateColors = transparentColors
+  val textColorStates: MarketStateColors = transparentColors,
+  val iconSize: MarketSize = MarketSize()
 ) {
   /** The label's or icon's colors per state. */
   val foregroundColors: MarketStateColors get() = textColorStates

@@ -1,5 +1,6 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.transparentColors
@@ -43,7 +44,8 @@ data class MarketRowElementsStyle(
   val trailingTextColors: MarketStateColors = MarketStateColors(MarketColor.BLACK),
   val sideSecondaryTextStyle: MarketTextStyle = MarketTextStyle(),
   val sideSecondaryColors: MarketStateColors = MarketStateColors(MarketColor.BLACK),
-  val disabledAccessoryOpacity: Float = 1f
+  val disabledAccessoryOpacity: Float = 1f,
+  val accessoryStyle: MarketRowAccessoryStyle = MarketRowAccessoryStyle()
 ) {
   val titleTextColor: MarketStateColors get() = titleColors
   val secondaryTextColor: MarketStateColors get() = secondaryColors
@@ -51,3 +53,8 @@ data class MarketRowElementsStyle(
   val sideTextColor: MarketStateColors get() = trailingTextColors
   val sideSecondaryTextColor: MarketStateColors get() = sideSecondaryColors
 }
+
+/** The leading accessory of a row: its [size]. */
+data class MarketRowAccessoryStyle(
+  val size: MarketSize = MarketSize()
+)
