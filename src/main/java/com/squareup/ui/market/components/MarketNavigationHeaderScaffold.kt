@@ -270,3 +270,19 @@ private class MarketNavigationHeaderScaffoldMeasurePolicy(
   trailingContent = trailingSlot,
   style = style,
 )
+
+/** The scaffold under the slot names its singleton preview passes them by. */
+@JvmName("MarketNavigationHeaderScaffoldBySlotNames")
+@Composable fun MarketNavigationHeaderScaffold(
+  leading: @Composable (() -> Unit)?,
+  middle: @Composable (() -> Unit)?,
+  trailing: @Composable (() -> Unit)?,
+  modifier: Modifier = Modifier,
+  style: MarketHeaderStyle = MarketContext.marketStylesheet().headerStyle()
+) = MarketNavigationHeaderScaffold(
+  modifier = modifier,
+  leadingContent = leading,
+  middleContent = middle,
+  trailingContent = trailing,
+  style = style,
+)
