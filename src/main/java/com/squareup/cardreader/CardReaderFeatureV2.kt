@@ -1,17 +1,23 @@
 package com.squareup.cardreader
 
+import com.squareup.cardreader.CardReaderFeatureOutput.CommsVersionResult
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
 import com.squareup.cardreader.lcr.CardreaderNativeInterface
+import com.squareup.cardreader.lcr.CrCardreaderType
 import com.squareup.cardreader.lcr.SWIGTYPE_p_cr_cardreader_t
 
 /**
  * The reader itself inside the card reader library: its initialize message makes the reader's
- * native handle, which every other feature of the reader is set up on, and reset frees it.
+ * native handle, which every other feature of the reader is set up on, and reset frees it. What
+ * the library tells of the reader (its start, comms versions and readiness) goes to [posSender].
  */
 class CardReaderFeatureV2(
   private val cardreaderNative: CardreaderNativeInterface,
+  private val posSender: SendsToPos<ReaderOutput>,
+  private val overAudio: Boolean,
 ) : CanReset,
   CardreaderPointerProvider,
+  CardreaderNativeInterface.CardreaderListener,
   ReaderMessageHandler<CardReaderFeatureMessage, Any?, ReaderOutput> {
 
   @Volatile private var cardreader: SWIGTYPE_p_cr_cardreader_t? = null
@@ -22,11 +28,47 @@ class CardReaderFeatureV2(
   override fun handleMessage(message: CardReaderFeatureMessage, context: Any?): ReaderOutput {
     if (message is CardReaderFeatureMessage.InitializeCardReaderFeature) {
       if (cardreader == null) {
-        cardreader = cardreaderNative.cardreader_initialize(this)
+        cardreader = cardreaderNative.cardreader_initialize(this, overAudio)
       }
       return ReaderOutput.Success(message)
     }
+    if (message is CardReaderFeatureMessage.SetLcrFeatureFlags) {
+      val set = message.featureFlags.all { (name, value) ->
+        cardreaderNative.cr_cardreader_set_lcr_feature_flag(cardreader, name, value)
+      }
+      return if (set && cardreader != null) {
+        CardReaderFeatureOutput.LcrFeatureFlagsSuccess
+      } else {
+        CardReaderFeatureOutput.LcrFeatureFlagsFailed
+      }
+    }
     return if (cardreader != null) ReaderOutput.Success(message) else ReaderOutput.Failure(message)
+  }
+
+  override fun onCardreaderInitialized() {
+    posSender.sendResponseToPos(CardReaderFeatureOutput.OnCardReaderFeatureInitialized)
+  }
+
+  override fun onCommsVersionAcquired(
+    result: Int,
+    transportVersion: Int,
+    appVersion: Int,
+    epVersion: Int
+  ) {
+    posSender.sendResponseToPos(
+      CardReaderFeatureOutput.OnCommsVersionAcquired(
+        CommsVersionResult.entries.getOrElse(result) { CommsVersionResult.Unknown },
+        transportVersion,
+        appVersion,
+        epVersion
+      )
+    )
+  }
+
+  override fun onReaderReady(readerType: CrCardreaderType) {
+    posSender.sendResponseToPos(
+      CardReaderFeatureOutput.OnReaderReady(LcrEnumUtilities.toPosEnum(readerType))
+    )
   }
 
   override fun resetIfInitialized() {

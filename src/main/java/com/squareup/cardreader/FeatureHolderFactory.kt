@@ -117,7 +117,11 @@ class FeatureHolderFactory @Inject constructor(
       return RemoteCardreaderFeatureHolder(posSender, cardreaderId, remoteMessengerProvider.get())
     }
 
-    val cardReaderFeature = CardReaderFeatureV2(cardreaderNativeInterface)
+    val cardReaderFeature = CardReaderFeatureV2(
+        cardreaderNativeInterface,
+        posSender,
+        overAudio = createFeatures == Lifecycle.CreateFeatures.CreateAudioFeatures
+    )
     val backend = when (createFeatures) {
       Lifecycle.CreateFeatures.CreateAudioFeatures ->
         BackendHolder.Audio(AudioBackendV2(audioBackendNativeInterface))
@@ -133,9 +137,9 @@ class FeatureHolderFactory @Inject constructor(
         cardReaderFeature = cardReaderFeature,
         backend = backend,
         powerFeature = PowerFeatureV2(cardReaderFeature, powerFeatureNativeInterface),
-        systemFeature = SystemFeatureV2(cardReaderFeature, systemFeatureNativeInterface),
+        systemFeature = SystemFeatureV2(cardReaderFeature, systemFeatureNativeInterface, posSender),
         x2SystemFeature = X2SystemFeatureV2(cardReaderFeature, systemFeatureNativeInterface),
-        tamperFeature = TamperFeatureV2(cardReaderFeature, tamperFeatureNativeInterface),
+        tamperFeature = TamperFeatureV2(cardReaderFeature, tamperFeatureNativeInterface, posSender),
         paymentFeature = PaymentFeatureV2(cardReaderFeature, paymentFeatureNativeInterface),
         eventLogFeature = EventLogFeatureV2(
             SendsToPos { posSender.sendResponseToPos(it) },

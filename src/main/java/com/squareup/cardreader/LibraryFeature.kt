@@ -8,12 +8,14 @@ import com.squareup.cardreader.lcr.SWIGTYPE_p_cr_cardreader_t
  * handle. Its initialize message sets it up on that handle and [resetIfInitialized] lets go of it;
  * until it is set up it refuses every other message. The library is a device stand-in in this
  * build (stubs/) and keeps nothing for these features, so a feature that is set up acknowledges
- * what it is sent.
+ * what it is sent; a feature whose requests the reader answers hands them to the library in
+ * [handleMessage] and passes the answers on.
  */
 abstract class LibraryFeature<M : ReaderMessage.ReaderInput>(
   private val cardreaderProvider: CardreaderPointerProvider,
 ) : CanReset, ReaderMessageHandler<M, Any?, ReaderOutput> {
-  @Volatile private var cardreader: SWIGTYPE_p_cr_cardreader_t? = null
+  @Volatile protected var cardreader: SWIGTYPE_p_cr_cardreader_t? = null
+    private set
 
   /** Whether the feature is set up on the reader. */
   val isInitialized: Boolean

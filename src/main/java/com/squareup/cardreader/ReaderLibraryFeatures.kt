@@ -1,5 +1,6 @@
 package com.squareup.cardreader
 
+import com.squareup.cardreader.ReaderMessage.ReaderOutput
 import com.squareup.cardreader.lcr.CoredumpFeatureNativeInterface
 import com.squareup.cardreader.lcr.EcrFeatureNativeInterface
 import com.squareup.cardreader.lcr.FirmwareUpdateFeatureNativeInterface
@@ -22,12 +23,36 @@ class PowerFeatureV2(
   override fun isInitializeMessage(message: PowerFeatureMessage): Boolean = message is PowerFeatureMessage.InitializePowerFeature
 }
 
-/** The reader's system details, feature flags and disconnect notice. */
+/** The reader's system details, feature flags and disconnect notice; the reader's answers go to [posSender]. */
 class SystemFeatureV2(
   cardreaderProvider: CardreaderPointerProvider,
   private val nativeInterface: SystemFeatureNativeInterface,
-) : LibraryFeature<SystemFeatureMessage>(cardreaderProvider) {
+  private val posSender: SendsToPos<ReaderOutput>,
+) : LibraryFeature<SystemFeatureMessage>(cardreaderProvider),
+  SystemFeatureNativeInterface.SystemListener {
   override fun isInitializeMessage(message: SystemFeatureMessage): Boolean = message is SystemFeatureMessage.InitializeSystemFeature
+
+  override fun handleMessage(message: SystemFeatureMessage, context: Any?): ReaderOutput {
+    val answer = super.handleMessage(message, context)
+    val cardreader = cardreader ?: return answer
+    when (message) {
+      SystemFeatureMessage.RequestSystemInfo -> nativeInterface.system_request_system_info(cardreader, this)
+      is SystemFeatureMessage.SetFeatureFlags ->
+        nativeInterface.system_set_feature_flags(cardreader, message.featureFlags, this)
+      else -> Unit
+    }
+    return answer
+  }
+
+  override fun onHardwareSerialNumber(serialNumber: String) =
+    posSender.sendResponseToPos(SystemFeatureOutput.HardwareSerialNumberReceived(serialNumber))
+
+  override fun onFirmwareVersion(firmwareVersion: String) =
+    posSender.sendResponseToPos(SystemFeatureOutput.FirmwareVersionReceived(firmwareVersion))
+
+  override fun onFeatureFlagsSet(success: Boolean) = posSender.sendResponseToPos(
+    if (success) SystemFeatureOutput.FeatureFlagsSuccess else SystemFeatureOutput.FeatureFlagsFailed
+  )
 }
 
 /** The system feature of an X2 reader. */
@@ -38,12 +63,29 @@ class X2SystemFeatureV2(
   override fun isInitializeMessage(message: X2SystemFeatureMessage): Boolean = false
 }
 
-/** The reader's tamper status and data. */
+/** The reader's tamper status and data; the reader's answers go to [posSender]. */
 class TamperFeatureV2(
   cardreaderProvider: CardreaderPointerProvider,
   private val nativeInterface: TamperFeatureNativeInterface,
-) : LibraryFeature<TamperFeatureMessage>(cardreaderProvider) {
+  private val posSender: SendsToPos<ReaderOutput>,
+) : LibraryFeature<TamperFeatureMessage>(cardreaderProvider),
+  TamperFeatureNativeInterface.TamperListener {
   override fun isInitializeMessage(message: TamperFeatureMessage): Boolean = message is TamperFeatureMessage.InitializeTamperFeature
+
+  override fun handleMessage(message: TamperFeatureMessage, context: Any?): ReaderOutput {
+    val answer = super.handleMessage(message, context)
+    val cardreader = cardreader
+    if (cardreader != null && message == TamperFeatureMessage.RequestTamperStatus) {
+      nativeInterface.tamper_request_tamper_status(cardreader, this)
+    }
+    return answer
+  }
+
+  override fun onTamperStatus(status: Int) = posSender.sendResponseToPos(
+    TamperFeatureOutput.OnTamperStatus(
+      TamperFeatureOutput.TamperStatus.entries.getOrElse(status) { TamperFeatureOutput.TamperStatus.TamperStatusUnknown }
+    )
+  )
 }
 
 /** Card payments on the reader. */

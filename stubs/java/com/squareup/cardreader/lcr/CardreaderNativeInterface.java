@@ -1,7 +1,10 @@
 // Stand-in for the card reader native library's cardreader binding (the readers and their driver
 // library are a device, not rebuilt). Of its functions the project calls the PIN utility, which
 // builds an ISO 9564-1 format 4 plaintext PIN field, the comms protocol versions, which for this
-// stand-in are the first version of each layer, and the making and freeing of a reader's handle.
+// stand-in are the first version of each layer, the making and freeing of a reader's handle, and
+// the library's own feature flags. The reader at the other end answers as a plain chip reader (an
+// R12) does when it is reached over USB or Bluetooth; over the audio jack nothing answers, as the
+// swipe library stand-in hears no signal there.
 package com.squareup.cardreader.lcr;
 
 import java.security.SecureRandom;
@@ -10,8 +13,36 @@ public class CardreaderNativeInterface {
   private static final SecureRandom RANDOM = new SecureRandom();
   private static final int STAND_IN_PROTOCOL_VERSION = 1;
 
-  public SWIGTYPE_p_cr_cardreader_t cardreader_initialize(Object listener) {
-    return new SWIGTYPE_p_cr_cardreader_t();
+  /** What the library reports to the reader's listener, its card reader feature. */
+  public interface CardreaderListener {
+    void onCardreaderInitialized();
+
+    /** {@code result} is 0 when the app and the reader speak the same comms protocol versions. */
+    void onCommsVersionAcquired(int result, int transportVersion, int appVersion, int epVersion);
+
+    void onReaderReady(CrCardreaderType readerType);
+  }
+
+  /**
+   * Makes the reader's handle and tells {@code listener} so. A reader on a USB or Bluetooth link then
+   * tells its comms versions, the same as this library's, and that it is ready, as an R12.
+   */
+  public SWIGTYPE_p_cr_cardreader_t cardreader_initialize(
+      CardreaderListener listener, boolean overAudio) {
+    SWIGTYPE_p_cr_cardreader_t cardreader = new SWIGTYPE_p_cr_cardreader_t();
+    listener.onCardreaderInitialized();
+    if (!overAudio) {
+      listener.onCommsVersionAcquired(0, cardreader_comms_transport_protocol_version(),
+          cardreader_comms_app_protocol_version(), cardreader_comms_ep_protocol_version());
+      listener.onReaderReady(CrCardreaderType.CR_CARDREADER_READER_TYPE_R12);
+    }
+    return cardreader;
+  }
+
+  /** Sets one of the library's own feature flags for the reader; the library takes each flag. */
+  public boolean cr_cardreader_set_lcr_feature_flag(
+      SWIGTYPE_p_cr_cardreader_t cardreader, String name, boolean value) {
+    return cardreader != null;
   }
 
   public void cr_cardreader_term(SWIGTYPE_p_cr_cardreader_t cardreader) {
