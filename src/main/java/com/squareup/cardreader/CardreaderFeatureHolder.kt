@@ -64,7 +64,7 @@ internal sealed class CardreaderFeatureHolder {
 
     private fun mapMessageToContext(message: ReaderMessage.ReaderInput): Any? = when (message) {
       is AudioBackendMessage -> cardReaderFeature
-      else -> null
+      else -> Unit
     }
 
     // Backend branches cast to the BackendHolder subtype that matches the message's transport, so

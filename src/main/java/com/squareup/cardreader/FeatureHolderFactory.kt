@@ -136,7 +136,7 @@ class FeatureHolderFactory @Inject constructor(
         timerApi = TimerApiV2(timerNativeInterface, lcrHandler),
         cardReaderFeature = cardReaderFeature,
         backend = backend,
-        powerFeature = PowerFeatureV2(cardReaderFeature, powerFeatureNativeInterface),
+        powerFeature = PowerFeatureV2(cardReaderFeature, powerFeatureNativeInterface, posSender),
         systemFeature = SystemFeatureV2(cardReaderFeature, systemFeatureNativeInterface, posSender),
         x2SystemFeature = X2SystemFeatureV2(cardReaderFeature, systemFeatureNativeInterface),
         tamperFeature = TamperFeatureV2(cardReaderFeature, tamperFeatureNativeInterface, posSender),

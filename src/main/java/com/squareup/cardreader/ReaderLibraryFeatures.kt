@@ -2,6 +2,7 @@ package com.squareup.cardreader
 
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
 import com.squareup.cardreader.lcr.CoredumpFeatureNativeInterface
+import com.squareup.cardreader.lcr.CrsBatteryMode
 import com.squareup.cardreader.lcr.EcrFeatureNativeInterface
 import com.squareup.cardreader.lcr.FirmwareUpdateFeatureNativeInterface
 import com.squareup.cardreader.lcr.PaymentFeatureNativeInterface
@@ -15,12 +16,27 @@ import com.squareup.cardreader.lcr.UserInteractionFeatureNativeInterface
 
 // The features of a reader that live in the card reader library; see LibraryFeature.
 
-/** The reader's battery and power. */
+/** The reader's battery and power; the reader's answers go to [posSender]. */
 class PowerFeatureV2(
   cardreaderProvider: CardreaderPointerProvider,
   private val nativeInterface: PowerFeatureNativeInterface,
-) : LibraryFeature<PowerFeatureMessage>(cardreaderProvider) {
+  private val posSender: SendsToPos<ReaderOutput>,
+) : LibraryFeature<PowerFeatureMessage>(cardreaderProvider),
+  PowerFeatureNativeInterface.PowerListener {
   override fun isInitializeMessage(message: PowerFeatureMessage): Boolean = message is PowerFeatureMessage.InitializePowerFeature
+
+  override fun handleMessage(message: PowerFeatureMessage, context: Any?): ReaderOutput {
+    val answer = super.handleMessage(message, context)
+    val cardreader = cardreader
+    if (cardreader != null && message == PowerFeatureMessage.RequestBatteryInfo) {
+      nativeInterface.power_request_battery_info(cardreader, this)
+    }
+    return answer
+  }
+
+  override fun onBatteryInfo(percentage: Int, batteryMode: CrsBatteryMode) = posSender.sendResponseToPos(
+    PowerFeatureOutput.OnBatteryInfo(percentage, PowerFeatureOutput.BatteryMode.entries[batteryMode.swigValue()])
+  )
 }
 
 /** The reader's system details, feature flags and disconnect notice; the reader's answers go to [posSender]. */
