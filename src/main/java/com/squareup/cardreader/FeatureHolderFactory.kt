@@ -140,7 +140,7 @@ class FeatureHolderFactory @Inject constructor(
         systemFeature = SystemFeatureV2(cardReaderFeature, systemFeatureNativeInterface, posSender),
         x2SystemFeature = X2SystemFeatureV2(cardReaderFeature, systemFeatureNativeInterface),
         tamperFeature = TamperFeatureV2(cardReaderFeature, tamperFeatureNativeInterface, posSender),
-        paymentFeature = PaymentFeatureV2(cardReaderFeature, paymentFeatureNativeInterface),
+        paymentFeature = PaymentFeatureV2(cardReaderFeature, paymentFeatureNativeInterface, posSender),
         eventLogFeature = EventLogFeatureV2(
             SendsToPos { posSender.sendResponseToPos(it) },
             cardReaderFeature,

@@ -104,12 +104,27 @@ class TamperFeatureV2(
   )
 }
 
-/** Card payments on the reader. */
+/** Card payments on the reader; the reader's answers go to [posSender]. */
 class PaymentFeatureV2(
   cardreaderProvider: CardreaderPointerProvider,
   private val nativeInterface: PaymentFeatureNativeInterface,
-) : LibraryFeature<PaymentFeatureMessage>(cardreaderProvider) {
+  private val posSender: SendsToPos<ReaderOutput>,
+) : LibraryFeature<PaymentFeatureMessage>(cardreaderProvider),
+  PaymentFeatureNativeInterface.PaymentListener {
   override fun isInitializeMessage(message: PaymentFeatureMessage): Boolean = message is PaymentFeatureMessage.InitializePaymentFeature
+
+  override fun handleMessage(message: PaymentFeatureMessage, context: Any?): ReaderOutput {
+    val answer = super.handleMessage(message, context)
+    val cardreader = cardreader
+    if (cardreader != null && message == PaymentFeatureMessage.CheckCardPresence) {
+      nativeInterface.payment_check_card_presence(cardreader, this)
+    }
+    return answer
+  }
+
+  override fun onCardPresenceChanged(present: Boolean, willContinuePayment: Boolean) = posSender.sendResponseToPos(
+    PaymentFeatureOutput.EmvPaymentFeatureOutput.OnCardPresenceChanged(present, willContinuePayment)
+  )
 }
 
 /** The reader's secure session with the server, and PIN entry on the phone. */

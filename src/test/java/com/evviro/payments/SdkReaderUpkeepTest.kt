@@ -1,14 +1,8 @@
 package com.evviro.payments
 
 import android.content.Intent
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.os.Looper
-import android.os.Parcelable
 import com.evviro.payments.stubserver.Sellers
 import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
@@ -49,17 +43,6 @@ class SdkReaderUpkeepTest {
 
     MobilePaymentsSdk.authorizationManager().deauthorize()
     advanceUntil { !MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized }
-  }
-
-  private fun hidDevice(): UsbDevice {
-    val hid = UsbInterface(0, 0, "reader", UsbConstants.USB_CLASS_HID, 0, 0)
-      .apply { setEndpoints(arrayOf<Parcelable>()) }
-    val configuration = UsbConfiguration(1, "reader", 0, 50)
-      .apply { setInterfaces(arrayOf<Parcelable>(hid)) }
-    return UsbDevice.Builder(
-      "/dev/bus/usb/001/003", 0x1234, 0x5678, 0, 0, 0, "maker", "reader", "1.0", arrayOf(configuration),
-      "serial", false, false, false, false, false,
-    ).build(object : IUsbSerialReader.Stub() { override fun getSerial(packageName: String?) = "serial" })
   }
 
   /** Lets the main looper's clock run (reader threads work in real time) until [done]. */

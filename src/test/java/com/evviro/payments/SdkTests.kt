@@ -1,8 +1,14 @@
 package com.evviro.payments
 
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbInterface
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.Parcelable
 import com.evviro.payments.stubserver.Sellers
 import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
@@ -93,6 +99,18 @@ fun connectNetwork() {
   shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
   shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
   shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A USB device with one HID interface, as a card reader attached over USB shows itself. */
+fun hidDevice(): UsbDevice {
+  val hid = UsbInterface(0, 0, "reader", UsbConstants.USB_CLASS_HID, 0, 0)
+    .apply { setEndpoints(arrayOf<Parcelable>()) }
+  val configuration = UsbConfiguration(1, "reader", 0, 50)
+    .apply { setInterfaces(arrayOf<Parcelable>(hid)) }
+  return UsbDevice.Builder(
+    "/dev/bus/usb/001/003", 0x1234, 0x5678, 0, 0, 0, "maker", "reader", "1.0", arrayOf(configuration),
+    "serial", false, false, false, false, false,
+  ).build(object : IUsbSerialReader.Stub() { override fun getSerial(packageName: String?) = "serial" })
 }
 
 /** A software keystore under the device keystore's name, for the JVM the tests run in. */

@@ -1,7 +1,17 @@
 // Stand-in for the card reader native library's PaymentFeature binding (the readers and their driver
-// library are a device, not rebuilt). The project's code calls none of its functions yet, so it
-// holds none.
+// library are a device, not rebuilt). The reader it speaks for is the plain chip reader of
+// CardreaderNativeInterface, with no card in its slot: asked whether a card is present, it tells
+// that none is.
 package com.squareup.cardreader.lcr;
 
 public class PaymentFeatureNativeInterface {
+  /** What the library reports to the reader's payment feature. */
+  public interface PaymentListener {
+    void onCardPresenceChanged(boolean present, boolean willContinuePayment);
+  }
+
+  public void payment_check_card_presence(
+      SWIGTYPE_p_cr_cardreader_t cardreader, PaymentListener listener) {
+    listener.onCardPresenceChanged(false, false);
+  }
 }

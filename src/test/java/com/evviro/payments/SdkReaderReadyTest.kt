@@ -1,0 +1,56 @@
+package com.evviro.payments
+
+import android.content.Intent
+import android.hardware.usb.UsbManager
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
+import com.squareup.usb.UsbAttachedActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A chip reader attached over USB from MainApplication's start: the reader library brings it up
+ * (comms versions, readiness, system information, feature flags, tamper status) (job 14).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class SdkReaderReadyTest {
+  @After fun tearDown() = signOut()
+
+  @Test fun aUsbChipReaderTellsItsSerialNumberAndFirmwareOnceTheLibraryBringsItUp() {
+    authorize("token-u")
+    // The reader is plugged in and the user lets the app use it.
+    val device = hidDevice()
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java))
+      .addOrUpdateUsbDevice(device, true)
+    Robolectric.buildActivity(
+      UsbAttachedActivity::class.java,
+      Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device),
+    ).create()
+
+    val readers = MobilePaymentsSdk.readerManager()
+    fun usbReader() = readers.readers.firstOrNull { it.connectionType == ReaderInfo.ConnectionType.USB }
+    // Reader threads work in real time, so the looper's clock moves on in small steps meanwhile.
+    idleUntil(60_000, Duration.ofMillis(250), { "${readers.readers}" }) { usbReader()?.firmwareVersion != null }
+    println("USB reader: ${usbReader()}")
+    assertEquals("STANDIN00000001", usbReader()?.serialNumber)
+    assertEquals("1.0.0", usbReader()?.firmwareVersion)
+  }
+
+  companion object {
+    @JvmField @ClassRule val server = StubServerRule(
+      """{"sellers": [{"access_token": "token-u", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}],
+        "account_features": {"cardreaders": {"can_discover_and_connect_to_usb_r12": true}},
+        "flags": {"cardreaders-support-usb-r12-on-cots": true}}]}"""
+    )
+  }
+}
