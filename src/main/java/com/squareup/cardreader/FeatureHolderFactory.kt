@@ -117,7 +117,11 @@ class FeatureHolderFactory @Inject constructor(
       return RemoteCardreaderFeatureHolder(posSender, cardreaderId, remoteMessengerProvider.get())
     }
 
-    val cardReaderFeature = CardReaderFeatureV2(cardreaderNativeInterface)
+    val cardReaderFeature = CardReaderFeatureV2(
+        cardreaderNativeInterface,
+        posSender,
+        overAudio = createFeatures == Lifecycle.CreateFeatures.CreateAudioFeatures
+    )
     val backend = when (createFeatures) {
       Lifecycle.CreateFeatures.CreateAudioFeatures ->
         BackendHolder.Audio(AudioBackendV2(audioBackendNativeInterface))
@@ -132,11 +136,11 @@ class FeatureHolderFactory @Inject constructor(
         timerApi = TimerApiV2(timerNativeInterface, lcrHandler),
         cardReaderFeature = cardReaderFeature,
         backend = backend,
-        powerFeature = PowerFeatureV2(cardReaderFeature, powerFeatureNativeInterface),
-        systemFeature = SystemFeatureV2(cardReaderFeature, systemFeatureNativeInterface),
+        powerFeature = PowerFeatureV2(cardReaderFeature, powerFeatureNativeInterface, posSender),
+        systemFeature = SystemFeatureV2(cardReaderFeature, systemFeatureNativeInterface, posSender),
         x2SystemFeature = X2SystemFeatureV2(cardReaderFeature, systemFeatureNativeInterface),
-        tamperFeature = TamperFeatureV2(cardReaderFeature, tamperFeatureNativeInterface),
-        paymentFeature = PaymentFeatureV2(cardReaderFeature, paymentFeatureNativeInterface),
+        tamperFeature = TamperFeatureV2(cardReaderFeature, tamperFeatureNativeInterface, posSender),
+        paymentFeature = PaymentFeatureV2(cardReaderFeature, paymentFeatureNativeInterface, posSender),
         eventLogFeature = EventLogFeatureV2(
             SendsToPos { posSender.sendResponseToPos(it) },
             cardReaderFeature,
