@@ -52,12 +52,12 @@ fun MarketGiftCardForm(
   enabled: Boolean = true,
   hasError: Boolean = false,
   style: MarketGiftCardFormStyle = MarketGiftCardFormStyle(
-    textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle.fieldStyle
   ),
 ) {
   val interactionSource = remember { MutableInteractionSource() }
   val focused by interactionSource.collectIsFocusedAsState()
-  val fieldStyle = style.textFieldStyle.fieldStyle
+  val fieldStyle = style.textFieldStyle
   val states = listOfNotNull(
     state_enabled.takeIf { enabled },
     state_focused.takeIf { focused },
