@@ -68,6 +68,8 @@ class RealCardreaderMessengerTest {
         LifecycleOutput.Error.NonExistantCardReader,
         LifecycleOutput.CreatedFeatures,
         LifecycleOutput.Error.DuplicateCardreader,
+        // The reader library reports its card reader feature initialized, as it does for any transport.
+        CardReaderFeatureOutput.OnCardReaderFeatureInitialized,
         ReaderOutput.Success(initialize),
         ReaderOutput.Success(PowerFeatureMessage.InitializePowerFeature)
       ),
