@@ -147,15 +147,15 @@ class FeatureHolderFactory @Inject constructor(
             eventlogFeatureNativeInterface
         ),
         secureSessionFeature =
-          SecureSessionFeatureV2(cardReaderFeature, secureSessionFeatureNativeInterface),
+          SecureSessionFeatureV2(cardReaderFeature, secureSessionFeatureNativeInterface, posSender),
         secureSessionRevocationFeature = SecureSessionRevocationFeatureV2(
             SendsToPos { posSender.sendResponseToPos(it) },
             mineSweeperFactory,
             globalRevocationState
         ),
         firmwareUpdateFeature =
-          FirmwareUpdateFeatureV2(cardReaderFeature, firmwareUpdateFeatureNativeInterface),
-        coreDumpFeature = CoreDumpFeatureV2(cardReaderFeature, coredumpFeatureNativeInterface),
+          FirmwareUpdateFeatureV2(cardReaderFeature, firmwareUpdateFeatureNativeInterface, posSender),
+        coreDumpFeature = CoreDumpFeatureV2(cardReaderFeature, coredumpFeatureNativeInterface, posSender),
         userInteractionFeature =
           UserInteractionFeatureV2(cardReaderFeature, userInteractionFeatureNativeInterface),
         secureTouchFeature =

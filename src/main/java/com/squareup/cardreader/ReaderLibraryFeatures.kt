@@ -13,6 +13,7 @@ import com.squareup.cardreader.lcr.SystemFeatureNativeInterface
 import com.squareup.cardreader.lcr.TamperFeatureNativeInterface
 import com.squareup.cardreader.lcr.TransportSecurityNativeInterface
 import com.squareup.cardreader.lcr.UserInteractionFeatureNativeInterface
+import okio.ByteString.Companion.toByteString
 
 // The features of a reader that live in the card reader library; see LibraryFeature.
 
@@ -94,8 +95,14 @@ class TamperFeatureV2(
     if (cardreader != null && message == TamperFeatureMessage.RequestTamperStatus) {
       nativeInterface.tamper_request_tamper_status(cardreader, this)
     }
+    if (cardreader != null && message == TamperFeatureMessage.RequestTamperData) {
+      nativeInterface.tamper_request_tamper_data(cardreader, this)
+    }
     return answer
   }
+
+  override fun onTamperData(tamperData: ByteArray) =
+    posSender.sendResponseToPos(TamperFeatureOutput.OnTamperData(tamperData.toByteString()))
 
   override fun onTamperStatus(status: Int) = posSender.sendResponseToPos(
     TamperFeatureOutput.OnTamperStatus(
@@ -119,6 +126,13 @@ class PaymentFeatureV2(
     if (cardreader != null && message == PaymentFeatureMessage.CheckCardPresence) {
       nativeInterface.payment_check_card_presence(cardreader, this)
     }
+    if (cardreader != null && (message == PaymentFeatureMessage.EnableDipSlot || message == PaymentFeatureMessage.DisableDipSlot)) {
+      val taken = nativeInterface.payment_set_dip_slot_enabled(cardreader, message == PaymentFeatureMessage.EnableDipSlot)
+      return PaymentFeatureOutput.PaymentFeatureResult(
+        if (taken) PaymentFeatureOutput.PaymentResult.Success else PaymentFeatureOutput.PaymentResult.CallUnexpected,
+        message,
+      )
+    }
     return answer
   }
 
@@ -127,28 +141,118 @@ class PaymentFeatureV2(
   )
 }
 
-/** The reader's secure session with the server, and PIN entry on the phone. */
+/**
+ * The reader's secure session with the server, and PIN entry on the phone; the reader's session
+ * messages and its verdict go to [posSender].
+ */
 class SecureSessionFeatureV2(
   cardreaderProvider: CardreaderPointerProvider,
   private val nativeInterface: SecureSessionFeatureNativeInterface,
-) : LibraryFeature<SecureSessionFeatureMessage>(cardreaderProvider) {
+  private val posSender: SendsToPos<ReaderOutput>,
+) : LibraryFeature<SecureSessionFeatureMessage>(cardreaderProvider),
+  SecureSessionFeatureNativeInterface.SecureSessionListener {
   override fun isInitializeMessage(message: SecureSessionFeatureMessage): Boolean = message is SecureSessionFeatureMessage.InitializeSecureSessionFeature
+
+  override fun handleMessage(message: SecureSessionFeatureMessage, context: Any?): ReaderOutput {
+    val answer = super.handleMessage(message, context)
+    val cardreader = cardreader ?: return answer
+    when (message) {
+      is SecureSessionFeatureMessage.InitializeSecureSessionFeature -> return SecureSessionFeatureOutput.SecureSessionResult(
+        message,
+        if (nativeInterface.secure_session_initialize(cardreader, this) == SecureSessionFeatureNativeInterface.SECURE_SESSION_RESULT_SUCCESS) {
+          SecureSessionFeatureOutput.SecureSessionFeatureResult.Success
+        } else {
+          SecureSessionFeatureOutput.SecureSessionFeatureResult.ApiCall
+        },
+      )
+      is SecureSessionFeatureMessage.ProcessServerMessage ->
+        nativeInterface.secure_session_process_server_message(cardreader, message.message.toByteArray())
+      SecureSessionFeatureMessage.NotifySecureSessionServerError ->
+        nativeInterface.secure_session_notify_server_error(cardreader)
+      else -> Unit
+    }
+    return answer
+  }
+
+  override fun onSendToServer(packet: ByteArray) =
+    posSender.sendResponseToPos(SecureSessionFeatureOutput.OnSecureSessionSendToServer(packet.toByteString()))
+
+  override fun onSecureSessionValid() = posSender.sendResponseToPos(SecureSessionFeatureOutput.OnSecureSessionValid)
+
+  override fun onSecureSessionInvalid() = posSender.sendResponseToPos(SecureSessionFeatureOutput.OnSecureSessionInvalid)
 }
 
-/** The reader's firmware manifest and updates. */
+/** The reader's firmware manifest and updates; the reader's answers go to [posSender]. */
 class FirmwareUpdateFeatureV2(
   cardreaderProvider: CardreaderPointerProvider,
   private val nativeInterface: FirmwareUpdateFeatureNativeInterface,
-) : LibraryFeature<FirmwareUpdateFeatureMessage>(cardreaderProvider) {
+  private val posSender: SendsToPos<ReaderOutput>,
+) : LibraryFeature<FirmwareUpdateFeatureMessage>(cardreaderProvider),
+  FirmwareUpdateFeatureNativeInterface.FirmwareUpdateListener {
   override fun isInitializeMessage(message: FirmwareUpdateFeatureMessage): Boolean = message is FirmwareUpdateFeatureMessage.InitializeFirmwareUpdateFeature
+
+  override fun handleMessage(message: FirmwareUpdateFeatureMessage, context: Any?): ReaderOutput {
+    val answer = super.handleMessage(message, context)
+    val cardreader = cardreader ?: return answer
+    when (message) {
+      FirmwareUpdateFeatureMessage.InitializeFirmwareUpdateFeature -> return FirmwareUpdateFeatureOutput.FirmwareUpdateResult(
+        message,
+        if (nativeInterface.firmware_update_initialize(cardreader) == FirmwareUpdateFeatureNativeInterface.FIRMWARE_UPDATE_RESULT_SUCCESS) {
+          FirmwareUpdateFeatureOutput.FirmwareFeatureResult.Success
+        } else {
+          FirmwareUpdateFeatureOutput.FirmwareFeatureResult.Error
+        },
+      )
+      FirmwareUpdateFeatureMessage.RequestManifest -> nativeInterface.firmware_update_request_manifest(cardreader, this)
+      is FirmwareUpdateFeatureMessage.Update -> nativeInterface.firmware_update_send_data(
+        cardreader, message.header.toByteArray(), message.encryptedData.toByteArray(), message.blockIndexTable.toByteArray(), this
+      )
+    }
+    return answer
+  }
+
+  override fun onManifest(manifest: ByteArray) =
+    posSender.sendResponseToPos(FirmwareUpdateFeatureOutput.ReceivedManifest(manifest.toByteString()))
+
+  override fun onUpdateProgress(percentage: Int) =
+    posSender.sendResponseToPos(FirmwareUpdateFeatureOutput.UpdateProgress(percentage))
+
+  override fun onUpdateComplete(result: Int) =
+    posSender.sendResponseToPos(FirmwareUpdateFeatureOutput.UpdateComplete(result))
 }
 
-/** The core dumps a reader keeps after a crash. */
+/** The core dumps a reader keeps after a crash; the reader's answers go to [posSender]. */
 class CoreDumpFeatureV2(
   cardreaderProvider: CardreaderPointerProvider,
   private val nativeInterface: CoredumpFeatureNativeInterface,
-) : LibraryFeature<CoreDumpFeatureMessage>(cardreaderProvider) {
+  private val posSender: SendsToPos<ReaderOutput>,
+) : LibraryFeature<CoreDumpFeatureMessage>(cardreaderProvider),
+  CoredumpFeatureNativeInterface.CoredumpListener {
   override fun isInitializeMessage(message: CoreDumpFeatureMessage): Boolean = message is CoreDumpFeatureMessage.InitializeCoreDumpFeature
+
+  override fun handleMessage(message: CoreDumpFeatureMessage, context: Any?): ReaderOutput {
+    val answer = super.handleMessage(message, context)
+    val cardreader = cardreader ?: return answer
+    when (message) {
+      CoreDumpFeatureMessage.CheckForCoreDump -> nativeInterface.coredump_check(cardreader, this)
+      CoreDumpFeatureMessage.RetrieveCoreDump -> nativeInterface.coredump_retrieve(cardreader, this)
+      CoreDumpFeatureMessage.EraseCoreDump -> nativeInterface.coredump_erase(cardreader, this)
+      CoreDumpFeatureMessage.InitializeCoreDumpFeature -> Unit
+    }
+    return answer
+  }
+
+  override fun onCoredumpInfo(available: Boolean, key: ByteArray, bytesToReceive: Int) = posSender.sendResponseToPos(
+    CoreDumpFeatureOutput.OnCoreDumpInfo(
+      if (available) CoreDumpFeatureOutput.Availability.Available else CoreDumpFeatureOutput.Availability.NotAvailable,
+      key.map { it.toInt() and 0xff },
+      bytesToReceive,
+    )
+  )
+
+  override fun onCoredumpData(key: ByteArray, data: ByteArray) = posSender.sendResponseToPos(
+    CoreDumpFeatureOutput.OnCoreDumpReceived(key.map { it.toInt() and 0xff }, data.map { it.toInt() and 0xff })
+  )
 }
 
 /** What the reader shows the user, such as blinking to identify itself. */

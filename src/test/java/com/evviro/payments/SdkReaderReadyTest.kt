@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A chip reader attached over USB from MainApplication's start: the reader library brings it up
- * (comms versions, readiness, system information, feature flags, tamper status) (job 14).
+ * (comms versions, readiness, system information, feature flags, tamper status) and it is ready once
+ * its secure session with the server is (job 14).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -28,6 +29,7 @@ class SdkReaderReadyTest {
 
   @Test fun aUsbChipReaderTellsItsSerialNumberAndFirmwareOnceTheLibraryBringsItUp() {
     authorize("token-u")
+    connectNetwork()
     // The reader is plugged in and the user lets the app use it.
     val device = hidDevice()
     shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java))
@@ -44,6 +46,10 @@ class SdkReaderReadyTest {
     println("USB reader: ${usbReader()}")
     assertEquals("STANDIN00000001", usbReader()?.serialNumber)
     assertEquals("1.0.0", usbReader()?.firmwareVersion)
+
+    // The reader's secure session with the server comes next, then it is ready.
+    idleUntil(60_000, Duration.ofMillis(250), { "${readers.readers}" }) { usbReader()?.status == ReaderInfo.Status.Ready }
+    assertEquals("M1", server.server.readers.session("STANDIN00000001")?.merchantId)
   }
 
   companion object {

@@ -16,8 +16,8 @@ import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.UUID
 
-/** An HTTP status and the JSON body that goes with it. */
-class Answer(val code: Int, val body: JsonObject)
+/** An HTTP status and the JSON body that goes with it; [array] is sent instead where an answer is a JSON array. */
+class Answer(val code: Int, val body: JsonObject, val array: JsonArray? = null)
 
 internal fun error(code: Int, category: String, errorCode: String, detail: String, field: String? = null) =
   Answer(code, JsonObject().apply {

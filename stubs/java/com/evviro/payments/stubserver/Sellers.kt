@@ -20,7 +20,7 @@ class SellerLocation(val id: String, val name: String, val currency: String)
  * A seller the server knows. [accountFeatures] is sent as the account status "features" block,
  * [flags] answers the feature flag requests made with this seller's token, [catalog] holds the
  * catalog objects (taxes, service charges) the SDK lists; the issuer declines the keyed card
- * numbers in [declinedCards].
+ * numbers in [declinedCards]; its readers are brought to the firmware [readerAssets].
  */
 class Seller(
   val accessToken: String,
@@ -36,6 +36,7 @@ class Seller(
   val flags: JsonObject,
   val catalog: JsonArray,
   val declinedCards: Set<String> = emptySet(),
+  val readerAssets: List<ReaderAsset> = emptyList(),
 ) {
   /** The HMAC key the SDK's auth codes are made with, one per seller and server run. */
   val merchantKey: String = ByteArray(32).also { SecureRandom().nextBytes(it) }
@@ -57,7 +58,8 @@ class Sellers(val sellers: List<Seller>, val deviceFlags: JsonObject) {
     /**
      * Reads `{"sellers": [{"access_token", "merchant_id", "name", "country", "currency", "mcc",
      * "locations": [{"id", "name", "currency"?}], "account_features": {}, "flags": {},
-     * "catalog": [], "declined_cards": ["card number"]}], "device_flags": {}}`. Token, merchant id and at least one location are
+     * "catalog": [], "declined_cards": ["card number"], "reader_assets": [{"asset", "version",
+     * "blocking"?, "reboot"?}]}], "device_flags": {}}`. Token, merchant id and at least one location are
      * required.
      */
     fun parse(json: String): Sellers {
@@ -89,6 +91,15 @@ class Sellers(val sellers: List<Seller>, val deviceFlags: JsonObject) {
           flags = s.getAsJsonObject("flags") ?: JsonObject(),
           catalog = s.getAsJsonArray("catalog") ?: JsonArray(),
           declinedCards = s.array("declined_cards").map { it.asString }.toSet(),
+          readerAssets = s.array("reader_assets").map {
+            val a = it.asJsonObject
+            ReaderAsset(
+              asset = requireNotNull(a.string("asset")) { "reader asset without a name: $a" },
+              version = requireNotNull(a.string("version")) { "reader asset without a version: $a" },
+              blocking = a.get("blocking")?.asBoolean ?: false,
+              reboot = a.get("reboot")?.asBoolean ?: false,
+            )
+          },
         )
       }
       val tokens = sellers.map { it.accessToken }

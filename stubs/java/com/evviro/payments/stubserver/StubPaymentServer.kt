@@ -2,7 +2,7 @@
  * A small working replacement for the payment server the SDK calls, which can't be had here. It
  * serves, on loopback, the HTTP paths of the SDK's Retrofit services (payments, payment
  * proposals, refunds, locations, catalog, account status, feature flags, push payment codes and
- * QR images, the transaction ledger, MRI checks, the device checks and event and log intake) for the sellers it is given, and answers in the encoding
+ * QR images, the transaction ledger, MRI checks, the device checks, card reader upkeep and event and log intake) for the sellers it is given, and answers in the encoding
  * the request came in: JSON, or protobuf through the SDK's own Wire messages (see WireJson).
  *
  * Start: StubPaymentServer.main(--port N --sellers FILE) or StubPaymentServer(sellers).start(0);
@@ -33,6 +33,7 @@ class StubPaymentServer(
 ) {
   val payments = PaymentBook(clock)
   val pushPayments = PushPaymentBook(clock)
+  val readers = ReaderUpkeep(clock)
   private val clock = clock
   private val uploads = mutableListOf<Upload>()
   private var server: HttpServer? = null
@@ -152,6 +153,19 @@ class StubPaymentServer(
       keep(call)
       Answer(200, JsonObject())
     },
+    // Card reader upkeep: secure sessions, firmware assets, core dumps, damaged-reader reports.
+    Route("POST", Regex("/1.0/securesession/contents"), Auth.SELLER, null, null) { call ->
+      readers.secureSession(call.seller!!, call.body)
+    },
+    Route("POST", Regex("/1.0/tarkin/asset-update"), Auth.SELLER, tarkin("AssetUpdateRequest"), tarkin("AssetUpdateResponse")) { call ->
+      readers.assetUpdate(call.seller!!, call.body)
+    },
+    Route("POST", Regex("/1.0/tarkin/report-coredump"), Auth.SELLER, tarkin("ReportCoredumpRequest"), tarkin("ReportCoredumpResponse")) { call ->
+      readers.reportCoreDump(call.seller!!, call.body)
+    },
+    Route("POST", Regex("/1.0/tarkin/report-damaged-reader"), Auth.SELLER, tarkin("ReportDamagedReaderRequest"), tarkin("ReportDamagedReaderResponse")) { call ->
+      readers.reportDamagedReader(call.seller!!, call.body)
+    },
   )
 
   private val revokedTokens = mutableSetOf<String>()
@@ -236,7 +250,7 @@ class StubPaymentServer(
       answer.code == 200 -> ByteArray(0)
       else -> null
     }?.also { exchange.responseHeaders.set("Content-Type", "application/x-protobuf") }
-      ?: answer.body.toString().toByteArray().also {
+      ?: (answer.array ?: answer.body).toString().toByteArray().also {
         exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
       }
     exchange.sendResponseHeaders(answer.code, if (out.isEmpty()) -1 else out.size.toLong())
@@ -340,6 +354,8 @@ class StubPaymentServer(
 
   companion object {
     private fun v2(name: String) = "com.squareup.protos.connect.v2.$name"
+
+    private fun tarkin(name: String) = "com.squareup.protos.client.tarkin.$name"
 
     /** Start command: `--port N` (default 8080) `--sellers FILE` (JSON, see Sellers.parse). */
     @JvmStatic

@@ -16,7 +16,7 @@ class StubPaymentServerTest {
   private val server = StubPaymentServer(
     Sellers.parse(
       """{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD",
-        "locations": [{"id": "L1", "name": "Main"}]},
+        "locations": [{"id": "L1", "name": "Main"}], "reader_assets": [{"asset": "firmware", "version": "1.10.0"}]},
         {"access_token": "token-b", "merchant_id": "M2", "locations": [{"id": "L2"}]}]}"""
     )
   ).start()
@@ -32,6 +32,28 @@ class StubPaymentServerTest {
     client.newCall(request).execute().use {
       return it.code to JsonParser.parseString(it.body!!.string()).asJsonObject
     }
+  }
+
+  private fun base64(text: String) = Base64.getEncoder().encodeToString(text.toByteArray())
+
+  @Test fun readersGetNewerFirmwareAndNoSessionOnceReportedTampered() {
+    fun assets(manifest: String) = call("POST", "/1.0/tarkin/asset-update", """{"manifest": "${base64(manifest)}"}""")
+      .second.getAsJsonArray("assets").size()
+    assertEquals(1, assets("firmware 1.9.0\n"))
+    assertEquals(0, assets("firmware 1.10.0\n"))
+
+    fun session(): String {
+      val request = Request.Builder().url(server.baseUrl + "/1.0/securesession/contents").header("Authorization", "Bearer token-a")
+        .post("SS1 REQUEST R1 n1".toByteArray().joinToString(",", "[", "]").toRequestBody("application/json".toMediaType())).build()
+      return client.newCall(request).execute().use { r ->
+        JsonParser.parseString(r.body!!.string()).asJsonArray.map { it.asByte }.toByteArray().decodeToString()
+      }
+    }
+    assertEquals("SS1 VALID R1 n1", session().substringBeforeLast(' '))
+    call("POST", "/1.0/tarkin/report-damaged-reader", """{"tamper_data_message_bytes": "${base64("R1 normal")}"}""")
+    assertEquals("SS1 VALID R1 n1", session().substringBeforeLast(' '))
+    call("POST", "/1.0/tarkin/report-damaged-reader", """{"tamper_data_message_bytes": "${base64("R1 tampered")}"}""")
+    assertEquals("SS1 DENIED R1 n1 damaged", session())
   }
 
   private fun payment(key: String, amount: Long, source: String, extra: String = "") =
