@@ -99,7 +99,16 @@ class ReaderUpkeep(private val clock: () -> Instant) {
     damageReports += DamageReport(seller.merchantId, body.string("reader_type"), tamperData)
     val (serialNumber, status) = tamperData.decodeToString().trim().split(" ").let { it.first() to it.getOrNull(1) }
     if (status == "tampered") damagedReaders += serialNumber
-    return Answer(200, JsonObject())
+    return Answer(200, JsonObject().apply {
+      add("status", JsonObject().apply {
+        addProperty("success", true)
+        addProperty("localized_title", if (status == "tampered") "Reader damaged" else "Reader checked")
+        addProperty(
+          "localized_description",
+          if (status == "tampered") "This reader was opened or damaged and can no longer take payments." else "This reader may go on taking payments.",
+        )
+      })
+    })
   }
 
   private fun bytes(body: JsonObject, name: String): ByteArray =

@@ -3,6 +3,7 @@ package com.evviro.payments
 import android.content.Intent
 import android.hardware.usb.UsbManager
 import com.squareup.cardreader.lcr.StandInReader
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.usb.UsbAttachedActivity
 import java.time.Duration
 import java.util.zip.InflaterInputStream
@@ -18,17 +19,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The upkeep of a chip reader attached over USB from MainApplication's start: its firmware update
- * and the core dump it kept (job 14).
+ * The upkeep of a chip reader attached over USB from MainApplication's start: its firmware update,
+ * the core dump it kept and the report of its tampering (job 14).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
-class SdkReaderFirmwareAndCoreDumpTest {
-  @After fun tearDown() = signOut()
+class SdkReaderMaintenanceTest {
+  @After fun tearDown() {
+    signOut()
+    StandInReader.setTampered(false)
+  }
 
-  @Test fun aUsbReaderIsBroughtToTheSellersFirmwareAndSendsTheCoreDumpItKept() {
-    // The reader crashed before it was plugged in, and kept a core dump of it.
+  @Test fun aUsbReaderGetsTheSellersFirmwareAndReportsItsCoreDumpAndTampering() {
+    // The reader crashed before it was plugged in, and kept a core dump of it; it was opened too.
     StandInReader.crash("reader main loop stack".toByteArray())
+    StandInReader.setTampered(true)
     authorize("token-u")
     connectNetwork()
     val device = hidDevice()
@@ -42,11 +47,14 @@ class SdkReaderFirmwareAndCoreDumpTest {
     // The reader is given the firmware its version lacks and applies it (the next check finds it
     // up to date); it is asked for its core dump, which reaches the server.
     val readers = server.server.readers
-    idleUntil(60_000, Duration.ofMillis(250)) { readers.manifests().size >= 2 && readers.coreDumps().isNotEmpty() }
+    idleUntil(60_000, Duration.ofMillis(250), { "${readers.manifests()} ${readers.coreDumps()} ${MobilePaymentsSdk.readerManager().readers}" }) { readers.manifests().size >= 2 && readers.coreDumps().isNotEmpty() }
     assertEquals(listOf("1.0.0", "1.1.0"), readers.manifests().map { it["firmware"] })
     val coreDump = readers.coreDumps().single()
     assertEquals("STANDIN00000001", coreDump.serialNumber)
     assertEquals("reader main loop stack", InflaterInputStream(coreDump.data.inputStream()).readBytes().decodeToString())
+    // Its tampering was reported as it started, so the server gives it no secure session.
+    assertEquals("STANDIN00000001 tampered", readers.damageReports().single().tamperData.decodeToString())
+    assertEquals(null, readers.session("STANDIN00000001"))
   }
 
   companion object {
