@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
+import com.squareup.sdk.mobilepayments.mockreader.managers.MockReaderManager
 import com.squareup.sdk.mobilepayments.mockreader.ui.internal.FloatingView
 import com.squareup.sdk.mobilepayments.settings.Environment
 import org.junit.After
@@ -28,7 +30,7 @@ class SandboxApplication : Application() {
   }
 }
 
-/** Job 17: a sandbox app id gets the floating mock reader, whose readers the SDK lists. */
+/** Job 17: a sandbox app id gets the floating mock reader, whose readers the SDK lists; job 7 with its readers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SandboxApplication::class)
 class SdkMockReaderTest {
@@ -53,6 +55,27 @@ class SdkMockReaderTest {
     ui.clear()
     idle()
     assertEquals(emptyList<Any>(), MobilePaymentsSdk.readerManager().readers)
+  }
+
+  @Test fun eachMockReaderAddsItsCardEntryMethods() { // job 7
+    authorize()
+    val payments = MobilePaymentsSdk.paymentManager()
+    val changes = mutableListOf<Set<CardEntryMethod>>()
+    val reference = payments.setAvailableCardEntryMethodChangedCallback { changes.add(it) }
+    val chip = MockReaderManager.getContactlessAndChipReaderManager()
+    val magstripe = MockReaderManager.getMagstripeReaderManager()
+    fun methodsOnceChanged(change: () -> Unit): Set<CardEntryMethod> {
+      val before = changes.size
+      change()
+      idleUntil { changes.size > before }
+      assertEquals(changes.last(), payments.availableCardEntryMethods)
+      return changes.last()
+    }
+    assertEquals(setOf(CardEntryMethod.EMV, CardEntryMethod.CONTACTLESS), methodsOnceChanged(chip::connect))
+    assertEquals(setOf(CardEntryMethod.EMV, CardEntryMethod.CONTACTLESS, CardEntryMethod.SWIPED), methodsOnceChanged(magstripe::connect))
+    assertEquals(setOf(CardEntryMethod.SWIPED), methodsOnceChanged(chip::disconnect))
+    assertEquals(emptySet<CardEntryMethod>(), methodsOnceChanged(magstripe::disconnect))
+    reference.clear()
   }
 
   @After fun deauthorize() = signOut()

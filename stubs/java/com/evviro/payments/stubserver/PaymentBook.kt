@@ -184,7 +184,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
 
   /**
    * The reader's EMV data after the card took the server's answer. For a mock card it carries the
-   * same card data as the auth request: "ok" keeps the payment APPROVED, anything else declines it.
+   * same card data as the auth request: "ok" completes a payment asked to autocomplete (else it
+   * stays APPROVED), anything else declines it.
    */
   @Synchronized
   fun setEmvData(seller: Seller, id: String, request: JsonObject): Answer {
@@ -198,7 +199,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       payment.move("FAILED")
       return declineAnswer(payment, result)
     }
-    payment.updatedAt = clock()
+    // The card took the approval: a payment asked to autocomplete is taken now.
+    if (payment.request.get("autocomplete")?.asBoolean != false) payment.move("COMPLETED") else payment.updatedAt = clock()
     return paymentAnswer(200, payment)
   }
 

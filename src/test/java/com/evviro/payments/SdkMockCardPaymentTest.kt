@@ -1,0 +1,118 @@
+package com.evviro.payments
+
+import android.Manifest
+import android.location.LocationManager
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.mockreader.card.MockCard
+import com.squareup.sdk.mobilepayments.mockreader.card.MockCardBehavior
+import com.squareup.sdk.mobilepayments.mockreader.managers.MockReaderManager
+import com.squareup.sdk.mobilepayments.payment.Card
+import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.Money
+import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
+import com.squareup.sdk.mobilepayments.payment.PaymentParameters
+import com.squareup.sdk.mobilepayments.payment.ProcessingMode
+import com.squareup.sdk.mobilepayments.payment.PromptMode
+import com.squareup.sdk.mobilepayments.payment.PromptParameters
+import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 4 with a card read on a reader: the sandbox's mock readers, from a sandbox app id's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SandboxApplication::class)
+class SdkMockCardPaymentTest {
+  private val payments get() = MobilePaymentsSdk.paymentManager()
+  private val chipReader get() = MockReaderManager.getContactlessAndChipReaderManager()
+
+  @Before fun allowLocation() {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+    connectNetwork()
+  }
+
+  @Test fun chargesAnInsertedMockCard() {
+    val result = pay(700) { chipReader.insertCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success)) }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    assertEquals(Money(700, CurrencyCode.USD), payment.amountMoney)
+    // A chip card's payment is taken with autocomplete off and cancels itself after its delay: it stays APPROVED.
+    val atServer = server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")
+    assertEquals("APPROVED", atServer["status"].asString)
+    assertEquals("CANCEL", atServer["delay_action"].asString)
+    assertEquals("EMV", atServer.getAsJsonObject("card_details")["entry_method"].asString)
+  }
+
+  @Test fun chargesATappedMockCard() {
+    // A tap keeps the payment's autocomplete, a chip card holds it open: the server takes it once the card approves.
+    val result = pay(800) { chipReader.tapCard(MockCard(Card.Brand.MASTERCARD, MockCardBehavior.Success)) }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    val atServer = server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")
+    assertEquals("COMPLETED", atServer["status"].asString)
+    assertEquals("CONTACTLESS", atServer.getAsJsonObject("card_details")["entry_method"].asString)
+    assertEquals("MASTERCARD", atServer.getAsJsonObject("card_details").getAsJsonObject("card")["card_brand"].asString)
+  }
+
+  @Test fun aDeclinedMockCardEndsInTheSdksFailure() {
+    val result = pay(900, closeFailure = true) { chipReader.insertCard(MockCard(Card.Brand.VISA, MockCardBehavior.Failure.CardDeclined)) }
+    val failure = result as? Result.Failure ?: throw AssertionError("$result")
+    assertEquals(PaymentErrorCode.CANCELED, failure.errorCode)
+    assertEquals("GENERIC_DECLINE", failure.details.single().code)
+    val atServer = server.payments.getPayment(seller, server.payments.paymentIds(seller).last()).body.getAsJsonObject("payment")
+    assertEquals("FAILED", atServer["status"].asString)
+  }
+
+  @After fun disconnect() {
+    chipReader.disconnect()
+    signOut()
+  }
+
+  /** Starts a payment with the chip reader connected and has the buyer present the card. */
+  private fun pay(amount: Long, closeFailure: Boolean = false, present: () -> Unit): Result<Payment, PaymentErrorCode> {
+    authorize()
+    MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
+    chipReader.connect()
+    var result: Result<Payment, PaymentErrorCode>? = null
+    val parameters = PaymentParameters.Builder(Money(amount, CurrencyCode.USD), ProcessingMode.ONLINE_ONLY, false)
+      .paymentAttemptId("attempt-$amount").build()
+    payments.startPaymentActivity(parameters, PromptParameters(PromptMode.CUSTOM, emptyList())) { result = it }
+    idleUntil { screen() != null }
+    present()
+    if (closeFailure) {
+      // The SDK's failure screen ("payment failed"), which the seller closes.
+      var failed: GenericStatusScreen? = null
+      idleUntil { failed = (screen() as? GenericStatusScreen)?.takeIf { it.cancel != null }; failed != null }
+      failed!!.cancel!!.onCancel()
+    }
+    idleUntil { result != null }
+    return result!!
+  }
+
+  /** The newest screen of the running payment, if one runs. */
+  private fun screen() = (payments as RealPaymentManager).workflowRunner?.let { runner ->
+    runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
+  }
+
+  private fun idleUntil(done: () -> Boolean) = idleUntil(step = Duration.ofMillis(20), what = { "timed out on ${screen()}" }, done = done)
+
+  companion object {
+    @ClassRule @JvmField val stub = StubServerRule(ONE_SELLER)
+    private val server get() = stub.server
+    private val seller get() = server.sellers.byToken("token-a")!!
+  }
+}
