@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config
 class SdkMockCardPaymentTest {
   private val payments get() = MobilePaymentsSdk.paymentManager()
   private val chipReader get() = MockReaderManager.getContactlessAndChipReaderManager()
+  private val magstripeReader get() = MockReaderManager.getMagstripeReaderManager()
 
   @Before fun allowLocation() {
     val app = RuntimeEnvironment.getApplication()
@@ -77,7 +78,30 @@ class SdkMockCardPaymentTest {
     assertEquals("FAILED", atServer["status"].asString)
   }
 
+  @Test fun chargesAGiftCardSwipedOnTheMagstripeReader() { // job 5's gift card, on job 4's swipe
+    magstripeReader.connect()
+    val result = pay(1000) { magstripeReader.swipeCard(MockCard(Card.Brand.SQUARE_GIFT_CARD, MockCardBehavior.Success)) }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    val atServer = server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")
+    assertEquals("COMPLETED", atServer["status"].asString)
+    assertEquals("SWIPED", atServer.getAsJsonObject("card_details")["entry_method"].asString)
+    assertEquals("SQUARE_GIFT_CARD", atServer.getAsJsonObject("card_details").getAsJsonObject("card")["card_brand"].asString)
+  }
+
+  @Test fun aBadSwipeAsksForTheCardAgain() {
+    magstripeReader.connect()
+    val before = server.payments.paymentIds(seller).size
+    val result = pay(1100) {
+      magstripeReader.swipeCard(MockCard(Card.Brand.VISA, MockCardBehavior.Failure.BadSwipe))
+      idleUntil { (screen() as? GenericStatusScreen)?.retry != null }
+      magstripeReader.swipeCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success))
+    }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    assertEquals(listOf(payment.id), server.payments.paymentIds(seller).drop(before))
+  }
+
   @After fun disconnect() {
+    magstripeReader.disconnect()
     chipReader.disconnect()
     signOut()
   }

@@ -59,12 +59,10 @@ abstract class BaseEnvironmentModule {
     override fun provideCardreaders(): Cardreaders = MockReaderManager.mockCardreaders
 
     /**
-     * The mock readers' own swipe bus: with it the payments over them (CardreaderPayments) are
-     * built on the mock readers, not on the real ones.
+     * The mock readers' own swipe bus, which the magstripe mock reader swipes on: with it the
+     * payments over them (CardreaderPayments) are built on the mock readers, not on the real ones.
      */
-    private val swipeBus = SwipeBus()
-
-    override fun provideSwipeBus(): SwipeBus = swipeBus
+    override fun provideSwipeBus(): SwipeBus = MockReaderManager.mockSwipeBus
   }
 
   companion object {

@@ -1,6 +1,9 @@
 package com.squareup.sdk.mobilepayments.mockreader.managers
 
+import com.squareup.Pan
 import com.squareup.btscan.BtOperationResult
+import com.squareup.cardreader.CardReaderId
+import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.CardreaderConnectionId
 import com.squareup.cardreaders.CardreaderIdentifier
@@ -10,9 +13,16 @@ import com.squareup.cardreaders.CardreaderInitParameters
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.Cardreaders.CardreadersState
 import com.squareup.cardreaders.PairingState
+import com.squareup.sdk.mobilepayments.cardreader.toSquareBrand
 import com.squareup.sdk.mobilepayments.mockreader.card.MockCard
+import com.squareup.sdk.mobilepayments.mockreader.card.MockCardBehavior
 import com.squareup.sdk.mobilepayments.mockreader.readers.MockReaderCardMessenger
+import com.squareup.sdk.mobilepayments.mockreader.readers.mockreaderCipherText
 import com.squareup.sdk.mobilepayments.mockreader.readers.toConnectedMagstripe
+import com.squareup.sdk.mobilepayments.mockreader.readers.toMockReaderCardData
+import com.squareup.util.Base64
+import com.squareup.wavpool.swipe.SwipeBus
+import com.squareup.wavpool.swipe.SwipeEvents
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
@@ -74,6 +84,22 @@ class MockReaderManager private constructor(
     requireMessenger().startContactlessPayment(card)
   }
 
+  /** Swipes [card] through the magstripe reader; a [MockCardBehavior.Failure.BadSwipe] can't be read. */
+  fun swipeCard(card: MockCard) {
+    check(!takesChipCards) { "The contactless and chip mock reader takes no swipes" }
+    val reader = checkNotNull(connection.value!!.firstOrNull()?.reader) { "The mock reader is not connected" }
+    val trackData = mockreaderCipherText(card.brand.toSquareBrand(), card.behavior.toMockReaderCardData()).toByteArray()
+    mockSwipeBus.post(
+      if (card.behavior == MockCardBehavior.Failure.BadSwipe) {
+        SwipeEvents.FailedSwipe(probablyNoise = false)
+      } else {
+        val swiped = shadow.com.squareup.Card.Builder().inputType(shadow.com.squareup.Card.InputType.R4_ENCRYPTED_TRACK)
+          .pan(Pan("1111".toCharArray())).brand(card.brand.toSquareBrand()).trackData(Base64.encodeToString(trackData, 2)).build()
+        SwipeEvents.SuccessfulSwipe(CardReaderId(reader.cardreaderConnectionId.id), swiped, true, true, CardreaderType.R4)
+      }
+    )
+  }
+
   private fun currentMessenger(): MockReaderCardMessenger? =
     connection.value!!.firstOrNull()?.messenger
 
@@ -100,6 +126,10 @@ class MockReaderManager private constructor(
     ) { identifier ->
       Connection((identifier as AudioCardreaderIdentifier).toConnectedMagstripe(), null)
     }
+
+    /** The swipe bus of the sandbox's readers, on which the magstripe mock reader swipes. */
+    @JvmStatic
+    val mockSwipeBus = SwipeBus()
 
     @JvmStatic
     fun getContactlessAndChipReaderManager(): MockReaderManager = contactlessAndChipReaderManager

@@ -14,6 +14,7 @@ import com.squareup.cdx.payment.InteractionEvent
 import com.squareup.cdx.payment.PaymentInteractionEvent
 import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentCompletedBySuccessfulSwipe
 import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentTerminated.TerminatedReason
+import com.squareup.cdx.payment.SwipeEvent
 import com.squareup.cdx.payment.SwipeEvent.SuccessfulSwipe
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
 import com.squareup.sdk.mobilepayments.cardreader.CardInfo
@@ -136,6 +137,20 @@ internal class EmvActionFactory @Inject constructor(
     setOutput(
       EmvWorkflowOutput.Result.EmvPaymentSuccess(sending.authResponse, sending.readerType, sending.signatureRequired)
     )
+  }
+
+  /** A swipe on a reader while the readers wait for a card. */
+  fun onSwipe(swipe: SwipeEvent): EmvAction = outputHandler("onSwipe") {
+    val interaction = interactionOf(state)
+    if (interaction == null) {
+      logUnsafeEvent("onSwipe", state)
+      return@outputHandler
+    }
+    when (swipe) {
+      is SuccessfulSwipe -> swiped(swipe, FallbackType.NONE)
+      SwipeEvent.FailedSwipe -> readerError(RetryableReaderErrorReason.FailedSwipe, interaction, attemptOf(state))
+      SwipeEvent.ChipCardSwiped -> readerError(RetryableReaderErrorReason.InsertionRequired, interaction, attemptOf(state))
+    }
   }
 
   /** What an event of the running card payment does. */

@@ -85,6 +85,13 @@ internal class EmvWorkflow @Inject constructor(
         key = "events-${System.identityHashCode(interaction)}"
       ) { actionFactory.onInteractionEvent(it) }
     }
+    // A magstripe reader's swipes come on the payments' swipes, not through the interaction.
+    if (renderState is WaitingForCard || renderState is ReaderError) {
+      context.runningWorker(
+        cardreaderPayments.swipes.toFlowable(BackpressureStrategy.BUFFER).asFlow().asWorker(),
+        key = "swipes"
+      ) { actionFactory.onSwipe(it) }
+    }
     if (renderState is AuthorizingWithServer) {
       context.runningWorker(
         Worker.from {
