@@ -2,6 +2,7 @@ package com.evviro.payments
 
 import android.Manifest
 import android.location.LocationManager
+import com.squareup.pinpad.dialog.PinPadDialogScreen
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.mockreader.card.MockCard
@@ -17,7 +18,9 @@ import com.squareup.sdk.mobilepayments.payment.ProcessingMode
 import com.squareup.sdk.mobilepayments.payment.PromptMode
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
+import com.squareup.util.redacted
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -100,6 +103,17 @@ class SdkMockCardPaymentTest {
     assertEquals(listOf(payment.id), server.payments.paymentIds(seller).drop(before))
   }
 
+  @Test fun aCardThatAsksForAPinIsChargedOnceThePinIsEntered() { // job 5's pin pad
+    val result = pay(1200) {
+      chipReader.insertCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success, asksForPin = true))
+      repeat(4) { pinPad().onTouchDigits(redacted(it + 1)) }
+      pinPad().onSubmitClicked()
+    }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    assertEquals("EMV", server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")
+      .getAsJsonObject("card_details")["entry_method"].asString)
+  }
+
   @After fun disconnect() {
     magstripeReader.disconnect()
     chipReader.disconnect()
@@ -125,6 +139,13 @@ class SdkMockCardPaymentTest {
     }
     idleUntil { result != null }
     return result!!
+  }
+
+  /** The pin pad of the PIN entry screen, once it shows. */
+  private fun pinPad(): PinPadDialogScreen {
+    var pad: PinPadDialogScreen? = null
+    idleUntil { pad = (screen() as? PinEntryScreen)?.pinDialogScreen; pad != null }
+    return pad!!
   }
 
   /** The newest screen of the running payment, if one runs. */

@@ -13,6 +13,8 @@ import com.squareup.cardreader.PaymentFeatureOutput.PaymentFeatureResult
 import com.squareup.cardreader.PaymentFeatureOutput.PaymentResult
 import com.squareup.cardreader.ReaderMessage.ReaderInput
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
+import com.squareup.cardreader.SecureSessionFeatureMessage
+import com.squareup.cardreader.SecureSessionFeatureOutput.OnPinRequested
 import com.squareup.cardreader.SingleCardreaderMessenger
 import com.squareup.cardreaders.CardreaderConnectionId
 import com.squareup.cardreaders.CardreaderIdentifier
@@ -66,7 +68,15 @@ class MockReaderCardMessenger(
     // The card is kept so that ProcessARPC can build its completion for the same card.
     currentMockCard = mockCard
     paymentRelay.accept(OnCardPresenceChanged(true, false))
+    // A card that asks for a PIN sends its auth request once the PIN is submitted.
+    if (mockCard.asksForPin) {
+      paymentRelay.accept(OnPinRequested(createCardDescription(mockCard.brand.toCardreaderBrand()).panTail, false, false))
+      return
+    }
+    acceptEmvAuthRequest(mockCard)
+  }
 
+  private fun acceptEmvAuthRequest(mockCard: MockCard) {
     // For a brand named VISA with CARD_OK, this yields the bytes of "visa-card-ok".
     val fakeChipCipherText = mockreaderCipherText(mockCard.brand.toSquareBrand(),
       mockCard.behavior.toMockReaderCardData())
@@ -112,6 +122,8 @@ class MockReaderCardMessenger(
       }
       is PaymentFeatureMessage.StartEmvPaymentInteraction -> {
       }
+      is SecureSessionFeatureMessage.OnPinDigitEntered, SecureSessionFeatureMessage.PinPadReset -> Unit
+      SecureSessionFeatureMessage.SubmitPinBlock -> acceptEmvAuthRequest(currentMockCard ?: error("Mock card cannot be null"))
       else -> throw IllegalArgumentException("Unsupported ReaderInput: $message")
     }
   }
