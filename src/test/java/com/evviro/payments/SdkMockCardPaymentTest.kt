@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 4 with a card read on a reader: the sandbox's mock readers, from a sandbox app id's start. */
+/** Job 4 with a card read on a reader, and job 5's gift card and pin pad: the sandbox's mock readers, from a sandbox app id's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SandboxApplication::class)
 class SdkMockCardPaymentTest {
