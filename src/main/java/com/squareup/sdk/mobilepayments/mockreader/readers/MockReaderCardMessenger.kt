@@ -27,7 +27,8 @@ import io.reactivex.Single
 
 /**
  * Every event goes out on one relay. Inserting a card or starting contactless emits an EMV auth
- * request, and ProcessARPC answers it with a payment completion.
+ * request (a card that asks for a PIN asks first, and sends it once the PIN is submitted), and
+ * ProcessARPC answers it with a payment completion.
  */
 class MockReaderCardMessenger(
   connectionId: Int,
