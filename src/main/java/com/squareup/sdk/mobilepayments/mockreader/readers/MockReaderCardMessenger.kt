@@ -13,6 +13,8 @@ import com.squareup.cardreader.PaymentFeatureOutput.PaymentFeatureResult
 import com.squareup.cardreader.PaymentFeatureOutput.PaymentResult
 import com.squareup.cardreader.ReaderMessage.ReaderInput
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
+import com.squareup.cardreader.SecureSessionFeatureMessage
+import com.squareup.cardreader.SecureSessionFeatureOutput.OnPinRequested
 import com.squareup.cardreader.SingleCardreaderMessenger
 import com.squareup.cardreaders.CardreaderConnectionId
 import com.squareup.cardreaders.CardreaderIdentifier
@@ -25,7 +27,8 @@ import io.reactivex.Single
 
 /**
  * Every event goes out on one relay. Inserting a card or starting contactless emits an EMV auth
- * request, and ProcessARPC answers it with a payment completion.
+ * request (a card that asks for a PIN asks first, and sends it once the PIN is submitted), and
+ * ProcessARPC answers it with a payment completion.
  */
 class MockReaderCardMessenger(
   connectionId: Int,
@@ -66,7 +69,15 @@ class MockReaderCardMessenger(
     // The card is kept so that ProcessARPC can build its completion for the same card.
     currentMockCard = mockCard
     paymentRelay.accept(OnCardPresenceChanged(true, false))
+    // A card that asks for a PIN sends its auth request once the PIN is submitted.
+    if (mockCard.asksForPin) {
+      paymentRelay.accept(OnPinRequested(createCardDescription(mockCard.brand.toCardreaderBrand()).panTail, false, false))
+      return
+    }
+    acceptEmvAuthRequest(mockCard)
+  }
 
+  private fun acceptEmvAuthRequest(mockCard: MockCard) {
     // For a brand named VISA with CARD_OK, this yields the bytes of "visa-card-ok".
     val fakeChipCipherText = mockreaderCipherText(mockCard.brand.toSquareBrand(),
       mockCard.behavior.toMockReaderCardData())
@@ -112,6 +123,8 @@ class MockReaderCardMessenger(
       }
       is PaymentFeatureMessage.StartEmvPaymentInteraction -> {
       }
+      is SecureSessionFeatureMessage.OnPinDigitEntered, SecureSessionFeatureMessage.PinPadReset -> Unit
+      SecureSessionFeatureMessage.SubmitPinBlock -> acceptEmvAuthRequest(currentMockCard ?: error("Mock card cannot be null"))
       else -> throw IllegalArgumentException("Unsupported ReaderInput: $message")
     }
   }
