@@ -32,7 +32,7 @@ object ComposableSingletonsMarketCardFormKt {
       MarketCardForm(state =
         rememberCardState(
           config = DummyConfig,
-          detectBrand = {
+          guessBrand = {
             MarketBrand.unknown
           }
         )
@@ -46,7 +46,7 @@ object ComposableSingletonsMarketCardFormKt {
         state =
           rememberCardState(
             config = DummyConfig,
-            detectBrand = {
+            guessBrand = {
               MarketBrand.unknown
             }
           ),
@@ -64,13 +64,13 @@ object ComposableSingletonsMarketCardFormKt {
         state =
           rememberCardState(
             config = DummyConfig,
-            detectBrand = {
+            guessBrand = {
               MarketBrand.unknown
             }
           ).apply{
             // apply runs on every recomposition, so this error is set again each time, not only
             // when the state is first remembered.
-            this.cardNumber.setError(
+            this.cardNumber.error = (
               ErrorState.Error(
                 stringResource(
                   id = R.string.error_state_invalid_input
@@ -96,11 +96,11 @@ object ComposableSingletonsMarketCardFormKt {
         state =
           rememberCardState(
             config = DummyConfig,
-            detectBrand = {
+            guessBrand = {
               MarketBrand.unknown
             }
           ).apply{
-            this.cardNumber.setError(
+            this.cardNumber.error = (
               ErrorState.Error(
                 stringResource(
                   id = R.string.error_state_invalid_input
@@ -120,7 +120,7 @@ object ComposableSingletonsMarketCardFormKt {
     @Composable {
       // The container error is shown together with the card-number error already set inside
       // lambda_7.
-      MarketFieldContainer(errorMessage =
+      MarketFieldContainer(errorText =
         "Container error", content
         = lambda_7)
     }

@@ -13,11 +13,11 @@ internal val ComposableSingletonsMarketFieldContainerKt10: @Composable () -> Uni
     // field stays blank.
     MarketFieldContainer(
         helperText = "Helper text",
-        field = {
+        content = {
           MarketTextField(
-              value = TextFieldValue(text = ""),
-              onValueChanged = { },
-              labelText = "Phone number",
+              textFieldValue = TextFieldValue(text = ""),
+              onValueChange = { },
+              label = "Phone number",
           )
         },
     )

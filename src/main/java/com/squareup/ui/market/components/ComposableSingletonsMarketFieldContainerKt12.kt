@@ -11,10 +11,10 @@ internal val ComposableSingletonsMarketFieldContainerKt12: @Composable () -> Uni
     // The field slot reuses the empty Phone number field from
     // ComposableSingletonsMarketFieldContainerKt11, and clicking the link does nothing.
     MarketFieldContainer(
-        textLink = ClickableText(
+        helperLinks = ClickableText(
             text = "Text link",
-            onClicked = { },
+            onClick = { },
         ),
-        field = ComposableSingletonsMarketFieldContainerKt11,
+        content = ComposableSingletonsMarketFieldContainerKt11,
     )
   }

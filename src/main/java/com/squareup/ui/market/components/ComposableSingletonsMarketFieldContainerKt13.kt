@@ -10,8 +10,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal val ComposableSingletonsMarketFieldContainerKt13: @Composable () -> Unit =
   @Composable {
     MarketTextField(
-        value = TextFieldValue(text = ""),
-        onValueChanged = { },
-        labelText = "Phone number",
+        textFieldValue = TextFieldValue(text = ""),
+        onValueChange = { },
+        label = "Phone number",
     )
   }

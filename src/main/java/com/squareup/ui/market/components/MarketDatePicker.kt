@@ -9,6 +9,7 @@ import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketDatePickerStyle
 import java.util.Date
 import java.util.Locale
+import com.google.common.collect.ImmutableList
 import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.persistentSetOf
 import androidx.compose.animation.AnimatedVisibility
@@ -35,7 +36,7 @@ import com.squareup.ui.market.graphics.toComposeColor
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.AnnotatedString
 import com.squareup.ui.market.components.internal.GridScaffoldScope
 import kotlin.math.min
@@ -135,8 +136,8 @@ public fun <T : DatePickerData> MarketDatePicker(
 
   // onDateSelected keeps the type T, so callers get back the same data kind they passed in.
   DatePicker(
-    calendarWrapper = calendarContextWrapper,
-    viewState = viewState,
+    wrapper = calendarContextWrapper,
+    state = viewState,
     style = style,
     enabled = enabled,
     showYearMonth = showYearMonth,
@@ -205,10 +206,10 @@ private fun <T : DatePickerData> DatePicker(
     // Header with the displayed month and year, the month navigation
     // and the toggle for the month year view.
     CalendarHeader(
-      displayedMonthYear = displayedMonthYear.value,
-      showYearMonth = showYearMonthState.value,
+      displayedDate = displayedMonthYear.value,
+      showMonthYear = showYearMonthState.value,
       enabled = enabled,
-      onSwitchCalendarMonth = {
+      onNavigate = {
         wrapper.traverseCalendarBy(it)
         displayedMonthYear.value = wrapper.yearMonth()
         val month = MarketMonth.entries.find { entry ->
@@ -216,7 +217,7 @@ private fun <T : DatePickerData> DatePicker(
         }
         if (month != null) onMonthSelected(month)
       },
-      onToggleMonthYearSelection = { toggle ->
+      onChangedShowYear = { toggle ->
         showYearMonthState.value = toggle
       },
       style = style,
@@ -242,7 +243,7 @@ private fun <T : DatePickerData> DatePicker(
             wrapper = wrapper,
           )
           CalendarGrid(
-            wrapper = wrapper,
+            contextWrapper = wrapper,
             enabled = enabled,
             viewState = state,
             style = style,
@@ -251,7 +252,9 @@ private fun <T : DatePickerData> DatePicker(
                 showYearMonthState.value = false
               },
             onDateSelected = {
-              onDateSelected(it)
+              // The view state was built from data of kind T, so its updates are of that kind.
+              @Suppress("UNCHECKED_CAST")
+              onDateSelected(it as T)
             },
           )
         },
@@ -262,7 +265,7 @@ private fun <T : DatePickerData> DatePicker(
 
       // The slide offset equals the panel's full height, so the panel enters from below and leaves
       // downward.
-      AnimatedVisibility(
+      androidx.compose.animation.AnimatedVisibility(
         modifier = clip,
         visible = showYearMonthState.value,
         enter = slideInVertically { it },
@@ -281,8 +284,8 @@ private fun <T : DatePickerData> DatePicker(
           YearSelector(
             modifier = Modifier.fillMaxWidth(),
             selectedYear = selectedYear.intValue,
-            maximumYear = todayYear,
-            yearRange = wrapper.yearRange(),
+            todayYear = todayYear,
+            range = wrapper.yearRange(),
             enabled = enabled,
             style = style,
             onSelectYear = { year ->
@@ -299,7 +302,7 @@ private fun <T : DatePickerData> DatePicker(
             modifier = Modifier.fillMaxWidth(),
             months = wrapper.months,
             selectedMonth = selectedMonth.intValue,
-            maximumMonth = todayYearMonth,
+            todayMonth = todayYearMonth,
             enabled = enabled,
             style = style,
             onMonthSelected = { month ->
@@ -364,8 +367,8 @@ internal fun ContentDrawScope.leftCapPath(radius: Float): Path {
     MarketLabel(
       text = shortText,
       modifier = Modifier.cell(0, i)
-        .semantics { setText(AnnotatedString(text)) },
-      textStyle = style.weekdayTextStyle
+        .semantics { contentDescription = text },
+      style = style.weekdayTextStyle
     )
   }
 }
@@ -384,9 +387,9 @@ private fun CalendarHeader(
   Row(
     modifier = (Modifier
         .fillMaxWidth()
-        .padding(vertical = toComposeDp(style.headerVerticalPadding))
+        .padding(vertical = style.headerVerticalPadding.toComposeDp())
         .semantics { heading() }),
-    horizontalArrangement = Arrangement.spacedBy(toComposeDp(style.buttonSpacing)),
+    horizontalArrangement = Arrangement.spacedBy(style.buttonSpacing.toComposeDp()),
     verticalAlignment = Alignment.Top,
   ) {
     // Month navigation is hidden while the month/year picker is shown.
@@ -412,7 +415,7 @@ private fun CalendarHeader(
     Row(
       modifier = (Modifier
           .weight(1f)
-          .defaultMinSize(minHeight = toComposeDp(style.headerLabelMinHeight))
+          .defaultMinSize(minHeight = style.headerLabelMinHeight.toComposeDp())
           .align(Alignment.CenterVertically)
           .wrapContentWidth()
           .toggleable(
@@ -427,12 +430,12 @@ private fun CalendarHeader(
       verticalAlignment = Alignment.Top,
     ) {
       MarketLabel(
-        contents = displayedDate,
+        text = displayedDate,
         modifier = (Modifier
             .align(Alignment.CenterVertically)),
         style = style.headerTextStyle,
       )
-      Spacer(Modifier.width(toComposeDp(style.headerLabelDropDownSpacing)))
+      Spacer(Modifier.width(style.headerLabelDropDownSpacing.toComposeDp()))
       // The chevron sits at 0° while the month/year picker is open and at 180° while it is closed.
       // The rotation animates between the two instead of jumping.
       val animateShowYearChevron by animateFloatAsState(
@@ -487,8 +490,8 @@ internal fun YearLabel(
   // presses on the box drive the background and the label color together.
   val interactionSource = remember { MutableInteractionSource() }
   val visualIndicationState = interactionSource.rememberVisualIndicationState(
-    isEnabled = enabled,
-    isSelected = isSelected,
+    enabled = enabled,
+    selected = isSelected,
   )
 
   // Order matters: the current-and-selected case must come first, or a selected current year would
@@ -523,7 +526,7 @@ internal fun YearLabel(
       1,
       // Resolve the label color for the current visual state.
       style = gridItemStyle.labelStyle.copy(
-        textColor = MarketStateColors(gridItemStyle.labelStyle.textColor.currentColor(visualIndicationState)),
+        colors = MarketStateColors(gridItemStyle.labelStyle.colors.currentColor(visualIndicationState)),
       ),
     )
   }
@@ -589,11 +592,11 @@ private fun MonthGrid(
                 .padding(style.monthGridLabelPadding),
             style = itemStyle.labelStyle.copy(
                 colors = MarketStateColors(
-                    default = itemStyle.labelStyle.textColor.currentColor(
+                    normal = itemStyle.labelStyle.colors.currentColor(
                         indicationState
                     )
                 ),
-                textAlignment = MarketTextAlignment.Center
+                alignment = MarketTextAlignment.Center
             )
         )
       }

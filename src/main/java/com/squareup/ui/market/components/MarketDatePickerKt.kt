@@ -186,7 +186,7 @@ fun <T : DatePickerData> MarketDatePicker(
 
 // The CalendarGrid composable lays out the grid of day cells and their labels for the date picker.
 @Composable
-private fun <T : DatePickerData> GridScaffoldScope.CalendarGrid(
+internal fun <T : DatePickerData> GridScaffoldScope.CalendarGrid(
   contextWrapper: CalendarContextWrapper,
   enabled: Boolean,
   viewState: ViewState<T>,
@@ -303,7 +303,7 @@ private fun <T : DatePickerData> GridScaffoldScope.CalendarGrid(
               drawPath(
                 path = path,
                 color =
-                middleGridItemStyle.rectangleStyle.color.statesToColorMap.defaultValue.toComposeColor()
+                middleGridItemStyle.rectangleStyle.color.defaultColor.toComposeColor()
               )
             }
           }
@@ -331,8 +331,8 @@ private fun <T : DatePickerData> GridScaffoldScope.CalendarGrid(
       MarketLabel(
         text = dayNumberString,
         style = gridItemStyle.labelStyle.copy(
-          textColor = MarketStateColors(
-            gridItemStyle.labelStyle.textColor.currentColor(visualIndicationState)
+          colors = MarketStateColors(
+            gridItemStyle.labelStyle.colors.currentColor(visualIndicationState)
           )
         ),
         modifier = Modifier
@@ -392,7 +392,7 @@ internal fun YearSelector(
         contentDescription = stringResource(R.string.market_date_picker_previous_year),
         enabled = previousAllowed,
         style = style.yearNavIconButtonStyle,
-        content = yearNavPreviousContent
+        painter = yearNavPreviousContent
     )
     Row(
         modifier = Modifier.weight(1f)
@@ -409,11 +409,11 @@ internal fun YearSelector(
       )
       YearLabel(
           enabled = enabled,
-          todayYear = todayYear,
+          currentYear = todayYear,
           style = style,
           onSelectYear = onSelectYear,
           year = currentYear,
-          selected = currentYear == selectedYear
+          isSelected = currentYear == selectedYear
       )
       YearLabel(
           enabled, todayYear, style, onSelectYear, yearAfter, yearAfter == selectedYear
@@ -427,7 +427,7 @@ internal fun YearSelector(
         contentDescription = stringResource(R.string.market_date_picker_next_year),
         enabled = enabled && currentYear + 2 <= range.last,
         style = style.yearNavIconButtonStyle,
-        content = yearNavNextContent
+        painter = yearNavNextContent
     )
   }
 }

@@ -79,11 +79,11 @@ fun MarketDateSelectField(
   // showCalendar; enabling it again reopens it.
   val calendarPopover = rememberMarketPopover(
     isOpen = showCalendar.value && isEnabled,
-    shouldDismissOnOutsideClick = dismissHandler
+    onDismissRequest = dismissHandler
   ) { paddingValues ->
     MarketDatePicker(
-      datePickerData = pickerData,
-      datePickerModifier = Modifier.padding(paddingValues),
+      data = pickerData,
+      modifier = Modifier.padding(paddingValues),
       onDateSelected = remember(
         pickerData,
         onDateSelected,
@@ -134,9 +134,9 @@ fun MarketDateSelectField(
 
   MarketTextFieldDecorationBox(
     label = label,
-    isFilled = isFilled,
-    visualIndicationState = visualIndicationState,
-    stylesheet = style.selectFieldStyle,
+    isFloating = isFilled,
+    state = visualIndicationState,
+    style = style.selectFieldStyle,
     modifier = inputFieldModifier,
     innerTextField = {
       BasicText(

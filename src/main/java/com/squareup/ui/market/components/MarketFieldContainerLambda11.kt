@@ -9,8 +9,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal val MarketFieldContainerLambda11: @Composable () -> Unit = {
   val value = TextFieldValue("")
   MarketTextField(
-    title = "Phone number",
-    valueAsState = value,
+    label = "Phone number",
+    textFieldValue = value,
     onValueChange = MarketFieldContainerLambda11Change
   )
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal val MarketFieldContainerLambda9: @Composable () -> Unit = {
   val value = TextFieldValue("")
   MarketTextArea(
-    title = "Description",
-    valueAsState = value,
+    label = "Description",
+    textFieldValue = value,
     onValueChange = MarketFieldContainerLambda9Change
   )
 }

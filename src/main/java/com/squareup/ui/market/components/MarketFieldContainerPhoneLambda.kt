@@ -10,8 +10,8 @@ internal object MarketFieldContainerPhoneLambda {
   @Composable
   operator fun invoke() {
     MarketTextField(
-        placeholder = "Phone number",
-        value = TextFieldValue(""),
+        label = "Phone number",
+        textFieldValue = TextFieldValue(""),
         onValueChange = {},
     )
   }

@@ -4,9 +4,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
@@ -149,18 +152,18 @@ fun MarketTextField(
   // interactionSource and state so the decoration and the inner field react to one focus stream.
   MarketTextField(
     interactionSource = interactionSource,
-    state = state,
-    value = textFieldValue,
+    indicationState = state,
+    textFieldValue = textFieldValue,
     onValueChange = onValueChange,
     modifier = modifier,
     textFormatter = textFormatter,
     enabled = enabled,
     readOnly = readOnly,
-    errorState = errorState,
+    error = errorState,
     keyboardOptions = keyboardOptions,
     keyboardActions = keyboardActions,
     onFocusChanged = onFocusChanged,
-    disableSuggestions = suggestionsEnabled,
+    suggestionsEnabled = suggestionsEnabled,
     style = style,
     visualTransformation = visualTransformation,
     decorationBox = decorationBox
@@ -199,7 +202,7 @@ public fun MarketTextField(
   // caller's modifier, so this field is always tagged with that id.
   MarketTextField(
     label = label,
-    value = fieldState.asTextFieldValue(),
+    textFieldValue = fieldState.asTextFieldValue(),
     onValueChange = remember(onFieldStateChange) {
       { value: TextFieldValue -> onFieldStateChange(value.asMarketFieldState()) }
     },
@@ -235,7 +238,7 @@ fun MarketTextFieldPreview(
     PreviewMarketTextField(
       label = label,
       value = TextFieldValue("Input"),
-      onChange = {},
+      onValueChange = {},
       enabled = true,
       style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     )
@@ -253,7 +256,7 @@ fun MarketTextFieldPreviewDefaultFontSize(
     PreviewMarketTextField(
       label = label,
       value = TextFieldValue("Input"),
-      onChange = {},
+      onValueChange = {},
       enabled = true,
       style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     )
@@ -272,7 +275,7 @@ fun MarketTextFieldPreviewEmpty(
     PreviewMarketTextField(
       label = label,
       value = TextFieldValue(""),
-      onChange = {},
+      onValueChange = {},
       enabled = true,
       style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     )
@@ -289,7 +292,7 @@ fun MarketTextFieldPreviewEnabled(
     PreviewMarketTextField(
       label = label,
       value = TextFieldValue("Input"),
-      onChange = {},
+      onValueChange = {},
       style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     )
   }
@@ -305,7 +308,7 @@ fun MarketTextFieldPreviewDisabled(
     PreviewMarketTextField(
       label = label,
       value = TextFieldValue("Input"),
-      onChange = {},
+      onValueChange = {},
       enabled = false,
       style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     )
@@ -445,7 +448,7 @@ fun MarketTextFieldPreviewLargestText(
       value = textFieldValue,
       onValueChange = onChange,
       hasFocus = true,
-      textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
     )
   }
 }
@@ -471,7 +474,7 @@ fun MarketTextFieldPreviewEmptyLargestText(
       value = textFieldValue,
       onValueChange = onChange,
       hasFocus = true,
-      textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
     )
   }
 }
@@ -494,7 +497,7 @@ fun MarketTextFieldPreviewDefaultDisplay(
       value = textFieldValue,
       onValueChange = onChange,
       hasFocus = true,
-      textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
     )
   }
 }
@@ -517,7 +520,7 @@ fun MarketTextFieldPreviewLargeDisplay(
       value = textFieldValue,
       onValueChange = onChange,
       hasFocus = true,
-      textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
     )
   }
 }
@@ -540,7 +543,7 @@ fun MarketTextFieldPreviewEmptyLargeDisplaySize(
       value = textFieldValue,
       onValueChange = onChange,
       hasFocus = true,
-      textFieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle,
     )
   }
 }
@@ -598,7 +601,7 @@ fun MarketTextFieldPreviewMarketFieldState(
     PreviewMarketTextField(
         label = label,
         state = MarketFieldState(text = "Input"),
-        onStateChange = {},
+        onFieldStateChange = {},
         hasFocus = true,
         style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
     )
@@ -619,7 +622,7 @@ fun MarketTextFieldPreviewNoPadding(
       PreviewMarketTextField(
           label = label,
           state = MarketFieldState(text = "Input"),
-          onStateChange = {},
+          onFieldStateChange = {},
           hasFocus = true,
           style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
       )
@@ -646,10 +649,10 @@ fun MarketTextFieldPreviewExtraPadding(
       val state = MarketFieldState(text = "Input")
       PreviewMarketTextField(
         label = label,
-        stateProp = state,
-        onValueChangeProp = {},
-        enabledProp = true,
-        styleProp = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+        state = state,
+        onFieldStateChange = {},
+        enabled = true,
+        style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
       )
     }
   }
@@ -672,10 +675,10 @@ fun MarketTextFieldPreviewDoublePadding(
       val state = MarketFieldState(text = "Input")
       PreviewMarketTextField(
         label = label,
-        stateProp = state,
-        onValueChangeProp = {},
-        enabledProp = true,
-        styleProp = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+        state = state,
+        onFieldStateChange = {},
+        enabled = true,
+        style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
       )
     }
   }
@@ -692,20 +695,20 @@ fun MarketTextFieldPreviewCustomStyle(
     // field background.
     PreviewMarketTextField(
       label = label,
-      stateProp = state,
-      onValueChangeProp = {},
-      enabledProp = true,
-      styleProp = MarketContext.marketStylesheet().fieldStyles.textFieldStyle.copy(
+      state = state,
+      onFieldStateChange = {},
+      enabled = true,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle.copy(
         fieldStyle = MarketContext.marketStylesheet().fieldStyles.textFieldStyle.fieldStyle.copy(
           // Magenta and yellow backgrounds with rounded corners
-          background = MarketFieldStyle.BackgroundStyle(
+          backgroundStyle = MarketFieldStyle.BackgroundStyle(
             RectangleStyle(
-              color = MarketStateColors(MarketColor(Color.Magenta.toArgb())),
-              corners = 20.mdp
+              backgroundColors = MarketStateColors(MarketColor(Color.Magenta.toArgb())),
+              cornerRadius = 20.mdp
             ),
             RectangleStyle(
-              color = MarketStateColors(MarketColor(Color.Yellow.toArgb())),
-              corners = 20.mdp
+              backgroundColors = MarketStateColors(MarketColor(Color.Yellow.toArgb())),
+              cornerRadius = 20.mdp
             )
           )
         )
@@ -743,25 +746,35 @@ fun MarketTextFieldPreviewCustomStyle(
   enabled: Boolean = true,
   error: Boolean = false,
   style: MarketTextFieldStyle = MarketContext.marketStylesheet().textFieldStyle(),
+  showHintText: Boolean = false,
+  hasFocus: Boolean = false,
 ) {
+  // With hasFocus the field asks for focus once it is shown.
+  val focusRequester = remember { FocusRequester() }
+  if (hasFocus) LaunchedEffect(focusRequester) { focusRequester.requestFocus() }
+  val hint = if (showHintText) "Hint" else null
   // A null label selects MarketLabellessTextField. That is how a nullable label from the preview
   // provider gets its own preview.
   if (label != null) {
     com.squareup.ui.market.components.MarketTextField(
       label = label,
-      value = value,
+      textFieldValue = value,
       onValueChange = onValueChange,
+      modifier = Modifier.focusRequester(focusRequester),
+      hint = hint,
       enabled = enabled,
       error = error,
       style = style
     )
   } else {
     MarketLabellessTextField(
-      value = value,
+      textFieldValue = value,
       onValueChange = onValueChange,
-      preview = "Preview",
+      description = "Preview",
+      modifier = Modifier.focusRequester(focusRequester),
       enabled = enabled,
       error = error,
+      hint = hint,
       style = style
     )
   }
@@ -778,11 +791,13 @@ fun MarketTextFieldPreviewCustomStyle(
   enabled: Boolean = true,
   error: Boolean = false,
   style: MarketTextFieldStyle = MarketContext.marketStylesheet().textFieldStyle(),
+  hasFocus: Boolean = false,
 ) = PreviewMarketTextField(
   label,
   value = state.asTextFieldValue(),
   onValueChange = remember(onFieldStateChange) { { onFieldStateChange(it.asMarketFieldState()) } },
   enabled = enabled,
   error = error,
-  style = style
+  style = style,
+  hasFocus = hasFocus
 )

@@ -30,14 +30,14 @@ sealed class OptionData(
       currentQuery: TextFieldValue,
       style: MarketComboboxStyle
     ) {
-      // A style set on the option takes precedence over the combobox's optionStyle. Disabled rows
-      // cannot take focus.
+      // A style set on the option takes precedence over the combobox's row style. Disabled rows
+      // take no clicks.
       MarketRow(
-          value = TextValue(boldQueriedText(text.value, currentQuery)),
+          primaryText = TextValue(boldQueriedText(text.value, currentQuery)),
           modifier = Modifier.fillMaxWidth(),
           onClick = onClick,
-          isFocusable = !isDisabled,
-          style = this.style ?: style.optionStyle
+          enabled = !isDisabled,
+          style = this.style ?: style.rowStyle
       )
     }
 

@@ -1,11 +1,15 @@
 package com.squareup.ui.internal.utils.text
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.ui.internal.utils.preview.PreviewWrapper
-import com.squareup.ui.market.theme.MarketTheme
+import com.squareup.ui.market.core.theme.MarketThemes
 
 /**
  * Shows the hint alone, with no initial text.
@@ -14,7 +18,7 @@ import com.squareup.ui.market.theme.MarketTheme
 @Composable
 private fun ComposeEditTextEmptyDefaultSizePreview() {
   PreviewWrapper {
-    MarketTheme {
+    MarketThemes {
       Column {
         ComposeEditTextView(
           modifier = Modifier,
@@ -29,7 +33,7 @@ private fun ComposeEditTextEmptyDefaultSizePreview() {
 @Composable
 private fun ComposeEditTextDefaultSizePreview() {
   PreviewWrapper {
-    MarketTheme {
+    MarketThemes {
       Column {
         ComposeEditTextView(
           modifier = Modifier,
@@ -39,6 +43,29 @@ private fun ComposeEditTextDefaultSizePreview() {
           initialSelectionEnd = 5
         )
       }
+    }
+  }
+}
+
+/**
+ * An [EditText] that starts with [initialText], selected from [initialSelectionStart] to
+ * [initialSelectionEnd], and shows [initialHint] while it is empty.
+ */
+@Composable
+internal fun ComposeEditTextView(
+  modifier: Modifier = Modifier,
+  initialHint: String = "",
+  initialText: String = "",
+  initialSelectionStart: Int = initialText.length,
+  initialSelectionEnd: Int = initialSelectionStart,
+) {
+  val editable = remember {
+    SnapshotStateEditable(initialText).apply { selection = TextRange(initialSelectionStart, initialSelectionEnd) }
+  }
+  EditText(editable = editable, modifier = modifier) { innerTextField ->
+    Box {
+      if (editable.isEmpty()) BasicText(initialHint)
+      innerTextField()
     }
   }
 }

@@ -13,3 +13,6 @@ data class MarketRoundedCornerShape(
   /** Every corner rounded by [radius]. */
   constructor(radius: DimenModel) : this(radius, radius, radius, radius)
 }
+
+/** The corner radius of this shape, that of its top start corner (all four, for a shape made from one radius). */
+val MarketRoundedCornerShape.size: DimenModel get() = topStart

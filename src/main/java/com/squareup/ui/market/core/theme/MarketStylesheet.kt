@@ -447,6 +447,20 @@ public class MarketStylesheet(
 
   public val checkboxStyle: MarketCheckboxStyle by lazy { mapCheckboxStyle(this) }
 
+  /** The date picker's style. */
+  public val datePickerStyle: com.squareup.ui.market.core.theme.styles.MarketDatePickerStyle by lazy {
+    com.squareup.ui.market.core.theme.mappings.mapDatePickerStyle(this)
+  }
+
+  /** The date select field's style: the date picker's, and the text field's for the field. */
+  public val dateSelectFieldStyle: com.squareup.ui.market.core.theme.styles.MarketDateSelectFieldStyle by lazy {
+    com.squareup.ui.market.core.theme.styles.MarketDateSelectFieldStyle(datePickerStyle, fieldStyles.textFieldStyle.fieldStyle)
+  }
+
+  /** The search field's style for each size. */
+  public val searchFieldStyle: LazyMap<SearchFieldStyleInputs, com.squareup.ui.market.core.theme.styles.MarketSearchFieldStyle> =
+    LazyMap { inputs -> com.squareup.ui.market.core.theme.mappings.mapSearchFieldStyle(this, inputs) }
+
   /** The skeleton loader's style for each content width and row input set. */
   public val skeletonLoaderStyle: LazyMap<SkeletonLoaderInputs, com.squareup.ui.market.core.theme.styles.MarketSkeletonLoaderStyle> =
     LazyMap { inputs -> com.squareup.ui.market.core.theme.mappings.mapSkeletonLoaderStyle(this, inputs) }

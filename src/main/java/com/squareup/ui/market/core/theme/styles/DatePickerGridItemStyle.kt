@@ -4,4 +4,10 @@ package com.squareup.ui.market.core.theme.styles
 data class DatePickerGridItemStyle(
   val background: RectangleStyle = RectangleStyle(),
   val contentLabel: MarketLabelStyle = MarketLabelStyle()
-)
+) {
+  /** The cell's background, under the name the date picker reads it by. */
+  val rectangleStyle: RectangleStyle get() = background
+
+  /** The cell's label style, under the name the date picker reads it by. */
+  val labelStyle: MarketLabelStyle get() = contentLabel
+}

@@ -25,6 +25,9 @@ data class MarketFieldStyle(
   /** The field's layout, under the name the field mappings read it by. */
   val layout: MarketFieldStyleLayout get() = layoutStyle
 
+  /** The text style of the field's hint, under the name the text fields read it by. */
+  val hintStyle: MarketTextStyle get() = placeholderStyle
+
   /** A copy whose input text takes [inputText], drawn over [background] and laid out by [layout]. */
   fun copy(inputText: MarketTextStyle, background: BackgroundStyle, layout: MarketFieldStyleLayout): MarketFieldStyle =
     copy(textStyle = inputText, backgroundStyle = background, layoutStyle = layout)

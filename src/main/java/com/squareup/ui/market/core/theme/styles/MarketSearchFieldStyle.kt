@@ -22,4 +22,13 @@ data class MarketSearchFieldStyle(
   val leadingIconColors: MarketStateColors = transparentColors,
   val trailingIconColors: MarketStateColors = transparentColors,
   val selectedTextRangeStyle: MarketSelectedTextStyle = MarketSelectedTextStyle()
-)
+) {
+  /** The border while the field isn't focused, under the name the search field reads it by. */
+  val normalBorderStyle: RectangleStyle get() = borderStyle
+
+  /** The border while the field is focused, under the name the search field reads it by. */
+  val focusedBorderStyle: RectangleStyle get() = borderActiveStyle
+
+  /** The selected text's colors, under the name the search field reads them by. */
+  val selectedTextStyle: MarketSelectedTextStyle get() = selectedTextRangeStyle
+}
