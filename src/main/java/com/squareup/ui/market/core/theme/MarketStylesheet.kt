@@ -3,6 +3,7 @@ package com.squareup.ui.market.core.theme
 import com.squareup.ui.market.core.components.toasts.ToastType
 import com.squareup.ui.market.core.theme.mappings.mapToastServiceStyle
 import com.squareup.ui.market.core.theme.mappings.mapToastStyle
+import com.squareup.ui.market.core.theme.mappings.mapComboboxStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextLinkGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketToastServiceStyle
 import com.squareup.ui.market.core.theme.styles.MarketToastStyle
@@ -455,6 +456,11 @@ public class MarketStylesheet(
   /** The date select field's style: the date picker's, and the text field's for the field. */
   public val dateSelectFieldStyle: com.squareup.ui.market.core.theme.styles.MarketDateSelectFieldStyle by lazy {
     com.squareup.ui.market.core.theme.styles.MarketDateSelectFieldStyle(datePickerStyle, fieldStyles.textFieldStyle.fieldStyle)
+  }
+
+  /** The combobox's style. */
+  public val comboboxStyle: com.squareup.ui.market.core.theme.styles.MarketComboboxStyle by lazy {
+    mapComboboxStyle()
   }
 
   /** The search field's style for each size. */

@@ -35,7 +35,7 @@ internal fun MarketStylesheet.mapComboboxStyle(
   // stylesheet's property, so without it the name would refer to the combobox typography tokens
   // instead of the stylesheet's paragraph20.
   val fieldRowStyle = rowStyle.get(
-      inputs = RowStyleInputs(
+      key = RowStyleInputs(
           size = Row.Size.SMALL
       )
   )
@@ -48,7 +48,7 @@ internal fun MarketStylesheet.mapComboboxStyle(
   // The search field uses the LARGE size while the rows use SMALL. The two sizes are chosen
   // independently.
   val searchFieldStyle = mapSearchFieldStyle(
-      inputs = SearchFieldStyleInputs(size = SearchField.Size.LARGE)
+      stylesheet = this, inputs = SearchFieldStyleInputs(size = SearchField.Size.LARGE)
   )
 
   // Most of this style is borrowed from the search field, field container, text field, select
@@ -60,7 +60,7 @@ internal fun MarketStylesheet.mapComboboxStyle(
       textFieldStyle = mapTextFieldStyle(),
       expandIconStyle = mapSelectFieldStyle().expandIconStyle.colors,
       wideViewportPopoverStyle = wideViewportPopoverStyle,
-      tagStyle = mapTagStyle(),
+      tagStyle = mapTagStyle(this),
       rowStyle = paragraphRowStyle,
       tagHorizontalSpacing = dimensions.comboboxTagsHorizontalSpacing.mdp
   )

@@ -1,5 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.transparentColors
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.mdp
 
@@ -8,7 +10,7 @@ data class MarketComboboxStyle(
   val searchFieldStyle: MarketSearchFieldStyle = MarketSearchFieldStyle(),
   val fieldContainerStyle: MarketFieldContainerStyle = MarketFieldContainerStyle(),
   val textFieldStyle: MarketTextFieldStyle = MarketTextFieldStyle(),
-  val expandIconStyle: Any? = null,
+  val expandIconStyle: MarketStateColors = transparentColors,
   val wideViewportPopoverStyle: Any? = null,
   val tagStyle: MarketTagStyle = MarketTagStyle(),
   val rowStyle: MarketRowStyle = MarketRowStyle(),
