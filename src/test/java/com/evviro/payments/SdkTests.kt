@@ -101,6 +101,14 @@ fun connectNetwork() {
   shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** The device loses its network: Android tells the callbacks registered for it (see [connectNetwork]). */
+fun disconnectNetwork() {
+  val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+  val network = connectivity.activeNetwork ?: ShadowNetwork.newInstance(1)
+  shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+  shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** A USB device with one HID interface, as a card reader attached over USB shows itself. */
 fun hidDevice(): UsbDevice {
   val hid = UsbInterface(0, 0, "reader", UsbConstants.USB_CLASS_HID, 0, 0)

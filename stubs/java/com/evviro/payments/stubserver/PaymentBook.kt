@@ -102,6 +102,12 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       sourceId.startsWith("async:") -> "WALLET"
       else -> "CARD"
     }
+    val supplied = request.getAsJsonObject("cash_details")?.getAsJsonObject("buyer_supplied_money")?.long("amount")
+    val total = amount + (request.getAsJsonObject("tip_money")?.long("amount") ?: 0L)
+    if (sourceType == "CASH" && supplied != null && supplied < total) {
+      return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST",
+        "buyer_supplied_money ($supplied) is less than the payment's total ($total)", "cash_details.buyer_supplied_money")
+    }
     val keyed = if (sourceType == "CARD") keyedCardData(sourceId) else null
     val card = when {
       sourceType != "CARD" -> null

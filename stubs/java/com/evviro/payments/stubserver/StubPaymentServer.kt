@@ -152,6 +152,10 @@ class StubPaymentServer(
       keep(call)
       Answer(200, JsonObject())
     },
+    // The queue payments taken offline are uploaded to.
+    Route("POST", Regex("/1.0/queuebert/v2payments/upload"), Auth.OPTIONAL, null, null) { call ->
+      OfflineQueue.upload(sellers, payments, call.body)
+    },
   )
 
   private val revokedTokens = mutableSetOf<String>()

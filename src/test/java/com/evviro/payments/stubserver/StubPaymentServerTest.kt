@@ -71,6 +71,16 @@ class StubPaymentServerTest {
     assertEquals("APPROVED", emv.second.getAsJsonObject("payment").get("status").asString)
   }
 
+  @Test fun cashLessThanTheTotalIsRefused() {
+    fun cash(key: String, supplied: Long) = call("POST", "/v2/payments", payment(key, 750, "CASH",
+      ""","cash_details": {"buyer_supplied_money": {"amount": $supplied, "currency": "USD"}}"""))
+    val (code, body) = cash("k5", 500)
+    assertEquals(400, code)
+    assertEquals("BAD_REQUEST", body.error())
+    val change = cash("k6", 1000).second.getAsJsonObject("payment").getAsJsonObject("cash_details").getAsJsonObject("change_back_money")
+    assertEquals(250L, change.get("amount").asLong)
+  }
+
   @Test fun delayedPaymentCompletesAndRefundsStayWithinIt() {
     val created = call("POST", "/v2/payments", payment("k4", 1000, "EXTERNAL", ""","autocomplete": false"""))
     val id = created.second.getAsJsonObject("payment").get("id").asString

@@ -24,6 +24,10 @@ interface AuthorizationManager {
 
   fun getAuthorizationState(): AuthorizationState
 
-  /** The authorized location, or null while no seller is authorized. */
+  /**
+   * The location of the last successful [authorize] in this process, or null before the first one
+   * (a session restored from an earlier run gives none). Deauthorizing, or a session that expires,
+   * leaves it as it was.
+   */
   fun getLocation(): AuthorizedLocation?
 }

@@ -1,6 +1,7 @@
 package com.squareup.sdk.mobilepayments.payment.offline
 
 import com.squareup.http.ConnectVersion
+import com.squareup.protos.client.store_and_forward.v2payments.StoreAndForwardV2Payment
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
 import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CardPaymentDetails
@@ -110,6 +111,23 @@ internal class RealOfflineStorage @Inject constructor(
     val locationId = merchantLocationProvider.merchantLocationId()
     if (locationId.isNullOrEmpty()) return null
     return queries.getCurrentStoredAmount(locationId).executeAsOne().SUM ?: 0L
+  }
+
+  override suspend fun getQueuedPayloads(limit: Long): Map<String, StoreAndForwardV2Payment> =
+    withContext(ioContext) {
+      queries.getPaymentsSortedByDate(Payment.OfflineStatus.QUEUED, false, "", limit).executeAsList()
+        .mapNotNull { row -> row.payment_payload?.let { row.local_id to it } }.toMap()
+    }
+
+  override suspend fun updateUploadedPayment(localId: String, status: Payment.OfflineStatus, serverPaymentId: String?) {
+    withContext(ioContext) {
+      val now = Date().toUtc()
+      if (status == Payment.OfflineStatus.UPLOADED) {
+        queries.updatePaymentAndRemovePayload(now, true, now, true, status, serverPaymentId != null, serverPaymentId, localId)
+      } else {
+        queries.updatePayment(now, false, null, true, status, false, null, localId)
+      }
+    }
   }
 
   private fun Offline_payments.toOfflinePayment(): OfflinePayment {

@@ -15,6 +15,7 @@ import com.squareup.sdk.mobilepayments.payment.orchestrator.ProcessingDecider.Pr
 import com.squareup.sdk.mobilepayments.payment.orchestrator.RealProcessingDecider
 import com.squareup.sdk.mobilepayments.services.payment.FeatureFlagPaymentHealthStatusService
 import com.squareup.sdk.mobilepayments.services.queuebert.QueuebertService
+import com.squareup.sdk.mobilepayments.services.queuebert.QueuebertUploadRequest
 import com.squareup.time.CurrentTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +43,7 @@ class NetworkAndSystemHealthMonitorTest {
       override fun internetState(): StateFlow<InternetState> = MutableStateFlow(InternetState.CONNECTED)
     },
     ioContext = Dispatchers.Unconfined,
-    queuebertService = object : QueuebertService {},
+    queuebertService = object : QueuebertService { override fun upload(request: QueuebertUploadRequest) = error("not sent") },
     paymentHealthStatusService = FeatureFlagPaymentHealthStatusService(offlineFeatures),
     analytics = quietAnalytics(),
     outageObserver = RealOutageObserver(

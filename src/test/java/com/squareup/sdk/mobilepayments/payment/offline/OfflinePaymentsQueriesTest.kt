@@ -24,6 +24,7 @@ import com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue
 import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
 import com.squareup.sdk.mobilepayments.services.queuebert.CreateQueuebertRequestFactory
 import com.squareup.sdk.mobilepayments.services.queuebert.QueuebertService
+import com.squareup.sdk.mobilepayments.services.queuebert.QueuebertUploadRequest
 import com.squareup.util.Unique
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -122,7 +123,7 @@ class OfflinePaymentsQueriesTest {
           override fun observedOnline200FromServer() = Unit
           override fun forcePaymentConnectivityCheck(error: OutageObserver.ErrorType) = Unit
         },
-        object : QueuebertService {}, location, CreateQueuebertRequestFactory(), Dispatchers.Unconfined,
+        object : QueuebertService { override fun upload(request: QueuebertUploadRequest) = error("not sent") }, location, CreateQueuebertRequestFactory(), Dispatchers.Unconfined,
         "sq0idp-app", DateTimeFormat(), quietAnalytics(),
         object : Unique { override fun generate() = "id" },
       ),

@@ -8,6 +8,7 @@ import com.squareup.money.MoneyLocaleFormatter
 import com.squareup.payment.offline.RealQueueBertPublicKeyManager
 import com.squareup.payment.offline.StoreAndForwardKeyProvider
 import com.squareup.payment.offline.RealQueuebertPaymentEncrypter
+import com.squareup.protos.client.store_and_forward.v2payments.StoreAndForwardV2Payment
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.protos.connect.v2.common.Money
@@ -18,6 +19,7 @@ import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentAttribution
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties.InternalPaymentParameters
 import com.squareup.sdk.mobilepayments.payment.InputMethod
+import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.Payment.OfflinePayment
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason.OfflineReason.EncryptionFailed
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.PaymentPayload.CreatePaymentPayload
@@ -66,6 +68,8 @@ class StorePaymentOfflineWorkflowTest {
         OfflineStorage.OfflineStorageResult.StorageSuccess(input.offlinePayment)
       override suspend fun getAllPayments(locationId: String) = emptyList<OfflinePayment>()
       override fun currentLocationStoredAmount() = 0L
+      override suspend fun getQueuedPayloads(limit: Long) = emptyMap<String, StoreAndForwardV2Payment>()
+      override suspend fun updateUploadedPayment(localId: String, status: Payment.OfflineStatus, serverPaymentId: String?) = Unit
     },
     offlineUiHelper = OfflineUiHelper(Locale.US, MoneyFormatter({ Locale.US }, MoneyLocaleFormatter())),
     payloadEncrypter = RealPayloadEncrypter(
