@@ -27,6 +27,7 @@ import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PaymentPromptScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.ScanQrScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -37,6 +38,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
@@ -67,6 +69,16 @@ class SdkMethodsTest {
     val payment = pay(1500, Type.CASH) { (it as AdditionalPaymentMethod.Cash).authorize(Money(2000, CurrencyCode.USD)) }
     assertEquals(Payment.SourceType.CASH, payment.sourceType)
     assertEquals(Money(500, CurrencyCode.USD), payment.cashDetails!!.changeBackMoney)
+    // Less cash than the amount: the server refuses it and the SDK passes its error on, as invalid parameters.
+    var result: Result<Payment, PaymentErrorCode>? = null
+    val handle = start(750, Type.CASH) { result = it }
+    idleUntil { handle.findMethod(Type.CASH) != null }
+    (handle.findMethod(Type.CASH) as AdditionalPaymentMethod.Cash).authorize(Money(500, CurrencyCode.USD))
+    body { (it as? GenericStatusScreen)?.cancel }.onCancel()
+    idleUntil { result != null }
+    val failure = result as? Result.Failure ?: throw AssertionError("$result")
+    assertEquals(PaymentErrorCode.USAGE_ERROR, failure.errorCode)
+    assertTrue(failure.debugMessage, failure.debugMessage.endsWith("buyer_supplied_money (500) is less than the payment's total (750)"))
   }
 
   @Test fun recordsAnExternalPayment() {
