@@ -166,6 +166,10 @@ class StubPaymentServer(
     Route("POST", Regex("/1.0/tarkin/report-damaged-reader"), Auth.SELLER, tarkin("ReportDamagedReaderRequest"), tarkin("ReportDamagedReaderResponse")) { call ->
       readers.reportDamagedReader(call.seller!!, call.body)
     },
+    // The queue payments taken offline are uploaded to.
+    Route("POST", Regex("/1.0/queuebert/v2payments/upload"), Auth.OPTIONAL, null, null) { call ->
+      OfflineQueue.upload(sellers, payments, call.body)
+    },
   )
 
   private val revokedTokens = mutableSetOf<String>()
