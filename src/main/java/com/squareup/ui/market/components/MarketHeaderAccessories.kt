@@ -3,14 +3,18 @@ package com.squareup.ui.market.components
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
 import com.squareup.ui.market.text.TextValue
 
@@ -63,10 +67,9 @@ public object MarketHeader {
 
       @Composable
       override fun Accessory() {
-        MarketIcon(
-          contentDescription = contentDescription,
+        Row(
           modifier = modifier
-            .size(40.dp)
+            .sizeIn(minWidth = 40.dp, minHeight = 40.dp)
             .clickable(
               interactionSource = remember { MutableInteractionSource() },
               indication = LocalIndication.current,
@@ -75,8 +78,11 @@ public object MarketHeader {
               onClick = onClick,
             )
             .padding(8.dp),
-          painter = { iconPainter },
-        )
+          verticalAlignment = Alignment.CenterVertically,
+        ) {
+          MarketIcon(contentDescription = contentDescription, painter = { iconPainter })
+          PlaceholderIconWord(iconPainter, contentDescription, MarketContext.marketStylesheet().labelStyle())
+        }
       }
     }
   }

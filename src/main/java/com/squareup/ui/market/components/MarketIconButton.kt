@@ -10,6 +10,8 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -28,6 +30,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.components.core.MarketIconButtonId
 import com.squareup.ui.market.core.components.defaults.ButtonDefaults
 import com.squareup.ui.market.core.components.defaults.contentAlphaAnimationDuration
@@ -39,10 +42,13 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.core.text.MarketTextTransform
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.computeWidthFrom
 import com.squareup.ui.market.dimension.roundToComposePx
 import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.PlaceholderIconPainter
 import com.squareup.ui.market.layout.HeightToMinWidthMeasurePolicy
 import com.squareup.ui.market.modifiers.background
 import com.squareup.ui.market.modifiers.marketId
@@ -181,17 +187,26 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
         // The icon stays composed while loading and only its alpha drops to 0. It keeps taking up
         // its space, so the button does not change size when loading starts or ends. It shares
         // indicationState with the background, so both react to the same press and enabled state.
-        MarketIcon(
-          tint = style.iconColor,
-          contentDescription = contentDescription,
-          modifier = Modifier
-            .testTag(ICON_BUTTON_ICON_TEST_TAG)
-            .alpha(contentAlpha),
-          contentScale = ContentScale.Fit,
-          indicationState = indicationState,
-          multicolorIcon = style.multicolorIcon,
-          painter = painter,
-        )
+        val iconPainter = painter()
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          MarketIcon(
+            tint = style.iconColor,
+            contentDescription = contentDescription,
+            modifier = Modifier
+              .testTag(ICON_BUTTON_ICON_TEST_TAG)
+              .alpha(contentAlpha),
+            contentScale = ContentScale.Fit,
+            indicationState = indicationState,
+            multicolorIcon = style.multicolorIcon,
+            painter = { iconPainter },
+          )
+          PlaceholderIconWord(
+            icon = iconPainter,
+            contentDescription = contentDescription,
+            style = labelStyle(indicationState, MarketContext.marketStylesheet().labelStyle().textStyle, style.iconColor, MarketTextTransform.NONE),
+            modifier = Modifier.alpha(contentAlpha),
+          )
+        }
       }
     },
   )
@@ -314,6 +329,26 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
       )
     },
     content = content,
+  )
+}
+
+/**
+ * The word an icon-only button shows beside an icon with no art ([PlaceholderIconPainter]): its
+ * [contentDescription], else the icon's name. Nothing beside an icon with art. Accessibility already
+ * reads the description from the icon, so the word adds none.
+ */
+@Composable internal fun PlaceholderIconWord(
+  icon: Painter,
+  contentDescription: String?,
+  style: MarketLabelStyle,
+  modifier: Modifier = Modifier,
+) {
+  if (icon !is PlaceholderIconPainter) return
+  MarketLabel(
+    text = contentDescription?.takeIf { it.isNotBlank() } ?: icon.name.replace('_', ' '),
+    modifier = modifier.padding(start = 4.dp).clearAndSetSemantics {},
+    maxLines = 1,
+    style = style,
   )
 }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import com.squareup.ui.market.graphics.invoke
 
 /**
- * The kit image called [imageName] (a blank placeholder where its art isn't part of the project),
+ * The kit image called [imageName] (one solid shape where its art isn't part of the project),
  * read out by that name, with [content] drawn over it given the image's painter and name.
  */
 @Composable

@@ -4,7 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalDensity
@@ -16,8 +20,8 @@ import com.squareup.ui.market.icons.MarketIcon
 import com.squareup.ui.market.icons.MarketIcons
 
 /**
- * The painter of the icon [id]: its drawable where it has one, else a blank placeholder of the standard
- * 24dp icon size (the kit's icon art is not part of the project).
+ * The painter of the icon [id]: its drawable where it has one, else a [PlaceholderIconPainter] of the
+ * standard 24dp icon size (the kit's icon art is not part of the project).
  */
 @Composable
 public fun painter(id: MarketIcon): Painter =
@@ -25,7 +29,7 @@ public fun painter(id: MarketIcon): Painter =
     painterResource(id.drawableRes)
   } else {
     val sizePx = with(LocalDensity.current) { 24.dp.toPx() }
-    remember(sizePx) { BlankIconPainter(Size(sizePx, sizePx)) }
+    remember(sizePx, id.name) { PlaceholderIconPainter(Size(sizePx, sizePx), id.name) }
   }
 
 /** The painter of this icon. */
@@ -50,6 +54,26 @@ public val MarketIcons.forwardArrow: MarketIcon
 public fun Modifier.autoMirror(): Modifier =
   if (LocalLayoutDirection.current == LayoutDirection.Rtl) scale(scaleX = -1f, scaleY = 1f) else this
 
-private class BlankIconPainter(override val intrinsicSize: Size) : Painter() {
-  override fun DrawScope.onDraw() = Unit
+/**
+ * Stand-in art for the icon [name], whose art is not part of the project: one solid rounded square of
+ * [intrinsicSize], grey, or in the tint the component gives it for its state.
+ */
+public class PlaceholderIconPainter(override val intrinsicSize: Size, public val name: String) : Painter() {
+  private var colorFilter: ColorFilter? = null
+
+  override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
+    this.colorFilter = colorFilter
+    return true
+  }
+
+  override fun DrawScope.onDraw() {
+    val inset = size.minDimension / 12
+    drawRoundRect(
+      color = Color(0xFF6B6B6B),
+      topLeft = Offset(inset, inset),
+      size = Size(size.width - 2 * inset, size.height - 2 * inset),
+      cornerRadius = CornerRadius(inset * 2),
+      colorFilter = colorFilter,
+    )
+  }
 }

@@ -6,7 +6,7 @@ import com.squareup.sdk.mobilepayments.builder.R
 
 /**
  * An icon of the Market kit, by [name]. [drawableRes] is its art, or 0 where the art is not part of
- * the project; such an icon paints as a blank placeholder.
+ * the project; such an icon paints as one solid shape (`PlaceholderIconPainter`).
  */
 @Immutable
 public data class MarketIcon(

@@ -1,21 +1,37 @@
 package com.squareup.ui.market.components
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.graphics.invoke
+import com.squareup.ui.market.icons.MarketIcons
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import kotlin.math.roundToInt
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn to pixels
 class MarketIconRenderTest {
   @Test fun theBackIconPreviewRendersAtTheIconSizeInAnActivity() {
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -27,4 +43,29 @@ class MarketIconRenderTest {
     assertEquals(iconPx, view.width)
     assertEquals(iconPx, view.height)
   }
+
+  @Test fun aMarketTextAndAnIconOnlyButtonWithNoArtDrawVisiblePixels() {
+    val label = renderInMarketTheme { MarketLabel("Pay") }
+    assertTrue("the label draws no glyphs", visiblePixels(draw(label)) { _, _ -> true } > 0)
+
+    // No background, so every visible pixel is the icon's or its word's.
+    val button = renderInMarketTheme {
+      MarketIconButton(
+        onClick = {},
+        contentDescription = "Close",
+        style = MarketContext.marketStylesheet().iconButtonStyle().copy(background = null),
+      ) { MarketIcons.close() }
+    }
+    val icon = (button.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+      .single { it.config.getOrNull(SemanticsProperties.TestTag) == ICON_BUTTON_ICON_TEST_TAG }.boundsInRoot
+    val bitmap = draw(button)
+    assertTrue("the icon with no art draws nothing", visiblePixels(bitmap) { x, y -> icon.contains(Offset(x + .5f, y + .5f)) } > 0)
+    assertTrue("the button shows no word", visiblePixels(bitmap) { x, _ -> x > icon.right } > 0)
+  }
+
+  private fun draw(view: View): Bitmap =
+    Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
+  private fun visiblePixels(bitmap: Bitmap, where: (x: Int, y: Int) -> Boolean): Int =
+    (0 until bitmap.height).sumOf { y -> (0 until bitmap.width).count { x -> where(x, y) && Color.alpha(bitmap.getPixel(x, y)) > 0 } }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.ColorInt
 
 /**
  * The seller's mark in the middle of a code: a plain rounded square of [color] on a white margin
- * (a blank placeholder for the brand art, which this project doesn't hold).
+ * (a plain placeholder for the brand art, which this project doesn't hold).
  */
 class SquareLogo(@ColorInt private val color: Int) : QrCodeLogo {
   override fun draw(canvas: Canvas, bounds: RectF) {
