@@ -3,6 +3,8 @@ package com.evviro.payments
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -34,6 +36,8 @@ import com.squareup.workflow1.ui.WorkflowLayout
 import com.squareup.workflow1.ui.compose.withComposeInteropSupport
 import com.squareup.workflow1.ui.plus
 import com.squareup.workflow1.ui.withEnvironment
+import java.io.File
+import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.flow.flowOf
 import org.junit.After
@@ -46,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -54,6 +59,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn to pixels
 class SdkScreensTest {
   private val cancel = Cancel("Cancel".toTextData()) {}
 
@@ -85,6 +91,17 @@ class SdkScreensTest {
       ),
       "Charge",
     )
+    show(MobilePaymentsSdkScreen.PinEntryScreen(pinPad(activity), cancel = cancel), "Enter your PIN")
+    show(MobilePaymentsSdkScreen.ScanQrScreen("Scan to pay".toTextData(), { null as Bitmap? }, "$1.00", cancel), "Scan to pay")
+    // The buyer language selector is a sheet over the prompt.
+    show(
+      MarketStack(
+        prompt(useEcr = false),
+        listOf(SheetModal(MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen("Select language".toTextData(), listOf(
+          MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen.BuyerLanguage("Français", Locale.FRENCH)), {}, cancel), onDismiss = {})),
+      ),
+      "Français",
+    )
   }
 
   @Test fun theRefundActivityShowsTheRefundPrompt() {
@@ -104,15 +121,35 @@ class SdkScreensTest {
     emptyList(), cancel = cancel, useEcr = useEcr, ecrPromptText = "Tap your card on the phone".toTextData(),
   )
 
+  private fun pinPad(activity: Activity) = PinPadDialogScreen(
+    FixedText("Enter your PIN"), null, null, PinStarsState.ShowingStars(2), true, true, false,
+    Padlock.PinPadLeftButtonState.CANCEL, Padlock.PinPadRightButtonState.CHECK_VALID, Res.RealRes(activity.resources),
+    {}, {}, {}, {}, {}, {}, {}, {},
+  )
+
   /** Shows each screen as the activity does (in a market stack), then looks for [text] in any window. */
   private fun shower(activity: Activity, environment: ViewEnvironment): (Screen, String) -> Unit {
     val layout = WorkflowLayout(activity)
     activity.setContentView(layout)
+    var shown = 0
     return { screen, text ->
       val stack = screen as? MarketStack<*, *> ?: MarketStack<Screen, Screen>(screen)
       layout.show(stack.asScreen().withEnvironment(environment.withComposeInteropSupport()))
       if (text.isNotEmpty()) idleUntil(what = { "no \"$text\" in ${texts(activity)}" }) { texts(activity).any { it.contains(text) } }
+      save(activity, "${++shown}-" + ((screen as? MarketStack<*, *>)?.let { "${it.body::class.simpleName}+sheet" } ?: screen::class.simpleName))
     }
+  }
+
+  /** Saves the activity's window, with its shown dialogs over it, to target/screens/[name].png. */
+  private fun save(activity: Activity, name: String) {
+    repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } // the screen's entrance animations
+    val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    val root = windows.first()
+    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    windows.forEach { it.draw(canvas) }
+    File("target/screens").mkdirs()
+    File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
   }
 
   private fun texts(activity: Activity): List<String> =
@@ -120,9 +157,11 @@ class SdkScreensTest {
       .flatMap { it.texts() }
 
   private fun View.texts(): List<String> = when {
+    // A Compose root's texts, and those of the views it hosts (AndroidView).
     this is RootForTest -> semanticsOwner.getAllSemanticsNodes(false)
-      .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-    this is TextView -> listOf(text.toString())
+      .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } +
+      (this as ViewGroup).let { root -> (0 until root.childCount).flatMap { root.getChildAt(it).texts() } }
+    this is TextView -> if (isShown && width > 0) listOf(text.toString()) else emptyList()
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
   }
