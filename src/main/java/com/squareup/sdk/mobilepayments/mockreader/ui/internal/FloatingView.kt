@@ -92,6 +92,7 @@ class FloatingView(
     behaviorButton.text = "Outcome: ${state.card.behavior::class.simpleName}"
     insertButton.text = if (state.cardInserted) "Remove card" else "Insert card"
     insertButton.isEnabled = state.chipReaderConnected
+    tapButton.text = "Tap card"
     tapButton.isEnabled = state.chipReaderConnected && !state.cardInserted
   }
 
