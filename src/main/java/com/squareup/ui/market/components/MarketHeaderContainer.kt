@@ -1,8 +1,5 @@
 package com.squareup.ui.market.components
 
-import androidx.compose.foundation.LocalIndication
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -11,14 +8,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.core.MarketHeaderId
@@ -167,18 +161,10 @@ private fun NavigationButton(
   contentDescription: String,
   painter: @Composable () -> androidx.compose.ui.graphics.painter.Painter,
 ) {
-  MarketIcon(
+  MarketHeader.LeadingAccessory.IconButton(
+    iconPainter = painter(),
+    onClick = onClick,
     contentDescription = contentDescription,
-    modifier = Modifier
-      .marketId(MarketHeaderId.NavigationButtonId)
-      .size(40.dp)
-      .clickable(
-        interactionSource = remember { MutableInteractionSource() },
-        indication = LocalIndication.current,
-        role = Role.Button,
-        onClick = onClick,
-      )
-      .padding(8.dp),
-    painter = painter,
-  )
+    modifier = Modifier.marketId(MarketHeaderId.NavigationButtonId),
+  ).Accessory()
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
@@ -333,8 +334,9 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
 }
 
 /**
- * The word an icon-only button shows beside an icon with no art ([PlaceholderIconPainter]): its
- * [contentDescription], else the icon's name. Nothing beside an icon with art. Accessibility already
+ * The word an icon-only button shows beside an icon with stand-in art: a [PlaceholderIconPainter]
+ * (no art) or a bitmap (the project's drawables are stand-in PNGs, one solid shape each). The word
+ * is its [contentDescription], else the icon's name; vector art gets none. Accessibility already
  * reads the description from the icon, so the word adds none.
  */
 @Composable internal fun PlaceholderIconWord(
@@ -343,9 +345,9 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
   style: MarketLabelStyle,
   modifier: Modifier = Modifier,
 ) {
-  if (icon !is PlaceholderIconPainter) return
+  if (icon !is PlaceholderIconPainter && icon !is BitmapPainter) return
   MarketLabel(
-    text = contentDescription?.takeIf { it.isNotBlank() } ?: icon.name.replace('_', ' '),
+    text = contentDescription?.takeIf { it.isNotBlank() } ?: (icon as? PlaceholderIconPainter)?.name?.replace('_', ' ') ?: return,
     modifier = modifier.padding(start = 4.dp).clearAndSetSemantics {},
     maxLines = 1,
     style = style,
