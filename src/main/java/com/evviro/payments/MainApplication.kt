@@ -3,7 +3,7 @@ package com.evviro.payments
 import android.app.Application
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 
-class MainApplication : Application() {
+open class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // Initialized in Application.onCreate so the payments SDK is ready before any activity

@@ -10,6 +10,7 @@ import com.squareup.cardreader.lcr.SWIGTYPE_p_cr_cardreader_t
  * The reader itself inside the card reader library: its initialize message makes the reader's
  * native handle, which every other feature of the reader is set up on, and reset frees it. What
  * the library tells of the reader (its start, comms versions and readiness) goes to [posSender].
+ * The phone's own reader (an ECR initialize message) is made as such.
  */
 class CardReaderFeatureV2(
   private val cardreaderNative: CardreaderNativeInterface,
@@ -28,7 +29,9 @@ class CardReaderFeatureV2(
   override fun handleMessage(message: CardReaderFeatureMessage, context: Any?): ReaderOutput {
     if (message is CardReaderFeatureMessage.InitializeCardReaderFeature) {
       if (cardreader == null) {
-        cardreader = cardreaderNative.cardreader_initialize(this, overAudio)
+        cardreader = (message.initializeType as? CardReaderFeatureMessage.InitializeType.Ecr)
+          ?.let { cardreaderNative.cardreader_initialize_ecr(this, it.accountCountryCode ?: 0) }
+          ?: cardreaderNative.cardreader_initialize(this, overAudio)
       }
       return ReaderOutput.Success(message)
     }

@@ -30,7 +30,7 @@ import logcat.logcat
 /**
  * The reader stack of the logged-in seller. [initialize] loads the reader library and starts a
  * [CardreaderWorkflow] for each reader the app can reach: the saved Bluetooth readers, the audio
- * jack, the phone's own contactless reader when it is available, and each reader attached over
+ * jack or, when it is available, the phone's own contactless reader, and each reader attached over
  * USB. What the workflows render makes [cardreadersState].
  */
 class RealCardreaders @Inject constructor(
@@ -73,8 +73,13 @@ class RealCardreaders @Inject constructor(
     initParameters = cardreaderInitParameters
     val scope = CoroutineScope(SupervisorJob() + mainContext).also { scope = it }
 
-    start(AudioCardreaderIdentifier(AUDIO_READER_NAME))
-    if (ecrAvailable.isAvailable()) start(EmbeddedCardreaderIdentifier(EMBEDDED_READER_NAME))
+    // The phone's own reader takes the audio jack's place: Tap to Pay is offered only while it is
+    // the one reader (RealPaymentOrchestratorWorkflow.shouldUseEcr).
+    if (ecrAvailable.isAvailable()) {
+      start(EmbeddedCardreaderIdentifier(EMBEDDED_READER_NAME))
+    } else {
+      start(AudioCardreaderIdentifier(AUDIO_READER_NAME))
+    }
     if (tcpBranFeatureFlag.shouldRunTcpBran) {
       start(cardreaderIdentifierProvider.getRemoteIdentifier(CardreaderSupportType.DEFAULT))
     }

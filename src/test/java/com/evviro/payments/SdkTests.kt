@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.Parcelable
+import android.security.keystore.KeyGenParameterSpec
 import com.evviro.payments.stubserver.Sellers
 import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
@@ -17,11 +18,16 @@ import com.squareup.sdk.mobilepayments.core.Result
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.KeyPairGeneratorSpi
 import java.security.KeyStore
 import java.security.KeyStoreSpi
 import java.security.Provider
+import java.security.SecureRandom
 import java.security.Security
 import java.security.cert.Certificate
+import java.security.spec.AlgorithmParameterSpec
 import java.time.Duration
 import java.util.Date
 import java.util.Enumeration
@@ -117,6 +123,17 @@ fun hidDevice(): UsbDevice {
 class SoftwareAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "software keystore for tests") {
   init {
     put("KeyStore.AndroidKeyStore", Spi::class.java.name)
+    put("KeyPairGenerator.RSA", RsaGenerator::class.java.name)
+  }
+
+  /** Makes RSA key pairs of the size a keystore key spec asks for (Tap to Pay's key check). */
+  class RsaGenerator : KeyPairGeneratorSpi() {
+    private val rsa = KeyPairGenerator.getInstance("RSA", "SunRsaSign")
+
+    override fun initialize(keysize: Int, random: SecureRandom?) = rsa.initialize(keysize, random)
+    override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) =
+      rsa.initialize((params as KeyGenParameterSpec).keySize, random)
+    override fun generateKeyPair(): KeyPair = rsa.generateKeyPair()
   }
 
   class Spi : KeyStoreSpi() {

@@ -4,7 +4,8 @@
 // stand-in are the first version of each layer, the making and freeing of a reader's handle, and
 // the library's own feature flags. The reader at the other end answers as a plain chip reader (an
 // R12) does when it is reached over USB or Bluetooth; over the audio jack nothing answers, as the
-// swipe library stand-in hears no signal there.
+// swipe library stand-in hears no signal there. The phone's own reader (Tap to Pay), made with its
+// own initialize function, answers as the phone's reader (ECR).
 package com.squareup.cardreader.lcr;
 
 import java.security.SecureRandom;
@@ -36,6 +37,21 @@ public class CardreaderNativeInterface {
           cardreader_comms_app_protocol_version(), cardreader_comms_ep_protocol_version());
       listener.onReaderReady(CrCardreaderType.CR_CARDREADER_READER_TYPE_R12);
     }
+    return cardreader;
+  }
+
+  /**
+   * Makes the handle of the phone's own reader (Tap to Pay), which the library runs on the phone's
+   * NFC: it tells {@code listener} so, then its comms versions, the same as this library's, and
+   * that it is ready, as the phone's reader.
+   */
+  public SWIGTYPE_p_cr_cardreader_t cardreader_initialize_ecr(
+      CardreaderListener listener, int accountCountryCode) {
+    SWIGTYPE_p_cr_cardreader_t cardreader = new SWIGTYPE_p_cr_cardreader_t();
+    listener.onCardreaderInitialized();
+    listener.onCommsVersionAcquired(0, cardreader_comms_transport_protocol_version(),
+        cardreader_comms_app_protocol_version(), cardreader_comms_ep_protocol_version());
+    listener.onReaderReady(CrCardreaderType.CR_CARDREADER_READER_TYPE_ECR);
     return cardreader;
   }
 

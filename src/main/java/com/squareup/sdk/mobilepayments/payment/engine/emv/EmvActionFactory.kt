@@ -33,6 +33,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.Readi
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.SelectingAccount
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.SelectingApplication
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.SendingEmvData
+import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.ShowingTapToPay
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.StartingInteraction
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.WaitingForCard
 import com.squareup.sdk.mobilepayments.services.payment.Base64Encoder
@@ -69,10 +70,19 @@ internal class EmvActionFactory @Inject constructor(
     logcat("EmvWorkflow", LogPriority.WARN) { "$name received in unexpected state $state" }
   }
 
-  /** The readers took the request: they now wait for a card. */
+  /** The readers took the request: they now wait for a card, on the phone after its Tap to Pay animation. */
   fun interactionStarted(interaction: EmvPaymentInteraction): EmvAction =
     safeOutputHandler<StartingInteraction>("interactionStarted") {
-      state = WaitingForCard(interaction, currentState.attempt)
+      state = if (props.useEcr()) {
+        ShowingTapToPay(interaction, currentState.attempt)
+      } else {
+        WaitingForCard(interaction, currentState.attempt)
+      }
+    }
+
+  fun tapToPayAnimationCompleteHandler(context: EmvContext): () -> Unit =
+    safeEventHandler<ShowingTapToPay>(context, "tapToPayAnimationComplete") {
+      state = WaitingForCard(currentState.interaction, currentState.attempt)
     }
 
   /** Starts the card payment on the readers again (the running one is canceled first). */

@@ -21,6 +21,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.Readi
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.SelectingAccount
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.SelectingApplication
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.SendingEmvData
+import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.ShowingTapToPay
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.StartingInteraction
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.WaitingForCard
 import com.squareup.sdk.mobilepayments.services.payment.PaymentServiceClient
@@ -41,7 +42,8 @@ import kotlinx.coroutines.withContext
 /**
  * Takes a card payment on the readers (chip, tap, or the swipe a reader falls back to): starts the
  * interaction for the payment's amount, follows its events, sends the card's request to the
- * server and the server's answer back to the card, and tells the payment engine how it went. The
+ * server and the server's answer back to the card, and tells the payment engine how it went. On the
+ * phone's own reader (Tap to Pay) its animation plays first, while the reader already waits. The
  * interaction is canceled on the readers when the engine stops rendering the workflow.
  */
 internal class EmvWorkflow @Inject constructor(
@@ -110,6 +112,7 @@ internal class EmvWorkflow @Inject constructor(
     return when (renderState) {
       is StartingInteraction, is WaitingForCard, is Idle ->
         EmvRendering.Starting(restartNfcHandler = actionFactory.restartHandler(context))
+      is ShowingTapToPay -> EmvRendering.TapToPayAnimating(actionFactory.tapToPayAnimationCompleteHandler(context))
       is ReadingCard -> EmvRendering.Processing(ProcessingReason.ReadingCard)
       is SelectingAccount -> EmvRendering.AccountSelectionInProgress(
         options = renderState.options,

@@ -24,6 +24,12 @@ sealed class EmvWorkflowState {
     abstract val attempt: Int
   }
 
+  /** The phone's own reader waits for a card while the Tap to Pay animation plays. */
+  data class ShowingTapToPay(
+    override val interaction: EmvPaymentInteraction,
+    override val attempt: Int,
+  ) : WithInteraction()
+
   /** The readers wait for a card. */
   data class WaitingForCard(
     override val interaction: EmvPaymentInteraction,

@@ -1,0 +1,152 @@
+package com.evviro.payments
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.nfc.NfcAdapter
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.Money
+import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
+import com.squareup.sdk.mobilepayments.payment.PaymentHandle
+import com.squareup.sdk.mobilepayments.payment.PaymentParameters
+import com.squareup.sdk.mobilepayments.payment.ProcessingMode
+import com.squareup.sdk.mobilepayments.payment.PromptMode
+import com.squareup.sdk.mobilepayments.payment.PromptParameters
+import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
+import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PaymentPromptScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.TapToPayAnimatingScreen
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 15: Tap to Pay on the phone, from the start, for a seller whose account allows it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NfcPhoneApplication::class)
+class SdkTapToPayTest {
+  @Before fun setUp() = allowLocationAndNetwork()
+
+  @Test fun aPaymentOffersTapToPayOnThePhone() {
+    authorize("token-t")
+    idleUntil { tapToPayReader()?.state == ReaderInfo.State.Ready }
+    start(1000)
+    // The Tap to Pay screen shows until its animation, drawn in the payment activity, ends; then
+    // the prompt asks for the tap.
+    idleUntil { screen() is TapToPayAnimatingScreen }
+    openPaymentActivity()
+    assertTrue(prompt().useEcr)
+  }
+
+  @After fun deauthorize() = signOut()
+
+  companion object {
+    @ClassRule @JvmField val stub = StubServerRule(TAP_TO_PAY_SELLER)
+  }
+}
+
+/** Job 15 on a phone whose NFC is switched off. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NfcOffPhoneApplication::class)
+class SdkTapToPayNfcOffTest {
+  @Before fun setUp() = allowLocationAndNetwork()
+
+  @Test fun aPhoneWithNfcOffOffersNoTapToPay() {
+    authorize("token-t")
+    idleUntil { tapToPayReader() != null }
+    start(1000)
+    val prompt = prompt()
+    assertEquals(false, prompt.useEcr)
+    assertEquals(false, runBlocking { prompt.cardMethodsAvailable.first() })
+    assertTrue(tapToPayReader()!!.state is ReaderInfo.State.Disconnected)
+  }
+
+  @After fun deauthorize() = signOut()
+
+  companion object {
+    @ClassRule @JvmField val stub = StubServerRule(TAP_TO_PAY_SELLER)
+  }
+}
+
+/** MainApplication on a phone with NFC, switched on unless [nfcOn] says otherwise (Robolectric's phone has none). */
+open class NfcPhoneApplication : MainApplication() {
+  open val nfcOn = true
+
+  override fun onCreate() {
+    shadowOf(packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+    shadowOf(NfcAdapter.getDefaultAdapter(this)).setEnabled(nfcOn)
+    super.onCreate()
+  }
+}
+
+class NfcOffPhoneApplication : NfcPhoneApplication() {
+  override val nfcOn = false
+}
+
+private const val TAP_TO_PAY_SELLER = """{"sellers": [
+  {"access_token": "token-t", "merchant_id": "M2", "currency": "USD", "locations": [{"id": "L1"}],
+   "account_features": {"cardreaders": {"can_use_ecr": true}, "paymentflow": {"accept_tap_to_pay_payments_rsdk2": true}}}]}"""
+
+private val payments get() = MobilePaymentsSdk.paymentManager() as RealPaymentManager
+
+private fun allowLocationAndNetwork() {
+  val app = RuntimeEnvironment.getApplication()
+  shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+  shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+  connectNetwork()
+}
+
+private fun tapToPayReader() = MobilePaymentsSdk.readerManager().readers.singleOrNull { it.model == ReaderInfo.Model.TAP_TO_PAY }
+
+private var result: Result<Payment, PaymentErrorCode>? = null
+
+private fun start(amount: Long): PaymentHandle {
+  result = null
+  val parameters = PaymentParameters.Builder(Money(amount, CurrencyCode.USD), ProcessingMode.ONLINE_ONLY, false)
+    .paymentAttemptId("attempt-$amount").build()
+  return payments.startPaymentActivity(parameters, PromptParameters(PromptMode.DEFAULT, emptyList())) { result = it }
+}
+
+/** The payment activity the manager started, created under Robolectric. */
+private fun openPaymentActivity() {
+  val app = RuntimeEnvironment.getApplication()
+  // An install-time permission the payment activity uses to hide other apps' overlays.
+  shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+  var intent: android.content.Intent? = null
+  idleUntil { intent = shadowOf(app).nextStartedActivity; intent != null }
+  Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, intent).setup()
+}
+
+/** The running payment's prompt, once it shows. */
+private fun prompt(): PaymentPromptScreen {
+  var prompt: PaymentPromptScreen? = null
+  idleUntil { prompt = screen() as? PaymentPromptScreen; prompt != null }
+  return prompt!!
+}
+
+private fun screen() = payments.workflowRunner?.let { runner ->
+  runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
+}
+
+// The main looper's clock goes on with the real one, so delayed work runs.
+private fun idleUntil(done: () -> Boolean) = idleUntil(
+  step = Duration.ofMillis(20),
+  what = { "timed out on ${screen()}; readers ${MobilePaymentsSdk.readerManager().readers}; ${payments.cardreaders.currentCardreadersState}" },
+  done = done,
+)
