@@ -1,5 +1,7 @@
 package com.squareup.cardreader
 
+import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.OnPaymentCompleteResult
+import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.StandardPaymentMessage
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
 import com.squareup.cardreader.lcr.CoredumpFeatureNativeInterface
 import com.squareup.cardreader.lcr.CrsBatteryMode
@@ -126,6 +128,15 @@ class PaymentFeatureV2(
     if (cardreader != null && message == PaymentFeatureMessage.CheckCardPresence) {
       nativeInterface.payment_check_card_presence(cardreader, this)
     }
+    if (cardreader != null && message is PaymentFeatureMessage.StartEmvPaymentInteraction) {
+      nativeInterface.payment_start_payment(cardreader, message.amountAuthorized, this)
+    }
+    if (cardreader != null && message == PaymentFeatureMessage.CancelPayment) {
+      nativeInterface.payment_cancel_payment(cardreader, this)
+    }
+    if (cardreader != null && message is PaymentFeatureMessage.ProcessARPC) {
+      nativeInterface.payment_process_arpc(cardreader, message.arpcData.toByteArray(), this)
+    }
     if (cardreader != null && (message == PaymentFeatureMessage.EnableDipSlot || message == PaymentFeatureMessage.DisableDipSlot)) {
       val taken = nativeInterface.payment_set_dip_slot_enabled(cardreader, message == PaymentFeatureMessage.EnableDipSlot)
       return PaymentFeatureOutput.PaymentFeatureResult(
@@ -138,6 +149,27 @@ class PaymentFeatureV2(
 
   override fun onCardPresenceChanged(present: Boolean, willContinuePayment: Boolean) = posSender.sendResponseToPos(
     PaymentFeatureOutput.EmvPaymentFeatureOutput.OnCardPresenceChanged(present, willContinuePayment)
+  )
+
+  override fun onContactlessEmvAuthRequest(requestData: ByteArray, brand: String, panTail: String) =
+    posSender.sendResponseToPos(
+      PaymentFeatureOutput.EmvPaymentFeatureOutput.OnContactlessEmvAuthRequest(
+        requestData.toList(),
+        false,
+        CardDescription(CardBrand.valueOf(brand), panTail, null, CardIssuerBank.BANK_UNKNOWN),
+      )
+    )
+
+  override fun onPaymentComplete(paymentData: ByteArray, approved: Boolean) = posSender.sendResponseToPos(
+    PaymentFeatureOutput.EmvPaymentFeatureOutput.OnPaymentComplete(
+      paymentData.toList(),
+      if (approved) OnPaymentCompleteResult.SuccessIccApprove else OnPaymentCompleteResult.FailureIccDecline,
+      false,
+      null,
+      if (approved) StandardPaymentMessage.Approved else StandardPaymentMessage.Declined,
+      emptyList(),
+      PaymentFeatureOutput.CardAction.None,
+    )
   )
 }
 

@@ -2,6 +2,7 @@ package com.squareup.cardreaders
 
 import com.squareup.cardreader.Lifecycle
 import com.squareup.cardreader.SingleCardreaderMessenger
+import com.squareup.cardreader.lcr.EcrFeatureNativeInterface
 import com.squareup.nfcutils.NfcStateStream
 import com.squareup.wavpool.swipe.ReaderTypeProvider
 import com.squareup.workflow1.Snapshot
@@ -115,12 +116,13 @@ class EcrBackendWorkflow(
 
 /**
  * Keeps the phone's NFC looking for cards while it is rendered. Each card found gets a
- * [TagCommunication]; the one before it is closed, and the last one is closed when the workflow
- * stops.
+ * [TagCommunication] and is handed to the reader library; the one before it is closed, and the
+ * last one is closed when the workflow stops.
  */
 class EcrNfcCommWorkflow @AssistedInject constructor(
   private val nfcTagDetector: NfcTagDetector,
   private val tagCommunicationFactory: TagCommunication.Factory,
+  private val ecrFeatureNative: EcrFeatureNativeInterface,
   @Assisted private val logger: StateLogger,
 ) : StatelessWorkflow<Unit, Nothing, Unit>() {
   /** The card being talked to now. */
@@ -135,6 +137,7 @@ class EcrNfcCommWorkflow @AssistedInject constructor(
           logger.setLoggingState("tagDiscovered")
           currentTag?.close()
           currentTag = tagCommunicationFactory.create(tag)
+          ecrFeatureNative.ecr_on_card_detected()
         }
       } finally {
         nfcTagDetector.stopDetecting()

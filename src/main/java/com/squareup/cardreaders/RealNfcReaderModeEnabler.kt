@@ -14,14 +14,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mortar.MortarScope
 import mortar.Scoped
 
 /**
- * Puts the foreground activity's NFC into reader mode while the tag detector wants cards, and
- * takes it out again when it no longer does. Found cards go to the detector; the work the card
+ * Puts the foreground activity's NFC into reader mode while the tag detector wants cards and an
+ * activity is in the foreground, and takes it out again when either stops. Found cards go to the detector; the work the card
  * needs is done off the main thread, on [ioContext].
  */
 @SingleIn(AppScope::class)
@@ -38,8 +39,10 @@ class RealNfcReaderModeEnabler @Inject constructor(
   override fun onEnterScope(mortarScope: MortarScope) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
     scope.launch {
-      tagDetector.isDetecting.collectLatest { detecting ->
-        if (detecting) enableReaderMode() else disableReaderMode()
+      combine(tagDetector.isDetecting, foregroundActivityProvider.isActivityResumed) { detecting, resumed ->
+        detecting && resumed
+      }.collectLatest { wanted ->
+        if (wanted) enableReaderMode() else disableReaderMode()
       }
     }
   }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.nfc.NfcAdapter
+import com.evviro.payments.stubserver.Sellers
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
 import com.squareup.sdk.mobilepayments.core.Result
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNfcAdapter
 
 /** Job 15: Tap to Pay on the phone, from the start, for a seller whose account allows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +45,7 @@ import org.robolectric.annotation.Config
 class SdkTapToPayTest {
   @Before fun setUp() = allowLocationAndNetwork()
 
-  @Test fun aPaymentOffersTapToPayOnThePhone() {
+  @Test fun aBuyerPaysByTappingTheirCardOnThePhone() {
     authorize("token-t")
     idleUntil { tapToPayReader()?.state == ReaderInfo.State.Ready }
     start(1000)
@@ -52,12 +54,25 @@ class SdkTapToPayTest {
     idleUntil { screen() is TapToPayAnimatingScreen }
     openPaymentActivity()
     assertTrue(prompt().useEcr)
+    // The buyer taps their card on the phone, whose NFC reads cards for the payment.
+    val nfc = shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication()))
+    idleUntil { nfc.isInReaderMode }
+    nfc.dispatchTagDiscovered(ShadowNfcAdapter.createMockTag())
+    idleUntil { result != null }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    val atServer = stub.server.payments.getPayment(sellers.sellers.single(), payment.id).body.getAsJsonObject("payment")
+    assertEquals("COMPLETED", atServer["status"].asString)
+    val card = atServer.getAsJsonObject("card_details")
+    assertEquals("CONTACTLESS", card["entry_method"].asString)
+    assertEquals("VISA", card.getAsJsonObject("card")["card_brand"].asString)
+    assertEquals("1111", card.getAsJsonObject("card")["last_4"].asString)
   }
 
   @After fun deauthorize() = signOut()
 
   companion object {
-    @ClassRule @JvmField val stub = StubServerRule(TAP_TO_PAY_SELLER)
+    private val sellers = Sellers.parse(TAP_TO_PAY_SELLER)
+    @ClassRule @JvmField val stub = StubServerRule(sellers)
   }
 }
 

@@ -108,7 +108,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       sourceId.startsWith("ccof:") -> CardRead("OTHER_BRAND", "ON_FILE", null)
       keyed != null -> readKeyedCard(seller, keyed)
         ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "the keyed card can't be read or its number is not valid", "source_id")
-      else -> readCard(sourceId)
+      else -> contactlessCard(sourceId) ?: readCard(sourceId)
     }
     val now = clock()
     val autocomplete = request.get("autocomplete")?.asBoolean ?: true
@@ -147,7 +147,13 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       autocomplete && !cardPresent -> "COMPLETED"
       else -> "APPROVED"
     }
-    paymentAnswer(200, payment, arpc = if (card?.mockResult == "ok") ARPC_APPROVE else null)
+    // A card read from its EMV data (not a mock card) gets the issuer's approval to check.
+    val arpc = when {
+      card?.mockResult == "ok" -> ARPC_APPROVE
+      cardPresent && card?.mockResult == null -> ISSUER_APPROVAL
+      else -> null
+    }
+    paymentAnswer(200, payment, arpc = arpc)
   }
 
   /** The ids of the seller's payments, oldest first. */
@@ -184,7 +190,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
 
   /**
    * The reader's EMV data after the card took the server's answer. For a mock card it carries the
-   * same card data as the auth request: "ok" keeps the payment APPROVED, anything else declines it.
+   * same card data as the auth request: anything but "ok" declines it. An autocompleted payment is
+   * then taken; a delayed one stays APPROVED.
    */
   @Synchronized
   fun setEmvData(seller: Seller, id: String, request: JsonObject): Answer {
@@ -199,6 +206,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       return declineAnswer(payment, result)
     }
     payment.updatedAt = clock()
+    // The card took the payment: an autocompleted one is taken now.
+    if (payment.request.get("autocomplete")?.asBoolean != false) payment.move("COMPLETED")
     return paymentAnswer(200, payment)
   }
 
@@ -374,6 +383,9 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     const val ARPC_APPROVE = "RkFLRV9FTVZfREFUQV9TVUNDRVNT"
     const val ARPC_DECLINE = "RkFLRV9FTVZfREFUQV9GQUlMVVJF"
 
+    /** The issuer's answer to a card read from its EMV data: authorization response code (tag 8A) "00", approved. */
+    const val ISSUER_APPROVAL = "igIwMA=="
+
     /** The mock reader's card data: "<brand>-<card data>", lower case, '-' for '_' (mockreaderCipherText). */
     private val MOCK_CARD = Regex("([a-z0-9]+(?:-[a-z0-9]+)*?)-card-(ok|declined|expired)")
     private val BASE64_RUN = Regex("[A-Za-z0-9+/_-]{8,}={0,2}")
@@ -407,6 +419,28 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       }
       return if (source.isNotEmpty()) CardRead("OTHER_BRAND", "KEYED", null) else null
     }
+
+    /**
+     * A card tapped on a reader (a contactless card source whose data are EMV tags): its number
+     * from tag 5A. Null for any other source, or data with no number (a mock card's).
+     */
+    internal fun contactlessCard(source: String): CardRead? = runCatching {
+      val json = com.google.gson.JsonParser.parseString(String(Base64.getDecoder().decode(source), Charsets.UTF_8)).asJsonObject
+      if (json.string("type") != "contactless_card") return null
+      val data = Base64.getDecoder().decode(json.string("card_data"))
+      var i = 0
+      while (i + 1 < data.size) {
+        val tagLength = if (data[i].toInt() and 0x1F == 0x1F) 2 else 1
+        val length = data[i + tagLength].toInt() and 0xFF
+        val value = data.copyOfRange(i + tagLength + 1, i + tagLength + 1 + length)
+        if (tagLength == 1 && data[i] == 0x5A.toByte()) {
+          val number = value.joinToString("") { "%02x".format(it) }.trimEnd('f')
+          return CardRead(brandOf(number), "CONTACTLESS", null, number.takeLast(4))
+        }
+        i += tagLength + 1 + length
+      }
+      null
+    }.getOrNull()
 
     /** The sealed card of a manual entry source (Base64 JSON of type manual_card_entry), or null. */
     internal fun keyedCardData(source: String): ByteArray? = runCatching {

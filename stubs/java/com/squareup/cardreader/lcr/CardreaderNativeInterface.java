@@ -9,10 +9,19 @@
 package com.squareup.cardreader.lcr;
 
 import java.security.SecureRandom;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class CardreaderNativeInterface {
   private static final SecureRandom RANDOM = new SecureRandom();
   private static final int STAND_IN_PROTOCOL_VERSION = 1;
+  private static final Set<SWIGTYPE_p_cr_cardreader_t> PHONE_READERS =
+      Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+  static boolean isPhoneReader(SWIGTYPE_p_cr_cardreader_t cardreader) {
+    return PHONE_READERS.contains(cardreader);
+  }
 
   /** What the library reports to the reader's listener, its card reader feature. */
   public interface CardreaderListener {
@@ -48,6 +57,7 @@ public class CardreaderNativeInterface {
   public SWIGTYPE_p_cr_cardreader_t cardreader_initialize_ecr(
       CardreaderListener listener, int accountCountryCode) {
     SWIGTYPE_p_cr_cardreader_t cardreader = new SWIGTYPE_p_cr_cardreader_t();
+    PHONE_READERS.add(cardreader);
     listener.onCardreaderInitialized();
     listener.onCommsVersionAcquired(0, cardreader_comms_transport_protocol_version(),
         cardreader_comms_app_protocol_version(), cardreader_comms_ep_protocol_version());

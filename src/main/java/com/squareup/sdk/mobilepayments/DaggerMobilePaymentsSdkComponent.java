@@ -3633,7 +3633,7 @@ public final class DaggerMobilePaymentsSdkComponent {
       // This wraps the factory above as the assisted TagCommunication.Factory interface. It must
       // be assigned after tagCommunicationProvider, because the wrapper stores that reference.
       this.factoryProvider2 = TagCommunication_Factory_Impl.createFactoryProvider(tagCommunicationProvider);
-      this.ecrNfcCommWorkflowProvider = EcrNfcCommWorkflow_Factory.create((javax.inject.Provider) realNfcTagDetectorProvider, factoryProvider2);
+      this.ecrNfcCommWorkflowProvider = EcrNfcCommWorkflow_Factory.create((javax.inject.Provider) realNfcTagDetectorProvider, factoryProvider2, RealHardwareCardreadersModule_Companion_EcrFeatureNativeFactory.create());
       // This must follow the workflow factory assignment for the same reason. The backend workflow
       // factory below depends on it.
       this.ecrNfcCommWorkflowFactoryProvider = EcrNfcCommWorkflowFactory_Impl.createFactoryProvider(ecrNfcCommWorkflowProvider);
