@@ -8,7 +8,7 @@ class EcrNfcCommWorkflow_Factory(
   private val tagCommunicationFactory: Provider<TagCommunication.Factory>,
   private val ecrFeatureNative: Provider<EcrFeatureNativeInterface>,
 ) {
-  /** The detector and tag factory come from the providers; the logger from the caller. */
+  /** The detector, tag factory and ECR library binding come from the providers; the logger from the caller. */
   fun `get`(logger: StateLogger): EcrNfcCommWorkflow =
     newInstance(nfcTagDetector.get(), tagCommunicationFactory.get(), ecrFeatureNative.get(), logger)
 

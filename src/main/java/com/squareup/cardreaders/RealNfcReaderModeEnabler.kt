@@ -22,8 +22,8 @@ import mortar.Scoped
 
 /**
  * Puts the foreground activity's NFC into reader mode while the tag detector wants cards and an
- * activity is in the foreground, and takes it out again when either stops. Found cards go to the detector; the work the card
- * needs is done off the main thread, on [ioContext].
+ * activity is in the foreground, and takes it out again when either stops. Found cards go to the
+ * detector; the work the card needs is done off the main thread, on [ioContext].
  */
 @SingleIn(AppScope::class)
 class RealNfcReaderModeEnabler @Inject constructor(
