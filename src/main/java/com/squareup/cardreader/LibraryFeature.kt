@@ -23,7 +23,19 @@ abstract class LibraryFeature<M : ReaderMessage.ReaderInput>(
 
   protected abstract fun isInitializeMessage(message: M): Boolean
 
-  override fun handleMessage(message: M, context: Any?): ReaderOutput {
+  override fun handleMessage(message: M, context: Any?): ReaderOutput = acknowledge(message)
+
+  /**
+   * Answers [message] as [handleMessage] does and, while the feature is set up, hands it to the
+   * library through [request] on the reader's handle.
+   */
+  protected fun acknowledgeThenRequest(message: M, request: (SWIGTYPE_p_cr_cardreader_t) -> Unit): ReaderOutput {
+    val answer = acknowledge(message)
+    cardreader?.let(request)
+    return answer
+  }
+
+  private fun acknowledge(message: M): ReaderOutput {
     if (isInitializeMessage(message)) {
       cardreader = cardreaderProvider.cardreaderPointer()
       return ReaderOutput.Success(message)

@@ -25,14 +25,10 @@ class PowerFeatureV2(
   PowerFeatureNativeInterface.PowerListener {
   override fun isInitializeMessage(message: PowerFeatureMessage): Boolean = message is PowerFeatureMessage.InitializePowerFeature
 
-  override fun handleMessage(message: PowerFeatureMessage, context: Any?): ReaderOutput {
-    val answer = super.handleMessage(message, context)
-    val cardreader = cardreader
-    if (cardreader != null && message == PowerFeatureMessage.RequestBatteryInfo) {
-      nativeInterface.power_request_battery_info(cardreader, this)
+  override fun handleMessage(message: PowerFeatureMessage, context: Any?): ReaderOutput =
+    acknowledgeThenRequest(message) { cardreader ->
+      if (message == PowerFeatureMessage.RequestBatteryInfo) nativeInterface.power_request_battery_info(cardreader, this)
     }
-    return answer
-  }
 
   override fun onBatteryInfo(percentage: Int, batteryMode: CrsBatteryMode) = posSender.sendResponseToPos(
     PowerFeatureOutput.OnBatteryInfo(percentage, PowerFeatureOutput.BatteryMode.entries[batteryMode.swigValue()])
@@ -48,17 +44,15 @@ class SystemFeatureV2(
   SystemFeatureNativeInterface.SystemListener {
   override fun isInitializeMessage(message: SystemFeatureMessage): Boolean = message is SystemFeatureMessage.InitializeSystemFeature
 
-  override fun handleMessage(message: SystemFeatureMessage, context: Any?): ReaderOutput {
-    val answer = super.handleMessage(message, context)
-    val cardreader = cardreader ?: return answer
-    when (message) {
-      SystemFeatureMessage.RequestSystemInfo -> nativeInterface.system_request_system_info(cardreader, this)
-      is SystemFeatureMessage.SetFeatureFlags ->
-        nativeInterface.system_set_feature_flags(cardreader, message.featureFlags, this)
-      else -> Unit
+  override fun handleMessage(message: SystemFeatureMessage, context: Any?): ReaderOutput =
+    acknowledgeThenRequest(message) { cardreader ->
+      when (message) {
+        SystemFeatureMessage.RequestSystemInfo -> nativeInterface.system_request_system_info(cardreader, this)
+        is SystemFeatureMessage.SetFeatureFlags ->
+          nativeInterface.system_set_feature_flags(cardreader, message.featureFlags, this)
+        else -> Unit
+      }
     }
-    return answer
-  }
 
   override fun onHardwareSerialNumber(serialNumber: String) =
     posSender.sendResponseToPos(SystemFeatureOutput.HardwareSerialNumberReceived(serialNumber))
@@ -88,14 +82,10 @@ class TamperFeatureV2(
   TamperFeatureNativeInterface.TamperListener {
   override fun isInitializeMessage(message: TamperFeatureMessage): Boolean = message is TamperFeatureMessage.InitializeTamperFeature
 
-  override fun handleMessage(message: TamperFeatureMessage, context: Any?): ReaderOutput {
-    val answer = super.handleMessage(message, context)
-    val cardreader = cardreader
-    if (cardreader != null && message == TamperFeatureMessage.RequestTamperStatus) {
-      nativeInterface.tamper_request_tamper_status(cardreader, this)
+  override fun handleMessage(message: TamperFeatureMessage, context: Any?): ReaderOutput =
+    acknowledgeThenRequest(message) { cardreader ->
+      if (message == TamperFeatureMessage.RequestTamperStatus) nativeInterface.tamper_request_tamper_status(cardreader, this)
     }
-    return answer
-  }
 
   override fun onTamperStatus(status: Int) = posSender.sendResponseToPos(
     TamperFeatureOutput.OnTamperStatus(
@@ -113,14 +103,10 @@ class PaymentFeatureV2(
   PaymentFeatureNativeInterface.PaymentListener {
   override fun isInitializeMessage(message: PaymentFeatureMessage): Boolean = message is PaymentFeatureMessage.InitializePaymentFeature
 
-  override fun handleMessage(message: PaymentFeatureMessage, context: Any?): ReaderOutput {
-    val answer = super.handleMessage(message, context)
-    val cardreader = cardreader
-    if (cardreader != null && message == PaymentFeatureMessage.CheckCardPresence) {
-      nativeInterface.payment_check_card_presence(cardreader, this)
+  override fun handleMessage(message: PaymentFeatureMessage, context: Any?): ReaderOutput =
+    acknowledgeThenRequest(message) { cardreader ->
+      if (message == PaymentFeatureMessage.CheckCardPresence) nativeInterface.payment_check_card_presence(cardreader, this)
     }
-    return answer
-  }
 
   override fun onCardPresenceChanged(present: Boolean, willContinuePayment: Boolean) = posSender.sendResponseToPos(
     PaymentFeatureOutput.EmvPaymentFeatureOutput.OnCardPresenceChanged(present, willContinuePayment)
