@@ -4,8 +4,8 @@ import android.content.Context
 import com.squareup.blecoroutines.Connection
 import kotlinx.coroutines.channels.Channel
 
-/** What a reader connection settled on before it is ready. */
-data class ConnectionConfiguration(val commsVersion: CommsVersion)
+/** What a reader connection settled on before it is ready: the comms version and the MTU. */
+data class ConnectionConfiguration(val commsVersion: CommsVersion, val mtu: Int)
 
 /**
  * Brings a fresh GATT connection to a reader up to ready: the MTU, the bond, the reader's details
