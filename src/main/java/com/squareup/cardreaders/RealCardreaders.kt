@@ -112,8 +112,10 @@ class RealCardreaders @Inject constructor(
           .ofType(DiscoveryResult.DiscoveredDevices::class.java)
           .concatMapIterable { it.discoveredDevices }
           .filter { it !is DiscoveredDevice.SquareReaderDevice || it.isLookingToPair }
-          .take(1)
-          .switchMap { device -> pair(device) }
+          // The first device ends the search before pairing stops the scan, whose completion
+          // would otherwise end this stream before the pairing is followed.
+          .firstElement()
+          .flatMapObservable { device -> pair(device) }
       )
       is BtOperationResult.Failed -> search
     }
@@ -147,7 +149,7 @@ class RealCardreaders @Inject constructor(
   override fun forget(identifier: CardreaderIdentifier) {
     stopReader(identifier)
     cardreaderStore.savedCardreaders().subscribe({ saved ->
-      cardreaderStore.storeCardreaders(SavedCardreaders(saved.cardreaders - identifier))
+      cardreaderStore.storeCardreaders(SavedCardreaders(saved.cardreaders.filter { it != identifier }))
     }, { logcat(LogPriority.WARN) { "The saved readers could not be read: $it" } })
   }
 
@@ -162,7 +164,7 @@ class RealCardreaders @Inject constructor(
     secureSessionRetryRequests.retry(SecureSessionRetryRequest.AllReaders)
   }
 
-  private fun saveReader(identifier: CardreaderIdentifier) {
+  private fun saveReader(identifier: BleCardreaderIdentifier) {
     cardreaderStore.savedCardreaders().subscribe({ saved ->
       if (identifier !in saved.cardreaders) {
         cardreaderStore.storeCardreaders(SavedCardreaders(saved.cardreaders + identifier))
