@@ -28,14 +28,10 @@ class PowerFeatureV2(
   PowerFeatureNativeInterface.PowerListener {
   override fun isInitializeMessage(message: PowerFeatureMessage): Boolean = message is PowerFeatureMessage.InitializePowerFeature
 
-  override fun handleMessage(message: PowerFeatureMessage, context: Any?): ReaderOutput {
-    val answer = super.handleMessage(message, context)
-    val cardreader = cardreader
-    if (cardreader != null && message == PowerFeatureMessage.RequestBatteryInfo) {
-      nativeInterface.power_request_battery_info(cardreader, this)
+  override fun handleMessage(message: PowerFeatureMessage, context: Any?): ReaderOutput =
+    acknowledgeThenRequest(message) { cardreader ->
+      if (message == PowerFeatureMessage.RequestBatteryInfo) nativeInterface.power_request_battery_info(cardreader, this)
     }
-    return answer
-  }
 
   override fun onBatteryInfo(percentage: Int, batteryMode: CrsBatteryMode) = posSender.sendResponseToPos(
     PowerFeatureOutput.OnBatteryInfo(percentage, PowerFeatureOutput.BatteryMode.entries[batteryMode.swigValue()])
@@ -51,17 +47,15 @@ class SystemFeatureV2(
   SystemFeatureNativeInterface.SystemListener {
   override fun isInitializeMessage(message: SystemFeatureMessage): Boolean = message is SystemFeatureMessage.InitializeSystemFeature
 
-  override fun handleMessage(message: SystemFeatureMessage, context: Any?): ReaderOutput {
-    val answer = super.handleMessage(message, context)
-    val cardreader = cardreader ?: return answer
-    when (message) {
-      SystemFeatureMessage.RequestSystemInfo -> nativeInterface.system_request_system_info(cardreader, this)
-      is SystemFeatureMessage.SetFeatureFlags ->
-        nativeInterface.system_set_feature_flags(cardreader, message.featureFlags, this)
-      else -> Unit
+  override fun handleMessage(message: SystemFeatureMessage, context: Any?): ReaderOutput =
+    acknowledgeThenRequest(message) { cardreader ->
+      when (message) {
+        SystemFeatureMessage.RequestSystemInfo -> nativeInterface.system_request_system_info(cardreader, this)
+        is SystemFeatureMessage.SetFeatureFlags ->
+          nativeInterface.system_set_feature_flags(cardreader, message.featureFlags, this)
+        else -> Unit
+      }
     }
-    return answer
-  }
 
   override fun onHardwareSerialNumber(serialNumber: String) =
     posSender.sendResponseToPos(SystemFeatureOutput.HardwareSerialNumberReceived(serialNumber))
@@ -91,17 +85,14 @@ class TamperFeatureV2(
   TamperFeatureNativeInterface.TamperListener {
   override fun isInitializeMessage(message: TamperFeatureMessage): Boolean = message is TamperFeatureMessage.InitializeTamperFeature
 
-  override fun handleMessage(message: TamperFeatureMessage, context: Any?): ReaderOutput {
-    val answer = super.handleMessage(message, context)
-    val cardreader = cardreader
-    if (cardreader != null && message == TamperFeatureMessage.RequestTamperStatus) {
-      nativeInterface.tamper_request_tamper_status(cardreader, this)
+  override fun handleMessage(message: TamperFeatureMessage, context: Any?): ReaderOutput =
+    acknowledgeThenRequest(message) { cardreader ->
+      when (message) {
+        TamperFeatureMessage.RequestTamperStatus -> nativeInterface.tamper_request_tamper_status(cardreader, this)
+        TamperFeatureMessage.RequestTamperData -> nativeInterface.tamper_request_tamper_data(cardreader, this)
+        else -> Unit
+      }
     }
-    if (cardreader != null && message == TamperFeatureMessage.RequestTamperData) {
-      nativeInterface.tamper_request_tamper_data(cardreader, this)
-    }
-    return answer
-  }
 
   override fun onTamperData(tamperData: ByteArray) =
     posSender.sendResponseToPos(TamperFeatureOutput.OnTamperData(tamperData.toByteString()))
@@ -123,28 +114,26 @@ class PaymentFeatureV2(
   override fun isInitializeMessage(message: PaymentFeatureMessage): Boolean = message is PaymentFeatureMessage.InitializePaymentFeature
 
   override fun handleMessage(message: PaymentFeatureMessage, context: Any?): ReaderOutput {
-    val answer = super.handleMessage(message, context)
-    val cardreader = cardreader
-    if (cardreader != null && message == PaymentFeatureMessage.CheckCardPresence) {
-      nativeInterface.payment_check_card_presence(cardreader, this)
+    var dipSlotTaken: Boolean? = null
+    val answer = acknowledgeThenRequest(message) { cardreader ->
+      when {
+        message == PaymentFeatureMessage.CheckCardPresence -> nativeInterface.payment_check_card_presence(cardreader, this)
+        message is PaymentFeatureMessage.StartEmvPaymentInteraction ->
+          nativeInterface.payment_start_payment(cardreader, message.amountAuthorized, this)
+        message == PaymentFeatureMessage.CancelPayment -> nativeInterface.payment_cancel_payment(cardreader, this)
+        message is PaymentFeatureMessage.ProcessARPC ->
+          nativeInterface.payment_process_arpc(cardreader, message.arpcData.toByteArray(), this)
+        message == PaymentFeatureMessage.EnableDipSlot || message == PaymentFeatureMessage.DisableDipSlot -> {
+          dipSlotTaken = nativeInterface.payment_set_dip_slot_enabled(cardreader, message == PaymentFeatureMessage.EnableDipSlot)
+        }
+        else -> Unit
+      }
     }
-    if (cardreader != null && message is PaymentFeatureMessage.StartEmvPaymentInteraction) {
-      nativeInterface.payment_start_payment(cardreader, message.amountAuthorized, this)
-    }
-    if (cardreader != null && message == PaymentFeatureMessage.CancelPayment) {
-      nativeInterface.payment_cancel_payment(cardreader, this)
-    }
-    if (cardreader != null && message is PaymentFeatureMessage.ProcessARPC) {
-      nativeInterface.payment_process_arpc(cardreader, message.arpcData.toByteArray(), this)
-    }
-    if (cardreader != null && (message == PaymentFeatureMessage.EnableDipSlot || message == PaymentFeatureMessage.DisableDipSlot)) {
-      val taken = nativeInterface.payment_set_dip_slot_enabled(cardreader, message == PaymentFeatureMessage.EnableDipSlot)
-      return PaymentFeatureOutput.PaymentFeatureResult(
-        if (taken) PaymentFeatureOutput.PaymentResult.Success else PaymentFeatureOutput.PaymentResult.CallUnexpected,
-        message,
-      )
-    }
-    return answer
+    val taken = dipSlotTaken ?: return answer
+    return PaymentFeatureOutput.PaymentFeatureResult(
+      if (taken) PaymentFeatureOutput.PaymentResult.Success else PaymentFeatureOutput.PaymentResult.CallUnexpected,
+      message,
+    )
   }
 
   override fun onCardPresenceChanged(present: Boolean, willContinuePayment: Boolean) = posSender.sendResponseToPos(
@@ -262,17 +251,15 @@ class CoreDumpFeatureV2(
   CoredumpFeatureNativeInterface.CoredumpListener {
   override fun isInitializeMessage(message: CoreDumpFeatureMessage): Boolean = message is CoreDumpFeatureMessage.InitializeCoreDumpFeature
 
-  override fun handleMessage(message: CoreDumpFeatureMessage, context: Any?): ReaderOutput {
-    val answer = super.handleMessage(message, context)
-    val cardreader = cardreader ?: return answer
-    when (message) {
-      CoreDumpFeatureMessage.CheckForCoreDump -> nativeInterface.coredump_check(cardreader, this)
-      CoreDumpFeatureMessage.RetrieveCoreDump -> nativeInterface.coredump_retrieve(cardreader, this)
-      CoreDumpFeatureMessage.EraseCoreDump -> nativeInterface.coredump_erase(cardreader, this)
-      CoreDumpFeatureMessage.InitializeCoreDumpFeature -> Unit
+  override fun handleMessage(message: CoreDumpFeatureMessage, context: Any?): ReaderOutput =
+    acknowledgeThenRequest(message) { cardreader ->
+      when (message) {
+        CoreDumpFeatureMessage.CheckForCoreDump -> nativeInterface.coredump_check(cardreader, this)
+        CoreDumpFeatureMessage.RetrieveCoreDump -> nativeInterface.coredump_retrieve(cardreader, this)
+        CoreDumpFeatureMessage.EraseCoreDump -> nativeInterface.coredump_erase(cardreader, this)
+        CoreDumpFeatureMessage.InitializeCoreDumpFeature -> Unit
+      }
     }
-    return answer
-  }
 
   override fun onCoredumpInfo(available: Boolean, key: ByteArray, bytesToReceive: Int) = posSender.sendResponseToPos(
     CoreDumpFeatureOutput.OnCoreDumpInfo(
