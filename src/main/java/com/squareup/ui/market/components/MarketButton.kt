@@ -477,13 +477,7 @@ private fun ButtonContent(
   // icons), then trailing icon.
   ButtonRow(spacing = spacing, modifier = modifier) {
     leadingIcon?.let { icon ->
-      MarketIcon(
-          colors = style.iconStateColors ?: transparentColors,
-          contentDescription = icon.contentDescription,
-          modifier = ButtonIconModifier.testTag("button_leading_icon_modifier_test_tag"),
-          indicationState = indicationState,
-          painter = { icon.painter() }
-      )
+      ButtonIcon(icon, style, indicationState, "button_leading_icon_modifier_test_tag")
     }
 
     MarketLabel(
@@ -500,15 +494,26 @@ private fun ButtonContent(
     }
 
     trailingIcon?.let { icon ->
-      MarketIcon(
-          colors = style.iconStateColors ?: transparentColors,
-          contentDescription = icon.contentDescription,
-          modifier = ButtonIconModifier.testTag("button_trailing_icon_modifier_test_tag"),
-          indicationState = indicationState,
-          painter = { icon.painter() }
-      )
+      ButtonIcon(icon, style, indicationState, "button_trailing_icon_modifier_test_tag")
     }
   }
+}
+
+/** One of the button's icons, in its icon colors for the button's state, tagged [testTag]. */
+@Composable
+private fun ButtonIcon(
+  icon: IconData,
+  style: MarketButtonStyle,
+  indicationState: VisualIndicationState,
+  testTag: String,
+) {
+  MarketIcon(
+      colors = style.iconStateColors ?: transparentColors,
+      contentDescription = icon.contentDescription,
+      modifier = ButtonIconModifier.testTag(testTag),
+      indicationState = indicationState,
+      painter = { icon.painter() }
+  )
 }
 
 @Composable
@@ -686,13 +691,7 @@ public fun MarketButton(
     ) {
       MarketLabel(text = TextValue(text), style = style.labelStyle(indicationState))
       bottomIcon?.let { icon ->
-        MarketIcon(
-          colors = style.iconStateColors ?: transparentColors,
-          contentDescription = icon.contentDescription,
-          modifier = ButtonIconModifier.testTag("button_trailing_icon_modifier_test_tag"),
-          indicationState = indicationState,
-          painter = { icon.painter() }
-        )
+        ButtonIcon(icon, style, indicationState, "button_trailing_icon_modifier_test_tag")
       }
     }
   }

@@ -80,6 +80,18 @@ class MarketStateColors private constructor(
     entries.firstOrNull { (required, _) -> matches(required, states) }?.second
       ?: MarketColor.TRANSPARENT
 
+  /**
+   * These colors as a view that is [enabled] or not and [checked] or not shows them: entries that
+   * ask for the other enabled or checked state are dropped, the rest answer for its other states.
+   */
+  fun inState(enabled: Boolean, checked: Boolean): MarketStateColors {
+    val fixed = mapOf(ENABLED to enabled, CHECKED to checked)
+    return MarketStateColors(
+      entries.filter { (required, _) -> required.all { fixed[kotlin.math.abs(it)]?.equals(it > 0) ?: true } }
+        .map { (required, color) -> required.filter { kotlin.math.abs(it) !in fixed }.toIntArray() to color }
+    )
+  }
+
   /** The color of an enabled view in no other state. */
   val defaultColor: MarketColor get() = colorFor(ENABLED)
 

@@ -1,5 +1,7 @@
 package com.squareup.ui.market.core.theme
 
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.core.components.toasts.ToastType
 import com.squareup.ui.market.core.theme.mappings.mapToastServiceStyle
 import com.squareup.ui.market.core.theme.mappings.mapToastStyle
@@ -378,7 +380,7 @@ public class MarketStylesheet(
 
   /**
    * The button style for a button that is [enabled] or not and [checked] or not: the default
-   * size, rank and variant's style, whose colors already hold each of those states.
+   * size, rank and variant's style, its colors those of that state.
    */
   public fun com.squareup.ui.market.core.components.properties.Button.Style.value(
     enabled: Boolean,
@@ -389,7 +391,17 @@ public class MarketStylesheet(
       com.squareup.ui.market.core.components.defaults.ButtonDefaults.rank,
       com.squareup.ui.market.core.components.defaults.ButtonDefaults.variant,
     )
-  ]
+  ].let { style ->
+    fun MarketStateColors.inState() = inState(enabled, checked)
+    fun RectangleStyle.inState() = copy(backgroundColors = backgroundColors.inState(), borderColors = borderColors.inState())
+    style.copy(
+      labelColor = style.labelColor.inState(),
+      leadingIconColor = style.leadingIconColor.inState(),
+      textColor = style.textColor.inState(),
+      backgroundStyle = style.backgroundStyle.inState(),
+      style = style.style.inState(),
+    )
+  }
 
   /** The chart palette: the fill of each extended color, in the order the palette declares them. */
   public val dataVizStyle: MarketDataVizStyle by lazy {
