@@ -15,7 +15,7 @@ internal object ComposableSingletonsMarketTabRowKt {
    */
   internal val lambda1: @Composable () -> Unit = {
     val state: MarketPagingTabsState = rememberMarketPagingTabsState(
-        remember { { 3 } },
+        remember<() -> Int> { { 3 } },
         remember { { index: Int -> MarketTab(label = TextValue("Tab $index")) } }
     )
     val style: MarketPagingTabsStyle = MarketContext.marketStylesheet().pagingTabsStyle()

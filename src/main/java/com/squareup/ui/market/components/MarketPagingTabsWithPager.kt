@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
   val state = rememberMarketPagingTabsWithPagerState(
       pages = pages,
       initialPage = selectedPage,
-      onSelectPage = onSelectPage,
+      onPageSelected = onSelectPage,
       animation = style.animation
   )
 

@@ -75,9 +75,9 @@ class MarketPagingTabsWithPagerState(
   private val _pagerState =
     MutableMarketPagerState(
       currentPage = initialPage,
-      getPageCount = pageCount,
-      userScrollEnabled = ::userScrollEnabled,
-      flingBehavior = ::createFlingBehavior,
+      pageCount = pageCount,
+      calculateUserScrollAllowed = ::userScrollEnabled,
+      flingBehaviorTransformer = ::createFlingBehavior,
     )
 
   private var tabBounds by
@@ -215,6 +215,11 @@ class MarketPagingTabsWithPagerState(
         }
       }
     }
+  }
+
+  /** Selects [page]: sliding there when [animate], else at once. */
+  suspend fun animateToPage(page: Int, animate: Boolean) {
+    if (animate) animateSelectTab(page) else selectTab(page)
   }
 
   private fun canSelectTab(tab: Int): Boolean {
@@ -410,8 +415,8 @@ public fun rememberMarketPagingTabsWithPagerState(
   // current ones are pushed into it on every recomposition.
   return rememberSaveable(saver = saver, init = initPagingState).apply {
     update(pageCount, tab, animation.toSpringFloatSpec())
-    setUpdatedPageContent(pageContent)
-    setPageAllowed(isPageAllowed)
+    updatedPageContent = pageContent
+    this.isPageAllowed = isPageAllowed
     onPageSelected?.let { rememberedOnPageSelected ->
       val updatedOnPageSelected = rememberUpdatedState(rememberedOnPageSelected)
 

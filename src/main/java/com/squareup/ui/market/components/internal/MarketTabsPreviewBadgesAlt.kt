@@ -15,7 +15,7 @@ internal val MarketTabsPreviewBadgesAlt: @Composable () -> Unit = @Composable {
       repeat(4) {
         add(
           TabType.TextAndIcon(
-            text = TextValue("Tab ${it + 1}"),
+            textValue = TextValue("Tab ${it + 1}"),
             icon = IconData("") { painter(MarketIcons.customIcon) },
             badge = previewBadgeContent[it % previewBadgeContent.size]
           )

@@ -15,7 +15,7 @@ internal val MarketTabsPreviewTabs: @Composable () -> Unit = @Composable {
       repeat(3) {
         add(
           TabType.TextAndIcon(
-            text = TextValue("Tab ${it + 1}"),
+            textValue = TextValue("Tab ${it + 1}"),
             icon = IconData("") { painter(MarketIcons.customIcon) }
           )
         )

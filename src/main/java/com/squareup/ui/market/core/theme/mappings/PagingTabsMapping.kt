@@ -84,7 +84,9 @@ internal fun mapPagingTabStyle(stylesheet: MarketStylesheet, inputs: MarketPagin
     trailingIcon = 0.mdp,
     badgeStyle = TabBadgeStyle(
       backgroundColor = tabColors
-    )
+    ),
+    highlightedCornerRadius = dimenTokens.tabbarTokens.tabbarItemCornerRadius.mdp,
+    iconAndTextSpacing = dimenTokens.tabbarTokens.tabbarItemSideLabelStyleIconTextGap.mdp,
   )
   MarketPagingTabsStyle(
     tabStyle = marketTabStyle,

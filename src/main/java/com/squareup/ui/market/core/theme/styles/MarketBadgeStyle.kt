@@ -27,6 +27,9 @@ data class MarketBadgeStyle(
   val borderWidth: DimenModel get() = focusedRingWidth
   val borderColor: MarketColor get() = focusedRingColor
 
+  /** A copy whose border (focus ring) is [borderColor]. */
+  fun copy(borderColor: MarketColor): MarketBadgeStyle = copy(focusedRingColor = borderColor)
+
   /** The padding beside a text longer than one character. */
   val horizontalPadding: DimenModel get() = paddingWidth
 

@@ -74,6 +74,12 @@ data class MarketButtonStyle(
     layoutStyle = layoutStyle,
   )
 
+  /** A copy whose background takes [border]'s border (its colors and width), or none when null. */
+  fun copy(border: RectangleStyle?): MarketButtonStyle = backgroundStyle.copy(
+    borderColors = border?.borderColors ?: transparentColors,
+    borderWidth = border?.borderWidth ?: 0.mdp,
+  ).let { copy(backgroundStyle = it, style = it) }
+
   /** How the label's text is transformed (e.g. upper case). */
   val textTransform: MarketTextTransform
     get() = textStyle.textTransform

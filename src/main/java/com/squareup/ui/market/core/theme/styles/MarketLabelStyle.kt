@@ -22,6 +22,9 @@ data class MarketLabelStyle(
   /** A copy aligned by [textAlignment]. */
   fun copy(textAlignment: MarketTextAlignment): MarketLabelStyle = copy(alignment = textAlignment)
 
+  /** The text's colors per state. */
+  val textColor: MarketStateColors get() = colors
+
   /** A copy in [allColors] for every state. */
   fun copy(allColors: MarketStateColors): MarketLabelStyle = copy(colors = allColors)
 }

@@ -13,5 +13,15 @@ data class MarketTabStyle(
   val background: MarketStateColors = transparentColors,
   val leadingIcon: DimenModel = 0.mdp,
   val trailingIcon: DimenModel = 0.mdp,
-  val badgeStyle: TabBadgeStyle = TabBadgeStyle()
-)
+  val badgeStyle: TabBadgeStyle = TabBadgeStyle(),
+  /** The corner radius of the selected tab's fill. */
+  val highlightedCornerRadius: DimenModel = 0.mdp,
+  /** The space between a tab's icon and its text. */
+  val iconAndTextSpacing: DimenModel = 0.mdp,
+) {
+  /** The tab's fill colors per state. */
+  val backgroundStyle: MarketStateColors get() = background
+
+  /** The style of the tab's text. */
+  val labelStyle: MarketLabelStyle get() = textStyle
+}

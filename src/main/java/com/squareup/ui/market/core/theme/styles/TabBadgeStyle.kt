@@ -6,4 +6,7 @@ import com.squareup.ui.market.core.graphics.transparentColors
 /** The style of the Market Tab badge, resolved by the stylesheet from the design tokens. */
 data class TabBadgeStyle(
   val backgroundColor: MarketStateColors = transparentColors
-)
+) {
+  /** The ring around a tab's badge: the tab's own colors, so the badge stands cut out of it. */
+  val borderColor: MarketStateColors get() = backgroundColor
+}
