@@ -12,7 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.layout
@@ -89,8 +91,10 @@ public fun MarketStickySectionHeader(
   // The rect starts horizontalOutset to the left and is widened by twice that amount, so it
   // overhangs both sides equally. For example, a width of 300px and an outset of 16px draw from
   // -16 to 316. The overhang is only seen if nothing above clips drawing to the header's bounds.
+  val cornerRadius = CornerRadius(style.cornerRadius.toComposePx())
+  val borderWidthPx = style.borderWidth.toComposePx()
   val backgroundModifier = Modifier.drawBehind {
-    drawRect(
+    drawRoundRect(
       brush = SolidColor(style.backgroundColor.toComposeColor()),
       // Nudge the background backwards so that it appears to extend past the laid-out width of the
       // front-most content.
@@ -98,8 +102,19 @@ public fun MarketStickySectionHeader(
       size = Size(
         width = size.width + (horizontalOutset * 2),
         height = size.height
-      )
+      ),
+      cornerRadius = cornerRadius,
     )
+    if (borderWidthPx > 0f) {
+      // The border's stroke lies inside the background's edge.
+      drawRoundRect(
+        color = style.borderColor.toComposeColor(),
+        topLeft = Offset(x = -horizontalOutset + borderWidthPx / 2f, y = borderWidthPx / 2f),
+        size = Size(size.width + (horizontalOutset * 2) - borderWidthPx, size.height - borderWidthPx),
+        cornerRadius = cornerRadius,
+        style = Stroke(borderWidthPx),
+      )
+    }
   }
 
   // Modifier order matters. The background is chained before the divider, so the divider is drawn

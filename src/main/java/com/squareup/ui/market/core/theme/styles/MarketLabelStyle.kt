@@ -25,6 +25,14 @@ data class MarketLabelStyle(
   /** The text's colors per state. */
   val textColor: MarketStateColors get() = colors
 
+  /** A copy of [textStyle] in [stateColors], transformed by [textTransform] and aligned by [textAlignment]. */
+  fun copy(
+    textStyle: MarketTextStyle,
+    stateColors: MarketStateColors,
+    textTransform: MarketTextTransform,
+    textAlignment: MarketTextAlignment,
+  ): MarketLabelStyle = copy(textStyle = textStyle, colors = stateColors, alignment = textAlignment, textTransform = textTransform)
+
   /** A copy in [allColors] for every state. */
   fun copy(allColors: MarketStateColors): MarketLabelStyle = copy(colors = allColors)
 }

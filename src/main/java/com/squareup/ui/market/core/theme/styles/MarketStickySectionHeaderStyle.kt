@@ -19,12 +19,34 @@ data class MarketStickySectionHeaderStyle(
   val separatorColor: MarketColor = MarketColor.TRANSPARENT,
   val separatorHeight: DimenModel = 0.mdp,
   val horizontalSpacing: DimenModel = 0.mdp,
-  val horizontalPadding: DimenModel = 0.mdp
+  val horizontalPadding: DimenModel = 0.mdp,
+  /** The width of the border drawn around the header's background. */
+  val borderWidth: DimenModel = 0.mdp,
+  val borderColor: MarketColor = MarketColor.TRANSPARENT,
+  /** The corner radius of the header's background and border. */
+  val cornerRadius: DimenModel = 0.mdp,
 ) {
   val labelStyle: MarketLabelStyle get() = textStyle
 
   /** A copy whose header text is drawn in [labelStyle]. */
   fun copy(labelStyle: MarketLabelStyle): MarketStickySectionHeaderStyle = copy(textStyle = labelStyle)
+
+  /** A copy drawn with [labelStyle] on [backgroundColor], padded by [padding], bordered and rounded as given. */
+  fun copy(
+    labelStyle: MarketLabelStyle,
+    backgroundColor: MarketColor,
+    padding: FourDimenModel,
+    borderWidth: DimenModel,
+    borderColor: MarketColor,
+    cornerRadius: DimenModel,
+  ): MarketStickySectionHeaderStyle = copy(
+    textStyle = labelStyle,
+    backgroundColor = backgroundColor,
+    paddingModel = padding,
+    borderWidth = borderWidth,
+    borderColor = borderColor,
+    cornerRadius = cornerRadius,
+  )
   val padding: FourDimenModel get() = paddingModel
   val minHeight: DimenModel get() = minimumHeight
   val dividerColor: MarketColor get() = separatorColor
