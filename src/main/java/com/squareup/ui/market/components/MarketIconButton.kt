@@ -1,6 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.width
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -217,6 +218,23 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
   painter = iconPainter
 )
 
+/** Icon button showing [leadingIcon]. */
+@Composable fun MarketIconButton(
+  onClick: () -> Unit,
+  contentDescription: String,
+  leadingIcon: @Composable () -> Painter,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
+) = MarketIconButton(
+  onClick = onClick,
+  contentDescription = contentDescription,
+  modifier = modifier,
+  enabled = enabled,
+  style = style,
+  painter = leadingIcon
+)
+
 /**
  * Icon button with custom [content].
  *
@@ -285,6 +303,7 @@ import com.squareup.ui.preview.data.preview.SystemFontSize
     modifier = modifier
       .marketId(MarketIconButtonId)
       .defaultMinSize(minHeight = style.minHeight.toComposeDp())
+      .then(style.width?.let { Modifier.width(it.toComposeDp()) } ?: Modifier)
       .then(backgroundModifier)
       .combinedClickable(
         interactionSource = interactionSource,

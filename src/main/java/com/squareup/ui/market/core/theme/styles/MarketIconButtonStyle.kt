@@ -23,7 +23,9 @@ data class MarketIconButtonStyle(
   /** The padding at either side of the icon. */
   val horizontalPadding: DimenModel = 0.mdp,
   /** The space before the icon. */
-  val leadingSpace: DimenModel = 0.mdp
+  val leadingSpace: DimenModel = 0.mdp,
+  /** The button's fixed width; when null its width follows its height by [scale]. */
+  val width: DimenModel? = null,
 ) {
   /** The least height of the button. */
   val minHeight: DimenModel get() = minimumHeight
