@@ -22,6 +22,17 @@ data class MarketLabelStyle(
   /** A copy aligned by [textAlignment]. */
   fun copy(textAlignment: MarketTextAlignment): MarketLabelStyle = copy(alignment = textAlignment)
 
+  /** The text's colors per state. */
+  val textColor: MarketStateColors get() = colors
+
+  /** A copy of [textStyle] in [stateColors], transformed by [textTransform] and aligned by [textAlignment]. */
+  fun copy(
+    textStyle: MarketTextStyle,
+    stateColors: MarketStateColors,
+    textTransform: MarketTextTransform,
+    textAlignment: MarketTextAlignment,
+  ): MarketLabelStyle = copy(textStyle = textStyle, colors = stateColors, alignment = textAlignment, textTransform = textTransform)
+
   /** A copy in [allColors] for every state. */
   fun copy(allColors: MarketStateColors): MarketLabelStyle = copy(colors = allColors)
 }
