@@ -1,10 +1,7 @@
 package com.evviro.payments
 
-import android.content.Intent
-import android.hardware.usb.UsbManager
 import com.squareup.cardreader.lcr.StandInReader
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
-import com.squareup.usb.UsbAttachedActivity
 import java.time.Duration
 import java.util.zip.InflaterInputStream
 import org.junit.After
@@ -12,10 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -36,13 +30,7 @@ class SdkReaderMaintenanceTest {
     StandInReader.setTampered(true)
     authorize("token-u")
     connectNetwork()
-    val device = hidDevice()
-    shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java))
-      .addOrUpdateUsbDevice(device, true)
-    Robolectric.buildActivity(
-      UsbAttachedActivity::class.java,
-      Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device),
-    ).create()
+    plugInUsbReader()
 
     // The reader is given the firmware its version lacks and applies it (the next check finds it
     // up to date); it is asked for its core dump, which reaches the server.

@@ -1,20 +1,14 @@
 package com.evviro.payments
 
-import android.content.Intent
-import android.hardware.usb.UsbManager
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
-import com.squareup.usb.UsbAttachedActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -30,14 +24,7 @@ class SdkReaderReadyTest {
   @Test fun aUsbChipReaderTellsItsSerialNumberAndFirmwareOnceTheLibraryBringsItUp() {
     authorize("token-u")
     connectNetwork()
-    // The reader is plugged in and the user lets the app use it.
-    val device = hidDevice()
-    shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java))
-      .addOrUpdateUsbDevice(device, true)
-    Robolectric.buildActivity(
-      UsbAttachedActivity::class.java,
-      Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device),
-    ).create()
+    plugInUsbReader()
 
     val readers = MobilePaymentsSdk.readerManager()
     fun usbReader() = readers.readers.firstOrNull { it.connectionType == ReaderInfo.ConnectionType.USB }

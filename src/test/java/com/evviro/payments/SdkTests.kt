@@ -1,10 +1,12 @@
 package com.evviro.payments
 
+import android.content.Intent
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbConfiguration
 import android.hardware.usb.UsbConstants
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -15,6 +17,7 @@ import com.evviro.payments.stubserver.StubPaymentServer
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
 import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.usb.UsbAttachedActivity
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -32,6 +35,7 @@ import java.time.Duration
 import java.util.Date
 import java.util.Enumeration
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -125,6 +129,16 @@ fun hidDevice(): UsbDevice {
     "/dev/bus/usb/001/003", 0x1234, 0x5678, 0, 0, 0, "maker", "reader", "1.0", arrayOf(configuration),
     "serial", false, false, false, false, false,
   ).build(object : IUsbSerialReader.Stub() { override fun getSerial(packageName: String?) = "serial" })
+}
+
+/** Plugs a USB chip reader ([hidDevice]) in, and the user lets the app use it. */
+fun plugInUsbReader() {
+  val device = hidDevice()
+  shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+  Robolectric.buildActivity(
+    UsbAttachedActivity::class.java,
+    Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device),
+  ).create()
 }
 
 /** A software keystore under the device keystore's name, for the JVM the tests run in. */
