@@ -46,6 +46,7 @@ class SdkBluetoothReaderTest {
     shadowOf(adapter).setEnabled(true)
     application.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
     authorize()
+    connectNetwork()
 
     // The reader advertises under the readers' company id, in pairing mode (first byte 1).
     val device = adapter.getRemoteDevice(ADDRESS)
@@ -72,8 +73,9 @@ class SdkBluetoothReaderTest {
     assertEquals(ADDRESS, reader()?.id)
     assertTrue(events.any { it.change == ReaderChangedEvent.Change.ADDED && it.reader.id == ADDRESS })
 
-    // The reader library brought it up as a chip reader, which can be asked to blink.
-    runUntil({ "${reader()}" }) { reader()?.isBlinkable == true }
+    // The reader library brought it up as a chip reader, which can be asked to blink, and it is
+    // ready once its secure session with the server is.
+    runUntil({ "${reader()}" }) { reader()?.isBlinkable == true && reader()?.status == ReaderInfo.Status.Ready }
     readers.blink(reader()!!)
 
     // The reader goes out of range: the link drops and the reader is unavailable until it is back.
