@@ -1,7 +1,5 @@
 package com.evviro.payments
 
-import android.Manifest
-import android.location.LocationManager
 import com.evviro.payments.stubserver.Sellers
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -44,8 +42,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -58,10 +54,8 @@ import org.robolectric.annotation.GraphicsMode
 class SdkMethodsTest {
   private val payments get() = MobilePaymentsSdk.paymentManager()
 
-  @Before fun allowLocation() {
-    val app = RuntimeEnvironment.getApplication()
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+  @Before fun setUp() {
+    allowLocation()
     connectNetwork()
   }
 

@@ -1,7 +1,5 @@
 package com.evviro.payments
 
-import android.Manifest
-import android.location.LocationManager
 import com.squareup.pinpad.dialog.PinPadDialogScreen
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.core.Result
@@ -32,8 +30,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 4 with a card read on a reader, and job 5's gift card and pin pad: the sandbox's mock readers, from a sandbox app id's start. */
@@ -44,10 +40,8 @@ class SdkMockCardPaymentTest {
   private val chipReader get() = MockReaderManager.getContactlessAndChipReaderManager()
   private val magstripeReader get() = MockReaderManager.getMagstripeReaderManager()
 
-  @Before fun allowLocation() {
-    val app = RuntimeEnvironment.getApplication()
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+  @Before fun setUp() {
+    allowLocation()
     connectNetwork()
   }
 

@@ -1,7 +1,5 @@
 package com.evviro.payments
 
-import android.Manifest
-import android.location.LocationManager
 import com.evviro.payments.stubserver.Sellers
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.core.Result
@@ -25,8 +23,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -40,9 +36,7 @@ class SdkOfflineTest {
   private val payments get() = MobilePaymentsSdk.paymentManager()
 
   @Test fun storesAPaymentOfflineAndUploadsItOnceTheNetworkIsBack() {
-    val app = RuntimeEnvironment.getApplication()
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+    allowLocation()
     connectNetwork()
     authorize()
     assertEquals(PaymentSettings(true, Money(5000, CurrencyCode.USD), Money(20000, CurrencyCode.USD)),

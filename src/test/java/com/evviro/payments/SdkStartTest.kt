@@ -1,7 +1,5 @@
 package com.evviro.payments
 
-import android.Manifest
-import android.location.LocationManager
 import com.evviro.payments.stubserver.Sellers
 import com.google.gson.JsonParser
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
@@ -15,8 +13,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -40,9 +36,7 @@ class SdkStartTest {
 
   @Test fun completesADelayedPayment() {
     // A payment is taken with the device's location on and allowed.
-    val app = RuntimeEnvironment.getApplication()
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+    allowLocation()
     authorize()
     val request = JsonParser.parseString(
       """{"idempotency_key": "k1", "source_id": "CASH", "location_id": "L1", "autocomplete": false,

@@ -2,7 +2,6 @@ package com.evviro.payments
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.location.LocationManager
 import android.nfc.NfcAdapter
 import com.evviro.payments.stubserver.Sellers
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
@@ -121,9 +120,7 @@ private const val TAP_TO_PAY_SELLER = """{"sellers": [
 private val payments get() = MobilePaymentsSdk.paymentManager() as RealPaymentManager
 
 private fun allowLocationAndNetwork() {
-  val app = RuntimeEnvironment.getApplication()
-  shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-  shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+  allowLocation()
   connectNetwork()
 }
 

@@ -1,5 +1,6 @@
 package com.evviro.payments
 
+import android.Manifest
 import android.content.Intent
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbConfiguration
@@ -7,6 +8,7 @@ import android.hardware.usb.UsbConstants
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -129,6 +131,13 @@ fun hidDevice(): UsbDevice {
     "/dev/bus/usb/001/003", 0x1234, 0x5678, 0, 0, 0, "maker", "reader", "1.0", arrayOf(configuration),
     "serial", false, false, false, false, false,
   ).build(object : IUsbSerialReader.Stub() { override fun getSerial(packageName: String?) = "serial" })
+}
+
+/** The user lets the app use the device's location, and location is on (payments ask for it). */
+fun allowLocation() {
+  val app = RuntimeEnvironment.getApplication()
+  shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+  shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
 }
 
 /** Plugs a USB chip reader ([hidDevice]) in, and the user lets the app use it. */
