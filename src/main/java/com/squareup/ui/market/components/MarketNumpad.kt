@@ -103,8 +103,8 @@ public object MarketNumpad {
     style: MarketNumpadStyle,
     modifier: Modifier = Modifier
   ) {
-    // Only a trailing-bottom key earns the fourth column. Type.Plus and Type.Time never have one,
-    // so they always take the three-column branch, as does any Type whose onDone is null.
+    // Only a trailing-bottom key earns the fourth column. Type.Time never has one, so it always
+    // takes the three-column branch, as does any Type with no done key.
     if (configuration.trailingBottom != null) {
       NumpadContentWideWithTrailingBottom(
         enabled = enabled,
@@ -569,6 +569,10 @@ public object MarketNumpad {
       public val onLongBackspace: (() -> Unit)? = null,
       public val onDone: (() -> Unit)? = null,
     ) : Type() {
+      /** Digits run [onNumberPress], backspace [onDeletePress] and done, if given, [onDonePress]. */
+      public constructor(onNumberPress: (Int) -> Unit, onDeletePress: () -> Unit, onDonePress: (() -> Unit)? = null) :
+        this(onNumberPress, onDeletePress, null, onDonePress)
+
       override val trailingTop: Button
         get() = Button.Backspace
       override val onTrailingTop: () -> Unit
@@ -599,11 +603,20 @@ public object MarketNumpad {
       public val onLongBackspace: (() -> Unit)? = null,
       public val onAdd: () -> Unit,
     ) : Type() {
+      private var onDone: (() -> Unit)? = null
+
+      /**
+       * Digits run [onNumberPress] and plus [onPlusPress]; a done key in the bottom row runs
+       * [onDonePress], and there is no backspace.
+       */
+      public constructor(onNumberPress: (Int) -> Unit, onPlusPress: () -> Unit, onDonePress: () -> Unit) :
+        this(onNumberPress, {}, null, onPlusPress) { onDone = onDonePress }
+
       /**
        * Backspace moves to the bottom-left here because the plus key takes the trailing-top slot.
        */
       override val leadingBottom: Button?
-        get() = Button.Backspace
+        get() = if (onDone == null) Button.Backspace else null
       override val onLeadingBottom: () -> Unit
         get() = onBackspace
       override val onLongLeadingBottom: (() -> Unit)?
@@ -621,6 +634,12 @@ public object MarketNumpad {
         get() = null
       override val trailingTopTag: String
         get() = "NumpadAdd"
+      override val trailingBottom: Button?
+        get() = if (onDone != null) Button.Done else null
+      override val onTrailingBottom: () -> Unit
+        get() = onDone ?: {}
+      override val trailingBottomTag: String
+        get() = "NumpadDone"
     }
 
     /**
@@ -633,6 +652,10 @@ public object MarketNumpad {
       public val onAMPMToggle: (AMPM) -> Unit,
       public val selectedMeridiem: AMPM = AMPM.AM
     ) : Type() {
+      /** Digits run [onNumpadClick], backspace [onDeletePress] and the AM/PM switcher [onTimePress]. */
+      public constructor(onNumpadClick: (Int) -> Unit, onDeletePress: () -> Unit, onTimePress: (AMPM) -> Unit) :
+        this(onNumpadClick, onDeletePress, null, onTimePress)
+
       /**
        * Stored rather than a getter, so one Time keeps the same AMPMSwitcher, and the switcher's
        * remembered toggle lambda is keyed on that instance. Changing selectedMeridiem takes a new
@@ -664,6 +687,14 @@ public object MarketNumpad {
       public val onLongBackspace: (() -> Unit)? = null,
       public val onDone: (() -> Unit)? = null,
     ) : Type() {
+      /** The type under the callback names of [Normal]'s second constructor; [onDecimalPress] runs the separator. */
+      public constructor(
+        onNumberPress: (Int) -> Unit,
+        onDecimalPress: () -> Unit,
+        onDeletePress: () -> Unit,
+        onDonePress: (() -> Unit)? = null
+      ) : this(onNumberPress, onDecimalPress, onDeletePress, null, onDonePress)
+
       override val leadingBottom: Button?
         get() = Button.Decimal
       override val onLeadingBottom: () -> Unit
@@ -696,6 +727,14 @@ public object MarketNumpad {
       public val onLongBackspace: (() -> Unit)? = null,
       public val onDone: (() -> Unit)? = null,
     ) : Type() {
+      /** The type under the callback names of [Normal]'s second constructor; [onDoubleZeroPress] runs "00". */
+      public constructor(
+        onNumberPress: (Int) -> Unit,
+        onDoubleZeroPress: () -> Unit,
+        onDeletePress: () -> Unit,
+        onDonePress: (() -> Unit)? = null
+      ) : this(onNumberPress, onDoubleZeroPress, onDeletePress, null, onDonePress)
+
       override val leadingBottom: Button?
         get() = Button.DoubleZero
       override val onLeadingBottom: () -> Unit

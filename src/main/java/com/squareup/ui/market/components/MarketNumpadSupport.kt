@@ -88,3 +88,6 @@ fun MarketNumpad(
     modifier = modifier,
   )
 }
+
+/** A numpad preview: the numpad of [type], shown under [label]. */
+data class NumpadPreviewConfig(val label: String, val type: MarketNumpad.Type)

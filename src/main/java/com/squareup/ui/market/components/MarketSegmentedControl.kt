@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
@@ -109,6 +110,7 @@ public fun MarketSegmentedControl(
 
   val containerShape = RoundedCornerShape(style.containerRadius.toComposeDp())
   val segmentRadius = CornerRadius(style.segmentRadius.toComposePx())
+  val indicatorInset = style.indicatorInset.toComposePx()
 
   // The index is animated as a float so the highlight slides across. A value of 1.5 puts it
   // halfway between segments 1 and 2, at 1.5 * segmentWidth from the start edge.
@@ -123,7 +125,7 @@ public fun MarketSegmentedControl(
   // The animated value is read inside the draw lambda, so each animation frame only redraws the
   // selection and does not recompose the segments.
   val drawSelection: DrawScope.() -> Unit =
-    remember(allSegments, animatedSelectionMultiplier, layoutDirection, style, segmentRadius) {
+    remember(allSegments, animatedSelectionMultiplier, layoutDirection, style, segmentRadius, indicatorInset) {
       {
         // Every segment takes an equal share of the width.
         val segmentWidth: Float = size.width / allSegments.size
@@ -144,8 +146,8 @@ public fun MarketSegmentedControl(
           brush = SolidColor(
             style.segmentBackgroundColor.colorFor(android.R.attr.state_checked).toComposeColor()
           ),
-          topLeft = Offset(x = selectionSegmentOffsetX, y = 0f),
-          size = Size(segmentWidth, size.height),
+          topLeft = Offset(x = selectionSegmentOffsetX + indicatorInset, y = indicatorInset),
+          size = Size(segmentWidth - 2 * indicatorInset, size.height - 2 * indicatorInset),
           cornerRadius = segmentRadius
         )
       }
@@ -153,6 +155,7 @@ public fun MarketSegmentedControl(
   // Order matters here. The background fills the full bounds, then the padding is applied, so
   // drawBehind sees only the padded area and the selection sits inside containerPadding.
   val segmentMarketModifier: Modifier = modifier
+    .heightIn(min = style.height.toComposeDp())
     .background(
       color = style.containerBackgroundColor.currentComposeColor(interactionState),
       shape = containerShape,

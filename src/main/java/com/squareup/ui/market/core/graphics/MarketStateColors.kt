@@ -68,6 +68,24 @@ class MarketStateColors private constructor(
   )
 
   /**
+   * [default] in every state but disabled, and, when given, [selected] and [selectedPressed] for a
+   * selected (checked) control, enabled or not.
+   */
+  constructor(
+    default: MarketColor,
+    disabled: MarketColor,
+    selected: MarketColor? = null,
+    selectedPressed: MarketColor? = selected
+  ) : this(
+    Builder().apply {
+      selectedPressed?.let { add(it, CHECKED, PRESSED) }
+      selected?.let { add(it, CHECKED) }
+      disabled(disabled)
+      normal(default)
+    }.entries.toList()
+  )
+
+  /**
    * The colors added by [block], in its order except that those with no states (the normal color)
    * go last, so they answer only when no other entry does.
    */

@@ -18,7 +18,7 @@ import com.squareup.ui.market.designtokens.market.components.ButtonGroupDesignTo
 import com.squareup.ui.market.designtokens.market.components.ButtonGroupMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.ButtonMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CalculatorDesignTokens
-import com.squareup.ui.market.designtokens.market.components.CalculatorMarketStandInDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.CalculatorMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CarouselDesignTokens
 import com.squareup.ui.market.designtokens.market.components.CarouselMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CheckboxDesignTokens
@@ -202,7 +202,7 @@ class AdaptiveMarketStyleDictionaryDimensions(systemTraits: MarketSystemTraits) 
   override val bannerTokens: BannerDesignTokens.Dimensions = BannerMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val buttonGroupTokens: ButtonGroupDesignTokens.Dimensions = ButtonGroupMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val buttonTokens: ButtonDesignTokens.Dimensions = ButtonMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
-  override val calculatorTokens: CalculatorDesignTokens.Dimensions = CalculatorMarketStandInDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
+  override val calculatorTokens: CalculatorDesignTokens.Dimensions = CalculatorMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val carouselTokens: CarouselDesignTokens.Dimensions = CarouselMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val checkboxTokens: CheckboxDesignTokens.Dimensions = CheckboxMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val choiceButtonTokens: ChoiceButtonDesignTokens.Dimensions = ChoiceButtonMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)

@@ -18,7 +18,7 @@ import com.squareup.ui.market.designtokens.market.components.ButtonGroupDesignTo
 import com.squareup.ui.market.designtokens.market.components.ButtonGroupMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.ButtonMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CalculatorDesignTokens
-import com.squareup.ui.market.designtokens.market.components.CalculatorMarketStandInDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.CalculatorMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CarouselDesignTokens
 import com.squareup.ui.market.designtokens.market.components.CarouselMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CheckboxDesignTokens
@@ -209,8 +209,7 @@ public class AdaptiveMarketStyleDictionaryTypographies(
         ButtonMarketDesignTokensImpl().typographies
 
     override val calculatorTokens: CalculatorDesignTokens.Typographies =
-        // CalculatorMarketDesignTokensImpl does not compile yet; its stand-in has the same (empty) typographies.
-        CalculatorMarketStandInDesignTokensImpl().typographies
+        CalculatorMarketDesignTokensImpl().typographies
 
     override val carouselTokens: CarouselDesignTokens.Typographies =
         CarouselMarketDesignTokensImpl().typographies

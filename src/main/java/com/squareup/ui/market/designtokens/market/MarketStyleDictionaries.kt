@@ -17,6 +17,7 @@ import com.squareup.ui.market.designtokens.market.components.ButtonGroupDesignTo
 import com.squareup.ui.market.designtokens.market.components.ButtonGroupMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.ButtonMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CalculatorDesignTokens
+import com.squareup.ui.market.designtokens.market.components.CalculatorMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CalculatorMarketStandInDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.CarouselDesignTokens
 import com.squareup.ui.market.designtokens.market.components.CarouselMarketDesignTokensImpl
@@ -308,7 +309,7 @@ val marketStyleDictionaryAnimations: MarketStyleDictionary.Animations = object :
   override val bannerTokens: BannerDesignTokens.Animations = BannerMarketDesignTokensImpl().animations
   override val buttonGroupTokens: ButtonGroupDesignTokens.Animations = ButtonGroupMarketDesignTokensImpl().animations
   override val buttonTokens: ButtonDesignTokens.Animations = ButtonMarketDesignTokensImpl().animations
-  override val calculatorTokens: CalculatorDesignTokens.Animations = CalculatorMarketStandInDesignTokensImpl().animations
+  override val calculatorTokens: CalculatorDesignTokens.Animations = CalculatorMarketDesignTokensImpl().animations
   override val carouselTokens: CarouselDesignTokens.Animations = CarouselMarketDesignTokensImpl().animations
   override val checkboxTokens: CheckboxDesignTokens.Animations = CheckboxMarketDesignTokensImpl().animations
   override val choiceButtonTokens: ChoiceButtonDesignTokens.Animations = ChoiceButtonMarketDesignTokensImpl().animations

@@ -28,8 +28,36 @@ data class MarketSegmentedControlStyle(
   val selectionAnimation: MarketAnimation = MarketAnimation(),
   val badgeStyle: MarketBadgeStyle = MarketBadgeStyle(),
   /** The badges' backgrounds (their opacity), by the control's state. */
-  val badgeOpacity: MarketStateColors = transparentColors
+  val badgeOpacity: MarketStateColors = transparentColors,
+  /** The control's least height, its padding included. */
+  val height: DimenModel = 0.mdp,
+  /** How far the sliding selection stays inside its segment's bounds on every side. */
+  val indicatorInset: DimenModel = 0.mdp
 ) {
+  /**
+   * A copy with the text, the control's [height], [padding] and background [colors], and the
+   * segments' [selectedPadding] and [selectedColors] (whose checked color is the selection's).
+   */
+  fun copy(
+    textColors: MarketStateColors,
+    textStyle: MarketTextStyle,
+    height: DimenModel,
+    padding: FourDimenModel,
+    colors: MarketStateColors,
+    indicatorInset: DimenModel,
+    selectedPadding: FourDimenModel,
+    selectedColors: MarketStateColors
+  ): MarketSegmentedControlStyle = copy(
+    segmentColors = textColors,
+    textStyle = textStyle,
+    height = height,
+    containerPadding = padding,
+    containerBackgroundColor = colors,
+    indicatorInset = indicatorInset,
+    segmentPadding = selectedPadding,
+    segmentBackgroundColor = selectedColors
+  )
+
   /** The style under the names the design tokens give its parts. */
   constructor(
     labelTextColors: MarketStateColors,

@@ -6,6 +6,7 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.CalculatorMarketDesignTokens as CalculatorDesignTokens
 
 class CalculatorMarketDesignTokensImpl : CalculatorDesignTokens {
 
