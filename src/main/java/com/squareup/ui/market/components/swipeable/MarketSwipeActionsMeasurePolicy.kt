@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.squareup.ui.market.components.swipeable
 
 import androidx.compose.runtime.State

@@ -499,6 +499,11 @@ public class MarketStylesheet(
 
   public val wideViewportPopoverStyle: ModalsPopoverStyle by lazy { mapWideViewportPopoverStyle(this) }
 
+  /** The rich text area's toolbar and link editor styles. */
+  public val richTextAreaStyle: com.squareup.ui.market.core.theme.styles.MarketRichTextAreaStyle by lazy {
+    com.squareup.ui.market.core.theme.mappings.mapRichTextAreaStyle(this)
+  }
+
   /** The sheet's style on a narrow (phone-wide) viewport. */
   public val narrowViewportSheetStyle: ModalSheetStyle by lazy { mapNarrowViewportSheetStyle(this) }
 

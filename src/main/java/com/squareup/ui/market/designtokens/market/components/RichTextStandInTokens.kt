@@ -17,13 +17,13 @@ class RichTextMonochromeLightColors : RichTextDesignTokens.Colors {
   override val richTextToolbarButtonUnselectedValueFocusStateBackgroundColor: Long = 0xFFE6F0FF
   override val richTextToolbarButtonUnselectedValueFocusStateIconColor: Long = 0xFF006AFF
   override val richTextToolbarButtonUnselectedValueDisabledStateIconColor: Long = 0x4D000000
-  override val richTextToolbarButtonSelectedValueNormalStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValueNormalStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValueNormalStateBackgroundColor: Long = 0xFF006AFF
-  override val richTextToolbarButtonSelectedValuePressedStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValuePressedStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValuePressedStateBackgroundColor: Long = 0xFF005AD9
-  override val richTextToolbarButtonSelectedValueHoverStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValueHoverStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValueHoverStateBackgroundColor: Long = 0xFF0055CC
-  override val richTextToolbarButtonSelectedValueFocusStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValueFocusStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValueFocusStateBackgroundColor: Long = 0xFF006AFF
   override val richTextToolbarButtonSelectedValueDisabledStateIconColor: Long = 0x4D000000
 }
@@ -39,13 +39,13 @@ class RichTextMonochromeDarkColors : RichTextDesignTokens.Colors {
   override val richTextToolbarButtonUnselectedValueFocusStateBackgroundColor: Long = 0xFF0A1F3D
   override val richTextToolbarButtonUnselectedValueFocusStateIconColor: Long = 0xFF3D8BFF
   override val richTextToolbarButtonUnselectedValueDisabledStateIconColor: Long = 0x4DFFFFFF
-  override val richTextToolbarButtonSelectedValueNormalStateIconColor: Long = 0xFF3D8BFF
+  override val richTextToolbarButtonSelectedValueNormalStateIconColor: Long = 0xFF101010
   override val richTextToolbarButtonSelectedValueNormalStateBackgroundColor: Long = 0xFF3D8BFF
-  override val richTextToolbarButtonSelectedValuePressedStateIconColor: Long = 0xFF3D8BFF
+  override val richTextToolbarButtonSelectedValuePressedStateIconColor: Long = 0xFF101010
   override val richTextToolbarButtonSelectedValuePressedStateBackgroundColor: Long = 0xFF5C9EFF
-  override val richTextToolbarButtonSelectedValueHoverStateIconColor: Long = 0xFF3D8BFF
+  override val richTextToolbarButtonSelectedValueHoverStateIconColor: Long = 0xFF101010
   override val richTextToolbarButtonSelectedValueHoverStateBackgroundColor: Long = 0xFF70AAFF
-  override val richTextToolbarButtonSelectedValueFocusStateIconColor: Long = 0xFF3D8BFF
+  override val richTextToolbarButtonSelectedValueFocusStateIconColor: Long = 0xFF101010
   override val richTextToolbarButtonSelectedValueFocusStateBackgroundColor: Long = 0xFF3D8BFF
   override val richTextToolbarButtonSelectedValueDisabledStateIconColor: Long = 0x4DFFFFFF
 }
@@ -63,13 +63,13 @@ class RichTextMarketLightColors : RichTextDesignTokens.Colors {
   override val richTextToolbarButtonUnselectedValueFocusStateBackgroundColor: Long = 0xFFE6F0FF
   override val richTextToolbarButtonUnselectedValueFocusStateIconColor: Long = 0xFF006AFF
   override val richTextToolbarButtonUnselectedValueDisabledStateIconColor: Long = 0x4D000000
-  override val richTextToolbarButtonSelectedValueNormalStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValueNormalStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValueNormalStateBackgroundColor: Long = 0xFF006AFF
-  override val richTextToolbarButtonSelectedValuePressedStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValuePressedStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValuePressedStateBackgroundColor: Long = 0xFF005AD9
-  override val richTextToolbarButtonSelectedValueHoverStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValueHoverStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValueHoverStateBackgroundColor: Long = 0xFF0055CC
-  override val richTextToolbarButtonSelectedValueFocusStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValueFocusStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValueFocusStateBackgroundColor: Long = 0xFF006AFF
   override val richTextToolbarButtonSelectedValueDisabledStateIconColor: Long = 0x4D000000
 }
@@ -85,13 +85,13 @@ class RichTextMarketDarkColors : RichTextDesignTokens.Colors {
   override val richTextToolbarButtonUnselectedValueFocusStateBackgroundColor: Long = 0xFF0A1F3D
   override val richTextToolbarButtonUnselectedValueFocusStateIconColor: Long = 0xFF3D8BFF
   override val richTextToolbarButtonUnselectedValueDisabledStateIconColor: Long = 0x4DFFFFFF
-  override val richTextToolbarButtonSelectedValueNormalStateIconColor: Long = 0xFF3D8BFF
+  override val richTextToolbarButtonSelectedValueNormalStateIconColor: Long = 0xFF101010
   override val richTextToolbarButtonSelectedValueNormalStateBackgroundColor: Long = 0xFF3D8BFF
-  override val richTextToolbarButtonSelectedValuePressedStateIconColor: Long = 0xFF3D8BFF
+  override val richTextToolbarButtonSelectedValuePressedStateIconColor: Long = 0xFF101010
   override val richTextToolbarButtonSelectedValuePressedStateBackgroundColor: Long = 0xFF5C9EFF
-  override val richTextToolbarButtonSelectedValueHoverStateIconColor: Long = 0xFF3D8BFF
+  override val richTextToolbarButtonSelectedValueHoverStateIconColor: Long = 0xFF101010
   override val richTextToolbarButtonSelectedValueHoverStateBackgroundColor: Long = 0xFF70AAFF
-  override val richTextToolbarButtonSelectedValueFocusStateIconColor: Long = 0xFF3D8BFF
+  override val richTextToolbarButtonSelectedValueFocusStateIconColor: Long = 0xFF101010
   override val richTextToolbarButtonSelectedValueFocusStateBackgroundColor: Long = 0xFF3D8BFF
   override val richTextToolbarButtonSelectedValueDisabledStateIconColor: Long = 0x4DFFFFFF
 }
@@ -109,13 +109,13 @@ class RichTextTidalDesignTokensImplLightColors : RichTextDesignTokens.Colors {
   override val richTextToolbarButtonUnselectedValueFocusStateBackgroundColor: Long = 0xFFE6F0FF
   override val richTextToolbarButtonUnselectedValueFocusStateIconColor: Long = 0xFF006AFF
   override val richTextToolbarButtonUnselectedValueDisabledStateIconColor: Long = 0x4D000000
-  override val richTextToolbarButtonSelectedValueNormalStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValueNormalStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValueNormalStateBackgroundColor: Long = 0xFF006AFF
-  override val richTextToolbarButtonSelectedValuePressedStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValuePressedStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValuePressedStateBackgroundColor: Long = 0xFF005AD9
-  override val richTextToolbarButtonSelectedValueHoverStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValueHoverStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValueHoverStateBackgroundColor: Long = 0xFF0055CC
-  override val richTextToolbarButtonSelectedValueFocusStateIconColor: Long = 0xFF006AFF
+  override val richTextToolbarButtonSelectedValueFocusStateIconColor: Long = 0xFFFFFFFF
   override val richTextToolbarButtonSelectedValueFocusStateBackgroundColor: Long = 0xFF006AFF
   override val richTextToolbarButtonSelectedValueDisabledStateIconColor: Long = 0x4D000000
 }
