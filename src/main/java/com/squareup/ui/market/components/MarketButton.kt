@@ -70,6 +70,8 @@ import com.squareup.ui.market.graphics.currentColor
 import com.squareup.ui.market.layout.HeightToMinWidthMeasurePolicy
 import com.squareup.ui.market.model.IconData
 import com.squareup.ui.market.modifiers.background
+import com.squareup.ui.market.modifiers.focusRing
+import com.squareup.ui.model.resources.mdp
 import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.market.modifiers.maybeClipToRectangleStyle
 import com.squareup.ui.market.text.TextValue
@@ -425,8 +427,10 @@ private fun MarketButton(
   Layout(
       modifier = modifier
           .marketId(MarketButtonId)
-          .defaultMinSize(minHeight = style.layoutStyle.minHeight.toComposeDp())
+          .defaultMinSize(style.layoutStyle.minWidth.toComposeDp(), style.layoutStyle.minHeight.toComposeDp())
           .then(backgroundModifier)
+          .then(style.focusRingStyle?.takeIf { indicationState.isFocused }
+            ?.let { Modifier.focusRing(it, style.background?.cornerRadius ?: 0.mdp) } ?: Modifier)
           .maybeClipToRectangleStyle(style.background)
           .clickable(
               interactionSource = interactionSource,

@@ -113,6 +113,13 @@ public object MarketButtonGroup {
 
     /** The buttons keep their own width, gathered at the end of the row. */
     public data object AlignEnd : RowArrangement()
+
+    /** The buttons keep their own width, gathered at the start of the row. */
+    public data object AlignStart : RowArrangement()
+
+    public companion object {
+      public val alignStart: RowArrangement get() = AlignStart
+    }
   }
 
   /** Which buttons a row that runs out of room moves into its overflow. */
@@ -124,7 +131,10 @@ public object MarketButtonGroup {
     public data class Ellipsis(
       val popoverType: MarketPopoverType,
       val policy: OverflowPolicy,
-    ) : ArrangementOverflow()
+    ) : ArrangementOverflow() {
+      /** Overflow by [mode] into a dropdown popover. */
+      public constructor(mode: OverflowPolicy) : this(MarketPopoverType.DROPDOWN, mode)
+    }
   }
 }
 
@@ -191,9 +201,12 @@ public fun MarketButtonGroup(
       }
     }
 
-    MarketButtonGroup.RowArrangement.AlignEnd -> Row(
+    MarketButtonGroup.RowArrangement.AlignEnd, MarketButtonGroup.RowArrangement.AlignStart -> Row(
       modifier = modifier,
-      horizontalArrangement = Arrangement.spacedBy(spacing, Alignment.End),
+      horizontalArrangement = Arrangement.spacedBy(
+        spacing,
+        if (arrangement == MarketButtonGroup.RowArrangement.AlignEnd) Alignment.End else Alignment.Start,
+      ),
       verticalAlignment = Alignment.CenterVertically,
     ) {
       buttons.forEach { button -> GroupButton(button, Modifier) }

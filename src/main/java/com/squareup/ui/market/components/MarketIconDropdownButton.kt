@@ -294,13 +294,13 @@ fun DropdownButtonLayout(
     ) {
       content()
 
-      // The chevron points up while open and down while closed. It is recomputed whenever isOpen
-      // changes.
-      val chevronPainter = painter(if (isOpen) MarketIcons.chevronUp else MarketIcons.chevronDown)
+      // The style's chevron points up while open and down while closed. It is recomputed whenever
+      // isOpen changes; a style without one draws no chevron.
+      val chevronPainter = style.painter?.invoke(isOpen)
       // contentDescription is null because the chevron is decorative. The expanded state is
       // exposed through the dropdown semantics on the button. The test tag lets UI tests find the
       // chevron and check its direction.
-      MarketIcon(
+      if (chevronPainter != null) MarketIcon(
         painter = { chevronPainter },
         modifier = Modifier.testTag(ICON_DROPDOWN_BUTTON_CHEVRON_MODIFIER_TEST_TAG),
         colors = style.iconColor,
@@ -319,7 +319,14 @@ fun MarketStylesheet.iconDropdownButtonStyle(
   size: IconButton.Size = IconButtonDefaults.size,
   rank: IconButton.Rank = IconButtonDefaults.rank
 ): MarketIconButtonStyle =
-  iconButtonStyle(size, rank, IconButton.Variant.NORMAL)
+  iconButtonStyle(size, rank, IconButton.Variant.NORMAL).copy(painter = DropdownChevron)
+
+/** The icon dropdown button style of [stylesheet] at the default size and rank. */
+fun iconDropdownButtonStyle(stylesheet: MarketStylesheet): MarketIconButtonStyle =
+  stylesheet.iconDropdownButtonStyle()
+
+private val DropdownChevron: @Composable (Boolean) -> Painter =
+  { isOpen -> painter(if (isOpen) MarketIcons.chevronUp else MarketIcons.chevronDown) }
 
 /////
 //PREVIEWS////////////////////////////////////////////////////////////////////////////////////////

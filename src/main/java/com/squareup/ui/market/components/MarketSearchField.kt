@@ -35,6 +35,11 @@ import com.squareup.ui.market.text.format
 import com.squareup.ui.market.theme.styles.toComposeTextSelectionColors
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 
+/** The search field with its text given as [value] and its change handler as [onValueChanged]. */
+@Composable
+fun MarketSearchField(value: TextFieldValue, onValueChanged: (TextFieldValue) -> Unit, modifier: Modifier = Modifier) =
+  MarketSearchField(query = value, onValueChange = onValueChanged, modifier = modifier)
+
 /**
  * A search field for searching a query using the Square theme.
  * A [trailingAccessory] can be added on the trailing side of the input, which can be used to signify various

@@ -7,12 +7,18 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.theme.environment.indication.StaticVisualIndicationState
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
+import com.squareup.ui.market.core.theme.styles.MarketFocusRingStyle
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.dimension.asComposePaddingValues
 import com.squareup.ui.market.dimension.toComposeDp
@@ -54,6 +60,22 @@ public fun Modifier.background(
   background: RectangleStyle,
   indication: VisualIndicationState?
 ): Modifier = background(style = background, indicationState = indication ?: StaticVisualIndicationState())
+
+/** Draws [ring] around the element, its corners [cornerRadius] plus the ring's distance round. */
+@Composable
+public fun Modifier.focusRing(ring: MarketFocusRingStyle, cornerRadius: DimenModel): Modifier {
+  val width = ring.width.toComposeDp()
+  val outset = ring.buffer.toComposeDp() + width / 2
+  val radius = cornerRadius.toComposeDp() + outset
+  val color = ring.color.toComposeColor()
+  return drawBehind {
+    val o = outset.toPx()
+    drawRoundRect(
+      color, Offset(-o, -o), Size(size.width + 2 * o, size.height + 2 * o), CornerRadius(radius.toPx()),
+      style = Stroke(width.toPx()),
+    )
+  }
+}
 
 /** Clips the element to the rounded shape of [style]; no clip without a style. */
 @Composable

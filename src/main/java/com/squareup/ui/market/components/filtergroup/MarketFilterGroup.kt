@@ -21,7 +21,8 @@ import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
-import com.squareup.ui.market.components.MarketLabel
+import com.squareup.ui.market.components.MarketAdditionalFiltersButton
+import com.squareup.ui.market.components.MarketFilterButton
 import com.squareup.ui.market.graphics.painter
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.text.TextValue
@@ -128,13 +129,7 @@ fun MarketFilterGroup(
         }
       }
     }
-    if (settingsButton != null) {
-      Image(
-        MarketIcons.hamburgerLines.painter(),
-        contentDescription = null,
-        modifier = Modifier.clickable(onClick = settingsButton.onClick).padding(8.dp),
-      )
-    }
+    if (settingsButton != null) MarketAdditionalFiltersButton(null, settingsButton.onClick)
   }
 }
 
@@ -145,15 +140,8 @@ private fun FilterButtonContent(
   modifier: Modifier = Modifier,
   onClick: () -> Unit,
 ) {
-  Row(
-    modifier = modifier.clickable(onClick = onClick).padding(8.dp),
-    horizontalArrangement = Arrangement.spacedBy(4.dp),
-  ) {
-    MarketLabel(button.label)
-    if (button is MarketFilterGroupData.FilterButton.BasicFilterButton) {
-      button.optionLabel?.let { MarketLabel(it) }
-    }
-  }
+  val option = (button as? MarketFilterGroupData.FilterButton.BasicFilterButton)?.optionLabel
+  MarketFilterButton(button.label, option, onClick, modifier)
 }
 
 /** The overflow button; a click opens the menu of the [hidden] filters. */

@@ -9,6 +9,7 @@ import com.squareup.ui.market.core.text.font.MarketFontSize
 import com.squareup.ui.market.core.theme.ButtonStyleInputs
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketFocusRingStyle
 import com.squareup.ui.market.core.theme.styles.MarketRadialActivityIndicatorStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
@@ -332,7 +333,13 @@ fun mapButtonStyle(
                 layoutStyle = baseProperties
             )
         }
-    }
+    }.copy(
+        focusRingStyle = MarketFocusRingStyle(
+            MarketColor(colors.buttonFocusRingColor),
+            width = dimensions.buttonFocusRingBorderSize.mdp,
+            buffer = dimensions.buttonFocusRingBufferSize.mdp,
+        )
+    )
 }
 
 /**

@@ -25,7 +25,9 @@ data class MarketButtonStyle(
   val labelTransform: Any? = null,
   val textStyle: MarketTextStyle = labelStyle,
   val textColor: MarketStateColors = labelColor,
-  val style: RectangleStyle = backgroundStyle
+  val style: RectangleStyle = backgroundStyle,
+  /** The ring drawn around the button while it has focus; none when null. */
+  val focusRingStyle: MarketFocusRingStyle? = null,
 ) {
   /** A button whose label and icons take [foregroundColors], drawn over [background]. */
   constructor(
@@ -73,6 +75,22 @@ data class MarketButtonStyle(
     style = background,
     layoutStyle = layoutStyle,
   )
+
+  /** As the copy above, with the icons in [iconColors] and [rectangleStyle] drawn behind. */
+  fun copy(
+    textStyle: MarketTextStyle,
+    textColors: MarketStateColors,
+    textTransform: MarketTextTransform,
+    iconColors: MarketStateColors,
+    rectangleStyle: RectangleStyle,
+    layoutStyle: ButtonLayoutStyle,
+  ): MarketButtonStyle = copy(
+    textStyle = textStyle,
+    textColor = textColors,
+    textTransform = textTransform,
+    background = rectangleStyle,
+    layoutStyle = layoutStyle,
+  ).copy(leadingIconColor = iconColors)
 
   /** A copy whose background takes [border]'s border (its colors and width), or none when null. */
   fun copy(border: RectangleStyle?): MarketButtonStyle = backgroundStyle.copy(

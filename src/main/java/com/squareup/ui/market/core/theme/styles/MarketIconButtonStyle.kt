@@ -1,5 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
 import com.squareup.ui.market.core.dimension.MarketScale
 import com.squareup.ui.market.core.dimension.identical
 import com.squareup.ui.market.core.graphics.MarketStateColors
@@ -26,6 +28,8 @@ data class MarketIconButtonStyle(
   val leadingSpace: DimenModel = 0.mdp,
   /** The button's fixed width; when null its width follows its height by [scale]. */
   val width: DimenModel? = null,
+  /** A dropdown's chevron art for its open (true) or closed state; no chevron when null. */
+  val painter: (@Composable (isOpen: Boolean) -> Painter)? = null,
 ) {
   /** The least height of the button. */
   val minHeight: DimenModel get() = minimumHeight

@@ -30,4 +30,14 @@ data class RectangleStyle(
     borderWidth: DimenModel,
     cornerRadius: DimenModel,
   ) : this(backgroundColors = backgroundColor, borderColors = borderColor, borderWidth = borderWidth, cornerRadius = cornerRadius)
+
+  companion object {
+    /** A rectangle filled with [colors], as the constructor above with its fill named `colors`. */
+    operator fun invoke(
+      colors: MarketStateColors,
+      borderColors: MarketStateColors,
+      cornerRadius: DimenModel,
+      borderWidth: DimenModel,
+    ): RectangleStyle = RectangleStyle(colors, borderColors, borderWidth, cornerRadius)
+  }
 }
