@@ -140,9 +140,9 @@ class ComposeSheetMarketDialogRunner private constructor(
         )
       }}
       Sheet(
-        onCloseRequest = onDismissRequest,
-        visible = dismissRequested.value,
-        onOpacityChanged = onOpacityChanged,
+        onDismiss = onDismissRequest,
+        runExitAnimation = dismissRequested.value,
+        onShownPercentageChange = onOpacityChanged,
         style = style,
         content = content
       )
@@ -329,13 +329,13 @@ fun Sheet(
               width = style.handle.width.toComposeDp(),
               height = style.handle.height.toComposeDp()
           ).align(Alignment.CenterHorizontally)
-              .background(style.handle.shape, state = visualIndicationState)
+              .background(style.handle.shape, indicationState = visualIndicationState)
       )
 
       // Sheet background and content
       Box(
           modifier =
-              Modifier.fillMaxWidth().background(style.background, state = visualIndicationState),
+              Modifier.fillMaxWidth().background(style.background, indicationState = visualIndicationState),
           contentAlignment = Alignment.TopStart,
           propagateMinConstraints = true
       ) {

@@ -6,23 +6,21 @@ import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
 
-/** The style of the Market Modal sheet, resolved by the stylesheet from the design tokens. */
+/**
+ * The style of the Market Modal sheet, resolved by the stylesheet from the design tokens. The
+ * Compose sheet reads the same values under shorter names ([handle], [background], ...).
+ */
 data class ModalSheetStyle(
-  val maxHeightFraction: Float = 0f,
+  val maxHeightFraction: Float = 1f,
   val offsetFromTop: DimenModel = 0.mdp,
   val backdropColor: MarketColor = MarketColor.TRANSPARENT,
   val backgroundStyle: RectangleStyle = RectangleStyle(),
-  val handleStyle: HandleStyle? = null,
+  val handleStyle: HandleStyle = HandleStyle(RectangleStyle(), 0.mdp, 0.mdp, FourDimenModel.of(0.mdp)),
   val contentPaddings: FourDimenModel = FourDimenModel.of(0.mdp),
   val marginBottomSize: DimenModel = 0.mdp,
-  val entranceAnimation: MarketAnimation? = null,
-  val exitAnimation: MarketAnimation? = null,
-  val width: DimenModel = 0.mdp,
-  val marginBottom: Any? = null,
-  val handle: Any? = null,
-  val background: Any? = null,
-  val padding: FourDimenModel = FourDimenModel.of(0.mdp),
-  val dimmingColor: MarketColor = MarketColor.TRANSPARENT
+  val entranceAnimation: MarketAnimation = MarketAnimation(),
+  val exitAnimation: MarketAnimation = MarketAnimation(),
+  val width: DimenModel = 0.mdp
 ) {
   /** The handle drawn above the sheet: its shape and colors, its size and the space around it. */
   data class HandleStyle(
@@ -30,8 +28,18 @@ data class ModalSheetStyle(
     val widthSize: DimenModel,
     val heightSize: DimenModel,
     val paddingFourDimen: FourDimenModel
-  )
+  ) {
+    val shape: RectangleStyle get() = rectangleStyle
+    val width: DimenModel get() = widthSize
+    val height: DimenModel get() = heightSize
+    val padding: FourDimenModel get() = paddingFourDimen
+  }
 
   /** How the sheet comes in. */
-  val enterAnimation: MarketAnimation? get() = entranceAnimation
+  val enterAnimation: MarketAnimation get() = entranceAnimation
+  val handle: HandleStyle get() = handleStyle
+  val background: RectangleStyle get() = backgroundStyle
+  val marginBottom: DimenModel get() = marginBottomSize
+  val padding: FourDimenModel get() = contentPaddings
+  val dimmingColor: MarketColor get() = backdropColor
 }
