@@ -2,6 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
@@ -45,7 +46,10 @@ fun MarketEmptyState(
     verticalArrangement = Arrangement.spacedBy(style.gap.toComposeDp()),
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
-    val imageModifier = Modifier.size(style.imageSize.width.toComposeDp(), style.imageSize.height.toComposeDp())
+    // The image sits in the style's image box, the image margin under it.
+    val imageModifier = Modifier.padding(bottom = style.defaultImageMargin.toComposeDp())
+      .background(style.imageStyle)
+      .size(style.imageSize.width.toComposeDp(), style.imageSize.height.toComposeDp())
     when (topContent) {
       is CustomTopContent.Icon -> MarketIcon(topContent.iconData.contentDescription, imageModifier, painter = topContent.iconData.painter)
       is CustomTopContent.Image -> MarketIcon(topContent.contentDescription, imageModifier) { topContent.painter }
@@ -67,7 +71,13 @@ fun MarketEmptyState(
       )
     }
     if (buttons != null) {
-      MarketButtonGroup(content = buttons)
+      MarketButtonGroup(
+        Modifier.padding(
+          horizontal = style.actionHorizontalPadding.toComposeDp(),
+          vertical = style.actionVerticalPadding.toComposeDp(),
+        ),
+        content = buttons,
+      )
     }
   }
 }
@@ -96,6 +106,7 @@ internal fun PreviewMarketEmptyState(
   textOverflow: TextOverflow = TextOverflow.Ellipsis,
   overflow: TextOverflow = textOverflow,
   emptyStateStyle: MarketEmptyStateStyle = MarketContext.marketStylesheet().emptyStateStyle(),
+  style: MarketEmptyStateStyle = emptyStateStyle,
 ) {
   MarketEmptyState(
     title = title ?: primaryText ?: text ?: headerText ?: "",
@@ -104,7 +115,7 @@ internal fun PreviewMarketEmptyState(
     topContent = topContent,
     maxLines = maxLines,
     overflow = overflow,
-    style = emptyStateStyle,
+    style = style,
     buttons = buttons ?: content ?: action ?: actionGroupContent ?: buttonLayout,
   )
 }

@@ -52,11 +52,24 @@ fun PrimaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Un
   MarketButton(text = text, onClick = onClick, modifier = modifier)
 }
 
-/** A switch that keeps its own state, starting at [checked]. */
+/**
+ * A switch at [checked] that reports taps to [onCheckedChange]; without one it keeps its own state,
+ * starting at [checked].
+ */
 @Composable
-fun MarketSwitch(checked: Boolean, modifier: Modifier = Modifier, enabled: Boolean = true) {
+fun MarketSwitch(
+  checked: Boolean,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  onCheckedChange: ((Boolean) -> Unit)? = null,
+) {
   var on by remember { androidx.compose.runtime.mutableStateOf(checked) }
-  MarketToggle(checked = on, onCheckedChange = { on = it }, modifier = modifier, enabled = enabled)
+  MarketToggle(
+    checked = if (onCheckedChange != null) checked else on,
+    onCheckedChange = onCheckedChange ?: { on = it },
+    modifier = modifier,
+    enabled = enabled,
+  )
 }
 
 /** A badge accessory that counts [count]. */

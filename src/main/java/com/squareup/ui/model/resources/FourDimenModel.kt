@@ -24,8 +24,8 @@ data class FourDimenModel(
   fun verticalOnly(): FourDimenModel = copy(start = 0.mdp, end = 0.mdp)
 
   companion object {
-    /** The same [all] on every side. */
-    fun of(all: DimenModel): FourDimenModel = FourDimenModel(all, all, all, all)
+    /** The same [dp] on every side. */
+    fun of(dp: DimenModel): FourDimenModel = FourDimenModel(dp, dp, dp, dp)
 
     /** [horizontal] on start and end, [vertical] on top and bottom; a side left out is zero. */
     fun of(horizontal: DimenModel = 0.mdp, vertical: DimenModel = 0.mdp): FourDimenModel =

@@ -565,6 +565,15 @@ public class MarketStylesheet(
     )
   }
 
+  /** The texts of the row of each input set: the elements of its [rowStyle]. */
+  public val rowElementsStyle: LazyMap<RowStyleInputs, com.squareup.ui.market.core.theme.styles.MarketRowElementsStyle> =
+    LazyMap { inputs -> rowStyle[inputs].elementsStyle }
+
+  /** The action card's style. */
+  public val actionCardStyle: com.squareup.ui.market.core.theme.styles.MarketActionCardStyle by lazy {
+    com.squareup.ui.market.core.theme.mappings.mapActionCard(this)
+  }
+
   /** The segmented control's style. */
   public val segmentedControlStyle: com.squareup.ui.market.core.theme.styles.MarketSegmentedControlStyle by lazy {
     com.squareup.ui.market.core.theme.mappings.mapSegmentedControlStyle(this)

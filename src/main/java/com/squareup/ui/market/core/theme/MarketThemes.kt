@@ -149,6 +149,12 @@ public fun MarketThemes(
   )
 }
 
+/** [content] in the themes around it, with [forceTraits] applied over the traits around it. */
+@Composable
+public fun MarketThemes(forceTraits: MarketTraits, content: @Composable () -> Unit) {
+  MarketThemes(forceTraits, MarketContext.current.themes, content = content)
+}
+
 /**
  * Falls back to LIGHT when the context holds no MarketContext or its resolved traits carry no
  * color mode. The fallback only logs at debug level, so it is easy to miss.

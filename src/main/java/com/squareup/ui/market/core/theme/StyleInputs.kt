@@ -62,5 +62,7 @@ public data class RowStyleInputs(
   public val size: Row.Size = Row.Size.MEDIUM,
   public val variant: Row.Variant = Row.Variant.NORMAL,
   public val inlineStatusVariant: InlineStatus.Variant = InlineStatus.Variant.INFO,
-  public val dividerThickness: Divider.Thickness? = null
+  public val dividerThickness: Divider.Thickness? = null,
+  /** The accessory at the row's end, none when null. */
+  public val trailingAccessory: com.squareup.ui.market.components.MarketRow.TrailingAccessory? = null
 )

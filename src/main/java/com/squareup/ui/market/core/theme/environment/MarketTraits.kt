@@ -29,9 +29,14 @@ public class MarketTraits(
    * Root traits: both choices fall back to the system instead of staying Unspecified, so any scope
    * merged onto them ends with a concrete choice.
    */
-  /** Traits that apply the dark color mode when [isDarkMode] is true, else the light one. */
-  constructor(isDarkMode: Boolean) : this(
-    colorModeChoice = ColorModeChoice.Apply(if (isDarkMode) ColorMode.DARK else ColorMode.LIGHT),
+  /**
+   * Traits that apply the dark color mode when [isDarkMode] is true, the light one when false
+   * (inherited when null), and ask for increased contrast when [hasIncreasedContrast].
+   */
+  constructor(isDarkMode: Boolean? = null, hasIncreasedContrast: Boolean = false) : this(
+    colorModeChoice = isDarkMode?.let { ColorModeChoice.Apply(if (it) ColorMode.DARK else ColorMode.LIGHT) }
+      ?: ColorModeChoice.Unspecified,
+    increasedContrast = hasIncreasedContrast,
   )
 
   internal constructor(

@@ -18,7 +18,13 @@ data class MarketRowStyle(
   val elementsStyle: MarketRowElementsStyle = MarketRowElementsStyle(),
   val optionStyle: Any? = null,
   val dividerStyle: MarketDividerStyle? = null
-)
+) {
+  /** A copy whose texts are [rowElementsStyle] and whose block is [rowBlockStyle]. */
+  fun copy(
+    rowElementsStyle: MarketRowElementsStyle,
+    rowBlockStyle: MarketRowBlockStyle = this.rowBlockStyle,
+  ): MarketRowStyle = copy(rowBlockStyle = rowBlockStyle, elementsStyle = rowElementsStyle)
+}
 
 /** Padding, spacing and background of a row's block. */
 data class MarketRowBlockStyle(
@@ -30,7 +36,10 @@ data class MarketRowBlockStyle(
   val backgroundColors: MarketStateColors = transparentColors,
   /** The divider under the row, none when null. */
   val dividerStyle: MarketDividerStyle? = null
-)
+) {
+  /** A copy padded by [collapsePaddings], the tighter padding of a row packed in a list. */
+  fun copy(collapsePaddings: FourDimenModel): MarketRowBlockStyle = copy(padding = collapsePaddings)
+}
 
 /** Text styles and colors of a row's title, secondary, tertiary and trailing (side) texts. */
 data class MarketRowElementsStyle(
@@ -52,6 +61,22 @@ data class MarketRowElementsStyle(
   val tertiaryTextColor: MarketStateColors get() = tertiaryColors
   val sideTextColor: MarketStateColors get() = trailingTextColors
   val sideSecondaryTextColor: MarketStateColors get() = sideSecondaryColors
+
+  /**
+   * A copy for a label and its data: the title (label 1) in [label1TextStyle] and [label1Color], the
+   * side text (label 2) in [label2TextStyle] and [label2Color].
+   */
+  fun copy(
+    label1TextStyle: MarketTextStyle,
+    label1Color: MarketStateColors,
+    label2TextStyle: MarketTextStyle,
+    label2Color: MarketStateColors,
+  ): MarketRowElementsStyle = copy(
+    titleTextStyle = label1TextStyle,
+    titleColors = label1Color,
+    sideTextStyle = label2TextStyle,
+    trailingTextColors = label2Color,
+  )
 }
 
 /** The leading accessory of a row: its [size]. */

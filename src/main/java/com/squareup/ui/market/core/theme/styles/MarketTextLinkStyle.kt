@@ -9,7 +9,9 @@ import com.squareup.ui.model.resources.mdp
 
 /**
  * The style of a Market text link: its text and state colors, alignment, the vertical [padding]
- * around the text, extra [contentPadding], its [minHeight] and the [underlineSize] of its line.
+ * around the text, extra [contentPadding], its [minHeight] and the [underlineSize] of its line;
+ * for a link shown with an icon, the side the icon takes ([iconAlignment]) and its padding
+ * ([iconStartPadding]).
  */
 data class MarketTextLinkStyle(
   val textStyle: MarketTextStyle = MarketTextStyle(),
@@ -23,6 +25,8 @@ data class MarketTextLinkStyle(
   val underlinePressedSize: Int = underlineNormalSize,
   val underlineHoveredSize: Int = underlineNormalSize,
   val underlineDisabledSize: Int = underlineNormalSize,
+  val iconAlignment: MarketTextAlignment = MarketTextAlignment.Start,
+  val iconStartPadding: FourDimenModel = FourDimenModel.of(0.mdp),
 ) {
   /** The link's text colors per state, as MarketTextLink reads them. */
   val textColors: MarketStateColors
@@ -59,6 +63,15 @@ data class MarketTextLinkStyle(
   /** A copy in [contentColor], with [dimen] of padding around the text. */
   fun copy(contentColor: MarketStateColors, dimen: DimenModel): MarketTextLinkStyle =
     copy(colors = contentColor, padding = dimen)
+
+  /** A copy in [textColors] and [textStyle], its icon on the [iconAlignment] side, padded by [iconStartPadding]. */
+  fun copy(
+    textColors: MarketStateColors,
+    textStyle: MarketTextStyle = this.textStyle,
+    iconAlignment: MarketTextAlignment = this.iconAlignment,
+    iconStartPadding: FourDimenModel = this.iconStartPadding,
+  ): MarketTextLinkStyle =
+    copy(textStyle = textStyle, colors = textColors, iconAlignment = iconAlignment, iconStartPadding = iconStartPadding)
 
   /** A copy with its text aligned by [alignment]. */
   fun copy(alignment: MarketTextAlignment): MarketTextLinkStyle = copy(textAlignment = alignment)

@@ -27,8 +27,15 @@ data class MarketTextStyle(
   /** The alignment a component gives this text when set; null leaves it to the component. */
   val textAlign: MarketTextAlignment? = null
 ) {
-  /** A copy set in the font [size] with [lineHeight], as the component mappings size their text. */
-  fun copy(size: MarketFontSize, lineHeight: MarketLineHeight? = this.lineHeight): MarketTextStyle =
-    copy(fontSize = size, lineHeight = lineHeight)
+  /**
+   * A copy set in the font [size] with [lineHeight] (and [weight] and [style]), as the component
+   * mappings size their text.
+   */
+  fun copy(
+    size: MarketFontSize,
+    lineHeight: MarketLineHeight? = this.lineHeight,
+    weight: MarketFontWeight = fontWeight,
+    style: MarketFontStyle = fontStyle,
+  ): MarketTextStyle = copy(fontSize = size, lineHeight = lineHeight, fontWeight = weight, fontStyle = style)
 }
 

@@ -31,3 +31,11 @@ data class RectangleStyle(
     cornerRadius: DimenModel,
   ) : this(backgroundColors = backgroundColor, borderColors = borderColor, borderWidth = borderWidth, cornerRadius = cornerRadius)
 }
+
+/** A rectangle filled in [backgroundColors], bordered [borderWidth] wide in [borderColors], its corners rounded by [borderRadius]. */
+fun RectangleStyle(
+  borderRadius: DimenModel,
+  backgroundColors: MarketStateColors,
+  borderColors: MarketStateColors,
+  borderWidth: DimenModel,
+): RectangleStyle = RectangleStyle(backgroundColors = backgroundColors, borderColors = borderColors, borderWidth = borderWidth, cornerRadius = borderRadius)
