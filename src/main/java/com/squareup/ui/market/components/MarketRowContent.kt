@@ -200,7 +200,7 @@ fun MarketAvatar(contentDescription: String?, initials: String, color: MarketAva
 @Composable
 fun MarketRow(content: MarketRowContent, modifier: Modifier = Modifier) {
   val toggle = (content.trailingAccessory as? MarketRowTrailing.FormToggle)?.toggle
-  var checked by remember(toggle) { mutableStateOf(false) }
+  var checked by remember { mutableStateOf(false) }
   val trailing = toggle?.accessory(checked) { checked = it }
   ContentRow(content, modifier, toggle?.enabled ?: true, trailing, trailing?.let { { it.onTap(!checked) } })
 }
