@@ -41,3 +41,11 @@ data class RectangleStyle(
     ): RectangleStyle = RectangleStyle(colors, borderColors, borderWidth, cornerRadius)
   }
 }
+
+/** A rectangle filled in [backgroundColors], bordered [borderWidth] wide in [borderColors], its corners rounded by [borderRadius]. */
+fun RectangleStyle(
+  borderRadius: DimenModel,
+  backgroundColors: MarketStateColors,
+  borderColors: MarketStateColors,
+  borderWidth: DimenModel,
+): RectangleStyle = RectangleStyle(backgroundColors = backgroundColors, borderColors = borderColors, borderWidth = borderWidth, cornerRadius = borderRadius)
