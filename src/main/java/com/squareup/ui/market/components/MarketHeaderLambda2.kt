@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import com.squareup.ui.market.core.components.properties.Header
 import com.squareup.ui.market.text.TextValue
 
-internal object MarketHeaderLambda2 {
+internal object MarketHeaderLambda2 : @Composable () -> Unit {
   @Suppress("ktlint:standard:function-naming")
   @Composable
-  operator fun invoke() {
+  override fun invoke() {
     // LARGE title layout with a Subheading secondary title rather than an Eyebrow.
     MarketHeader(
         title = "John Smith",

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -13,7 +14,9 @@ import com.squareup.ui.market.core.components.properties.InlineSectionHeader
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketInlineSectionHeaderStyle
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.model.ClickableText
 
 /** A preview of a component in the Market kit's light and dark modes. */
 @Preview(name = "Light", showBackground = true)
@@ -48,12 +51,42 @@ fun MarketInlineSectionHeader(
   primaryTextOverflow: TextOverflow = TextOverflow.Ellipsis,
   style: MarketInlineSectionHeaderStyle = MarketContext.marketStylesheet().inlineSectionHeaderStyle(true),
 ) {
+  MarketInlineSectionHeader(
+    primaryText = primaryText,
+    callToAction = textLinkText?.let { ClickableText(it, onTextLinkClick) },
+    modifier = modifier,
+    secondaryText = supplementaryText,
+    primaryTextMaxLines = primaryTextMaxLines,
+    primaryTextOverflow = primaryTextOverflow,
+    normalStyle = style,
+  )
+}
+
+/**
+ * An inline section header: [primaryText] with the [callToAction] link at its end, the
+ * [secondaryText] under them and the style's divider below, all within the style's vertical
+ * margins (the compact ones in a compact-width layout).
+ */
+@Composable
+fun MarketInlineSectionHeader(
+  primaryText: String,
+  callToAction: ClickableText?,
+  modifier: Modifier = Modifier,
+  secondaryText: String? = null,
+  primaryTextMaxLines: Int = Int.MAX_VALUE,
+  primaryTextOverflow: TextOverflow = TextOverflow.Ellipsis,
+  normalStyle: MarketInlineSectionHeaderStyle = MarketContext.marketStylesheet().inlineSectionHeaderStyle(true),
+) {
+  val compact = MarketContext.marketStylesheet().sizeClass.horizontal == MarketHorizontalSizeClass.COMPACT
+  val margin = if (compact) normalStyle.verticalMarginCompact else normalStyle.verticalMargin
   Column(
-    modifier = modifier.defaultMinSize(minHeight = style.minHeight.toComposeDp()),
-    verticalArrangement = Arrangement.spacedBy(style.verticalSpacing.toComposeDp()),
+    modifier = modifier
+      .padding(vertical = margin.toComposeDp())
+      .defaultMinSize(minHeight = normalStyle.minHeight.toComposeDp()),
+    verticalArrangement = Arrangement.spacedBy(normalStyle.verticalSpacing.toComposeDp()),
   ) {
     Row(
-      horizontalArrangement = Arrangement.spacedBy(style.horizontalSpacing.toComposeDp()),
+      horizontalArrangement = Arrangement.spacedBy(normalStyle.horizontalSpacing.toComposeDp()),
       verticalAlignment = Alignment.CenterVertically,
     ) {
       MarketLabel(
@@ -61,11 +94,13 @@ fun MarketInlineSectionHeader(
         modifier = Modifier.weight(1f),
         maxLines = primaryTextMaxLines,
         overflow = primaryTextOverflow,
-        style = style.primaryTextStyle,
+        style = normalStyle.primaryTextStyle,
       )
-      textLinkText?.let { MarketTextLink(text = it, onClick = onTextLinkClick, style = style.textLinkStyle) }
+      callToAction?.let {
+        MarketTextLink(text = it.text, onClick = it.onClick, enabled = it.enabled, style = normalStyle.textLinkStyle)
+      }
     }
-    supplementaryText?.let { MarketLabel(text = it, style = style.secondaryTextStyle) }
-    style.dividerStyle?.let { MarketDivider(style = it) }
+    secondaryText?.let { MarketLabel(text = it, style = normalStyle.secondaryTextStyle) }
+    normalStyle.dividerStyle?.let { MarketDivider(style = it) }
   }
 }

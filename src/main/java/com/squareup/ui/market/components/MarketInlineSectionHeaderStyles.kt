@@ -7,6 +7,11 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.mappings.InlineSectionHeaderInputs
 import com.squareup.ui.market.core.theme.mappings.mapInlineSectionHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketInlineSectionHeaderStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextStyle
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.text.MarketTextAlignment
+import com.squareup.ui.market.core.text.MarketTextTransform
 
 /**
  * The style of an inline section header of [variant], mapped from this stylesheet's tokens; with
@@ -23,3 +28,11 @@ fun MarketStylesheet.inlineSectionHeaderStyle(
       null
     }
   )
+
+/** A copy of [textStyle] in [textColor], aligned by [textAlignment] and transformed by [textTransform]. */
+fun MarketLabelStyle.copy(
+  textStyle: MarketTextStyle,
+  textColor: MarketStateColors,
+  textAlignment: MarketTextAlignment,
+  textTransform: MarketTextTransform = this.textTransform,
+): MarketLabelStyle = copy(textStyle = textStyle, colors = textColor, alignment = textAlignment, textTransform = textTransform)

@@ -63,6 +63,8 @@ import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.market.core.theme.mappings.mapStickySectionHeaderStyle
 import com.squareup.ui.market.core.theme.mappings.mapHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
+import com.squareup.ui.market.core.theme.styles.MarketScreenContentStyle
+import com.squareup.ui.market.core.components.properties.ScreenContent
 import com.squareup.ui.market.core.theme.styles.MarketStickySectionHeaderStyle
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.model.resources.DimenModel
@@ -572,6 +574,10 @@ public class MarketStylesheet(
 
   /** The header's style. */
   public val headerStyle: MarketHeaderStyle by lazy { mapHeaderStyle(this) }
+
+  /** The screen content style of each content width: inset by the spacing scale's 200 step. */
+  public val screenContentStyle: LazyMap<ScreenContent.ContentWidth, MarketScreenContentStyle> =
+    LazyMap { MarketScreenContentStyle(contentHorizontalPadding = spacings.spacing200) }
 
   /** The sticky section header's style. */
   public val stickySectionHeaderStyle: MarketStickySectionHeaderStyle by lazy {

@@ -46,9 +46,9 @@ fun mapHeaderContainerStyle(
       MarketHorizontalSizeClass.COMPACT -> dimensions.headerHorizontalPaddingCompactSizeClassSize.mdp
       MarketHorizontalSizeClass.REGULAR -> dimensions.headerHorizontalPaddingNormalSizeClassSize.mdp
       MarketHorizontalSizeClass.WIDE -> dimensions.headerHorizontalPaddingWideSizeClassSize.mdp
-    }.value,
+    }.value.toFloat(),
     // The header is never padded less than the screen content below it.
-    (screenContentStyle.contentHorizontalPadding as FixedDimen).value,
+    (screenContentStyle.contentHorizontalPadding as FixedDimen).value.toFloat(),
   ).mdp
 
   // Returns the header style unchanged; only the padding and the copied screen content depend on

@@ -12,5 +12,8 @@ data class MarketInlineSectionHeaderStyle(
   val horizontalSpacing: DimenModel = 0.mdp,
   val verticalSpacing: DimenModel = 0.mdp,
   /** The line drawn under the header; null draws none. */
-  val dividerStyle: MarketDividerStyle? = null
+  val dividerStyle: MarketDividerStyle? = null,
+  /** The space above and below the header; [verticalMarginCompact] in a compact-width layout. */
+  val verticalMargin: DimenModel = 0.mdp,
+  val verticalMarginCompact: DimenModel = verticalMargin,
 )

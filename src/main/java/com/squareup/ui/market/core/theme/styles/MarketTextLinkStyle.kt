@@ -62,4 +62,11 @@ data class MarketTextLinkStyle(
 
   /** A copy with its text aligned by [alignment]. */
   fun copy(alignment: MarketTextAlignment): MarketTextLinkStyle = copy(textAlignment = alignment)
+
+  /** A copy of [textStyle] in [textColor], aligned by [textAlignment]. */
+  fun copy(
+    textStyle: MarketTextStyle,
+    textColor: MarketStateColors,
+    textAlignment: MarketTextAlignment,
+  ): MarketTextLinkStyle = copy(textStyle = textStyle, colors = textColor, textAlignment = textAlignment)
 }
