@@ -37,10 +37,6 @@ sealed class BadgeValue {
     val value: Int,
     override val urgency: Badge.Urgency = Badge.Urgency.NON_CRITICAL
   ) : BadgeValue() {
-    companion object {
-      /** The badge showing [number]. */
-      operator fun invoke(number: Int): Number = Number(value = number)
-    }
 
     override fun toTextValue(): TextValue {
       // Anything above 99 is capped, so 150 shows "99+".

@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
-import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
 import com.squareup.ui.market.text.TextValue
 
@@ -48,17 +47,6 @@ public object MarketHeader {
   public abstract class TitleAccessory {
     @Composable
     internal abstract fun Accessory()
-
-    /** A [badge] drawn in [style]. */
-    public class BadgeTitleAccessory(
-      public val badge: BadgeValue,
-      public val style: MarketBadgeStyle,
-    ) : TitleAccessory() {
-      @Composable
-      override fun Accessory() {
-        MarketBadge(badge, style = style)
-      }
-    }
   }
 
   /** What stands before the title: the navigation button. */
@@ -111,12 +99,6 @@ public object MarketHeader {
     ) : TrailingAccessory() {
       /** Buttons declared in [buttons], placed at the end. */
       public constructor(buttons: MarketButtonGroupScope.() -> Unit) : this(slot = buttons)
-
-      public companion object {
-        /** Buttons declared in [onSelect], placed at the end. */
-        public operator fun invoke(onSelect: MarketButtonGroupScope.() -> Unit): ButtonGroup =
-          ButtonGroup(slot = onSelect)
-      }
 
       @Composable
       override fun Accessory(style: MarketHeaderStyle) {

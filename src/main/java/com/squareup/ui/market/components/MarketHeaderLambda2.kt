@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import com.squareup.ui.market.core.components.properties.Header
 import com.squareup.ui.market.text.TextValue
 
-internal object MarketHeaderLambda2 : @Composable () -> Unit {
+internal object MarketHeaderLambda2 {
   @Suppress("ktlint:standard:function-naming")
   @Composable
-  override fun invoke() {
+  operator fun invoke() {
     // LARGE title layout with a Subheading secondary title rather than an Eyebrow.
     MarketHeader(
         title = "John Smith",

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import com.squareup.ui.market.core.components.properties.Header
 import com.squareup.ui.market.text.TextValue
 
-internal object MarketHeaderLambda3 : @Composable () -> Unit {
+internal object MarketHeaderLambda3 {
   @Suppress("ktlint:standard:function-naming")
   @Composable
-  override fun invoke() {
+  operator fun invoke() {
     // COMPACT layout combining every optional slot: eyebrow, paragraph and a trailing button
     // group.
     MarketHeader(

@@ -243,33 +243,6 @@ fun MarketHeader(
   )
 }
 
-/**
- * The header with [title] set in [titleMode], its [description] as the paragraph and
- * [secondaryTitleAccessory] beside the eyebrow.
- */
-@Composable
-fun MarketHeader(
-  title: String,
-  titleMode: Header.TitleLayoutMode,
-  modifier: Modifier = Modifier,
-  secondaryTitle: MarketHeader.SecondaryTitle? = null,
-  secondaryTitleAccessory: MarketHeader.TitleAccessory? = null,
-  description: String? = null,
-  titleAccessory: MarketHeader.TitleAccessory? = null,
-  trailingAccessory: MarketHeader.TrailingAccessory? = null,
-) {
-  MarketHeader(
-    title = title,
-    modifier = modifier,
-    titleLayoutMode = titleMode,
-    secondaryTitle = secondaryTitle,
-    eyebrowAccessory = secondaryTitleAccessory,
-    paragraph = description,
-    titleAccessory = titleAccessory,
-    trailingAccessory = trailingAccessory,
-  )
-}
-
 /** The header previews' column of headers, one under the other. */
 @Composable
 fun MarketPreviewColumn(content: @Composable ColumnScope.() -> Unit) {
