@@ -1,6 +1,7 @@
 package com.evviro.payments
 
 import android.os.Looper
+import com.evviro.payments.stubserver.Seller
 import com.google.gson.JsonParser
 import com.squareup.dagger.Components
 import com.squareup.protos.connect.v2.common.Currency
@@ -92,6 +93,27 @@ class SdkRefundTest {
     assertEquals(RefundEngineOutput.Result.Canceled(CanceledReason.USER_CANCELED), output)
   }
 
+  @Test fun anEbtRefundFetchesTheKeysThenReadsTheEbtCard() {
+    // A seller of its own, for whom no keys are held yet, whatever ran before in this process.
+    authorize("token-ebt")
+    val seller = server.sellers.byToken("token-ebt")!!
+    val paymentId = completedPayment(500, seller)
+    chipReader.connect()
+    var keysFetched = false
+    server.log = { if (it.startsWith("POST /1.0/hieroglyph/provision-keys -> 200")) keysFetched = true }
+    var output: RefundEngineOutput? = null
+    startRefund(paymentId, 200, "refund-ebt", RefundType.EBT) { output = it }
+    idle()
+    Robolectric.buildActivity(MobilePaymentsSdkRefundActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+    idleUntil { keysFetched }
+    idle()
+    chipReader.insertCard(MockCard(Card.Brand.EBT, MockCardBehavior.Success))
+    idleUntil { output != null }
+
+    assertEquals(200L, (output as RefundEngineOutput.Result.Finished).refunds.getValue(paymentId).amount_money!!.amount)
+    assertEquals(300L, moneyLeft(paymentId, seller))
+  }
+
   @Test fun aRefundWithNoReaderFails() {
     authorize()
     var output: RefundEngineOutput? = null
@@ -106,22 +128,23 @@ class SdkRefundTest {
   }
 
   /** The runner the logged-in graph holds, as the refund activity gets it. */
-  private fun startRefund(paymentId: String, amount: Long, key: String, onOutput: (RefundEngineOutput) -> Unit) {
+  private fun startRefund(
+    paymentId: String, amount: Long, key: String, type: RefundType = RefundType.EMV, onOutput: (RefundEngineOutput) -> Unit) {
     val runner = Components.component(AppDelegate.Locator.appDelegate.loggedInScope, RefundComponent::class.java)
       .refundWorkflowRunner()
-    val parameters = RefundApiParameters(paymentId, key, Money(amount, Currency.USD), RefundType.EMV)
+    val parameters = RefundApiParameters(paymentId, key, Money(amount, Currency.USD), type)
     runner.startRefund(app, RefundEngineProperties(listOf(parameters)), onOutput)
   }
 
   /** A card payment the seller took earlier, completed at the server. */
-  private fun completedPayment(amount: Long): String {
+  private fun completedPayment(amount: Long, seller: Seller = Companion.seller): String {
     val request = JsonParser.parseString(
       """{"idempotency_key": "pay-$amount-${System.nanoTime()}", "source_id": "cnon:card", "amount_money": {"amount": $amount, "currency": "USD"}}"""
     ).asJsonObject
     return server.payments.createPayment(seller, request).body.getAsJsonObject("payment").get("id").asString
   }
 
-  private fun moneyLeft(paymentId: String): Long {
+  private fun moneyLeft(paymentId: String, seller: Seller = Companion.seller): Long {
     val payment = server.payments.getPayment(seller, paymentId).body.getAsJsonObject("payment")
     val refunded = payment.getAsJsonObject("refunded_money")?.get("amount")?.asLong ?: 0L
     return payment.getAsJsonObject("total_money").get("amount").asLong - refunded
@@ -133,7 +156,10 @@ class SdkRefundTest {
   private fun idleUntil(done: () -> Boolean) = idleUntil(step = Duration.ofMillis(100), done = done)
 
   companion object {
-    @ClassRule @JvmField val stub = StubServerRule(ONE_SELLER)
+    @ClassRule @JvmField val stub = StubServerRule(
+      """{"sellers": [{"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]},
+        {"access_token": "token-ebt", "merchant_id": "M-EBT", "currency": "USD", "locations": [{"id": "L1"}]}]}"""
+    )
     private val server get() = stub.server
     private val seller get() = server.sellers.byToken("token-a")!!
   }
