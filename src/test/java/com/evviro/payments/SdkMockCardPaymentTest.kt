@@ -49,11 +49,34 @@ class SdkMockCardPaymentTest {
     val result = pay(700) { chipReader.insertCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success)) }
     val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
     assertEquals(Money(700, CurrencyCode.USD), payment.amountMoney)
-    // A chip card's payment is taken with autocomplete off and cancels itself after its delay: it stays APPROVED.
+    // A chip card's payment is created with autocomplete off; the card's final data completes it.
+    assertEquals(Payment.Status.COMPLETED, payment.status)
     val atServer = server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")
-    assertEquals("APPROVED", atServer["status"].asString)
-    assertEquals("CANCEL", atServer["delay_action"].asString)
+    assertEquals("COMPLETED", atServer["status"].asString)
     assertEquals("EMV", atServer.getAsJsonObject("card_details")["entry_method"].asString)
+  }
+
+  @Test fun anInsertedCardTheAppCompletesStaysApprovedUntilThen() { // job 6 on a chip card's payment
+    val result = pay(710, autocomplete = false) { chipReader.insertCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success)) }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    assertEquals("APPROVED", server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")["status"].asString)
+    var completed: Result<Payment, *>? = null
+    payments.completePayment(payment.id) { completed = it }
+    idleUntil { completed != null }
+    assertEquals("COMPLETED", server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")["status"].asString)
+  }
+
+  @Test fun aLostCompletionShowsTheNetworkErrorNotASuccess() {
+    // Every answer to the card's completion is lost on the way back (OkHttp sends it again by itself).
+    server.log = { if (it.startsWith("POST ") && it.endsWith("/complete -> 200")) server.loseNextAnswer(it.removePrefix("POST ").substringBefore(" ")) }
+    val result = pay(720) {
+      chipReader.insertCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success))
+      var error: GenericStatusScreen? = null
+      idleUntil { error = (screen() as? GenericStatusScreen)?.takeIf { it.retry != null }; error != null }
+      server.log = {}
+      error!!.cancel!!.onCancel()
+    }
+    assertEquals(PaymentErrorCode.CANCELED, (result as? Result.Failure ?: throw AssertionError("$result")).errorCode)
   }
 
   @Test fun chargesATappedMockCard() {
@@ -115,13 +138,13 @@ class SdkMockCardPaymentTest {
   }
 
   /** Starts a payment with the chip reader connected and has the buyer present the card. */
-  private fun pay(amount: Long, closeFailure: Boolean = false, present: () -> Unit): Result<Payment, PaymentErrorCode> {
+  private fun pay(amount: Long, closeFailure: Boolean = false, autocomplete: Boolean = true, present: () -> Unit): Result<Payment, PaymentErrorCode> {
     authorize()
     MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
     chipReader.connect()
     var result: Result<Payment, PaymentErrorCode>? = null
     val parameters = PaymentParameters.Builder(Money(amount, CurrencyCode.USD), ProcessingMode.ONLINE_ONLY, false)
-      .paymentAttemptId("attempt-$amount").build()
+      .paymentAttemptId("attempt-$amount").autocomplete(autocomplete).build()
     payments.startPaymentActivity(parameters, PromptParameters(PromptMode.CUSTOM, emptyList())) { result = it }
     idleUntil { screen() != null }
     present()

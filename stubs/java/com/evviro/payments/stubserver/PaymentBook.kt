@@ -172,11 +172,15 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     return paymentAnswer(200, payment)
   }
 
+  /** Completes an APPROVED payment; EMV data sent with the completion must approve it, else it fails. */
   @Synchronized
-  fun completePayment(seller: Seller, id: String): Answer {
+  fun completePayment(seller: Seller, id: String, request: JsonObject): Answer {
     val payment = find(seller, id) ?: return notFound("payment", id)
     when (payment.status) {
-      "APPROVED" -> payment.move("COMPLETED")
+      "APPROVED" -> {
+        request.string("encrypted_emv_data")?.let { data -> cardDecline(payment, data)?.let { return it } }
+        payment.move("COMPLETED")
+      }
       "COMPLETED" -> Unit
       else -> return stateError(payment, "complete")
     }
@@ -205,15 +209,19 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     if (payment.status != "APPROVED") return stateError(payment, "set EMV data on")
     val data = request.string("encrypted_emv_data")
       ?: return error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "encrypted_emv_data is required", "encrypted_emv_data")
-    payment.emvData = data
-    val result = readCard(data)?.mockResult ?: payment.card?.mockResult
-    if (result != null && result != "ok") {
-      payment.move("FAILED")
-      return declineAnswer(payment, result)
-    }
+    cardDecline(payment, data)?.let { return it }
     // The card took the approval: a payment asked to autocomplete is taken now.
     if (payment.request.get("autocomplete")?.asBoolean != false) payment.move("COMPLETED") else payment.updatedAt = clock()
     return paymentAnswer(200, payment)
+  }
+
+  /** Keeps the card's final EMV [data]; the decline answer when it declines the payment, which fails. */
+  private fun cardDecline(payment: Payment, data: String): Answer? {
+    payment.emvData = data
+    val result = readCard(data)?.mockResult ?: payment.card?.mockResult
+    if (result == null || result == "ok") return null
+    payment.move("FAILED")
+    return declineAnswer(payment, result)
   }
 
   /** A refund may take no more than what its completed payment has left. */

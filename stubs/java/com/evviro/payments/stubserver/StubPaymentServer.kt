@@ -68,7 +68,7 @@ class StubPaymentServer(
       payments.getPayment(it.seller!!, it.match.groupValues[1])
     },
     Route("POST", Regex("/v2/payments/([^/]+)/complete"), Auth.SELLER, v2("CompletePaymentRequest"), v2("CompletePaymentResponse")) {
-      payments.completePayment(it.seller!!, it.match.groupValues[1])
+      payments.completePayment(it.seller!!, it.match.groupValues[1], it.body)
     },
     Route("POST", Regex("/v2/payments/([^/]+)/cancel"), Auth.SELLER, v2("CancelPaymentRequest"), v2("CancelPaymentResponse")) {
       payments.cancelPayment(it.seller!!, it.match.groupValues[1])

@@ -421,6 +421,7 @@ internal class RealPaymentEngine(
         is EmvWorkflowOutput.Result.FatalError -> actionFactory.showFatalError(output.reason, output.authResponse)
         is EmvWorkflowOutput.Event.NoReadersAvailable -> actionFactory.noReadersAvailable(output.latestReadiness)
         is EmvWorkflowOutput.Result.EmvPaymentFailure -> handleCreatePaymentFailure(output.paymentFailure)
+        is EmvWorkflowOutput.Result.EmvCompletionFailure -> handleCompletePaymentResult(output.failure)
         is EmvWorkflowOutput.Result.EmvPaymentSuccess -> actionFactory.handleSuccessfulPayment(
             output.authResponse,
             output.readerType,
@@ -654,46 +655,50 @@ internal class RealPaymentEngine(
           key = COMPLETE_PAYMENT_ONLINE_WORKER_KEY
         ) { result ->
           log { "Complete payment result: ${result.javaClass.simpleName}" }
-          when (result) {
-            is CompletePaymentResult.SuccessfulPayment -> actionFactory.handleSuccessfulPayment(
-              AuthResponse.SuccessAuthResponse(
-                  result.connectPayment,
-                  null,
-                  "complete-payment-does-not-have-idempotency-key"
-              ),
-              null,
-              false
-            )
-            is CompletePaymentResult.PaymentFailure.SdkInternalError -> actionFactory.showFatalError(
-                FatalErrorReason.ClientFatalErrorReason.InvalidRequestError(
-                    error = result.errors.first()
-                )
-            )
-            is CompletePaymentResult.PaymentFailure.NetworkError -> actionFactory.showRetryableNetworkError(
-              NetworkError,
-              null
-            )
-            is CompletePaymentResult.PaymentFailure.ServerError -> actionFactory.showRetryableNetworkError(
-              ServerError,
-              null
-            )
-            is CompletePaymentResult.PaymentFailure.AuthorizationFailure -> actionFactory.showFatalError(
-              SessionExpired
-            )
-            is CompletePaymentResult.PaymentFailure.OrderTotalMismatchError -> actionFactory.showFatalError(
-              reason = FatalErrorReason.OrderTotalMismatch,
-              authResponse = AuthResponse.FailedAuthResponse(
-                result.failedPayment,
-                null,
-                result.errors,
-                ""
-              )
-            )
-          }
+          handleCompletePaymentResult(result)
         }
       }
     }
   }
+
+  /** What the server's answer to a completion does: the delayed payment's, or the one a chip card's data completes. */
+  private fun handleCompletePaymentResult(result: CompletePaymentResult) =
+    when (result) {
+      is CompletePaymentResult.SuccessfulPayment -> actionFactory.handleSuccessfulPayment(
+        AuthResponse.SuccessAuthResponse(
+            result.connectPayment,
+            null,
+            "complete-payment-does-not-have-idempotency-key"
+        ),
+        null,
+        false
+      )
+      is CompletePaymentResult.PaymentFailure.SdkInternalError -> actionFactory.showFatalError(
+          FatalErrorReason.ClientFatalErrorReason.InvalidRequestError(
+              error = result.errors.first()
+          )
+      )
+      is CompletePaymentResult.PaymentFailure.NetworkError -> actionFactory.showRetryableNetworkError(
+        NetworkError,
+        null
+      )
+      is CompletePaymentResult.PaymentFailure.ServerError -> actionFactory.showRetryableNetworkError(
+        ServerError,
+        null
+      )
+      is CompletePaymentResult.PaymentFailure.AuthorizationFailure -> actionFactory.showFatalError(
+        SessionExpired
+      )
+      is CompletePaymentResult.PaymentFailure.OrderTotalMismatchError -> actionFactory.showFatalError(
+        reason = FatalErrorReason.OrderTotalMismatch,
+        authResponse = AuthResponse.FailedAuthResponse(
+          result.failedPayment,
+          null,
+          result.errors,
+          ""
+        )
+      )
+    }
 
   private fun handleOfflinePaymentPayloadCollected(
     context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,

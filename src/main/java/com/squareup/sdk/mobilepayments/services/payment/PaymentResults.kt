@@ -128,7 +128,7 @@ sealed class SetEmvDataResult {
 /** Completes the delayed payment [payment_id], with the EMV data the reader gave, if any. */
 data class CompletePaymentParameters(
   val payment_id: String,
-  val emv_data: String?,
+  val emv_data: List<Byte>?,
 )
 
 /** Sends the EMV data [emv_data] the reader produced for the payment [payment_id]. */

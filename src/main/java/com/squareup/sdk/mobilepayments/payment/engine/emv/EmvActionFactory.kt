@@ -38,11 +38,13 @@ import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.Showi
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.StartingInteraction
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.WaitingForCard
 import com.squareup.sdk.mobilepayments.services.payment.Base64Encoder
+import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentResult
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters.FallbackType
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentRequestFactory
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentResult
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.ContactlessSourceData
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.DipSourceData
+import com.squareup.services.payment.PaymentService.AuthResponse.SuccessAuthResponse
 import com.squareup.settings.server.Features
 import com.squareup.workflow.actionfactories.WorkflowActionFactory
 import com.squareup.workflow1.BaseRenderContext
@@ -130,7 +132,13 @@ internal class EmvActionFactory @Inject constructor(
             authorizing.interaction.sendAction(
               EmvPaymentInteractionAction.AuthorizeWithResponseData(responseData.toList())
             )
-            state = CompletingWithCard(authorizing.interaction, authorizing.attempt, result.authResponse, authorizing.readerType)
+            // A chip dip the app asked to autocomplete was created with autocomplete off: the
+            // card's final data completes it.
+            val completes = props.paymentParameters.autocomplete &&
+              !authorizing.createPaymentParameters.paymentParameters.autocomplete
+            state = CompletingWithCard(
+              authorizing.interaction, authorizing.attempt, result.authResponse, authorizing.readerType, completes
+            )
           }
         }
         is CreatePaymentResult.PaymentFailure -> {
@@ -146,6 +154,22 @@ internal class EmvActionFactory @Inject constructor(
     state = Idle(0)
     setOutput(
       EmvWorkflowOutput.Result.EmvPaymentSuccess(sending.authResponse, sending.readerType, sending.signatureRequired)
+    )
+  }
+
+  /** The server answered the completion the card's final data sent. */
+  fun paymentCompleted(result: CompletePaymentResult): EmvAction = safeOutputHandler<SendingEmvData>("paymentCompleted") {
+    val sending = currentState
+    state = Idle(0)
+    setOutput(
+      when (result) {
+        is CompletePaymentResult.SuccessfulPayment -> EmvWorkflowOutput.Result.EmvPaymentSuccess(
+          SuccessAuthResponse(result.connectPayment, null, sending.authResponse.idempotencyKey),
+          sending.readerType,
+          sending.signatureRequired
+        )
+        is CompletePaymentResult.PaymentFailure -> EmvWorkflowOutput.Result.EmvCompletionFailure(result)
+      }
     )
   }
 
@@ -215,7 +239,8 @@ internal class EmvActionFactory @Inject constructor(
           current.authResponse,
           current.readerType,
           event.signatureRequired,
-          event.paymentData.toByteArray()
+          event.paymentData.toByteArray(),
+          current.completes
         )
         is CompletingWithCardOffline -> {
           state = Idle(attempt)

@@ -24,6 +24,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.Sendi
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.ShowingTapToPay
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.StartingInteraction
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.WaitingForCard
+import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentParameters
 import com.squareup.sdk.mobilepayments.services.payment.PaymentServiceClient
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData
 import com.squareup.sdk.mobilepayments.services.payment.SetEmvDataParameters
@@ -105,7 +106,16 @@ internal class EmvWorkflow @Inject constructor(
         key = "create-payment-${renderState.attempt}"
       ) { actionFactory.paymentCreated(it) }
     }
-    if (renderState is SendingEmvData) {
+    if (renderState is SendingEmvData && renderState.completes) {
+      context.runningWorker(
+        Worker.from {
+          paymentServiceClient.completePayment(
+            CompletePaymentParameters(renderState.authResponse.payment.id.orEmpty(), renderState.paymentData.toList())
+          )
+        },
+        key = "complete-payment"
+      ) { actionFactory.paymentCompleted(it) }
+    } else if (renderState is SendingEmvData) {
       context.runningWorker(
         Worker.from {
           paymentServiceClient.setEmvData(

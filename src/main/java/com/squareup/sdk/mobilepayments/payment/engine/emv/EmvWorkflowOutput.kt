@@ -8,6 +8,7 @@ import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
 import com.squareup.sdk.mobilepayments.payment.engine.RetryableErrorReason
+import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentResult
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters.FallbackType
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentResult
 import com.squareup.services.payment.PaymentService.AuthResponse
@@ -79,6 +80,11 @@ sealed class EmvWorkflowOutput {
     /** The server did not take the card's payment. */
     data class EmvPaymentFailure(
       val paymentFailure: CreatePaymentResult.PaymentFailure,
+    ) : Result()
+
+    /** The server did not complete the payment the card approved. */
+    data class EmvCompletionFailure(
+      val failure: CompletePaymentResult.PaymentFailure,
     ) : Result()
 
     /** The server and the card took the payment. */

@@ -71,12 +71,16 @@ sealed class EmvWorkflowState {
     val readerType: CardreaderType,
   ) : WithInteraction()
 
-  /** The server took the payment; the card checks the server's answer. */
+  /**
+   * The server took the payment; the card checks the server's answer. [completes]: the app asked
+   * for autocomplete and the SDK turned it off (a chip dip), so the card's final data completes it.
+   */
   data class CompletingWithCard(
     override val interaction: EmvPaymentInteraction,
     override val attempt: Int,
     val authResponse: AuthResponse.SuccessAuthResponse,
     val readerType: CardreaderType,
+    val completes: Boolean,
   ) : WithInteraction()
 
   /** Offline: the card completes without the server; [payload] goes to the engine after it. */
@@ -86,12 +90,13 @@ sealed class EmvWorkflowState {
     val payload: PaymentEngineOutput.Result.PaymentPayload,
   ) : WithInteraction()
 
-  /** The card approved the payment; its final data goes to the server. */
+  /** The card approved the payment; its final data goes to the server, completing it if [completes]. */
   data class SendingEmvData(
     val authResponse: AuthResponse.SuccessAuthResponse,
     val readerType: CardreaderType,
     val signatureRequired: Boolean,
     val paymentData: ByteArray,
+    val completes: Boolean,
   ) : EmvWorkflowState()
 
   /** The card must be presented again before the payment goes on. */
