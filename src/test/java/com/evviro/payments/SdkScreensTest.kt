@@ -74,6 +74,8 @@ class SdkScreensTest {
     show(prompt(useEcr = false), "$1.00")
     show(prompt(useEcr = true), "$1.00") // Tap to Pay
     show(GenericStatusScreen("Approved".toTextData(), "Thank you".toTextData(), glyph = Glyph.APPROVED, amount = "$1.00"), "Approved")
+    show(GenericStatusScreen("Declined".toTextData(), "Payment failed".toTextData(), glyph = Glyph.ERROR, amount = "$1.00"), "Declined")
+    show(GenericStatusScreen("Swipe again".toTextData(), "Card not read".toTextData(), glyph = Glyph.SWIPE_CARD, amount = "$1.00"), "Swipe again")
     show(
       EmoneyStatusScreen(
         EmoneyStatusScreen.SellerScreenInfo.GlyphSellerScreenInfo(sellerScreenTitle = "Touch the card".toTextData()),

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.ApprovedStatusPreview
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.graphics.invoke
@@ -61,6 +62,37 @@ class MarketIconRenderTest {
     val bitmap = draw(button)
     assertTrue("the icon with no art draws nothing", visiblePixels(bitmap) { x, y -> icon.contains(Offset(x + .5f, y + .5f)) } > 0)
     assertTrue("the button shows no word", visiblePixels(bitmap) { x, _ -> x > icon.right } > 0)
+  }
+
+  @Test fun theApprovedStatusGlyphStandsOutFromTheStatusScreensSurface() {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val view = ComposeView(activity).apply { setContent { ApprovedStatusPreview() } }
+    activity.setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    shadowOf(Looper.getMainLooper()).idle()
+    val bitmap = draw(view)
+
+    // The glyph is the one solid shape on the screen's centre line: its longest run of one colour.
+    val x = bitmap.width / 2
+    var glyph = 0
+    var longest = 0
+    var run = 0
+    for (y in 1 until bitmap.height) {
+      val pixel = bitmap.getPixel(x, y)
+      run = if (pixel == bitmap.getPixel(x, y - 1)) run + 1 else 0
+      if (pixel != bitmap.getPixel(0, 0) && run > longest) { longest = run; glyph = pixel }
+    }
+    assertTrue("no glyph on the status screen", longest > 16 * activity.resources.displayMetrics.density)
+    val ratio = contrast(glyph, bitmap.getPixel(0, 0))
+    assertTrue("the approved glyph (#%08X) has a contrast of %.1f on its surface".format(glyph, ratio), ratio >= 3)
+  }
+
+  /** WCAG contrast ratio of two opaque colours. */
+  private fun contrast(a: Int, b: Int): Double {
+    fun luminance(c: Int) = listOf(Color.red(c), Color.green(c), Color.blue(c))
+      .map { it / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }
+      .let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
+    val (light, dark) = listOf(luminance(a), luminance(b)).sortedDescending()
+    return (light + 0.05) / (dark + 0.05)
   }
 
   private fun draw(view: View): Bitmap =

@@ -169,11 +169,11 @@ public interface ButtonGroupDesignTokens {
     public val buttonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
     public val buttonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
     public val buttonGroupOverflowButtonTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
-    public val buttonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long get() = 0x66000000
+    public val buttonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long get() = 0x8C000000
     public val buttonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
-    public val buttonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long get() = 0x66000000
+    public val buttonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long get() = 0x8C000000
     public val buttonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
-    public val buttonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long get() = 0x66000000
+    public val buttonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long get() = 0x8C000000
     public val buttonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
     public val buttonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long get() = 0xFF006AFF
     public val buttonGroupOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
@@ -183,11 +183,11 @@ public interface ButtonGroupDesignTokens {
      * The destructive variant defines no Focus state for any rank. Focus colors exist only in the
      * normal-variant primary rank and in the two sets without a variant.
      */
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFCC0023
     public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFB2001E
     public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
-    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF99001A
     public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
     public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
     public val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000

@@ -17,7 +17,7 @@ class CheckboxMonochromeDesignTokensImplLightColors : CheckboxDesignTokens.Color
   override val checkboxNormalStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxNormalStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF006AFF
   override val checkboxNormalStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxNormalStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxNormalStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxNormalStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFFFFFFF
   override val checkboxNormalStateNormalValidityIndeterminateValueBorderColor: Long = 0x26000000
   override val checkboxNormalStateNormalValidityIndeterminateValueIconColor: Long = 0xE5000000
@@ -49,7 +49,7 @@ class CheckboxMonochromeDesignTokensImplLightColors : CheckboxDesignTokens.Color
   override val checkboxFocusStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxFocusStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF006AFF
   override val checkboxFocusStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxFocusStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxFocusStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxFocusStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFE6F0FF
   override val checkboxFocusStateNormalValidityIndeterminateValueBorderColor: Long = 0xFF006AFF
   override val checkboxFocusStateNormalValidityIndeterminateValueIconColor: Long = 0xFF006AFF
@@ -66,7 +66,7 @@ class CheckboxMonochromeDesignTokensImplLightColors : CheckboxDesignTokens.Color
   override val checkboxHoverStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxHoverStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF0055CC
   override val checkboxHoverStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxHoverStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxHoverStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxHoverStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFF2F2F2
   override val checkboxHoverStateNormalValidityIndeterminateValueBorderColor: Long = 0x26000000
   override val checkboxHoverStateNormalValidityIndeterminateValueIconColor: Long = 0xE5000000
@@ -82,7 +82,7 @@ class CheckboxMonochromeDesignTokensImplLightColors : CheckboxDesignTokens.Color
   override val checkboxPressedStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxPressedStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF005AD9
   override val checkboxPressedStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxPressedStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxPressedStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxPressedStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFF2F2F2
   override val checkboxPressedStateNormalValidityIndeterminateValueBorderColor: Long = 0x26000000
   override val checkboxPressedStateNormalValidityIndeterminateValueIconColor: Long = 0xE5000000
@@ -101,7 +101,7 @@ class CheckboxMonochromeDesignTokensImplDarkColors : CheckboxDesignTokens.Colors
   override val checkboxNormalStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFFF5A76
   override val checkboxNormalStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF3D8BFF
   override val checkboxNormalStateNormalValidityCheckedValueBorderColor: Long = 0xFF3D8BFF
-  override val checkboxNormalStateNormalValidityCheckedValueIconColor: Long = 0xFF3D8BFF
+  override val checkboxNormalStateNormalValidityCheckedValueIconColor: Long = 0xFF101010
   override val checkboxNormalStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFF101010
   override val checkboxNormalStateNormalValidityIndeterminateValueBorderColor: Long = 0x33FFFFFF
   override val checkboxNormalStateNormalValidityIndeterminateValueIconColor: Long = 0xE5FFFFFF
@@ -133,7 +133,7 @@ class CheckboxMonochromeDesignTokensImplDarkColors : CheckboxDesignTokens.Colors
   override val checkboxFocusStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFFF5A76
   override val checkboxFocusStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF3D8BFF
   override val checkboxFocusStateNormalValidityCheckedValueBorderColor: Long = 0xFF3D8BFF
-  override val checkboxFocusStateNormalValidityCheckedValueIconColor: Long = 0xFF3D8BFF
+  override val checkboxFocusStateNormalValidityCheckedValueIconColor: Long = 0xFF101010
   override val checkboxFocusStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFF0A1F3D
   override val checkboxFocusStateNormalValidityIndeterminateValueBorderColor: Long = 0xFF3D8BFF
   override val checkboxFocusStateNormalValidityIndeterminateValueIconColor: Long = 0xFF3D8BFF
@@ -150,7 +150,7 @@ class CheckboxMonochromeDesignTokensImplDarkColors : CheckboxDesignTokens.Colors
   override val checkboxHoverStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFFF5A76
   override val checkboxHoverStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF70AAFF
   override val checkboxHoverStateNormalValidityCheckedValueBorderColor: Long = 0xFF3D8BFF
-  override val checkboxHoverStateNormalValidityCheckedValueIconColor: Long = 0xFF3D8BFF
+  override val checkboxHoverStateNormalValidityCheckedValueIconColor: Long = 0xFF101010
   override val checkboxHoverStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFF1A1A1A
   override val checkboxHoverStateNormalValidityIndeterminateValueBorderColor: Long = 0x33FFFFFF
   override val checkboxHoverStateNormalValidityIndeterminateValueIconColor: Long = 0xE5FFFFFF
@@ -166,7 +166,7 @@ class CheckboxMonochromeDesignTokensImplDarkColors : CheckboxDesignTokens.Colors
   override val checkboxPressedStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFFF5A76
   override val checkboxPressedStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF5C9EFF
   override val checkboxPressedStateNormalValidityCheckedValueBorderColor: Long = 0xFF3D8BFF
-  override val checkboxPressedStateNormalValidityCheckedValueIconColor: Long = 0xFF3D8BFF
+  override val checkboxPressedStateNormalValidityCheckedValueIconColor: Long = 0xFF101010
   override val checkboxPressedStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFF1A1A1A
   override val checkboxPressedStateNormalValidityIndeterminateValueBorderColor: Long = 0x33FFFFFF
   override val checkboxPressedStateNormalValidityIndeterminateValueIconColor: Long = 0xE5FFFFFF
@@ -187,7 +187,7 @@ class CheckboxMarketDesignTokensImplLightColors : CheckboxDesignTokens.Colors {
   override val checkboxNormalStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxNormalStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF006AFF
   override val checkboxNormalStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxNormalStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxNormalStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxNormalStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFFFFFFF
   override val checkboxNormalStateNormalValidityIndeterminateValueBorderColor: Long = 0x26000000
   override val checkboxNormalStateNormalValidityIndeterminateValueIconColor: Long = 0xE5000000
@@ -219,7 +219,7 @@ class CheckboxMarketDesignTokensImplLightColors : CheckboxDesignTokens.Colors {
   override val checkboxFocusStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxFocusStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF006AFF
   override val checkboxFocusStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxFocusStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxFocusStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxFocusStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFE6F0FF
   override val checkboxFocusStateNormalValidityIndeterminateValueBorderColor: Long = 0xFF006AFF
   override val checkboxFocusStateNormalValidityIndeterminateValueIconColor: Long = 0xFF006AFF
@@ -236,7 +236,7 @@ class CheckboxMarketDesignTokensImplLightColors : CheckboxDesignTokens.Colors {
   override val checkboxHoverStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxHoverStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF0055CC
   override val checkboxHoverStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxHoverStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxHoverStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxHoverStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFF2F2F2
   override val checkboxHoverStateNormalValidityIndeterminateValueBorderColor: Long = 0x26000000
   override val checkboxHoverStateNormalValidityIndeterminateValueIconColor: Long = 0xE5000000
@@ -252,7 +252,7 @@ class CheckboxMarketDesignTokensImplLightColors : CheckboxDesignTokens.Colors {
   override val checkboxPressedStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxPressedStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF005AD9
   override val checkboxPressedStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxPressedStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxPressedStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxPressedStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFF2F2F2
   override val checkboxPressedStateNormalValidityIndeterminateValueBorderColor: Long = 0x26000000
   override val checkboxPressedStateNormalValidityIndeterminateValueIconColor: Long = 0xE5000000
@@ -271,7 +271,7 @@ class CheckboxMarketDesignTokensImplDarkColors : CheckboxDesignTokens.Colors {
   override val checkboxNormalStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFFF5A76
   override val checkboxNormalStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF3D8BFF
   override val checkboxNormalStateNormalValidityCheckedValueBorderColor: Long = 0xFF3D8BFF
-  override val checkboxNormalStateNormalValidityCheckedValueIconColor: Long = 0xFF3D8BFF
+  override val checkboxNormalStateNormalValidityCheckedValueIconColor: Long = 0xFF101010
   override val checkboxNormalStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFF101010
   override val checkboxNormalStateNormalValidityIndeterminateValueBorderColor: Long = 0x33FFFFFF
   override val checkboxNormalStateNormalValidityIndeterminateValueIconColor: Long = 0xE5FFFFFF
@@ -303,7 +303,7 @@ class CheckboxMarketDesignTokensImplDarkColors : CheckboxDesignTokens.Colors {
   override val checkboxFocusStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFFF5A76
   override val checkboxFocusStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF3D8BFF
   override val checkboxFocusStateNormalValidityCheckedValueBorderColor: Long = 0xFF3D8BFF
-  override val checkboxFocusStateNormalValidityCheckedValueIconColor: Long = 0xFF3D8BFF
+  override val checkboxFocusStateNormalValidityCheckedValueIconColor: Long = 0xFF101010
   override val checkboxFocusStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFF0A1F3D
   override val checkboxFocusStateNormalValidityIndeterminateValueBorderColor: Long = 0xFF3D8BFF
   override val checkboxFocusStateNormalValidityIndeterminateValueIconColor: Long = 0xFF3D8BFF
@@ -320,7 +320,7 @@ class CheckboxMarketDesignTokensImplDarkColors : CheckboxDesignTokens.Colors {
   override val checkboxHoverStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFFF5A76
   override val checkboxHoverStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF70AAFF
   override val checkboxHoverStateNormalValidityCheckedValueBorderColor: Long = 0xFF3D8BFF
-  override val checkboxHoverStateNormalValidityCheckedValueIconColor: Long = 0xFF3D8BFF
+  override val checkboxHoverStateNormalValidityCheckedValueIconColor: Long = 0xFF101010
   override val checkboxHoverStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFF1A1A1A
   override val checkboxHoverStateNormalValidityIndeterminateValueBorderColor: Long = 0x33FFFFFF
   override val checkboxHoverStateNormalValidityIndeterminateValueIconColor: Long = 0xE5FFFFFF
@@ -336,7 +336,7 @@ class CheckboxMarketDesignTokensImplDarkColors : CheckboxDesignTokens.Colors {
   override val checkboxPressedStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFFF5A76
   override val checkboxPressedStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF5C9EFF
   override val checkboxPressedStateNormalValidityCheckedValueBorderColor: Long = 0xFF3D8BFF
-  override val checkboxPressedStateNormalValidityCheckedValueIconColor: Long = 0xFF3D8BFF
+  override val checkboxPressedStateNormalValidityCheckedValueIconColor: Long = 0xFF101010
   override val checkboxPressedStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFF1A1A1A
   override val checkboxPressedStateNormalValidityIndeterminateValueBorderColor: Long = 0x33FFFFFF
   override val checkboxPressedStateNormalValidityIndeterminateValueIconColor: Long = 0xE5FFFFFF
@@ -357,7 +357,7 @@ class TidalLightColors : CheckboxDesignTokens.Colors {
   override val checkboxNormalStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxNormalStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF006AFF
   override val checkboxNormalStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxNormalStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxNormalStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxNormalStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFFFFFFF
   override val checkboxNormalStateNormalValidityIndeterminateValueBorderColor: Long = 0x26000000
   override val checkboxNormalStateNormalValidityIndeterminateValueIconColor: Long = 0xE5000000
@@ -389,7 +389,7 @@ class TidalLightColors : CheckboxDesignTokens.Colors {
   override val checkboxFocusStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxFocusStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF006AFF
   override val checkboxFocusStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxFocusStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxFocusStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxFocusStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFE6F0FF
   override val checkboxFocusStateNormalValidityIndeterminateValueBorderColor: Long = 0xFF006AFF
   override val checkboxFocusStateNormalValidityIndeterminateValueIconColor: Long = 0xFF006AFF
@@ -406,7 +406,7 @@ class TidalLightColors : CheckboxDesignTokens.Colors {
   override val checkboxHoverStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxHoverStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF0055CC
   override val checkboxHoverStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxHoverStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxHoverStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxHoverStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFF2F2F2
   override val checkboxHoverStateNormalValidityIndeterminateValueBorderColor: Long = 0x26000000
   override val checkboxHoverStateNormalValidityIndeterminateValueIconColor: Long = 0xE5000000
@@ -422,7 +422,7 @@ class TidalLightColors : CheckboxDesignTokens.Colors {
   override val checkboxPressedStateInvalidValidityUncheckedValueBorderColor: Long = 0xFFBF0020
   override val checkboxPressedStateNormalValidityCheckedValueBackgroundColor: Long = 0xFF005AD9
   override val checkboxPressedStateNormalValidityCheckedValueBorderColor: Long = 0xFF006AFF
-  override val checkboxPressedStateNormalValidityCheckedValueIconColor: Long = 0xFF006AFF
+  override val checkboxPressedStateNormalValidityCheckedValueIconColor: Long = 0xFFFFFFFF
   override val checkboxPressedStateNormalValidityIndeterminateValueBackgroundColor: Long = 0xFFF2F2F2
   override val checkboxPressedStateNormalValidityIndeterminateValueBorderColor: Long = 0x26000000
   override val checkboxPressedStateNormalValidityIndeterminateValueIconColor: Long = 0xE5000000

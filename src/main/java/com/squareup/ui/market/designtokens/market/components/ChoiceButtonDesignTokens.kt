@@ -40,9 +40,9 @@ public interface ChoiceButtonDesignTokens {
         public val choiceButtonUnselectedValuePressedStateBackgroundColor: Long get() = 0xFFF2F2F2
         public val choiceButtonUnselectedValueDisabledStateBackgroundColor: Long get() = 0x0D000000
 
-        public val choiceButtonSelectedValueNormalStateLabelColor: Long get() = 0xFF006AFF
-        public val choiceButtonSelectedValueHoverStateLabelColor: Long get() = 0xFF006AFF
-        public val choiceButtonSelectedValuePressedStateLabelColor: Long get() = 0xFF006AFF
+        public val choiceButtonSelectedValueNormalStateLabelColor: Long get() = 0xFFFFFFFF
+        public val choiceButtonSelectedValueHoverStateLabelColor: Long get() = 0xFFFFFFFF
+        public val choiceButtonSelectedValuePressedStateLabelColor: Long get() = 0xFFFFFFFF
         public val choiceButtonSelectedValueDisabledStateLabelColor: Long get() = 0x4D000000
 
         public val choiceButtonUnselectedValueNormalStateLabelColor: Long get() = 0xE5000000

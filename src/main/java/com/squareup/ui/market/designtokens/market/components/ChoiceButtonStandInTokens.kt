@@ -15,9 +15,9 @@ class ChoiceButtonMonochromeLightColors : ChoiceButtonDesignTokens.Colors {
   override val choiceButtonUnselectedValueHoverStateBackgroundColor: Long = 0xFFF2F2F2
   override val choiceButtonUnselectedValuePressedStateBackgroundColor: Long = 0xFFF2F2F2
   override val choiceButtonUnselectedValueDisabledStateBackgroundColor: Long = 0x0D000000
-  override val choiceButtonSelectedValueNormalStateLabelColor: Long = 0xFF006AFF
-  override val choiceButtonSelectedValueHoverStateLabelColor: Long = 0xFF006AFF
-  override val choiceButtonSelectedValuePressedStateLabelColor: Long = 0xFF006AFF
+  override val choiceButtonSelectedValueNormalStateLabelColor: Long = 0xFFFFFFFF
+  override val choiceButtonSelectedValueHoverStateLabelColor: Long = 0xFFFFFFFF
+  override val choiceButtonSelectedValuePressedStateLabelColor: Long = 0xFFFFFFFF
   override val choiceButtonSelectedValueDisabledStateLabelColor: Long = 0x4D000000
   override val choiceButtonUnselectedValueNormalStateLabelColor: Long = 0xE5000000
   override val choiceButtonUnselectedValueHoverStateLabelColor: Long = 0xE5000000
@@ -35,9 +35,9 @@ class ChoiceButtonMonochromeDarkColors : ChoiceButtonDesignTokens.Colors {
   override val choiceButtonUnselectedValueHoverStateBackgroundColor: Long = 0xFF1A1A1A
   override val choiceButtonUnselectedValuePressedStateBackgroundColor: Long = 0xFF1A1A1A
   override val choiceButtonUnselectedValueDisabledStateBackgroundColor: Long = 0x14FFFFFF
-  override val choiceButtonSelectedValueNormalStateLabelColor: Long = 0xFF3D8BFF
-  override val choiceButtonSelectedValueHoverStateLabelColor: Long = 0xFF3D8BFF
-  override val choiceButtonSelectedValuePressedStateLabelColor: Long = 0xFF3D8BFF
+  override val choiceButtonSelectedValueNormalStateLabelColor: Long = 0xFF101010
+  override val choiceButtonSelectedValueHoverStateLabelColor: Long = 0xFF101010
+  override val choiceButtonSelectedValuePressedStateLabelColor: Long = 0xFF101010
   override val choiceButtonSelectedValueDisabledStateLabelColor: Long = 0x4DFFFFFF
   override val choiceButtonUnselectedValueNormalStateLabelColor: Long = 0xE5FFFFFF
   override val choiceButtonUnselectedValueHoverStateLabelColor: Long = 0xE5FFFFFF

@@ -230,11 +230,11 @@ public interface CoachmarkDesignTokens {
 
     public val coachmarkIconButtonTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonTertiaryRankNormalStateIconColor: Long get() = 0x66000000
+    public val coachmarkIconButtonTertiaryRankNormalStateIconColor: Long get() = 0x8C000000
 
     public val coachmarkIconButtonTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonTertiaryRankHoverStateIconColor: Long get() = 0x66000000
+    public val coachmarkIconButtonTertiaryRankHoverStateIconColor: Long get() = 0x8C000000
 
     public val coachmarkIconButtonTertiaryRankFocusStateBackgroundColor: Long get() = 0xFFE6F0FF
 
@@ -242,7 +242,7 @@ public interface CoachmarkDesignTokens {
 
     public val coachmarkIconButtonTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val coachmarkIconButtonTertiaryRankPressedStateIconColor: Long get() = 0x66000000
+    public val coachmarkIconButtonTertiaryRankPressedStateIconColor: Long get() = 0x8C000000
 
     public val coachmarkIconButtonTertiaryRankDisabledStateBackgroundColor: Long get() = 0x0D000000
 
@@ -310,15 +310,15 @@ public interface CoachmarkDesignTokens {
 
     public val coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFCC0023
 
     public val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFB2001E
 
     public val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF99001A
 
     public val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 

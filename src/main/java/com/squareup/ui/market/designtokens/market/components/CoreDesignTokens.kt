@@ -28,21 +28,21 @@ interface CoreDesignTokens {
          * Colors are held as Long, while the control state values further down are Float. They are
          * declared side by side, but nothing in this interface combines a color with an opacity.
          */
-        val coreFillBlackColor: Long get() = 0xFFFFFFFF
+        val coreFillBlackColor: Long get() = 0xFF000000
         val coreFillWhiteColor: Long get() = 0xFFFFFFFF
-        val coreFill50Color: Long get() = 0xFFFFFFFF
-        val coreFill40Color: Long get() = 0xFFFFFFFF
-        val coreFill30Color: Long get() = 0xFFFFFFFF
-        val coreFill20Color: Long get() = 0xFFFFFFFF
-        val coreFill10Color: Long get() = 0xFFFFFFFF
+        val coreFill50Color: Long get() = 0x08000000
+        val coreFill40Color: Long get() = 0x0D000000
+        val coreFill30Color: Long get() = 0x26000000
+        val coreFill20Color: Long get() = 0x8C000000
+        val coreFill10Color: Long get() = 0xE6000000
         // endregion
 
         // region background.surfaceColor group
-        val coreSurfaceInverseColor: Long get() = 0xFFFFFFFF
+        val coreSurfaceInverseColor: Long get() = 0xFF1A1A1A
         val coreSurfaceOverlayColor: Long get() = 0x80000000
         val coreSurface30Color: Long get() = 0xFFFFFFFF
         val coreSurface20Color: Long get() = 0xFFFFFFFF
-        val coreSurface10Color: Long get() = 0xFFFFFFFF
+        val coreSurface10Color: Long get() = 0xFFF5F5F5
         val coreSurface5Color: Long get() = 0xFFFFFFFF
         // endregion
 
@@ -52,12 +52,12 @@ interface CoreDesignTokens {
         // endregion
 
         // region text group
-        val coreTextInverseColor: Long get() = 0xE5000000
-        val coreTextBlackColor: Long get() = 0xE5000000
-        val coreTextWhiteColor: Long get() = 0xE5000000
-        val coreText30Color: Long get() = 0xE5000000
-        val coreText20Color: Long get() = 0xE5000000
-        val coreText10Color: Long get() = 0xE5000000
+        val coreTextInverseColor: Long get() = 0xFFFFFFFF
+        val coreTextBlackColor: Long get() = 0xE6000000
+        val coreTextWhiteColor: Long get() = 0xFFFFFFFF
+        val coreText30Color: Long get() = 0x8C000000
+        val coreText20Color: Long get() = 0xA6000000
+        val coreText10Color: Long get() = 0xE6000000
         // endregion
 
         // region control group
@@ -79,188 +79,188 @@ interface CoreDesignTokens {
         // region color palettes
         // region neutral.brown group
 
-        val coreBrown40Color: Long get() = 0xE5000000
-        val coreBrown30Color: Long get() = 0xE5000000
-        val coreBrown20Color: Long get() = 0xE5000000
-        val coreBrown10Color: Long get() = 0xE5000000
-        val coreBrownFillColor: Long get() = 0xFFFFFFFF
-        val coreBrownTextColor: Long get() = 0xE5000000
+        val coreBrown40Color: Long get() = 0xFFECE0D7
+        val coreBrown30Color: Long get() = 0xFFF6F0EC
+        val coreBrown20Color: Long get() = 0xFF6C4B34
+        val coreBrown10Color: Long get() = 0xFF7F593D
+        val coreBrownFillColor: Long get() = 0xFF926546
+        val coreBrownTextColor: Long get() = 0xFF755238
         // endregion
 
         // region neutral.taupe group
 
-        val coreTaupe40Color: Long get() = 0xE5000000
-        val coreTaupe30Color: Long get() = 0xE5000000
-        val coreTaupe20Color: Long get() = 0xE5000000
-        val coreTaupe10Color: Long get() = 0xE5000000
-        val coreTaupeFillColor: Long get() = 0xFFFFFFFF
-        val coreTaupeTextColor: Long get() = 0xE5000000
+        val coreTaupe40Color: Long get() = 0xFFE5E1DC
+        val coreTaupe30Color: Long get() = 0xFFF3F1EE
+        val coreTaupe20Color: Long get() = 0xFF5B5143
+        val coreTaupe10Color: Long get() = 0xFF6B604F
+        val coreTaupeFillColor: Long get() = 0xFF7B6E5B
+        val coreTaupeTextColor: Long get() = 0xFF625849
         // endregion
 
         // region primary.pink group
 
-        val corePink40Color: Long get() = 0xE5000000
-        val corePink30Color: Long get() = 0xE5000000
-        val corePink20Color: Long get() = 0xE5000000
-        val corePink10Color: Long get() = 0xE5000000
-        val corePinkFillColor: Long get() = 0xFFFFFFFF
-        val corePinkTextColor: Long get() = 0xE5000000
+        val corePink40Color: Long get() = 0xFFFAD9EA
+        val corePink30Color: Long get() = 0xFFFCEDF5
+        val corePink20Color: Long get() = 0xFF9E175A
+        val corePink10Color: Long get() = 0xFFB81A69
+        val corePinkFillColor: Long get() = 0xFFD21E78
+        val corePinkTextColor: Long get() = 0xFFA91861
         // endregion
 
         // region primary.burgundy group
 
-        val coreBurgundy40Color: Long get() = 0xE5000000
-        val coreBurgundy30Color: Long get() = 0xE5000000
-        val coreBurgundy20Color: Long get() = 0xE5000000
-        val coreBurgundy10Color: Long get() = 0xE5000000
-        val coreBurgundyFillColor: Long get() = 0xFFFFFFFF
-        val coreBurgundyTextColor: Long get() = 0xE5000000
+        val coreBurgundy40Color: Long get() = 0xFFF6DBE2
+        val coreBurgundy30Color: Long get() = 0xFFFBEEF1
+        val coreBurgundy20Color: Long get() = 0xFF982643
+        val coreBurgundy10Color: Long get() = 0xFFB22D4E
+        val coreBurgundyFillColor: Long get() = 0xFFCC345A
+        val coreBurgundyTextColor: Long get() = 0xFFA52948
         // endregion
 
         // region primary.red group
 
-        val coreRed40Color: Long get() = 0xE5000000
-        val coreRed30Color: Long get() = 0xE5000000
-        val coreRed20Color: Long get() = 0xE5000000
-        val coreRed10Color: Long get() = 0xE5000000
-        val coreRedFillColor: Long get() = 0xFFFFFFFF
-        val coreRedTextColor: Long get() = 0xE5000000
+        val coreRed40Color: Long get() = 0xFFFBDBDD
+        val coreRed30Color: Long get() = 0xFFFDEDEF
+        val coreRed20Color: Long get() = 0xFFA4121E
+        val coreRed10Color: Long get() = 0xFFC11524
+        val coreRedFillColor: Long get() = 0xFFDB1829
+        val coreRedTextColor: Long get() = 0xFFB11421
         // endregion
 
         // region primary.orange group
 
-        val coreOrange40Color: Long get() = 0xE5000000
-        val coreOrange30Color: Long get() = 0xE5000000
-        val coreOrange20Color: Long get() = 0xE5000000
-        val coreOrange10Color: Long get() = 0xE5000000
-        val coreOrangeFillColor: Long get() = 0xFFFFFFFF
-        val coreOrangeTextColor: Long get() = 0xE5000000
+        val coreOrange40Color: Long get() = 0xFFFCDCC6
+        val coreOrange30Color: Long get() = 0xFFFEEEE4
+        val coreOrange20Color: Long get() = 0xFF873D07
+        val coreOrange10Color: Long get() = 0xFFA04708
+        val coreOrangeFillColor: Long get() = 0xFFB6510A
+        val coreOrangeTextColor: Long get() = 0xFF924108
         // endregion
 
         // region primary.gold group
 
-        val coreGold40Color: Long get() = 0xE5000000
-        val coreGold30Color: Long get() = 0xE5000000
-        val coreGold20Color: Long get() = 0xE5000000
-        val coreGold10Color: Long get() = 0xE5000000
-        val coreGoldFillColor: Long get() = 0xFFFFFFFF
-        val coreGoldTextColor: Long get() = 0xE5000000
+        val coreGold40Color: Long get() = 0xFFFADFA1
+        val coreGold30Color: Long get() = 0xFFFDF1D4
+        val coreGold20Color: Long get() = 0xFF6C4D06
+        val coreGold10Color: Long get() = 0xFF7F5B07
+        val coreGoldFillColor: Long get() = 0xFF916808
+        val coreGoldTextColor: Long get() = 0xFF755406
         // endregion
 
         // region primary.yellow group
 
-        val coreYellow40Color: Long get() = 0xE5000000
-        val coreYellow30Color: Long get() = 0xE5000000
-        val coreYellow20Color: Long get() = 0xE5000000
-        val coreYellow10Color: Long get() = 0xE5000000
-        val coreYellowFillColor: Long get() = 0xFFFFFFFF
-        val coreYellowTextColor: Long get() = 0xE5000000
+        val coreYellow40Color: Long get() = 0xFFFAE44E
+        val coreYellow30Color: Long get() = 0xFFFDF3AF
+        val coreYellow20Color: Long get() = 0xFF5F5302
+        val coreYellow10Color: Long get() = 0xFF706103
+        val coreYellowFillColor: Long get() = 0xFF806F03
+        val coreYellowTextColor: Long get() = 0xFF675903
         // endregion
 
         // region primary.forest group
 
-        val coreForest40Color: Long get() = 0xE5000000
-        val coreForest30Color: Long get() = 0xE5000000
-        val coreForest20Color: Long get() = 0xE5000000
-        val coreForest10Color: Long get() = 0xE5000000
-        val coreForestFillColor: Long get() = 0xFFFFFFFF
-        val coreForestTextColor: Long get() = 0xE5000000
+        val coreForest40Color: Long get() = 0xFFBBEECC
+        val coreForest30Color: Long get() = 0xFFE0F7E7
+        val coreForest20Color: Long get() = 0xFF185F2F
+        val coreForest10Color: Long get() = 0xFF1C6F38
+        val coreForestFillColor: Long get() = 0xFF207F40
+        val coreForestTextColor: Long get() = 0xFF1A6733
         // endregion
 
         // region primary.green group
 
-        val coreGreen40Color: Long get() = 0xE5000000
-        val coreGreen30Color: Long get() = 0xE5000000
-        val coreGreen20Color: Long get() = 0xE5000000
-        val coreGreen10Color: Long get() = 0xE5000000
-        val coreGreenFillColor: Long get() = 0xFFFFFFFF
-        val coreGreenTextColor: Long get() = 0xE5000000
+        val coreGreen40Color: Long get() = 0xFFA1F5B6
+        val coreGreen30Color: Long get() = 0xFFD7FBE0
+        val coreGreen20Color: Long get() = 0xFF0B6020
+        val coreGreen10Color: Long get() = 0xFF0C7025
+        val coreGreenFillColor: Long get() = 0xFF0E822B
+        val coreGreenTextColor: Long get() = 0xFF0B6722
         // endregion
 
         // region primary.teal group
 
-        val coreTeal40Color: Long get() = 0xE5000000
-        val coreTeal30Color: Long get() = 0xE5000000
-        val coreTeal20Color: Long get() = 0xE5000000
-        val coreTeal10Color: Long get() = 0xE5000000
-        val coreTealFillColor: Long get() = 0xFFFFFFFF
-        val coreTealTextColor: Long get() = 0xE5000000
+        val coreTeal40Color: Long get() = 0xFF94F3E3
+        val coreTeal30Color: Long get() = 0xFFCEFAF2
+        val coreTeal20Color: Long get() = 0xFF0A5E50
+        val coreTeal10Color: Long get() = 0xFF0C6E5D
+        val coreTealFillColor: Long get() = 0xFF0E7D6B
+        val coreTealTextColor: Long get() = 0xFF0B6556
         // endregion
 
         // region primary.blue group
 
-        val coreBlue40Color: Long get() = 0xE5000000
-        val coreBlue30Color: Long get() = 0xE5000000
-        val coreBlue20Color: Long get() = 0xE5000000
-        val coreBlue10Color: Long get() = 0xE5000000
-        val coreBlueFillColor: Long get() = 0xFFFFFFFF
-        val coreBlueTextColor: Long get() = 0xE5000000
+        val coreBlue40Color: Long get() = 0xFFD2E4FD
+        val coreBlue30Color: Long get() = 0xFFEAF2FE
+        val coreBlue20Color: Long get() = 0xFF094EAD
+        val coreBlue10Color: Long get() = 0xFF0B5BCD
+        val coreBlueFillColor: Long get() = 0xFF0C69EA
+        val coreBlueTextColor: Long get() = 0xFF0A54BB
         // endregion
 
         // region primary.sky group
 
-        val coreSky40Color: Long get() = 0xE5000000
-        val coreSky30Color: Long get() = 0xE5000000
-        val coreSky20Color: Long get() = 0xE5000000
-        val coreSky10Color: Long get() = 0xE5000000
-        val coreSkyFillColor: Long get() = 0xFFFFFFFF
-        val coreSkyTextColor: Long get() = 0xE5000000
+        val coreSky40Color: Long get() = 0xFFC2E8FA
+        val coreSky30Color: Long get() = 0xFFE3F4FD
+        val coreSky20Color: Long get() = 0xFF0A587E
+        val coreSky10Color: Long get() = 0xFF0C6795
+        val coreSkyFillColor: Long get() = 0xFF0E76AB
+        val coreSkyTextColor: Long get() = 0xFF0B5F88
         // endregion
 
         // region primary.purple group
 
-        val corePurple40Color: Long get() = 0xE5000000
-        val corePurple30Color: Long get() = 0xE5000000
-        val corePurple20Color: Long get() = 0xE5000000
-        val corePurple10Color: Long get() = 0xE5000000
-        val corePurpleFillColor: Long get() = 0xFFFFFFFF
-        val corePurpleTextColor: Long get() = 0xE5000000
+        val corePurple40Color: Long get() = 0xFFEEDBFB
+        val corePurple30Color: Long get() = 0xFFF7EDFD
+        val corePurple20Color: Long get() = 0xFF7A15C1
+        val corePurple10Color: Long get() = 0xFF8F19E2
+        val corePurpleFillColor: Long get() = 0xFF9F38E9
+        val corePurpleTextColor: Long get() = 0xFF8317D0
         // endregion
 
         // region feedback.emphasis group
 
-        val coreEmphasis40Color: Long get() = 0xFF006AFF
-        val coreEmphasis30Color: Long get() = 0xFF006AFF
-        val coreEmphasis20Color: Long get() = 0xFF006AFF
-        val coreEmphasis10Color: Long get() = 0xFF006AFF
-        val coreEmphasisFillColor: Long get() = 0xFFE6F0FF
-        val coreEmphasisTextColor: Long get() = 0xFF006AFF
+        val coreEmphasis40Color: Long get() = 0xFFCCE1FF
+        val coreEmphasis30Color: Long get() = 0xFFE6F0FF
+        val coreEmphasis20Color: Long get() = 0xFF0055CC
+        val coreEmphasis10Color: Long get() = 0xFF005FE5
+        val coreEmphasisFillColor: Long get() = 0xFF006AFF
+        val coreEmphasisTextColor: Long get() = 0xFF005AD9
         // endregion
 
         // region feedback.success group
 
-        val coreSuccess40Color: Long get() = 0xFF00742B
-        val coreSuccess30Color: Long get() = 0xFF00742B
-        val coreSuccess20Color: Long get() = 0xFF00742B
-        val coreSuccess10Color: Long get() = 0xFF00742B
-        val coreSuccessFillColor: Long get() = 0xFFE8F5EC
+        val coreSuccess40Color: Long get() = 0xFFCCEBD6
+        val coreSuccess30Color: Long get() = 0xFFE8F5EC
+        val coreSuccess20Color: Long get() = 0xFF006622
+        val coreSuccess10Color: Long get() = 0xFF007A29
+        val coreSuccessFillColor: Long get() = 0xFF008A2E
         val coreSuccessTextColor: Long get() = 0xFF00742B
         // endregion
 
         // region feedback.warning group
 
-        val coreWarning40Color: Long get() = 0xFF945C25
-        val coreWarning30Color: Long get() = 0xFF945C25
-        val coreWarning20Color: Long get() = 0xFF945C25
-        val coreWarning10Color: Long get() = 0xFF945C25
-        val coreWarningFillColor: Long get() = 0xFFFFF5E0
+        val coreWarning40Color: Long get() = 0xFFFFE6B3
+        val coreWarning30Color: Long get() = 0xFFFFF5E0
+        val coreWarning20Color: Long get() = 0xFF995900
+        val coreWarning10Color: Long get() = 0xFFB36800
+        val coreWarningFillColor: Long get() = 0xFFCC7700
         val coreWarningTextColor: Long get() = 0xFF945C25
         // endregion
 
         // region feedback.critical group
 
-        val coreCritical40Color: Long get() = 0xFFBF0020
-        val coreCritical30Color: Long get() = 0xFFBF0020
-        val coreCritical20Color: Long get() = 0xFFBF0020
-        val coreCritical10Color: Long get() = 0xFFBF0020
-        val coreCriticalFillColor: Long get() = 0xFFFFF0F0
+        val coreCritical40Color: Long get() = 0xFFFFCCD5
+        val coreCritical30Color: Long get() = 0xFFFFE5EA
+        val coreCritical20Color: Long get() = 0xFF99001A
+        val coreCritical10Color: Long get() = 0xFFB2001E
+        val coreCriticalFillColor: Long get() = 0xFFCC0023
         val coreCriticalTextColor: Long get() = 0xFFBF0020
 
         // endregion
 
         // region misc
 
-        val coreTransparentColor: Long get() = 0xE5000000
+        val coreTransparentColor: Long get() = 0x00000000
         // endregion
         // endregion
 

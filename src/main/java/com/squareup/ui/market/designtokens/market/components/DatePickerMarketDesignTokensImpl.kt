@@ -181,7 +181,7 @@ public class DatePickerMarketDesignTokensImpl : DatePickerDesignTokens {
     override val datePickerDateBackgroundRangeLastSelectionDisabledStateColor: Long = 0x0D000000
     override val datePickerTodayBorderColorColor: Long = 0xFF006AFF
     override val datePickerTodayLabelDisabledStateColorColor: Long = 0x4D000000
-    override val datePickerMenuRowLabelSelectedStateTextColor: Long = 0xFF006AFF
+    override val datePickerMenuRowLabelSelectedStateTextColor: Long = 0xFFFFFFFF
     override val datePickerMenuRowBackgroundSelectedStateColorColor: Long = 0xFF006AFF
     override val datePickerDateBorderNormalStateColorColor: Long = 0x26000000
     override val datePickerDateBorderNormalStateOpacity: Float = 1f
@@ -237,7 +237,7 @@ public class DatePickerMarketDesignTokensImpl : DatePickerDesignTokens {
     override val datePickerDateBackgroundRangeLastSelectionDisabledStateColor: Long = 0x14FFFFFF
     override val datePickerTodayBorderColorColor: Long = 0xFF3D8BFF
     override val datePickerTodayLabelDisabledStateColorColor: Long = 0x4DFFFFFF
-    override val datePickerMenuRowLabelSelectedStateTextColor: Long = 0xFF3D8BFF
+    override val datePickerMenuRowLabelSelectedStateTextColor: Long = 0xFF101010
     override val datePickerMenuRowBackgroundSelectedStateColorColor: Long = 0xFF3D8BFF
     override val datePickerDateBorderNormalStateColorColor: Long = 0x33FFFFFF
     override val datePickerDateBorderNormalStateOpacity: Float = 1f

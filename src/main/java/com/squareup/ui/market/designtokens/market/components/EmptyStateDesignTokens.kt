@@ -41,15 +41,15 @@ public interface EmptyStateDesignTokens {
      */
     public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFB2001E
 
     public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFCC0023
 
     public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
+    public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF99001A
 
     public val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
@@ -206,15 +206,15 @@ public interface EmptyStateDesignTokens {
 
     public val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long get() = 0x66000000
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long get() = 0x8C000000
 
     public val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long get() = 0x66000000
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long get() = 0x8C000000
 
     public val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    public val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long get() = 0x66000000
+    public val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long get() = 0x8C000000
 
     /** The color of an empty state placeholder heading. */
     public val emptyStateHeadingColor: Long get() = 0xE5000000

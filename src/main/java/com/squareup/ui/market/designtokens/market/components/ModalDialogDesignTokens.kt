@@ -42,15 +42,15 @@ interface ModalDialogDesignTokens {
 
     val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long get() = 0x4D000000
 
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFFFF0F0
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = 0xFFB2001E
 
     val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFFFF0F0
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = 0xFFCC0023
 
     val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long get() = 0xFFFFFFFF
 
-    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFFFFF0F0
+    val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = 0xFF99001A
 
     val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long get() = 0xFFFFFFFF
 
@@ -200,15 +200,15 @@ interface ModalDialogDesignTokens {
 
     val modalDialogActionsOverflowButtonTertiaryRankHoverStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonTertiaryRankHoverStateIconColor: Long get() = 0x66000000
+    val modalDialogActionsOverflowButtonTertiaryRankHoverStateIconColor: Long get() = 0x8C000000
 
     val modalDialogActionsOverflowButtonTertiaryRankNormalStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonTertiaryRankNormalStateIconColor: Long get() = 0x66000000
+    val modalDialogActionsOverflowButtonTertiaryRankNormalStateIconColor: Long get() = 0x8C000000
 
     val modalDialogActionsOverflowButtonTertiaryRankPressedStateBackgroundColor: Long get() = 0xFFF2F2F2
 
-    val modalDialogActionsOverflowButtonTertiaryRankPressedStateIconColor: Long get() = 0x66000000
+    val modalDialogActionsOverflowButtonTertiaryRankPressedStateIconColor: Long get() = 0x8C000000
 
     /**
      * The enter and exit opacities go with the Float scales in Dimensions and the durations and

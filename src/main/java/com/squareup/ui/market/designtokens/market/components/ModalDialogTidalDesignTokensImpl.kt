@@ -439,11 +439,11 @@ public class ModalDialogTidalDesignTokensImpl : ModalDialogDesignTokens {
     override val modalDialogVeilColor: Long = 0x80000000
     override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000
     override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
-    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFFB2001E
     override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
-    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFFCC0023
     override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
-    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFFFFF0F0
+    override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFF99001A
     override val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
     override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long = 0x0D000000
     override val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long = 0x4D000000
@@ -514,11 +514,11 @@ public class ModalDialogTidalDesignTokensImpl : ModalDialogDesignTokens {
     override val modalDialogActionsOverflowButtonTertiaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FF
     override val modalDialogActionsOverflowButtonTertiaryRankFocusStateIconColor: Long = 0xFF006AFF
     override val modalDialogActionsOverflowButtonTertiaryRankHoverStateBackgroundColor: Long = 0xFFF2F2F2
-    override val modalDialogActionsOverflowButtonTertiaryRankHoverStateIconColor: Long = 0x66000000
+    override val modalDialogActionsOverflowButtonTertiaryRankHoverStateIconColor: Long = 0x8C000000
     override val modalDialogActionsOverflowButtonTertiaryRankNormalStateBackgroundColor: Long = 0xFFF2F2F2
-    override val modalDialogActionsOverflowButtonTertiaryRankNormalStateIconColor: Long = 0x66000000
+    override val modalDialogActionsOverflowButtonTertiaryRankNormalStateIconColor: Long = 0x8C000000
     override val modalDialogActionsOverflowButtonTertiaryRankPressedStateBackgroundColor: Long = 0xFFF2F2F2
-    override val modalDialogActionsOverflowButtonTertiaryRankPressedStateIconColor: Long = 0x66000000
+    override val modalDialogActionsOverflowButtonTertiaryRankPressedStateIconColor: Long = 0x8C000000
     override val modalDialogAnimationEnterTransitionOpacity: Float = 1f
     override val modalDialogAnimationExitTransitionOpacity: Float = 1f
   }

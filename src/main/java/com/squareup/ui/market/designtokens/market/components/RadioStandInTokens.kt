@@ -25,7 +25,7 @@ class RadioMonochromeDesignTokensImplLightColors : RadioDesignTokens.Colors {
   override val radioFocusStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
   override val radioFocusStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF006AFF
   override val radioFocusStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-  override val radioFocusStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+  override val radioFocusStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
   override val radioFocusStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFE6F0FF
   override val radioFocusStateNormalValidityUnselectedValueBorderColor: Long = 0xFF006AFF
   override val radioHoverStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFFFFF0F0
@@ -35,7 +35,7 @@ class RadioMonochromeDesignTokensImplLightColors : RadioDesignTokens.Colors {
   override val radioHoverStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
   override val radioHoverStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF0055CC
   override val radioHoverStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-  override val radioHoverStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+  override val radioHoverStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
   override val radioHoverStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFF2F2F2
   override val radioHoverStateNormalValidityUnselectedValueBorderColor: Long = 0x26000000
   override val radioNormalStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFFFFF0F0
@@ -45,7 +45,7 @@ class RadioMonochromeDesignTokensImplLightColors : RadioDesignTokens.Colors {
   override val radioNormalStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
   override val radioNormalStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF006AFF
   override val radioNormalStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-  override val radioNormalStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+  override val radioNormalStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
   override val radioNormalStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFFFFFFF
   override val radioNormalStateNormalValidityUnselectedValueBorderColor: Long = 0x26000000
   override val radioPressedStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFFFFF0F0
@@ -55,7 +55,7 @@ class RadioMonochromeDesignTokensImplLightColors : RadioDesignTokens.Colors {
   override val radioPressedStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
   override val radioPressedStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF005AD9
   override val radioPressedStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-  override val radioPressedStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+  override val radioPressedStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
   override val radioPressedStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFF2F2F2
   override val radioPressedStateNormalValidityUnselectedValueBorderColor: Long = 0x26000000
 }
@@ -79,7 +79,7 @@ class RadioMonochromeDesignTokensImplDarkColors : RadioDesignTokens.Colors {
   override val radioFocusStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFFF5A76
   override val radioFocusStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF3D8BFF
   override val radioFocusStateNormalValiditySelectedValueBorderColor: Long = 0xFF3D8BFF
-  override val radioFocusStateNormalValiditySelectedValueIconColor: Long = 0xFF3D8BFF
+  override val radioFocusStateNormalValiditySelectedValueIconColor: Long = 0xFF101010
   override val radioFocusStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFF0A1F3D
   override val radioFocusStateNormalValidityUnselectedValueBorderColor: Long = 0xFF3D8BFF
   override val radioHoverStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFF3D0A14
@@ -89,7 +89,7 @@ class RadioMonochromeDesignTokensImplDarkColors : RadioDesignTokens.Colors {
   override val radioHoverStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFFF5A76
   override val radioHoverStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF70AAFF
   override val radioHoverStateNormalValiditySelectedValueBorderColor: Long = 0xFF3D8BFF
-  override val radioHoverStateNormalValiditySelectedValueIconColor: Long = 0xFF3D8BFF
+  override val radioHoverStateNormalValiditySelectedValueIconColor: Long = 0xFF101010
   override val radioHoverStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFF1A1A1A
   override val radioHoverStateNormalValidityUnselectedValueBorderColor: Long = 0x33FFFFFF
   override val radioNormalStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFF3D0A14
@@ -99,7 +99,7 @@ class RadioMonochromeDesignTokensImplDarkColors : RadioDesignTokens.Colors {
   override val radioNormalStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFFF5A76
   override val radioNormalStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF3D8BFF
   override val radioNormalStateNormalValiditySelectedValueBorderColor: Long = 0xFF3D8BFF
-  override val radioNormalStateNormalValiditySelectedValueIconColor: Long = 0xFF3D8BFF
+  override val radioNormalStateNormalValiditySelectedValueIconColor: Long = 0xFF101010
   override val radioNormalStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFF101010
   override val radioNormalStateNormalValidityUnselectedValueBorderColor: Long = 0x33FFFFFF
   override val radioPressedStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFF3D0A14
@@ -109,7 +109,7 @@ class RadioMonochromeDesignTokensImplDarkColors : RadioDesignTokens.Colors {
   override val radioPressedStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFFF5A76
   override val radioPressedStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF5C9EFF
   override val radioPressedStateNormalValiditySelectedValueBorderColor: Long = 0xFF3D8BFF
-  override val radioPressedStateNormalValiditySelectedValueIconColor: Long = 0xFF3D8BFF
+  override val radioPressedStateNormalValiditySelectedValueIconColor: Long = 0xFF101010
   override val radioPressedStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFF1A1A1A
   override val radioPressedStateNormalValidityUnselectedValueBorderColor: Long = 0x33FFFFFF
 }
@@ -135,7 +135,7 @@ class RadioMarketDesignTokensImplLightColors : RadioDesignTokens.Colors {
   override val radioFocusStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
   override val radioFocusStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF006AFF
   override val radioFocusStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-  override val radioFocusStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+  override val radioFocusStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
   override val radioFocusStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFE6F0FF
   override val radioFocusStateNormalValidityUnselectedValueBorderColor: Long = 0xFF006AFF
   override val radioHoverStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFFFFF0F0
@@ -145,7 +145,7 @@ class RadioMarketDesignTokensImplLightColors : RadioDesignTokens.Colors {
   override val radioHoverStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
   override val radioHoverStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF0055CC
   override val radioHoverStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-  override val radioHoverStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+  override val radioHoverStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
   override val radioHoverStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFF2F2F2
   override val radioHoverStateNormalValidityUnselectedValueBorderColor: Long = 0x26000000
   override val radioNormalStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFFFFF0F0
@@ -155,7 +155,7 @@ class RadioMarketDesignTokensImplLightColors : RadioDesignTokens.Colors {
   override val radioNormalStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
   override val radioNormalStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF006AFF
   override val radioNormalStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-  override val radioNormalStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+  override val radioNormalStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
   override val radioNormalStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFFFFFFF
   override val radioNormalStateNormalValidityUnselectedValueBorderColor: Long = 0x26000000
   override val radioPressedStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFFFFF0F0
@@ -165,7 +165,7 @@ class RadioMarketDesignTokensImplLightColors : RadioDesignTokens.Colors {
   override val radioPressedStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
   override val radioPressedStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF005AD9
   override val radioPressedStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-  override val radioPressedStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+  override val radioPressedStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
   override val radioPressedStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFF2F2F2
   override val radioPressedStateNormalValidityUnselectedValueBorderColor: Long = 0x26000000
 }
@@ -189,7 +189,7 @@ class RadioMarketDesignTokensImplDarkColors : RadioDesignTokens.Colors {
   override val radioFocusStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFFF5A76
   override val radioFocusStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF3D8BFF
   override val radioFocusStateNormalValiditySelectedValueBorderColor: Long = 0xFF3D8BFF
-  override val radioFocusStateNormalValiditySelectedValueIconColor: Long = 0xFF3D8BFF
+  override val radioFocusStateNormalValiditySelectedValueIconColor: Long = 0xFF101010
   override val radioFocusStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFF0A1F3D
   override val radioFocusStateNormalValidityUnselectedValueBorderColor: Long = 0xFF3D8BFF
   override val radioHoverStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFF3D0A14
@@ -199,7 +199,7 @@ class RadioMarketDesignTokensImplDarkColors : RadioDesignTokens.Colors {
   override val radioHoverStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFFF5A76
   override val radioHoverStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF70AAFF
   override val radioHoverStateNormalValiditySelectedValueBorderColor: Long = 0xFF3D8BFF
-  override val radioHoverStateNormalValiditySelectedValueIconColor: Long = 0xFF3D8BFF
+  override val radioHoverStateNormalValiditySelectedValueIconColor: Long = 0xFF101010
   override val radioHoverStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFF1A1A1A
   override val radioHoverStateNormalValidityUnselectedValueBorderColor: Long = 0x33FFFFFF
   override val radioNormalStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFF3D0A14
@@ -209,7 +209,7 @@ class RadioMarketDesignTokensImplDarkColors : RadioDesignTokens.Colors {
   override val radioNormalStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFFF5A76
   override val radioNormalStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF3D8BFF
   override val radioNormalStateNormalValiditySelectedValueBorderColor: Long = 0xFF3D8BFF
-  override val radioNormalStateNormalValiditySelectedValueIconColor: Long = 0xFF3D8BFF
+  override val radioNormalStateNormalValiditySelectedValueIconColor: Long = 0xFF101010
   override val radioNormalStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFF101010
   override val radioNormalStateNormalValidityUnselectedValueBorderColor: Long = 0x33FFFFFF
   override val radioPressedStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFF3D0A14
@@ -219,7 +219,7 @@ class RadioMarketDesignTokensImplDarkColors : RadioDesignTokens.Colors {
   override val radioPressedStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFFF5A76
   override val radioPressedStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF5C9EFF
   override val radioPressedStateNormalValiditySelectedValueBorderColor: Long = 0xFF3D8BFF
-  override val radioPressedStateNormalValiditySelectedValueIconColor: Long = 0xFF3D8BFF
+  override val radioPressedStateNormalValiditySelectedValueIconColor: Long = 0xFF101010
   override val radioPressedStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFF1A1A1A
   override val radioPressedStateNormalValidityUnselectedValueBorderColor: Long = 0x33FFFFFF
 }

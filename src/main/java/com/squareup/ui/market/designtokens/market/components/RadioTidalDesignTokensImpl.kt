@@ -262,7 +262,7 @@ public class RadioTidalDesignTokensImpl : RadioDesignTokens {
     override val radioFocusStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
     override val radioFocusStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF006AFF
     override val radioFocusStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-    override val radioFocusStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+    override val radioFocusStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
     override val radioFocusStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFE6F0FF
     override val radioFocusStateNormalValidityUnselectedValueBorderColor: Long = 0xFF006AFF
     override val radioHoverStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFFFFF0F0
@@ -272,7 +272,7 @@ public class RadioTidalDesignTokensImpl : RadioDesignTokens {
     override val radioHoverStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
     override val radioHoverStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF0055CC
     override val radioHoverStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-    override val radioHoverStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+    override val radioHoverStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
     override val radioHoverStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFF2F2F2
     override val radioHoverStateNormalValidityUnselectedValueBorderColor: Long = 0x26000000
     override val radioNormalStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFFFFF0F0
@@ -282,7 +282,7 @@ public class RadioTidalDesignTokensImpl : RadioDesignTokens {
     override val radioNormalStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
     override val radioNormalStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF006AFF
     override val radioNormalStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-    override val radioNormalStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+    override val radioNormalStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
     override val radioNormalStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFFFFFFF
     override val radioNormalStateNormalValidityUnselectedValueBorderColor: Long = 0x26000000
     override val radioPressedStateInvalidValiditySelectedValueBackgroundColor: Long = 0xFFFFF0F0
@@ -292,7 +292,7 @@ public class RadioTidalDesignTokensImpl : RadioDesignTokens {
     override val radioPressedStateInvalidValidityUnselectedValueBorderColor: Long = 0xFFBF0020
     override val radioPressedStateNormalValiditySelectedValueBackgroundColor: Long = 0xFF005AD9
     override val radioPressedStateNormalValiditySelectedValueBorderColor: Long = 0xFF006AFF
-    override val radioPressedStateNormalValiditySelectedValueIconColor: Long = 0xFF006AFF
+    override val radioPressedStateNormalValiditySelectedValueIconColor: Long = 0xFFFFFFFF
     override val radioPressedStateNormalValidityUnselectedValueBackgroundColor: Long = 0xFFF2F2F2
     override val radioPressedStateNormalValidityUnselectedValueBorderColor: Long = 0x26000000
   }

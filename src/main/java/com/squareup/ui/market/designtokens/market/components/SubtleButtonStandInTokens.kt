@@ -8,61 +8,61 @@ package com.squareup.ui.market.designtokens.market.components
 
 class SubtleButtonTidalLightColors : SubtleButtonDesignTokens.Colors {
   override val subtleButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
-  override val subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+  override val subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFBF0020
+  override val subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFBF0020
+  override val subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFBF0020
   override val subtleButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
-  override val subtleButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+  override val subtleButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xE6000000
+  override val subtleButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xE6000000
+  override val subtleButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xE6000000
 }
 
 class SubtleButtonTidalAnimations : SubtleButtonDesignTokens.Animations
 
 class SubtleButtonMonochromeDesignTokensImplLightColors : SubtleButtonDesignTokens.Colors {
   override val subtleButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
-  override val subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+  override val subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFBF0020
+  override val subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFBF0020
+  override val subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFBF0020
   override val subtleButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
-  override val subtleButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+  override val subtleButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xE6000000
+  override val subtleButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xE6000000
+  override val subtleButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xE6000000
 }
 
 class SubtleButtonMonochromeDesignTokensImplDarkColors : SubtleButtonDesignTokens.Colors {
   override val subtleButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4DFFFFFF
-  override val subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFF101010
-  override val subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFF101010
-  override val subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFF101010
+  override val subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFF5A76
+  override val subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFF5A76
+  override val subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFFF5A76
   override val subtleButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4DFFFFFF
-  override val subtleButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFF101010
-  override val subtleButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFF101010
-  override val subtleButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFF101010
+  override val subtleButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xE6FFFFFF
+  override val subtleButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xE6FFFFFF
+  override val subtleButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xE6FFFFFF
 }
 
 class SubtleButtonMonochromeDesignTokensImplAnimations : SubtleButtonDesignTokens.Animations
 
 class SubtleButtonMarketDesignTokensImplLightColors : SubtleButtonDesignTokens.Colors {
   override val subtleButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
-  override val subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+  override val subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFBF0020
+  override val subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFBF0020
+  override val subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFBF0020
   override val subtleButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000
-  override val subtleButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFF
-  override val subtleButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFF
+  override val subtleButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xE6000000
+  override val subtleButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xE6000000
+  override val subtleButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xE6000000
 }
 
 class SubtleButtonMarketDesignTokensImplDarkColors : SubtleButtonDesignTokens.Colors {
   override val subtleButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4DFFFFFF
-  override val subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFF101010
-  override val subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFF101010
-  override val subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFF101010
+  override val subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFF5A76
+  override val subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFF5A76
+  override val subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFFF5A76
   override val subtleButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4DFFFFFF
-  override val subtleButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFF101010
-  override val subtleButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFF101010
-  override val subtleButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFF101010
+  override val subtleButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xE6FFFFFF
+  override val subtleButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xE6FFFFFF
+  override val subtleButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xE6FFFFFF
 }
 
 class SubtleButtonMarketDesignTokensImplAnimations : SubtleButtonDesignTokens.Animations
