@@ -3,7 +3,8 @@
  * StubPaymentServer). This file keeps the payments, refunds and payment proposals: their ids,
  * money and status, moving them through APPROVED, COMPLETED, CANCELED and FAILED the way the SDK's
  * ConnectV2PaymentService responses expect, and deciding sandbox mock-card payments from the card
- * data the mock reader (MockReaderCardMessenger) sends.
+ * data the mock reader (MockReaderCardMessenger) sends. An EBT card is taken once its PIN, encrypted
+ * under the Hieroglyph keys the server provisioned, opens (HieroglyphOpener).
  */
 package com.evviro.payments.stubserver
 
@@ -116,6 +117,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
         ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "the keyed card can't be read or its number is not valid", "source_id")
       else -> contactlessCard(sourceId) ?: readCard(sourceId)
     }
+    if (card?.brand == "EBT") ebtPinRefusal(sourceId)?.let { return@idempotently it }
     val now = clock()
     val autocomplete = request.get("autocomplete")?.asBoolean ?: true
     // An ISO-8601 duration ("PT10M"), or milliseconds as the SDK's parameters hold it.
@@ -294,6 +296,37 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       idempotent["${seller.merchantId}/$key"] = Stored(requestKey, answer)
     }
     return answer
+  }
+
+  /**
+   * An EBT card is paid with its PIN. Without one the server asks for it (and for the account type
+   * where none is given); with one it opens the PIN block under the Hieroglyph keys it provisioned
+   * for the device, which must hold a PIN. Null once the PIN is there.
+   */
+  private fun ebtPinRefusal(sourceId: String): Answer? {
+    val source = runCatching {
+      com.google.gson.JsonParser.parseString(String(Base64.getDecoder().decode(sourceId), Charsets.UTF_8)).asJsonObject
+    }.getOrNull() ?: JsonObject()
+    val encryptedPin = source.string("encrypted_pin")
+    if (encryptedPin == null) {
+      val answer = error(400, "PAYMENT_METHOD_ERROR", "MISSING_PIN", "an EBT card is paid with its PIN")
+      if (source.string("ebt_account_type") == null) {
+        answer.body.getAsJsonArray("errors").add(JsonObject().apply {
+          addProperty("category", "PAYMENT_METHOD_ERROR")
+          addProperty("code", "MISSING_ACCOUNT_TYPE")
+          addProperty("detail", "an EBT card's payment names its account type")
+        })
+      }
+      return answer
+    }
+    val block = runCatching {
+      val decoder = Base64.getDecoder()
+      HieroglyphOpener.openPinBlock(DeviceTrustAnswers.lastProvisionedKeys, decoder.decode(encryptedPin),
+        decoder.decode(source.string("pin_pseudopan")), decoder.decode(source.string("pin_phmac")))
+    }.getOrNull()
+    return if (block?.let(HieroglyphOpener::pinDigits) == null) {
+      error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "the EBT card's PIN block can't be opened or holds no PIN", "source_id")
+    } else null
   }
 
   private fun find(seller: Seller, id: String): Payment? =

@@ -6,6 +6,7 @@ import com.squareup.cardreader.CardIssuerBank
 import com.squareup.cardreader.EmvApplication
 import com.squareup.cardreader.PaymentAccountType
 import com.squareup.cardreader.PaymentFeatureOutput.CardAction
+import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.EmvPaymentInteraction
@@ -297,8 +298,11 @@ internal class EmvActionFactory @Inject constructor(
     fallbackType: FallbackType,
   ) {
     state = Idle(attemptOf(state))
+    // An EBT card's PIN is taken by a reader that runs the reader library (its PIN-only
+    // interaction); with none connected the server asks for the PIN, which the phone encrypts.
+    val pinOnReader = cardreaders.cardreadersState.blockingFirst().allCardreaders.any { it is Cardreader.Connected.ConnectedSmart }
     setOutput(
-      if (swipe.cardDescription.brand == CardBrand.EBT) {
+      if (swipe.cardDescription.brand == CardBrand.EBT && pinOnReader) {
         EmvWorkflowOutput.Result.EbtSecureTouchRequired(swipe, fallbackType)
       } else {
         EmvWorkflowOutput.Result.CardSwiped(swipe, fallbackType)
