@@ -92,6 +92,8 @@ class SdkEbtTest {
   private fun pay(amount: Long, present: () -> Unit): Result<Payment, PaymentErrorCode> {
     authorize()
     MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
+    // Only the magstripe reader: no connected reader takes the PIN itself.
+    MockReaderManager.getContactlessAndChipReaderManager().disconnect()
     magstripeReader.connect()
     var result: Result<Payment, PaymentErrorCode>? = null
     val parameters = PaymentParameters.Builder(Money(amount, CurrencyCode.USD), ProcessingMode.ONLINE_ONLY, false)
