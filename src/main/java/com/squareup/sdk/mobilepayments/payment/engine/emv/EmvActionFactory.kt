@@ -300,7 +300,7 @@ internal class EmvActionFactory @Inject constructor(
     state = Idle(attemptOf(state))
     // An EBT card's PIN is taken by a reader that runs the reader library (its PIN-only
     // interaction); with none connected the server asks for the PIN, which the phone encrypts.
-    val pinOnReader = cardreaders.cardreadersState.blockingFirst().allCardreaders.any { it is Cardreader.Connected.ConnectedSmart }
+    val pinOnReader = cardreaders.currentCardreadersState.allCardreaders.any { it is Cardreader.Connected.ConnectedSmart }
     setOutput(
       if (swipe.cardDescription.brand == CardBrand.EBT && pinOnReader) {
         EmvWorkflowOutput.Result.EbtSecureTouchRequired(swipe, fallbackType)
