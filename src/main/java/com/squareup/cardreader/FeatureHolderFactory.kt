@@ -161,7 +161,7 @@ class FeatureHolderFactory @Inject constructor(
         secureTouchFeature =
           secureTouchFeatureFactory.create(cardReaderFeature, secureTouchFeatureNativeInterface),
         // Only the phone's own reader has the ECR feature.
-        ecrFeature = EcrFeatureV2(cardReaderFeature, ecrFeatureNativeInterface)
+        ecrFeature = EcrFeatureV2(cardReaderFeature, ecrFeatureNativeInterface, posSender, hieroglyphKeyEncryptor)
             .takeIf { identifier is EmbeddedCardreaderIdentifier },
         localFirmwareUpdateBuilderFeature = LocalFirmwareUpdateBuilderFeature(localFirmwareUpdateBuilder),
         transportSecurityFeature = transportSecurityFeatureFactory.create(

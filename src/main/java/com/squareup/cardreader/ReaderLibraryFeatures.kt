@@ -15,6 +15,9 @@ import com.squareup.cardreader.lcr.SystemFeatureNativeInterface
 import com.squareup.cardreader.lcr.TamperFeatureNativeInterface
 import com.squareup.cardreader.lcr.TransportSecurityNativeInterface
 import com.squareup.cardreader.lcr.UserInteractionFeatureNativeInterface
+import com.squareup.posencryption.HieroglyphKeyEncryptor
+import com.squareup.util.SecretReader
+import java.nio.ByteBuffer
 import okio.ByteString.Companion.toByteString
 
 // The features of a reader that live in the card reader library; see LibraryFeature.
@@ -114,22 +117,26 @@ class PaymentFeatureV2(
   override fun isInitializeMessage(message: PaymentFeatureMessage): Boolean = message is PaymentFeatureMessage.InitializePaymentFeature
 
   override fun handleMessage(message: PaymentFeatureMessage, context: Any?): ReaderOutput {
-    var dipSlotTaken: Boolean? = null
+    var callTaken: Boolean? = null
     val answer = acknowledgeThenRequest(message) { cardreader ->
       when {
         message == PaymentFeatureMessage.CheckCardPresence -> nativeInterface.payment_check_card_presence(cardreader, this)
         message is PaymentFeatureMessage.StartEmvPaymentInteraction ->
           nativeInterface.payment_start_payment(cardreader, message.amountAuthorized, this)
-        message == PaymentFeatureMessage.CancelPayment -> nativeInterface.payment_cancel_payment(cardreader, this)
+        // The reader says it took a cancel, as it does a dip slot order.
+        message == PaymentFeatureMessage.CancelPayment -> {
+          nativeInterface.payment_cancel_payment(cardreader, this)
+          callTaken = true
+        }
         message is PaymentFeatureMessage.ProcessARPC ->
           nativeInterface.payment_process_arpc(cardreader, message.arpcData.toByteArray(), this)
         message == PaymentFeatureMessage.EnableDipSlot || message == PaymentFeatureMessage.DisableDipSlot -> {
-          dipSlotTaken = nativeInterface.payment_set_dip_slot_enabled(cardreader, message == PaymentFeatureMessage.EnableDipSlot)
+          callTaken = nativeInterface.payment_set_dip_slot_enabled(cardreader, message == PaymentFeatureMessage.EnableDipSlot)
         }
         else -> Unit
       }
     }
-    val taken = dipSlotTaken ?: return answer
+    val taken = callTaken ?: return answer
     return PaymentFeatureOutput.PaymentFeatureResult(
       if (taken) PaymentFeatureOutput.PaymentResult.Success else PaymentFeatureOutput.PaymentResult.CallUnexpected,
       message,
@@ -290,12 +297,53 @@ class SecureTouchFeatureV2(
   override fun isInitializeMessage(message: SecureTouchFeatureMessage): Boolean = message is SecureTouchFeatureMessage.InitializeSecureTouchFeature
 }
 
-/** The phone's own reader (Tap to Pay): card number and PIN encryption. */
+/**
+ * The phone's own reader (Tap to Pay): card number and PIN encryption. The library reads the
+ * tapped card's number and formats the PIN entered on the phone; both are encrypted here under the
+ * phone's Hieroglyph keys ([keyEncryptor]) and go to [posSender], or the failure to use the keys.
+ */
 class EcrFeatureV2(
   cardreaderProvider: CardreaderPointerProvider,
   private val nativeInterface: EcrFeatureNativeInterface,
-) : LibraryFeature<EcrFeatureMessage>(cardreaderProvider) {
+  private val posSender: SendsToPos<ReaderOutput>,
+  private val keyEncryptor: HieroglyphKeyEncryptor,
+) : LibraryFeature<EcrFeatureMessage>(cardreaderProvider),
+  EcrFeatureNativeInterface.EcrListener,
+  SecretReader {
   override fun isInitializeMessage(message: EcrFeatureMessage): Boolean = message is EcrFeatureMessage.InitializeEcrFeature
+
+  override fun handleMessage(message: EcrFeatureMessage, context: Any?): ReaderOutput =
+    acknowledgeThenRequest(message) { cardreader ->
+      when (message) {
+        is EcrFeatureMessage.EcrExtractPan -> nativeInterface.ecr_extract_pan(cardreader, message.authorizationData, this)
+        is EcrFeatureMessage.EcryptEcrPinEntry -> nativeInterface.ecr_encrypt_pin_entry(
+          cardreader, message.pinblock.exposedAndZeroize(), message.pseudoPanblock, this
+        )
+        EcrFeatureMessage.InitializeEcrFeature -> Unit
+      }
+    }
+
+  override fun onCollectPinUponArqc() = posSender.sendResponseToPos(EcrFeatureOutput.CollectPinUponArqc)
+
+  override fun onPanExtracted(pan: ByteArray, extractedPanData: ByteArray) {
+    val encrypted = if (keyEncryptor.keysAreValid()) keyEncryptor.encryptPanData(pan, extractedPanData) else null
+    pan.fill(0)
+    posSender.sendResponseToPos(
+      encrypted?.run {
+        val nonce = ByteBuffer.allocate(Long.SIZE_BYTES).putLong(ticketNonce).array()
+        EcrFeatureOutput.EncryptedEcrPanEntry(encryptedPan, initializationVector, phmac, ticketBytes, nonce, pseudopan)
+      } ?: EcrFeatureOutput.EcrKeyValidationFailed
+    )
+  }
+
+  override fun onPinBlock(pinblock: ByteArray?, pseudoPanblock: ByteArray) {
+    val encrypted = pinblock?.let { keyEncryptor.encryptPinData(it, pseudoPanblock) }
+    pinblock?.fill(0)
+    posSender.sendResponseToPos(
+      encrypted?.run { EcrFeatureOutput.EncryptedEcrPinEntry(encryptedPin, pseudopan, phmac) }
+        ?: EcrFeatureOutput.EcrPinEncryptionFailed
+    )
+  }
 }
 
 /** The security of the transport to the reader. */

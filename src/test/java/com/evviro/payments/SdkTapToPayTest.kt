@@ -3,7 +3,8 @@ package com.evviro.payments
 import android.Manifest
 import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
-import com.evviro.payments.stubserver.Sellers
+import com.squareup.cardreader.lcr.PaymentFeatureNativeInterface
+import com.squareup.pinpad.dialog.PinPadDialogScreen
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
 import com.squareup.sdk.mobilepayments.core.Result
@@ -19,7 +20,9 @@ import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PaymentPromptScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.TapToPayAnimatingScreen
+import com.squareup.util.redacted
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -45,33 +48,39 @@ class SdkTapToPayTest {
   @Before fun setUp() = allowLocationAndNetwork()
 
   @Test fun aBuyerPaysByTappingTheirCardOnThePhone() {
-    authorize("token-t")
-    idleUntil { tapToPayReader()?.state == ReaderInfo.State.Ready }
-    start(1000)
-    // The Tap to Pay screen shows until its animation, drawn in the payment activity, ends; then
-    // the prompt asks for the tap.
-    idleUntil { screen() is TapToPayAnimatingScreen }
-    openPaymentActivity()
-    assertTrue(prompt().useEcr)
-    // The buyer taps their card on the phone, whose NFC reads cards for the payment.
-    val nfc = shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication()))
-    idleUntil { nfc.isInReaderMode }
-    nfc.dispatchTagDiscovered(ShadowNfcAdapter.createMockTag())
-    idleUntil { result != null }
-    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
-    val atServer = stub.server.payments.getPayment(sellers.sellers.single(), payment.id).body.getAsJsonObject("payment")
-    assertEquals("COMPLETED", atServer["status"].asString)
-    val card = atServer.getAsJsonObject("card_details")
-    assertEquals("CONTACTLESS", card["entry_method"].asString)
-    assertEquals("VISA", card.getAsJsonObject("card")["card_brand"].asString)
-    assertEquals("1111", card.getAsJsonObject("card")["last_4"].asString)
+    tapCardForPayment(1000)
+    assertCompletedAtServer(stub)
   }
 
   @After fun deauthorize() = signOut()
 
   companion object {
-    private val sellers = Sellers.parse(TAP_TO_PAY_SELLER)
-    @ClassRule @JvmField val stub = StubServerRule(sellers)
+    @ClassRule @JvmField val stub = StubServerRule(TAP_TO_PAY_SELLER)
+  }
+}
+
+/** Job 15 with a tapped card that asks for a PIN, entered on the phone's pin pad (its own process, as each test class). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NfcPhoneApplication::class)
+class SdkTapToPayPinTest {
+  @Before fun setUp() = allowLocationAndNetwork()
+
+  @Test fun aTappedCardThatAsksForAPinIsChargedOnceThePinIsEnteredOnThePhone() {
+    PaymentFeatureNativeInterface.setTappedCardAsksForPin(true)
+    tapCardForPayment(1200)
+    // The phone's reader encrypts the PIN; the server opens it and checks it against the card's.
+    repeat(4) { pinPad().onTouchDigits(redacted(it + 1)) }
+    pinPad().onSubmitClicked()
+    assertCompletedAtServer(stub)
+  }
+
+  @After fun deauthorize() {
+    PaymentFeatureNativeInterface.setTappedCardAsksForPin(false)
+    signOut()
+  }
+
+  companion object {
+    @ClassRule @JvmField val stub = StubServerRule(TAP_TO_PAY_SELLER)
   }
 }
 
@@ -115,7 +124,38 @@ class NfcOffPhoneApplication : NfcPhoneApplication() {
 
 private const val TAP_TO_PAY_SELLER = """{"sellers": [
   {"access_token": "token-t", "merchant_id": "M2", "currency": "USD", "locations": [{"id": "L1"}],
-   "account_features": {"cardreaders": {"can_use_ecr": true}, "paymentflow": {"accept_tap_to_pay_payments_rsdk2": true}}}]}"""
+   "account_features": {"cardreaders": {"can_use_ecr": true}, "paymentflow": {"accept_tap_to_pay_payments_rsdk2": true}},
+   "card_pins": {"4111111111111111": "1234"}}]}"""
+
+/** Starts a payment and has the buyer tap their card on the phone, whose NFC reads cards for the payment. */
+private fun tapCardForPayment(amount: Long) {
+  authorize("token-t")
+  idleUntil { tapToPayReader()?.state == ReaderInfo.State.Ready }
+  start(amount)
+  // The Tap to Pay screen shows until its animation, drawn in the payment activity, ends; then
+  // the prompt asks for the tap.
+  idleUntil { screen() is TapToPayAnimatingScreen }
+  openPaymentActivity()
+  assertTrue(prompt().useEcr)
+  val nfc = shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication()))
+  idleUntil { nfc.isInReaderMode }
+  nfc.dispatchTagDiscovered(ShadowNfcAdapter.createMockTag())
+}
+
+/**
+ * The payment completed at [stub] after the card took the issuer's answer, as a card tapped on the
+ * phone: the server read its brand and last 4 from the card number it decrypted.
+ */
+private fun assertCompletedAtServer(stub: StubServerRule) {
+  idleUntil { result != null }
+  val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+  val atServer = stub.server.payments.getPayment(stub.server.sellers.sellers.single(), payment.id).body.getAsJsonObject("payment")
+  assertEquals("COMPLETED", atServer["status"].asString)
+  val card = atServer.getAsJsonObject("card_details")
+  assertEquals("CONTACTLESS", card["entry_method"].asString)
+  assertEquals("VISA", card.getAsJsonObject("card")["card_brand"].asString)
+  assertEquals("1111", card.getAsJsonObject("card")["last_4"].asString)
+}
 
 private val payments get() = MobilePaymentsSdk.paymentManager() as RealPaymentManager
 
@@ -150,6 +190,13 @@ private fun prompt(): PaymentPromptScreen {
   var prompt: PaymentPromptScreen? = null
   idleUntil { prompt = screen() as? PaymentPromptScreen; prompt != null }
   return prompt!!
+}
+
+/** The pin pad of the PIN entry screen, once it shows. */
+private fun pinPad(): PinPadDialogScreen {
+  var pad: PinPadDialogScreen? = null
+  idleUntil { pad = (screen() as? PinEntryScreen)?.pinDialogScreen; pad != null }
+  return pad!!
 }
 
 private fun screen() = payments.workflowRunner?.let { runner ->

@@ -109,11 +109,14 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
         "buyer_supplied_money ($supplied) is less than the payment's total ($total)", "cash_details.buyer_supplied_money")
     }
     val keyed = if (sourceType == "CARD") keyedCardData(sourceId) else null
+    val tappedOnPhone = if (sourceType == "CARD") ecrCardSource(sourceId) else null
     val card = when {
       sourceType != "CARD" -> null
       sourceId.startsWith("ccof:") -> CardRead("OTHER_BRAND", "ON_FILE", null)
       keyed != null -> readKeyedCard(seller, keyed)
         ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "the keyed card can't be read or its number is not valid", "source_id")
+      tappedOnPhone != null -> readEcrCard(seller, tappedOnPhone, DeviceTrustAnswers.lastProvisionedKeys)
+        ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "the tapped card's number can't be opened", "source_id")
       else -> contactlessCard(sourceId) ?: readCard(sourceId)
     }
     val now = clock()
@@ -431,20 +434,56 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
      */
     internal fun contactlessCard(source: String): CardRead? = runCatching {
       val json = com.google.gson.JsonParser.parseString(String(Base64.getDecoder().decode(source), Charsets.UTF_8)).asJsonObject
-      if (json.string("type") != "contactless_card") return null
-      val data = Base64.getDecoder().decode(json.string("card_data"))
+      // The phone's reader (MCR) sends a card's number encrypted (contactless_ecr_card), never in the clear.
+      if (json.string("type") != "contactless_card" || json.string("reader_type") == "MCR") return null
+      val number = emvTag(Base64.getDecoder().decode(json.string("card_data")), 0x5A)
+        ?.joinToString("") { "%02x".format(it) }?.trimEnd('f') ?: return null
+      CardRead(brandOf(number), "CONTACTLESS", null, number.takeLast(4))
+    }.getOrNull()
+
+    /** The value of the EMV tag [tag] (one or two bytes) in [data], or null. */
+    private fun emvTag(data: ByteArray, tag: Int): ByteArray? {
       var i = 0
       while (i + 1 < data.size) {
         val tagLength = if (data[i].toInt() and 0x1F == 0x1F) 2 else 1
-        val length = data[i + tagLength].toInt() and 0xFF
-        val value = data.copyOfRange(i + tagLength + 1, i + tagLength + 1 + length)
-        if (tagLength == 1 && data[i] == 0x5A.toByte()) {
-          val number = value.joinToString("") { "%02x".format(it) }.trimEnd('f')
-          return CardRead(brandOf(number), "CONTACTLESS", null, number.takeLast(4))
-        }
-        i += tagLength + 1 + length
+        val found = if (tagLength == 1) data[i].toInt() and 0xFF else (data[i].toInt() and 0xFF shl 8) or (data[i + 1].toInt() and 0xFF)
+        val start = i + tagLength + 1
+        val end = start + (data[i + tagLength].toInt() and 0xFF)
+        if (found == tag) return data.copyOfRange(start, end)
+        i = end
       }
-      null
+      return null
+    }
+
+    /** A card tapped on the phone's reader (Base64 JSON of type contactless_ecr_card), or null. */
+    internal fun ecrCardSource(source: String): JsonObject? = runCatching {
+      com.google.gson.JsonParser.parseString(String(Base64.getDecoder().decode(source), Charsets.UTF_8)).asJsonObject
+        .takeIf { it.string("type") == "contactless_ecr_card" }
+    }.getOrNull()
+
+    /**
+     * Opens a tapped card's number with the Hieroglyph [keys] provisioned for the phone. A card whose
+     * EMV data name an online PIN as its cardholder check (tag 9F34) is declined unless its
+     * encrypted PIN opens to the one the issuer holds for it ([Seller.cardPins]). Null when the
+     * number can't be opened.
+     */
+    internal fun readEcrCard(seller: Seller, source: JsonObject, keys: Map<String, ByteArray>): CardRead? = runCatching {
+      fun bytes(name: String) = Base64.getDecoder().decode(source.string(name).orEmpty())
+      val number = HieroglyphOpener.openPan(keys, bytes("encrypted_pan"), bytes("pan_iv"), bytes("pan_phmac"))
+        ?.toString(Charsets.US_ASCII)?.takeIf { it.length in 12..19 && it.all(Char::isDigit) } ?: return null
+      val cvm = emvTag(bytes("card_data"), 0x9F34)
+      val result = if (cvm != null && cvm[0].toInt() and 0x3F == 0x02) {
+        val pin = HieroglyphOpener.openPinBlock(keys, bytes("encrypted_pin"), bytes("pin_pseudopan"), bytes("pin_phmac"))
+          ?.let(HieroglyphOpener::pinDigits)
+        when (pin) {
+          null -> "pin_missing"
+          seller.cardPins[number] -> null
+          else -> "pin_incorrect"
+        }
+      } else {
+        null
+      }
+      CardRead(brandOf(number), "CONTACTLESS", result, number.takeLast(4))
     }.getOrNull()
 
     /** The sealed card of a manual entry source (Base64 JSON of type manual_card_entry), or null. */

@@ -20,7 +20,8 @@ class SellerLocation(val id: String, val name: String, val currency: String)
  * A seller the server knows. [accountFeatures] is sent as the account status "features" block,
  * [flags] answers the feature flag requests made with this seller's token, [catalog] holds the
  * catalog objects (taxes, service charges) the SDK lists; the issuer declines the keyed card
- * numbers in [declinedCards]; its readers are brought to the firmware [readerAssets].
+ * numbers in [declinedCards] and knows the PINs of the cards in [cardPins]; its readers are brought
+ * to the firmware [readerAssets].
  */
 class Seller(
   val accessToken: String,
@@ -37,6 +38,7 @@ class Seller(
   val catalog: JsonArray,
   val declinedCards: Set<String> = emptySet(),
   val readerAssets: List<ReaderAsset> = emptyList(),
+  val cardPins: Map<String, String> = emptyMap(),
 ) {
   /** The HMAC key the SDK's auth codes are made with, one per seller and server run. */
   val merchantKey: String = ByteArray(32).also { SecureRandom().nextBytes(it) }
@@ -58,7 +60,7 @@ class Sellers(val sellers: List<Seller>, val deviceFlags: JsonObject) {
     /**
      * Reads `{"sellers": [{"access_token", "merchant_id", "name", "country", "currency", "mcc",
      * "locations": [{"id", "name", "currency"?}], "account_features": {}, "flags": {},
-     * "catalog": [], "declined_cards": ["card number"], "reader_assets": [{"asset", "version",
+     * "catalog": [], "declined_cards": ["card number"], "card_pins": {"card number": "PIN"}, "reader_assets": [{"asset", "version",
      * "blocking"?, "reboot"?}]}], "device_flags": {}}`. Token, merchant id and at least one location are
      * required.
      */
@@ -100,6 +102,7 @@ class Sellers(val sellers: List<Seller>, val deviceFlags: JsonObject) {
               reboot = a.get("reboot")?.asBoolean ?: false,
             )
           },
+          cardPins = s.getAsJsonObject("card_pins")?.entrySet()?.associate { (number, pin) -> number to pin.asString }.orEmpty(),
         )
       }
       val tokens = sellers.map { it.accessToken }

@@ -4,8 +4,9 @@
 // that none is; it takes each order to enable or disable its dip slot. A payment started on the
 // phone's own reader (Tap to Pay) waits for a card found on the phone's NFC, which it reads as a
 // contactless Visa card (4111 1111 1111 1111, expiring 12/30) asking for online authorization: its
-// request carries the card's number, expiry and the amount as EMV tags (5A, 5F24, 9F02), and the
-// card approves the payment when the issuer's answer does.
+// request carries the card's number, expiry, the amount and its cardholder check as EMV tags (5A,
+// 5F24, 9F02, 9F34), and the card approves the payment when the issuer's answer does. The card a
+// run taps next may ask for a PIN (setTappedCardAsksForPin): its check is then an online PIN.
 package com.squareup.cardreader.lcr;
 
 import java.io.ByteArrayOutputStream;
@@ -23,6 +24,13 @@ public class PaymentFeatureNativeInterface {
   /** The request data of the card tapped for each payment, until the card ends it. */
   private static final Map<PaymentListener, byte[]> TAPPED =
       Collections.synchronizedMap(new WeakHashMap<>());
+
+  private static volatile boolean tappedCardAsksForPin;
+
+  /** Whether the cards tapped on the phone from now on ask for an online PIN. */
+  public static void setTappedCardAsksForPin(boolean asksForPin) {
+    tappedCardAsksForPin = asksForPin;
+  }
 
   /** What the library reports to the reader's payment feature. */
   public interface PaymentListener {
@@ -76,6 +84,8 @@ public class PaymentFeatureNativeInterface {
       tag(request, new byte[] {0x5A}, bcd(TAPPED_CARD_NUMBER));
       tag(request, new byte[] {0x5F, 0x24}, bcd(TAPPED_CARD_EXPIRY));
       tag(request, new byte[] {(byte) 0x9F, 0x02}, bcd(String.format("%012d", payment.getValue())));
+      // CVM results: an online PIN (02), or no cardholder check (1F), performed successfully.
+      tag(request, new byte[] {(byte) 0x9F, 0x34}, new byte[] {(byte) (tappedCardAsksForPin ? 0x02 : 0x1F), 0, 2});
       TAPPED.put(payment.getKey(), request.toByteArray());
       payment.getKey().onContactlessEmvAuthRequest(request.toByteArray(), "VISA",
           TAPPED_CARD_NUMBER.substring(TAPPED_CARD_NUMBER.length() - 4));
@@ -86,6 +96,22 @@ public class PaymentFeatureNativeInterface {
     out.write(tag, 0, tag.length);
     out.write(value.length);
     out.write(value, 0, value.length);
+  }
+
+  /** The value of the EMV tag {@code tag} (one or two bytes) in {@code data}, or null. */
+  static byte[] tagValue(byte[] data, int tag) {
+    int i = 0;
+    while (i + 1 < data.length) {
+      int tagLength = (data[i] & 0x1F) == 0x1F ? 2 : 1;
+      int found = tagLength == 1 ? data[i] & 0xFF : (data[i] & 0xFF) << 8 | (data[i + 1] & 0xFF);
+      int length = data[i + tagLength] & 0xFF;
+      int start = i + tagLength + 1;
+      if (found == tag) {
+        return java.util.Arrays.copyOfRange(data, start, start + length);
+      }
+      i = start + length;
+    }
+    return null;
   }
 
   private static byte[] bcd(String digits) {

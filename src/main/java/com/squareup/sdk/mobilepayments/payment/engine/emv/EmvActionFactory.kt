@@ -3,6 +3,7 @@ package com.squareup.sdk.mobilepayments.payment.engine.emv
 import com.squareup.cardreader.CardBrand
 import com.squareup.cardreader.CardDescription
 import com.squareup.cardreader.CardIssuerBank
+import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.EmvApplication
 import com.squareup.cardreader.PaymentAccountType
 import com.squareup.cardreader.PaymentFeatureOutput.CardAction
@@ -27,6 +28,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.RetryableErrorReason.Retry
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.AuthorizingWithServer
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.CompletingWithCard
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.CompletingWithCardOffline
+import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.EncryptingEcrCard
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.EnteringPin
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.Idle
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.ReaderError
@@ -43,6 +45,12 @@ import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentRequestFact
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentResult
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.ContactlessSourceData
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.DipSourceData
+import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.TapToPaySourceData
+import com.squareup.posencryption.HieroglyphPanData
+import com.squareup.posencryption.HieroglyphPinData
+import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason.InvalidHieroglyphKey
+import com.squareup.util.Secret
+import com.squareup.util.SecretReader
 import com.squareup.settings.server.Features
 import com.squareup.workflow.actionfactories.WorkflowActionFactory
 import com.squareup.workflow1.BaseRenderContext
@@ -65,7 +73,7 @@ internal class EmvActionFactory @Inject constructor(
   private val cardreaderPayments: CardreaderPayments,
   private val cardreaders: Cardreaders,
   private val features: Features,
-) : WorkflowActionFactory<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>() {
+) : WorkflowActionFactory<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>(), SecretReader {
 
   override fun onLogUnsafeEvent(name: String, state: EmvWorkflowState) {
     logcat("EmvWorkflow", LogPriority.WARN) { "$name received in unexpected state $state" }
@@ -105,8 +113,29 @@ internal class EmvActionFactory @Inject constructor(
 
   fun pinSubmittedHandler(context: EmvContext): () -> Unit =
     safeEventHandler<EnteringPin>(context, "pinSubmitted") {
+      val ecrCard = currentState.ecrCard
+      if (ecrCard?.panData != null) {
+        // The phone's reader binds the PIN to the card's pseudo PAN and encrypts it.
+        currentState.interaction.sendAction(
+          EmvPaymentInteractionAction.EncryptEcrPin(currentState.pinDigits, ecrCard.panData.pseudopan)
+        )
+        state = ecrCard
+        return@safeEventHandler
+      }
       currentState.interaction.sendAction(EmvPaymentInteractionAction.SubmitPinBlock)
       state = ReadingCard(currentState.interaction, currentState.attempt, InputMethod.CHIP)
+    }
+
+  /** A digit of the PIN of a card tapped on the phone, kept until the PIN is submitted. */
+  fun ecrPinDigitHandler(context: EmvContext): (Secret<Int>) -> Unit =
+    safeEventHandler<EnteringPin, Secret<Int>>(context, "ecrPinDigit") { digit ->
+      state = currentState.copy(pinDigits = currentState.pinDigits + digit.exposedAndZeroize().toByte())
+    }
+
+  fun ecrPinClearedHandler(context: EmvContext): () -> Unit =
+    safeEventHandler<EnteringPin>(context, "ecrPinCleared") {
+      currentState.pinDigits.fill(0)
+      state = currentState.copy(pinDigits = ByteArray(0))
     }
 
   fun pinSkippedHandler(context: EmvContext): () -> Unit =
@@ -202,10 +231,53 @@ internal class EmvActionFactory @Inject constructor(
         )
         setOutput(EmvWorkflowOutput.Event.CollectingPin(InputMethod.CHIP, isCancelable = true))
       }
-      is PaymentInteractionEvent.Request.EcrPinRequest -> {
-        state = EnteringPin(interaction, attempt, CardInfo(CardBrand.BRAND_UNKNOWN, "", null), false, false)
-        setOutput(EmvWorkflowOutput.Event.CollectingPin(InputMethod.CONTACTLESS, isCancelable = true))
+      // The card tapped on the phone asks for a PIN; the pin pad opens once its number is encrypted.
+      is PaymentInteractionEvent.Request.EcrPinRequest -> when (val current = state) {
+        is EncryptingEcrCard -> state = current.copy(pinRequested = true)
+        else -> logUnsafeEvent("ecrPinRequest", current)
       }
+      is PaymentInteractionEvent.EcrPanEncrypted -> when (val current = state) {
+        is EncryptingEcrCard -> {
+          val panData = HieroglyphPanData(
+            encryptedPan = event.encryptedPanblock,
+            initializationVector = event.encryptionIv,
+            phmac = event.hmacPan,
+            ticketBytes = event.sealedTicket,
+            ticketNonce = event.nonce.fold(0L) { nonce, byte -> (nonce shl 8) or (byte.toLong() and 0xFF) },
+            pseudopan = event.pseudoPanblock,
+          )
+          if (current.pinRequested) {
+            val card = current.authRequest.cardDescription
+            state = EnteringPin(
+              interaction,
+              attempt,
+              CardInfo(card?.brand ?: CardBrand.BRAND_UNKNOWN, card?.panTail.orEmpty(), null),
+              canSkip = false,
+              finalPinAttempt = false,
+              ecrCard = current.copy(panData = panData),
+            )
+            setOutput(EmvWorkflowOutput.Event.CollectingPin(InputMethod.CONTACTLESS, isCancelable = true))
+          } else {
+            authorizeEcrCard(current, panData, null)
+          }
+        }
+        else -> logUnsafeEvent("ecrPanEncrypted", current)
+      }
+      is PaymentInteractionEvent.EcrPinEncrypted -> when (val current = state) {
+        is EncryptingEcrCard -> current.panData?.let { pan ->
+          authorizeEcrCard(
+            current,
+            pan,
+            HieroglyphPinData(event.encryptedPinblock, event.hmacPinblock, pan.ticketBytes, pan.ticketNonce, event.pseudoPanblock),
+          )
+        } ?: logUnsafeEvent("ecrPinEncrypted", current)
+        else -> logUnsafeEvent("ecrPinEncrypted", current)
+      }
+      // The phone's reader couldn't use its Hieroglyph keys: for the card's number, or (it then
+      // cancels the payment itself) for its PIN.
+      is PaymentInteractionEvent.EcrKeyValidationFailed -> ecrKeyFailed(attempt)
+      is PaymentInteractionEvent.Result.PaymentCanceled ->
+        if (state is EncryptingEcrCard) ecrKeyFailed(attempt) else logUnsafeEvent("paymentCanceled", state)
       is PaymentInteractionEvent.Request.EmvAuthRequest -> authorize(event, interaction, attempt)
       is PaymentInteractionEvent.Request.SwipePassthrough -> swiped(event.swipe, FallbackType.NONE)
       is PaymentInteractionEvent.Result.PaymentCompletedBySuccessfulSwipe ->
@@ -254,8 +326,14 @@ internal class EmvActionFactory @Inject constructor(
     interaction: EmvPaymentInteraction,
     attempt: Int,
   ) {
-    val cardDescription = event.cardDescription
-      ?: CardDescription(CardBrand.BRAND_UNKNOWN, "", null, CardIssuerBank.BANK_UNKNOWN)
+    // A card tapped on the phone goes to the server with its number encrypted by the phone's reader.
+    if (event.readerType == CardreaderType.ECR && !props.processOffline) {
+      interaction.sendAction(EmvPaymentInteractionAction.ExtractEcrPan(event.requestData.toByteArray()))
+      state = EncryptingEcrCard(interaction, attempt, event)
+      setOutput(EmvWorkflowOutput.Event.Processing(InputMethod.CONTACTLESS, isCancelable = false))
+      return
+    }
+    val cardDescription = event.cardDescription ?: UNKNOWN_CARD
     val cardBytes = event.requestData.toByteArray()
     val sourceData = if (event.contactless) {
       ContactlessSourceData(cardDescription, cardBytes, event.readerType)
@@ -290,6 +368,29 @@ internal class EmvActionFactory @Inject constructor(
         EmvWorkflowOutput.Event.Processing(sourceData.inputMethod, isCancelable = false)
       }
     )
+  }
+
+  private fun WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.authorizeEcrCard(
+    card: EncryptingEcrCard,
+    panData: HieroglyphPanData,
+    pinData: HieroglyphPinData?,
+  ) {
+    val request = card.authRequest
+    val sourceData = TapToPaySourceData(request.cardDescription ?: UNKNOWN_CARD, request.requestData.toByteArray(), panData, pinData)
+    val parameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
+      properties = props,
+      sourceData = sourceData,
+      payments = cardreaderPayments,
+      idempotencyKeyString = props.idempotencyKeyProvider(),
+      createPaymentRequestSent = false
+    )
+    state = AuthorizingWithServer(card.interaction, card.attempt, parameters, request.readerType)
+    setOutput(EmvWorkflowOutput.Event.AuthorizingWithServer)
+  }
+
+  private fun WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.ecrKeyFailed(attempt: Int) {
+    state = Idle(attempt)
+    setOutput(EmvWorkflowOutput.Result.FatalError(InvalidHieroglyphKey, null))
   }
 
   private fun WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.swiped(
@@ -354,6 +455,8 @@ internal class EmvActionFactory @Inject constructor(
   }
 
   companion object {
+    private val UNKNOWN_CARD = CardDescription(CardBrand.BRAND_UNKNOWN, "", null, CardIssuerBank.BANK_UNKNOWN)
+
     /** The card payment running on the readers in [state], if any. */
     fun interactionOf(state: EmvWorkflowState): EmvPaymentInteraction? = when (state) {
       is EmvWorkflowState.WithInteraction -> state.interaction

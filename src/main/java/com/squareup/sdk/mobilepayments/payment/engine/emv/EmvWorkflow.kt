@@ -120,7 +120,7 @@ internal class EmvWorkflow @Inject constructor(
       is StartingInteraction, is WaitingForCard, is Idle ->
         EmvRendering.Starting(restartNfcHandler = actionFactory.restartHandler(context))
       is ShowingTapToPay -> EmvRendering.TapToPayAnimating(actionFactory.tapToPayAnimationCompleteHandler(context))
-      is ReadingCard -> EmvRendering.Processing(ProcessingReason.ReadingCard)
+      is ReadingCard, is EmvWorkflowState.EncryptingEcrCard -> EmvRendering.Processing(ProcessingReason.ReadingCard)
       is SelectingAccount -> EmvRendering.AccountSelectionInProgress(
         options = renderState.options,
         selectionHandler = actionFactory.accountSelectedHandler(context)
@@ -131,8 +131,13 @@ internal class EmvWorkflow @Inject constructor(
       )
       is EnteringPin -> EmvRendering.PinEntryInProgress(
         cardInfo = renderState.cardInfo,
-        clearHandler = { renderState.interaction.sendAction(EmvPaymentInteractionAction.OnPinPadReset) },
-        digitHandler = { digit -> renderState.interaction.sendAction(EmvPaymentInteractionAction.OnPinDigitEntered(digit)) },
+        // The PIN of a card tapped on the phone stays here until the phone's reader encrypts it.
+        clearHandler = if (renderState.ecrCard != null) actionFactory.ecrPinClearedHandler(context) else {
+          { renderState.interaction.sendAction(EmvPaymentInteractionAction.OnPinPadReset) }
+        },
+        digitHandler = if (renderState.ecrCard != null) actionFactory.ecrPinDigitHandler(context) else {
+          { digit -> renderState.interaction.sendAction(EmvPaymentInteractionAction.OnPinDigitEntered(digit)) }
+        },
         submitHandler = actionFactory.pinSubmittedHandler(context),
         skipHandler = actionFactory.pinSkippedHandler(context),
         canSkipPinEntry = renderState.canSkip,

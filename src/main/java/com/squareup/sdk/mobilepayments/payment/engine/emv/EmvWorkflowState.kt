@@ -4,6 +4,8 @@ import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.EmvApplication
 import com.squareup.cardreader.PaymentAccountType
 import com.squareup.cdx.payment.EmvPaymentInteraction
+import com.squareup.cdx.payment.PaymentInteractionEvent.Request.EmvAuthRequest
+import com.squareup.posencryption.HieroglyphPanData
 import com.squareup.sdk.mobilepayments.cardreader.CardInfo
 import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
@@ -61,6 +63,21 @@ sealed class EmvWorkflowState {
     val cardInfo: CardInfo,
     val canSkip: Boolean,
     val finalPinAttempt: Boolean,
+    /** The tapped card on the phone's reader whose PIN this is; its [pinDigits] stay here until submitted. */
+    val ecrCard: EncryptingEcrCard? = null,
+    val pinDigits: ByteArray = ByteArray(0),
+  ) : WithInteraction()
+
+  /**
+   * The phone's own reader encrypts the tapped card's number under the Hieroglyph keys (then the
+   * PIN, when the card asked for one) before the card's [authRequest] goes to the server.
+   */
+  data class EncryptingEcrCard(
+    override val interaction: EmvPaymentInteraction,
+    override val attempt: Int,
+    val authRequest: EmvAuthRequest,
+    val pinRequested: Boolean = false,
+    val panData: HieroglyphPanData? = null,
   ) : WithInteraction()
 
   /** The card's request is at the server. */
