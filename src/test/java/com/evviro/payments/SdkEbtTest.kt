@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.view.View
-import com.squareup.pinpad.dialog.PinPadDialogScreen
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.mockreader.card.MockCard
@@ -22,13 +21,9 @@ import com.squareup.sdk.mobilepayments.payment.PromptMode
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
-import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
-import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.util.redacted
 import java.time.Duration
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,10 +57,10 @@ class SdkEbtTest {
     val result = pay(1300) {
       magstripeReader.swipeCard(MockCard(Card.Brand.EBT, MockCardBehavior.Success))
       // The pin pad shows in the payment activity, through its registry.
-      pinPad()
+      paymentPinPad()
       assertNotNull(openPaymentActivity().findViewById<View>(R.id.software_pin_view))
-      repeat(4) { pinPad().onTouchDigits(redacted(it + 1)) }
-      pinPad().onSubmitClicked()
+      repeat(4) { paymentPinPad().onTouchDigits(redacted(it + 1)) }
+      paymentPinPad().onSubmitClicked()
     }
     val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
     val atServer = server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")
@@ -78,7 +73,7 @@ class SdkEbtTest {
     val before = server.payments.paymentIds(seller).size
     val result = pay(1400) {
       magstripeReader.swipeCard(MockCard(Card.Brand.EBT, MockCardBehavior.Success))
-      pinPad().onCancelClicked()
+      paymentPinPad().onCancelClicked()
     }
     assertEquals(PaymentErrorCode.CANCELED, (result as? Result.Failure)?.errorCode)
     assertEquals(before, server.payments.paymentIds(seller).size)
@@ -99,7 +94,7 @@ class SdkEbtTest {
     val parameters = PaymentParameters.Builder(Money(amount, CurrencyCode.USD), ProcessingMode.ONLINE_ONLY, false)
       .paymentAttemptId("attempt-$amount").build()
     payments.startPaymentActivity(parameters, PromptParameters(PromptMode.CUSTOM, emptyList())) { result = it }
-    idleUntil { screen() != null }
+    idleUntil { paymentScreen() != null }
     present()
     idleUntil { result != null }
     return result!!
@@ -117,17 +112,7 @@ class SdkEbtTest {
     return Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, intent).setup().get()
   }
 
-  private fun pinPad(): PinPadDialogScreen {
-    var pad: PinPadDialogScreen? = null
-    idleUntil { pad = (screen() as? PinEntryScreen)?.pinDialogScreen; pad != null }
-    return pad!!
-  }
-
-  private fun screen() = (payments as RealPaymentManager).workflowRunner?.let { runner ->
-    runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
-  }
-
-  private fun idleUntil(done: () -> Boolean) = idleUntil(step = Duration.ofMillis(20), what = { "timed out on ${screen()}" }, done = done)
+  private fun idleUntil(done: () -> Boolean) = idleUntil(step = Duration.ofMillis(20), what = { "timed out on ${paymentScreen()}" }, done = done)
 
   companion object {
     @ClassRule @JvmField val stub = StubServerRule(

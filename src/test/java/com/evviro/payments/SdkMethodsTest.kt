@@ -29,7 +29,6 @@ import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusS
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -137,11 +136,6 @@ class SdkMethodsTest {
     idleUntil { ecrEnabled.get() }
   }
 
-  /** The newest screen of the running payment, if one runs. */
-  private fun screen() = (payments as RealPaymentManager).workflowRunner?.let { runner ->
-    runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
-  }
-
   /** The newest screen of the running payment once [pick] takes it. */
   private fun <T : Any> body(pick: (Any?) -> T?): T {
     var picked: T? = null
@@ -172,7 +166,7 @@ class SdkMethodsTest {
   @After fun deauthorize() = signOut()
 
   // The main looper's clock goes on with the real one, so delayed work (polling) runs.
-  private fun idleUntil(done: () -> Boolean) = idleUntil(step = Duration.ofMillis(20), what = { "timed out on ${screen()}" }, done = done)
+  private fun idleUntil(done: () -> Boolean) = idleUntil(step = Duration.ofMillis(20), what = { "timed out on ${paymentScreen()}" }, done = done)
 
   companion object {
     private val sellers =

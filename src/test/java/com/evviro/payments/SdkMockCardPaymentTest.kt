@@ -1,6 +1,5 @@
 package com.evviro.payments
 
-import com.squareup.pinpad.dialog.PinPadDialogScreen
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.mockreader.card.MockCard
@@ -15,14 +14,9 @@ import com.squareup.sdk.mobilepayments.payment.PaymentParameters
 import com.squareup.sdk.mobilepayments.payment.ProcessingMode
 import com.squareup.sdk.mobilepayments.payment.PromptMode
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
-import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
-import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.util.redacted
 import java.time.Duration
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -72,7 +66,7 @@ class SdkMockCardPaymentTest {
     val result = pay(720) {
       chipReader.insertCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success))
       var error: GenericStatusScreen? = null
-      idleUntil { error = (screen() as? GenericStatusScreen)?.takeIf { it.retry != null }; error != null }
+      idleUntil { error = (paymentScreen() as? GenericStatusScreen)?.takeIf { it.retry != null }; error != null }
       server.log = {}
       error!!.cancel!!.onCancel()
     }
@@ -113,7 +107,7 @@ class SdkMockCardPaymentTest {
     val before = server.payments.paymentIds(seller).size
     val result = pay(1100) {
       magstripeReader.swipeCard(MockCard(Card.Brand.VISA, MockCardBehavior.Failure.BadSwipe))
-      idleUntil { (screen() as? GenericStatusScreen)?.retry != null }
+      idleUntil { (paymentScreen() as? GenericStatusScreen)?.retry != null }
       magstripeReader.swipeCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success))
     }
     val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
@@ -123,8 +117,8 @@ class SdkMockCardPaymentTest {
   @Test fun aCardThatAsksForAPinIsChargedOnceThePinIsEntered() { // job 5's pin pad
     val result = pay(1200) {
       chipReader.insertCard(MockCard(Card.Brand.VISA, MockCardBehavior.Success, asksForPin = true))
-      repeat(4) { pinPad().onTouchDigits(redacted(it + 1)) }
-      pinPad().onSubmitClicked()
+      repeat(4) { paymentPinPad().onTouchDigits(redacted(it + 1)) }
+      paymentPinPad().onSubmitClicked()
     }
     val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
     assertEquals("EMV", server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")
@@ -146,31 +140,19 @@ class SdkMockCardPaymentTest {
     val parameters = PaymentParameters.Builder(Money(amount, CurrencyCode.USD), ProcessingMode.ONLINE_ONLY, false)
       .paymentAttemptId("attempt-$amount").autocomplete(autocomplete).build()
     payments.startPaymentActivity(parameters, PromptParameters(PromptMode.CUSTOM, emptyList())) { result = it }
-    idleUntil { screen() != null }
+    idleUntil { paymentScreen() != null }
     present()
     if (closeFailure) {
       // The SDK's failure screen ("payment failed"), which the seller closes.
       var failed: GenericStatusScreen? = null
-      idleUntil { failed = (screen() as? GenericStatusScreen)?.takeIf { it.cancel != null }; failed != null }
+      idleUntil { failed = (paymentScreen() as? GenericStatusScreen)?.takeIf { it.cancel != null }; failed != null }
       failed!!.cancel!!.onCancel()
     }
     idleUntil { result != null }
     return result!!
   }
 
-  /** The pin pad of the PIN entry screen, once it shows. */
-  private fun pinPad(): PinPadDialogScreen {
-    var pad: PinPadDialogScreen? = null
-    idleUntil { pad = (screen() as? PinEntryScreen)?.pinDialogScreen; pad != null }
-    return pad!!
-  }
-
-  /** The newest screen of the running payment, if one runs. */
-  private fun screen() = (payments as RealPaymentManager).workflowRunner?.let { runner ->
-    runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
-  }
-
-  private fun idleUntil(done: () -> Boolean) = idleUntil(step = Duration.ofMillis(20), what = { "timed out on ${screen()}" }, done = done)
+  private fun idleUntil(done: () -> Boolean) = idleUntil(step = Duration.ofMillis(20), what = { "timed out on ${paymentScreen()}" }, done = done)
 
   companion object {
     @ClassRule @JvmField val stub = StubServerRule(ONE_SELLER)

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import com.squareup.cardreader.lcr.PaymentFeatureNativeInterface
-import com.squareup.pinpad.dialog.PinPadDialogScreen
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
 import com.squareup.sdk.mobilepayments.core.Result
@@ -20,13 +19,11 @@ import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PaymentPromptScreen
-import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.TapToPayAnimatingScreen
 import com.squareup.util.redacted
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,8 +66,8 @@ class SdkTapToPayPinTest {
     PaymentFeatureNativeInterface.setTappedCardAsksForPin(true)
     tapCardForPayment(1200)
     // The phone's reader encrypts the PIN; the server opens it and checks it against the card's.
-    repeat(4) { pinPad().onTouchDigits(redacted(it + 1)) }
-    pinPad().onSubmitClicked()
+    repeat(4) { paymentPinPad().onTouchDigits(redacted(it + 1)) }
+    paymentPinPad().onSubmitClicked()
     assertCompletedAtServer(stub)
   }
 
@@ -134,7 +131,7 @@ private fun tapCardForPayment(amount: Long) {
   start(amount)
   // The Tap to Pay screen shows until its animation, drawn in the payment activity, ends; then
   // the prompt asks for the tap.
-  idleUntil { screen() is TapToPayAnimatingScreen }
+  idleUntil { paymentScreen() is TapToPayAnimatingScreen }
   openPaymentActivity()
   assertTrue(prompt().useEcr)
   val nfc = shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication()))
@@ -188,24 +185,13 @@ private fun openPaymentActivity() {
 /** The running payment's prompt, once it shows. */
 private fun prompt(): PaymentPromptScreen {
   var prompt: PaymentPromptScreen? = null
-  idleUntil { prompt = screen() as? PaymentPromptScreen; prompt != null }
+  idleUntil { prompt = paymentScreen() as? PaymentPromptScreen; prompt != null }
   return prompt!!
-}
-
-/** The pin pad of the PIN entry screen, once it shows. */
-private fun pinPad(): PinPadDialogScreen {
-  var pad: PinPadDialogScreen? = null
-  idleUntil { pad = (screen() as? PinEntryScreen)?.pinDialogScreen; pad != null }
-  return pad!!
-}
-
-private fun screen() = payments.workflowRunner?.let { runner ->
-  runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
 }
 
 // The main looper's clock goes on with the real one, so delayed work runs.
 private fun idleUntil(done: () -> Boolean) = idleUntil(
   step = Duration.ofMillis(20),
-  what = { "timed out on ${screen()}; readers ${MobilePaymentsSdk.readerManager().readers}; ${payments.cardreaders.currentCardreadersState}" },
+  what = { "timed out on ${paymentScreen()}; readers ${MobilePaymentsSdk.readerManager().readers}; ${payments.cardreaders.currentCardreadersState}" },
   done = done,
 )

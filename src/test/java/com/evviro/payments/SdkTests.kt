@@ -16,9 +16,12 @@ import android.os.Parcelable
 import android.security.keystore.KeyGenParameterSpec
 import com.evviro.payments.stubserver.Sellers
 import com.evviro.payments.stubserver.StubPaymentServer
+import com.squareup.pinpad.dialog.PinPadDialogScreen
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.authorization.AuthorizedLocation
 import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.usb.UsbAttachedActivity
 import java.io.InputStream
 import java.io.OutputStream
@@ -36,6 +39,9 @@ import java.security.spec.AlgorithmParameterSpec
 import java.time.Duration
 import java.util.Date
 import java.util.Enumeration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -94,6 +100,21 @@ fun idleUntil(millis: Long = 20_000, step: Duration? = null, what: () -> String 
     if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
     Thread.sleep(20)
   }
+}
+
+/** The newest screen of the payment the SDK runs, if one runs. */
+fun paymentScreen() = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner?.let { runner ->
+  runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
+}
+
+/** The pin pad of the running payment's PIN entry screen, once it shows. */
+fun paymentPinPad(): PinPadDialogScreen {
+  var pad: PinPadDialogScreen? = null
+  idleUntil(step = Duration.ofMillis(20), what = { "timed out on ${paymentScreen()}" }) {
+    pad = (paymentScreen() as? PinEntryScreen)?.pinDialogScreen
+    pad != null
+  }
+  return pad!!
 }
 
 /**

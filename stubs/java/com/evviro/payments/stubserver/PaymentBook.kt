@@ -315,11 +315,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
    * for the device, which must hold a PIN. Null once the PIN is there.
    */
   private fun ebtPinRefusal(sourceId: String): Answer? {
-    val source = runCatching {
-      com.google.gson.JsonParser.parseString(String(Base64.getDecoder().decode(sourceId), Charsets.UTF_8)).asJsonObject
-    }.getOrNull() ?: JsonObject()
-    val encryptedPin = source.string("encrypted_pin")
-    if (encryptedPin == null) {
+    val source = sourceJson(sourceId) ?: JsonObject()
+    if (source.string("encrypted_pin") == null) {
       val answer = error(400, "PAYMENT_METHOD_ERROR", "MISSING_PIN", "an EBT card is paid with its PIN")
       if (source.string("ebt_account_type") == null) {
         answer.body.getAsJsonArray("errors").add(JsonObject().apply {
@@ -330,12 +327,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       }
       return answer
     }
-    val block = runCatching {
-      val decoder = Base64.getDecoder()
-      HieroglyphOpener.openPinBlock(DeviceTrustAnswers.lastProvisionedKeys, decoder.decode(encryptedPin),
-        decoder.decode(source.string("pin_pseudopan")), decoder.decode(source.string("pin_phmac")))
-    }.getOrNull()
-    return if (block?.let(HieroglyphOpener::pinDigits) == null) {
+    return if (openedPin(source, DeviceTrustAnswers.lastProvisionedKeys) == null) {
       error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "the EBT card's PIN block can't be opened or holds no PIN", "source_id")
     } else null
   }
@@ -474,7 +466,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
      * from tag 5A. Null for any other source, or data with no number (a mock card's).
      */
     internal fun contactlessCard(source: String): CardRead? = runCatching {
-      val json = com.google.gson.JsonParser.parseString(String(Base64.getDecoder().decode(source), Charsets.UTF_8)).asJsonObject
+      val json = sourceJson(source) ?: return null
       // The phone's reader (MCR) sends a card's number encrypted (contactless_ecr_card), never in the clear.
       if (json.string("type") != "contactless_card" || json.string("reader_type") == "MCR") return null
       val number = emvTag(Base64.getDecoder().decode(json.string("card_data")), 0x5A)
@@ -497,9 +489,19 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     }
 
     /** A card tapped on the phone's reader (Base64 JSON of type contactless_ecr_card), or null. */
-    internal fun ecrCardSource(source: String): JsonObject? = runCatching {
+    internal fun ecrCardSource(source: String): JsonObject? =
+      sourceJson(source)?.takeIf { it.string("type") == "contactless_ecr_card" }
+
+    /** A card source sent as Base64 JSON, or null. */
+    private fun sourceJson(source: String): JsonObject? = runCatching {
       com.google.gson.JsonParser.parseString(String(Base64.getDecoder().decode(source), Charsets.UTF_8)).asJsonObject
-        .takeIf { it.string("type") == "contactless_ecr_card" }
+    }.getOrNull()
+
+    /** The PIN digits of a card source's encrypted PIN (`encrypted_pin`, `pin_pseudopan`, `pin_phmac`) opened with [keys], or null. */
+    private fun openedPin(source: JsonObject, keys: Map<String, ByteArray>): String? = runCatching {
+      fun bytes(name: String) = Base64.getDecoder().decode(source.string(name).orEmpty())
+      HieroglyphOpener.openPinBlock(keys, bytes("encrypted_pin"), bytes("pin_pseudopan"), bytes("pin_phmac"))
+        ?.let(HieroglyphOpener::pinDigits)
     }.getOrNull()
 
     /**
@@ -514,9 +516,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
         ?.toString(Charsets.US_ASCII)?.takeIf { it.length in 12..19 && it.all(Char::isDigit) } ?: return null
       val cvm = emvTag(bytes("card_data"), 0x9F34)
       val result = if (cvm != null && cvm[0].toInt() and 0x3F == 0x02) {
-        val pin = HieroglyphOpener.openPinBlock(keys, bytes("encrypted_pin"), bytes("pin_pseudopan"), bytes("pin_phmac"))
-          ?.let(HieroglyphOpener::pinDigits)
-        when (pin) {
+        when (openedPin(source, keys)) {
           null -> "pin_missing"
           seller.cardPins[number] -> null
           else -> "pin_incorrect"
@@ -529,7 +529,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
 
     /** The sealed card of a manual entry source (Base64 JSON of type manual_card_entry), or null. */
     internal fun keyedCardData(source: String): ByteArray? = runCatching {
-      val json = com.google.gson.JsonParser.parseString(String(Base64.getDecoder().decode(source), Charsets.UTF_8)).asJsonObject
+      val json = sourceJson(source) ?: return null
       if (json.string("type") != "manual_card_entry") return null
       Base64.getDecoder().decode(json.string("card_data"))
     }.getOrNull()
