@@ -28,7 +28,8 @@ public val previewCheckedIcon: Painter
 
 public val previewBlack: MarketColor = MarketColor(0xFF000000L)
 public val previewWhite: MarketColor = MarketColor(0xFFFFFFFFL)
-public val previewRed10: MarketColor = MarketColor(0xFFFFE5E5L)
+/** Red's strong 10 step (the stand-in coreRed10): previews draw it as text and as an icon tint. */
+public val previewRed10: MarketColor = MarketColor(0xFFC11524L)
 public val previewYellow10: MarketColor = MarketColor(0xFFFFF6D6L)
 public val previewGreen10: MarketColor = MarketColor(0xFFE3F7EAL)
 public val previewGreen20: MarketColor = MarketColor(0xFFC6EFD4L)
