@@ -13,6 +13,7 @@ import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaym
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod.Type
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.DigitalWalletDetails
 import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.Payment
@@ -26,6 +27,7 @@ import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PaymentPromptScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.ScanQrScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,6 +43,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -122,9 +125,14 @@ class SdkMethodsTest {
     val scan = Request.Builder().url(url)
       .post("""{"buyer_token": "B1", "display_name": "Ada"}""".toRequestBody("application/json".toMediaType())).build()
     OkHttpClient().newCall(scan).execute().use { assertEquals(200, it.code) }
+    // The server takes it from the scanning buyer's wallet: the approved screen names their cashtag.
+    val approved = body { (it as? GenericStatusScreen)?.takeIf { screen -> screen.glyph == Glyph.APPROVED } }
+    assertEquals("Ada", approved.subtitle.evaluate(RuntimeEnvironment.getApplication()).toString())
     idleUntil { result != null }
     val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
-    assertEquals(Money(5500, CurrencyCode.USD), payment.amountMoney)
+    assertEquals(Payment.SourceType.WALLET, payment.sourceType)
+    assertEquals(DigitalWalletDetails.WalletBrand.CASH_APP, payment.digitalWalletDetails!!.walletBrand)
+    assertEquals("Ada", payment.digitalWalletDetails!!.buyerId)
   }
 
   @Test fun theSellersTapToPayFeatureSwitchesThePhonesReaderOn() { // job 15, as far as it runs under Robolectric

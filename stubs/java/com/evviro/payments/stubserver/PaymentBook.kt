@@ -43,10 +43,16 @@ internal fun money(amount: Long, currency: String) = JsonObject().apply {
  */
 internal class CardRead(val brand: String, val entryMethod: String, val mockResult: String?, val last4: String? = null)
 
+/** The buyer's wallet a QR payment's scan named: its brand and, for Cash App, the buyer's cashtag. */
+internal class WalletRead(val brand: String, val buyerCashtag: String?)
+
 /** Now, to the millisecond, as the SDK's ISO-8601 parsing takes it. */
 fun millisNow(): Instant = Instant.now().truncatedTo(ChronoUnit.MILLIS)
 
-class PaymentBook(private val clock: () -> Instant = ::millisNow) {
+class PaymentBook(
+  private val clock: () -> Instant = ::millisNow,
+  private val pushPayments: PushPaymentBook = PushPaymentBook(clock),
+) {
 
   private class Payment(
     val id: String,
@@ -57,6 +63,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     val currency: String,
     val sourceType: String,
     val card: CardRead?,
+    val wallet: WalletRead?,
     val createdAt: Instant,
     val delayedUntil: Instant?,
     val delayAction: String,
@@ -95,12 +102,19 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     }
     val sourceId = request.string("source_id")
       ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "source_id is required", "source_id")
+    // A QR payment's source (Base64 JSON of QrPaymentData) names the buyer token the scan of its
+    // code gave: the payment is taken from that buyer's wallet.
+    val scannedCode = sourceJson(sourceId)?.string("scannedCode")
+    val wallet = scannedCode?.let {
+      pushPayments.scannedWallet(seller, it) ?: return@idempotently notFound("scanned buyer token", it)
+    }
     // Cash and external payments name their kind; an async payment (payment link, terminal,
     // lightning) is paid elsewhere and waits PENDING; a card on file is named by its id.
     val sourceType = when {
       sourceId == "CASH" -> "CASH"
       sourceId == "EXTERNAL" -> "EXTERNAL"
       sourceId.startsWith("async:") -> "WALLET"
+      wallet != null -> "WALLET"
       else -> "CARD"
     }
     val supplied = request.getAsJsonObject("cash_details")?.getAsJsonObject("buyer_supplied_money")?.long("amount")
@@ -136,6 +150,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       currency = currency,
       sourceType = sourceType,
       card = card,
+      wallet = wallet,
       createdAt = now,
       delayedUntil = if (autocomplete) null else delay?.let { now.plus(it) },
       delayAction = request.string("delay_action") ?: "CANCEL",
@@ -154,7 +169,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     // stays APPROVED until the reader's EMV data comes back.
     val cardPresent = card?.entryMethod == "EMV" || card?.entryMethod == "CONTACTLESS"
     payment.status = when {
-      sourceType == "WALLET" -> "PENDING"
+      sourceType == "WALLET" && wallet == null -> "PENDING"
       autocomplete && !cardPresent -> "COMPLETED"
       else -> "APPROVED"
     }
@@ -404,6 +419,12 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
           p.card?.last4?.let { addProperty("last_4", it) }
         })
       })
+      "WALLET" -> p.wallet?.let { wallet ->
+        add("wallet_details", JsonObject().apply {
+          addProperty("brand", wallet.brand)
+          wallet.buyerCashtag?.let { add("cash_app_details", JsonObject().apply { addProperty("buyer_cashtag", it) }) }
+        })
+      }
     }
     addProperty("receipt_number", p.id.take(4))
   }

@@ -86,6 +86,20 @@ class PushPaymentBook(private val clock: () -> Instant) {
     return Answer(200, JsonObject().apply { addProperty("transaction_id", id) })
   }
 
+  /**
+   * The wallet of the buyer whose scan of one of [seller]'s codes gave [buyerToken], as a payment's
+   * wallet_details names it: its brand and, for Cash App, the buyer's display name as cashtag.
+   * Null when no scan gave that token.
+   */
+  @Synchronized
+  internal fun scannedWallet(seller: Seller, buyerToken: String): WalletRead? {
+    val buyer = transactions.values.filter { it.seller == seller }.mapNotNull { it.buyer }
+      .lastOrNull { it.string("buyer_token") == buyerToken } ?: return null
+    val method = buyer.string("wallet_payment_method") ?: "CASH_APP"
+    val brand = WALLET_BRANDS[method] ?: method
+    return WalletRead(brand, buyer.string("display_name")?.takeIf { brand == "CASH_APP" })
+  }
+
   /** The PNG of a QR code for [body]'s content, size_px wide. */
   fun renderQrCode(body: JsonObject): Answer {
     val content = body.string("content")
@@ -104,6 +118,8 @@ class PushPaymentBook(private val clock: () -> Instant) {
 
   private companion object {
     val CODE_LIFETIME: Duration = Duration.ofMinutes(5)
+    /** The wallet brands whose names differ from their wallet payment method's. */
+    val WALLET_BRANDS = mapOf("ALIPAY_PLUS" to "ALIPAY", "MER_PAY" to "MERPAY")
     const val BLACK = 0xFF000000.toInt()
     const val WHITE = 0xFFFFFFFF.toInt()
   }

@@ -31,8 +31,8 @@ class StubPaymentServer(
   val sellers: Sellers,
   clock: () -> Instant = ::millisNow,
 ) {
-  val payments = PaymentBook(clock)
   val pushPayments = PushPaymentBook(clock)
+  val payments = PaymentBook(clock, pushPayments)
   val readers = ReaderUpkeep(clock)
   private val clock = clock
   private val uploads = mutableListOf<Upload>()
