@@ -12,6 +12,7 @@ import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod.Type
+import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Money
@@ -41,6 +42,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -83,8 +85,9 @@ class SdkMethodsTest {
 
   @Test fun chargesAHouseAccount() {
     val payment = pay(4500, Type.HOUSE_ACCOUNT) { (it as AdditionalPaymentMethod.HouseAccount).authorize("saof:house-1", "customer-2") }
-    assertEquals(Money(4500, CurrencyCode.USD), payment.amountMoney)
+    assertEquals(Payment.SourceType.SQUARE_ACCOUNT, payment.sourceType)
     assertEquals("customer-2", payment.customerId)
+    assertEquals("Recorded", shown!!.title.evaluate(RuntimeEnvironment.getApplication()))
   }
 
   @Test fun aHouseAccountSourceOfAnotherKindFailsBeforeTheServer() {
@@ -101,8 +104,22 @@ class SdkMethodsTest {
 
   @Test fun chargesACardOnFile() {
     val payment = pay(3500, Type.CARD_ON_FILE) { (it as AdditionalPaymentMethod.CardOnFile).authorize("ccof:card-1", "customer-1") }
-    assertEquals(Money(3500, CurrencyCode.USD), payment.amountMoney)
+    assertEquals(Card.Brand.VISA, payment.cardDetails!!.card.brand)
+    assertEquals("1111", payment.cardDetails!!.card.lastFourDigits)
     assertEquals("customer-1", payment.customerId)
+  }
+
+  @Test fun aCardOnFileTheSellerDoesNotKeepIsNotFound() {
+    authorize()
+    var result: Result<Payment, PaymentErrorCode>? = null
+    val handle = start(3600, Type.CARD_ON_FILE) { result = it }
+    idleUntil { handle.findMethod(Type.CARD_ON_FILE) != null }
+    (handle.findMethod(Type.CARD_ON_FILE) as AdditionalPaymentMethod.CardOnFile).authorize("ccof:card-9", "customer-1")
+    body { (it as? GenericStatusScreen)?.cancel }.onCancel()
+    idleUntil { result != null }
+    val failure = result as? Result.Failure ?: throw AssertionError("$result")
+    assertEquals(PaymentErrorCode.USAGE_ERROR, failure.errorCode)
+    assertTrue(failure.debugMessage, failure.debugMessage.endsWith("card on file ccof:card-9 not found"))
   }
 
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // the code is drawn to pixels
@@ -143,6 +160,9 @@ class SdkMethodsTest {
     return picked!!
   }
 
+  /** The last status screen (the approved one) that [pay]'s payment showed. */
+  private var shown: GenericStatusScreen? = null
+
   /** Starts a payment offering [type] and pays with the method its handle finds. */
   private fun pay(amount: Long, type: Type, use: (AdditionalPaymentMethod) -> Unit): Payment.OnlinePayment {
     authorize()
@@ -151,7 +171,7 @@ class SdkMethodsTest {
     val handle = start(amount, type) { result = it }
     idleUntil { check(result == null) { "$result" }; handle.findMethod(type) != null }
     use(handle.findMethod(type)!!)
-    idleUntil { result != null }
+    idleUntil { shown = paymentScreen() as? GenericStatusScreen ?: shown; result != null }
     val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
     assertEquals("COMPLETED", server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")["status"].asString)
     return payment
@@ -172,7 +192,8 @@ class SdkMethodsTest {
     private val sellers =
       Sellers.parse(
       """{"sellers": [
-        {"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}]},
+        {"access_token": "token-a", "merchant_id": "M1", "currency": "USD", "locations": [{"id": "L1"}],
+         "cards_on_file": {"ccof:card-1": {"brand": "VISA", "last_4": "1111", "customer": "customer-1"}}},
         {"access_token": "token-t", "merchant_id": "M2", "currency": "USD", "locations": [{"id": "L1"}],
          "account_features": {"cardreaders": {"can_use_ecr": true}, "paymentflow": {"accept_tap_to_pay_payments_rsdk2": true}}}]}"""
     )

@@ -101,6 +101,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       sourceId == "CASH" -> "CASH"
       sourceId == "EXTERNAL" -> "EXTERNAL"
       sourceId.startsWith("async:") -> "WALLET"
+      // A house account is named by its payment source token.
+      sourceId.startsWith("saof:") -> "SQUARE_ACCOUNT"
       else -> "CARD"
     }
     val supplied = request.getAsJsonObject("cash_details")?.getAsJsonObject("buyer_supplied_money")?.long("amount")
@@ -113,7 +115,9 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     val tappedOnPhone = if (sourceType == "CARD") ecrCardSource(sourceId) else null
     val card = when {
       sourceType != "CARD" -> null
-      sourceId.startsWith("ccof:") -> CardRead("OTHER_BRAND", "ON_FILE", null)
+      // A card on file is one the seller keeps for the customer the payment names.
+      sourceId.startsWith("ccof:") -> seller.cardsOnFile[sourceId]?.takeIf { it.customer == request.string("customer_id") }
+        ?.let { CardRead(it.brand, "ON_FILE", null, it.last4) } ?: return@idempotently notFound("card on file", sourceId)
       keyed != null -> readKeyedCard(seller, keyed)
         ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "the keyed card can't be read or its number is not valid", "source_id")
       tappedOnPhone != null -> readEcrCard(seller, tappedOnPhone, DeviceTrustAnswers.lastProvisionedKeys)

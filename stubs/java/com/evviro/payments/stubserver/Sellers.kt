@@ -16,12 +16,15 @@ import java.util.Base64
 /** A location a seller owns; its currency defaults to the seller's. */
 class SellerLocation(val id: String, val name: String, val currency: String)
 
+/** A card a seller keeps on file for its [customer]: its brand (a Card.Brand name) and last 4 digits. */
+class CardOnFile(val brand: String, val last4: String, val customer: String)
+
 /**
  * A seller the server knows. [accountFeatures] is sent as the account status "features" block,
  * [flags] answers the feature flag requests made with this seller's token, [catalog] holds the
  * catalog objects (taxes, service charges) the SDK lists; the issuer declines the keyed card
  * numbers in [declinedCards] and knows the PINs of the cards in [cardPins]; its readers are brought
- * to the firmware [readerAssets].
+ * to the firmware [readerAssets]; [cardsOnFile] holds its customers' cards on file by card id.
  */
 class Seller(
   val accessToken: String,
@@ -39,6 +42,7 @@ class Seller(
   val declinedCards: Set<String> = emptySet(),
   val readerAssets: List<ReaderAsset> = emptyList(),
   val cardPins: Map<String, String> = emptyMap(),
+  val cardsOnFile: Map<String, CardOnFile> = emptyMap(),
 ) {
   /** The HMAC key the SDK's auth codes are made with, one per seller and server run. */
   val merchantKey: String = ByteArray(32).also { SecureRandom().nextBytes(it) }
@@ -61,7 +65,7 @@ class Sellers(val sellers: List<Seller>, val deviceFlags: JsonObject) {
      * Reads `{"sellers": [{"access_token", "merchant_id", "name", "country", "currency", "mcc",
      * "locations": [{"id", "name", "currency"?}], "account_features": {}, "flags": {},
      * "catalog": [], "declined_cards": ["card number"], "card_pins": {"card number": "PIN"}, "reader_assets": [{"asset", "version",
-     * "blocking"?, "reboot"?}]}], "device_flags": {}}`. Token, merchant id and at least one location are
+     * "blocking"?, "reboot"?}], "cards_on_file": {"card id": {"brand", "last_4", "customer"}}}], "device_flags": {}}`. Token, merchant id and at least one location are
      * required.
      */
     fun parse(json: String): Sellers {
@@ -103,6 +107,14 @@ class Sellers(val sellers: List<Seller>, val deviceFlags: JsonObject) {
             )
           },
           cardPins = s.getAsJsonObject("card_pins")?.entrySet()?.associate { (number, pin) -> number to pin.asString }.orEmpty(),
+          cardsOnFile = s.getAsJsonObject("cards_on_file")?.entrySet()?.associate { (id, card) ->
+            val c = card.asJsonObject
+            id to CardOnFile(
+              brand = requireNotNull(c.string("brand")) { "card on file $id without a brand" },
+              last4 = requireNotNull(c.string("last_4")) { "card on file $id without last_4" },
+              customer = requireNotNull(c.string("customer")) { "card on file $id without a customer" },
+            )
+          }.orEmpty(),
         )
       }
       val tokens = sellers.map { it.accessToken }
