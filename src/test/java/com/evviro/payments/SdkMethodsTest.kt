@@ -7,6 +7,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.squareup.qrpushpayments.PushPaymentType
+import com.squareup.qrpushpayments.RemotePaymentItemizationData
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod
@@ -41,6 +42,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -127,6 +129,53 @@ class SdkMethodsTest {
     assertEquals(Money(5500, CurrencyCode.USD), payment.amountMoney)
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  @Test fun aBuyerPaysAtThePaymentLink() {
+    var result: Result<Payment, PaymentErrorCode>? = null
+    startAsync(3300, PushPaymentType.PaymentLink(TEA)) { result = it }
+    val url = qrText(body { it as? ScanQrScreen })
+    assertTrue(url, url.startsWith("${server.baseUrl}/payment-links/"))
+    assertEquals(200, post(url))
+    idleUntil { result != null }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    assertEquals(Payment.SourceType.TRUSTED_PARTNER, payment.sourceType)
+    assertEquals("COMPLETED", serverStatus(payment.id))
+  }
+
+  @Test fun aThirdPartyTerminalTakesThePayment() {
+    var result: Result<Payment, PaymentErrorCode>? = null
+    startAsync(3400, PushPaymentType.Terminal(TEA, "T1")) { result = it }
+    terminalScreen()
+    val id = server.payments.paymentIds(seller).last()
+    assertEquals(200, post("${server.baseUrl}/third-party-terminals/T1/payments", """{"payment_id": "$id"}"""))
+    idleUntil { result != null }
+    assertEquals(id, ((result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")).id)
+    assertEquals("COMPLETED", serverStatus(id))
+  }
+
+  @Test fun aCanceledTerminalPaymentIsCanceledAtTheServer() {
+    var result: Result<Payment, PaymentErrorCode>? = null
+    startAsync(3401, PushPaymentType.Terminal(TEA, "T1")) { result = it }
+    terminalScreen().cancel!!.onCancel()
+    idleUntil { result != null }
+    assertEquals(PaymentErrorCode.CANCELED, (result as? Result.Failure ?: throw AssertionError("$result")).errorCode)
+    assertEquals("CANCELED", serverStatus(server.payments.paymentIds(seller).last()))
+  }
+
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  @Test fun aBuyerPaysTheLightningInvoice() {
+    var result: Result<Payment, PaymentErrorCode>? = null
+    startAsync(3600, PushPaymentType.BitcoinLightning(TEA)) { result = it }
+    // The invoice carries its millisatoshis: 36.00 USD at the default rate, 10,000 a cent.
+    val invoice = qrText(body { it as? ScanQrScreen })
+    assertTrue(invoice, invoice.startsWith("${server.baseUrl}/lightning/invoices/") && invoice.endsWith("?amount_msat=36000000"))
+    assertEquals(200, post(invoice))
+    idleUntil { result != null }
+    val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
+    assertEquals(Payment.SourceType.WALLET, payment.sourceType)
+    assertEquals("COMPLETED", serverStatus(payment.id))
+  }
+
   @Test fun theSellersTapToPayFeatureSwitchesThePhonesReaderOn() { // job 15, as far as it runs under Robolectric
     val ecrEnabled = (payments as RealPaymentManager).ecrEnabled
     authorize()
@@ -157,6 +206,33 @@ class SdkMethodsTest {
     return payment
   }
 
+  /** Starts a payment of [amount] and the async method of the SDK's own prompt with [type]. */
+  private fun startAsync(amount: Long, type: PushPaymentType, callback: (Result<Payment, PaymentErrorCode>) -> Unit) {
+    authorize()
+    start(amount, Type.CASH, callback)
+    body { it as? PaymentPromptScreen }.additionalMethods
+      .filterIsInstance<InternalAdditionalPaymentMethod.AsyncTransactionEntryMethod>().single().start(type)
+  }
+
+  /** The text of the QR code a scan-QR screen draws: read whole and upright, else searched for (larger codes). */
+  private fun qrText(screen: ScanQrScreen): String {
+    val code = screen.getImage(512)!!
+    val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
+    val luminance = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))
+    return runCatching { QRCodeReader().decode(luminance, mapOf(DecodeHintType.PURE_BARCODE to true)) }
+      .getOrElse { QRCodeReader().decode(luminance, mapOf(DecodeHintType.TRY_HARDER to true)) }.text
+  }
+
+  /** The screen of a payment a third-party terminal takes. */
+  private fun terminalScreen() = body { screen ->
+    (screen as? GenericStatusScreen)?.takeIf { it.subtitle.evaluate(RuntimeEnvironment.getApplication()).toString() == "Connected terminal" }
+  }
+
+  private fun post(url: String, json: String = "{}") =
+    OkHttpClient().newCall(Request.Builder().url(url).post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.code }
+
+  private fun serverStatus(id: String) = server.payments.getPayment(seller, id).body.getAsJsonObject("payment")["status"].asString
+
   private fun start(amount: Long, type: Type, callback: (Result<Payment, PaymentErrorCode>) -> Unit): PaymentHandle {
     val parameters = PaymentParameters.Builder(Money(amount, CurrencyCode.USD), ProcessingMode.ONLINE_ONLY, false)
       .paymentAttemptId("attempt-$amount").build()
@@ -177,6 +253,7 @@ class SdkMethodsTest {
          "account_features": {"cardreaders": {"can_use_ecr": true}, "paymentflow": {"accept_tap_to_pay_payments_rsdk2": true}}}]}"""
     )
     private val seller = sellers.sellers.first()
+    private val TEA = RemotePaymentItemizationData(listOf(RemotePaymentItemizationData.Item("Tea", "2", null, null)), null)
     @ClassRule @JvmField val stub = StubServerRule(sellers)
     private val server get() = stub.server
   }

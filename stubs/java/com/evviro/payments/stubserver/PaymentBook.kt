@@ -4,7 +4,8 @@
  * money and status, moving them through APPROVED, COMPLETED, CANCELED and FAILED the way the SDK's
  * ConnectV2PaymentService responses expect, and deciding sandbox mock-card payments from the card
  * data the mock reader (MockReaderCardMessenger) sends. An EBT card is taken once its PIN, encrypted
- * under the Hieroglyph keys the server provisioned, opens (HieroglyphOpener).
+ * under the Hieroglyph keys the server provisioned, opens (HieroglyphOpener). A payment paid
+ * elsewhere (a payment link, a third-party terminal, a Lightning invoice) waits PENDING until it is paid.
  */
 package com.evviro.payments.stubserver
 
@@ -71,14 +72,23 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
 
   private class Stored(val requestKey: String, val answer: Answer)
 
+  /**
+   * A payment paid elsewhere (an `async:` source): by the buyer at a payment link, on a third-party
+   * terminal, or to a Bitcoin Lightning invoice. [type] is its creation details' type; [url] the
+   * link or invoice at this server, which [token] names; [millisats] what the invoice asks.
+   */
+  private class AsyncPayment(val type: String, val token: String, val url: String?, val terminalId: String?, val millisats: Long?)
+
   private val payments = LinkedHashMap<String, Payment>()
   private val refunds = LinkedHashMap<String, JsonObject>()
   private val proposals = LinkedHashMap<String, JsonObject>()
+  /** The async payments by payment id. */
+  private val asyncPayments = HashMap<String, AsyncPayment>()
   /** Answers by seller and idempotency key, so a retried request gets the first answer again. */
   private val idempotent = HashMap<String, Stored>()
 
   @Synchronized
-  fun createPayment(seller: Seller, request: JsonObject): Answer = idempotently(seller, request) {
+  fun createPayment(seller: Seller, request: JsonObject, baseUrl: String = ""): Answer = idempotently(seller, request) {
     val amountMoney = request.getAsJsonObject("amount_money")
       ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "amount_money is required", "amount_money")
     val amount = amountMoney.long("amount")
@@ -100,7 +110,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     val sourceType = when {
       sourceId == "CASH" -> "CASH"
       sourceId == "EXTERNAL" -> "EXTERNAL"
-      sourceId.startsWith("async:") -> "WALLET"
+      sourceId.startsWith("async:") -> ASYNC_SOURCE_TYPES[sourceId]
+        ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST", "unknown async source $sourceId", "source_id")
       else -> "CARD"
     }
     val supplied = request.getAsJsonObject("cash_details")?.getAsJsonObject("buyer_supplied_money")?.long("amount")
@@ -121,6 +132,11 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       else -> contactlessCard(sourceId) ?: readCard(sourceId)
     }
     if (card?.brand == "EBT") ebtPinRefusal(sourceId)?.let { return@idempotently it }
+    val async = if (sourceId.startsWith("async:")) {
+      asyncPayment(seller, sourceId, request, amount + (request.getAsJsonObject("tip_money")?.long("amount") ?: 0L), baseUrl)
+        ?: return@idempotently error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST",
+          "async_transaction_creation_details do not fit $sourceId", "async_transaction_creation_details")
+    } else null
     val now = clock()
     val autocomplete = request.get("autocomplete")?.asBoolean ?: true
     // An ISO-8601 duration ("PT10M"), or milliseconds as the SDK's parameters hold it.
@@ -142,6 +158,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       request = request,
     )
     payments[payment.id] = payment
+    async?.let { asyncPayments[payment.id] = it }
     request.string("payment_proposal_id")?.let { proposals[it] }
       ?.takeIf { it.string("merchant_id") == seller.merchantId }?.addProperty("payment_id", payment.id)
     val declined = card?.mockResult?.takeIf { it != "ok" }
@@ -154,7 +171,7 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
     // stays APPROVED until the reader's EMV data comes back.
     val cardPresent = card?.entryMethod == "EMV" || card?.entryMethod == "CONTACTLESS"
     payment.status = when {
-      sourceType == "WALLET" -> "PENDING"
+      async != null -> "PENDING"
       autocomplete && !cardPresent -> "COMPLETED"
       else -> "APPROVED"
     }
@@ -201,6 +218,48 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       else -> return stateError(payment, "cancel")
     }
     return paymentAnswer(200, payment)
+  }
+
+  /** The buyer pays the payment link or Lightning invoice ([type]) named [token]: its PENDING payment is COMPLETED. */
+  @Synchronized
+  fun payAsync(type: String, token: String): Answer {
+    val id = asyncPayments.entries.firstOrNull { it.value.type == type && it.value.token == token }?.key
+      ?: return notFound(type.lowercase().replace('_', ' '), token)
+    return completeAsync(payments.getValue(id))
+  }
+
+  /** The third-party terminal [terminalId] took payment [paymentId], which was sent to it: it is COMPLETED. */
+  @Synchronized
+  fun payOnTerminal(terminalId: String, paymentId: String?): Answer {
+    val payment = payments[paymentId]?.takeIf { asyncPayments[it.id]?.terminalId == terminalId }
+      ?: return notFound("payment on terminal $terminalId", paymentId.toString())
+    return completeAsync(payment)
+  }
+
+  private fun completeAsync(payment: Payment): Answer {
+    when (payment.status) {
+      "PENDING" -> payment.move("COMPLETED")
+      "COMPLETED" -> Unit
+      else -> return stateError(payment, "pay")
+    }
+    return paymentAnswer(200, payment)
+  }
+
+  /**
+   * What an `async:` payment's `async_transaction_creation_details` ask for, when their type is the
+   * source's: a link or invoice at [baseUrl] (the invoice carries its millisatoshis, [total] at
+   * the seller's Lightning rate), or the terminal that takes the payment. Null when they don't fit.
+   */
+  private fun asyncPayment(seller: Seller, sourceId: String, request: JsonObject, total: Long, baseUrl: String): AsyncPayment? {
+    val details = request.getAsJsonObject("async_transaction_creation_details") ?: return null
+    val type = details.string("type")?.takeIf { ASYNC_SOURCES[it] == sourceId } ?: return null
+    val token = newId()
+    return when (type) {
+      "PAYMENT_LINK" -> AsyncPayment(type, token, "$baseUrl/payment-links/$token/pay", null, null)
+      "THIRD_PARTY_TERMINAL" -> AsyncPayment(type, token, null,
+        details.getAsJsonObject("third_party_terminal_creation_details")?.string("terminal_id") ?: return null, null)
+      else -> (total * seller.lightningRate).let { AsyncPayment(type, token, "$baseUrl/lightning/invoices/$token?amount_msat=$it", null, it) }
+    }
   }
 
   /**
@@ -391,6 +450,8 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
         })
       }
       "EXTERNAL" -> p.request.getAsJsonObject("external_details")?.let { add("external_details", it) }
+      "TRUSTED_PARTNER" -> add("trusted_partner_details", trustedPartnerJson(p))
+      "WALLET" -> lightningJson(p)?.let { add("wallet_details", it) }
       "CARD" -> add("card_details", JsonObject().apply {
         addProperty("status", when (p.status) {
           "COMPLETED" -> "CAPTURED"
@@ -406,6 +467,25 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
       })
     }
     addProperty("receipt_number", p.id.take(4))
+  }
+
+  /** A payment link's or terminal's payment, as the SDK's prompt reads it (TrustedPartnerDetails). */
+  private fun trustedPartnerJson(p: Payment) = JsonObject().apply {
+    val async = asyncPayments.getValue(p.id)
+    addProperty("type", async.type)
+    async.url?.let { url -> add("payment_link_details", JsonObject().apply { addProperty("payment_url", url) }) }
+  }
+
+  /** A Lightning payment's wallet details: its invoice and millisatoshis; null for another wallet payment. */
+  private fun lightningJson(p: Payment): JsonObject? {
+    val async = asyncPayments[p.id]?.takeIf { it.type == "LIGHTNING" } ?: return null
+    return JsonObject().apply {
+      addProperty("brand", "LIGHTNING")
+      add("lightning_details", JsonObject().apply {
+        addProperty("payment_url", async.url)
+        addProperty("amount_milli_sats", async.millisats.toString())
+      })
+    }
   }
 
   private fun stateError(payment: Payment, what: String) = error(400, "INVALID_REQUEST_ERROR", "BAD_REQUEST",
@@ -426,6 +506,12 @@ class PaymentBook(private val clock: () -> Instant = ::millisNow) {
 
     /** The issuer's answer to a card read from its EMV data: authorization response code (tag 8A) "00", approved. */
     const val ISSUER_APPROVAL = "igIwMA=="
+
+    /** The `async:` source of each async creation details type (AsyncTransactionSource), and its source type. */
+    private val ASYNC_SOURCES = mapOf("PAYMENT_LINK" to "async:payment_link",
+      "THIRD_PARTY_TERMINAL" to "async:third_party_terminal", "LIGHTNING" to "async:lightning")
+    private val ASYNC_SOURCE_TYPES = mapOf("async:payment_link" to "TRUSTED_PARTNER",
+      "async:third_party_terminal" to "TRUSTED_PARTNER", "async:lightning" to "WALLET")
 
     /** The mock reader's card data: "<brand>-<card data>", lower case, '-' for '_' (mockreaderCipherText). */
     private val MOCK_CARD = Regex("([a-z0-9]+(?:-[a-z0-9]+)*?)-card-(ok|declined|expired)")

@@ -21,7 +21,8 @@ class SellerLocation(val id: String, val name: String, val currency: String)
  * [flags] answers the feature flag requests made with this seller's token, [catalog] holds the
  * catalog objects (taxes, service charges) the SDK lists; the issuer declines the keyed card
  * numbers in [declinedCards] and knows the PINs of the cards in [cardPins]; its readers are brought
- * to the firmware [readerAssets].
+ * to the firmware [readerAssets]. A Lightning invoice asks [lightningRate] millisatoshis for each
+ * smallest unit of the payment's currency (a cent).
  */
 class Seller(
   val accessToken: String,
@@ -39,6 +40,7 @@ class Seller(
   val declinedCards: Set<String> = emptySet(),
   val readerAssets: List<ReaderAsset> = emptyList(),
   val cardPins: Map<String, String> = emptyMap(),
+  val lightningRate: Long = Sellers.LIGHTNING_RATE,
 ) {
   /** The HMAC key the SDK's auth codes are made with, one per seller and server run. */
   val merchantKey: String = ByteArray(32).also { SecureRandom().nextBytes(it) }
@@ -57,11 +59,14 @@ class Sellers(val sellers: List<Seller>, val deviceFlags: JsonObject) {
   fun byToken(token: String?): Seller? = token?.let { t -> sellers.firstOrNull { it.accessToken == t } }
 
   companion object {
+    /** Millisatoshis a cent when the sellers file sets no `lightning_rate`: 1 BTC at 100,000.00. */
+    const val LIGHTNING_RATE = 10_000L
+
     /**
      * Reads `{"sellers": [{"access_token", "merchant_id", "name", "country", "currency", "mcc",
      * "locations": [{"id", "name", "currency"?}], "account_features": {}, "flags": {},
      * "catalog": [], "declined_cards": ["card number"], "card_pins": {"card number": "PIN"}, "reader_assets": [{"asset", "version",
-     * "blocking"?, "reboot"?}]}], "device_flags": {}}`. Token, merchant id and at least one location are
+     * "blocking"?, "reboot"?}], "lightning_rate"?}], "device_flags": {}}`. Token, merchant id and at least one location are
      * required.
      */
     fun parse(json: String): Sellers {
@@ -103,6 +108,7 @@ class Sellers(val sellers: List<Seller>, val deviceFlags: JsonObject) {
             )
           },
           cardPins = s.getAsJsonObject("card_pins")?.entrySet()?.associate { (number, pin) -> number to pin.asString }.orEmpty(),
+          lightningRate = s.long("lightning_rate") ?: LIGHTNING_RATE,
         )
       }
       val tokens = sellers.map { it.accessToken }

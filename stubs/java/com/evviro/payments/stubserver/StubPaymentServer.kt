@@ -2,7 +2,7 @@
  * A small working replacement for the payment server the SDK calls, which can't be had here. It
  * serves, on loopback, the HTTP paths of the SDK's Retrofit services (payments, payment
  * proposals, refunds, locations, catalog, account status, feature flags, push payment codes and
- * QR images, the transaction ledger, MRI checks, the device checks, card reader upkeep and event and log intake) for the sellers it is given, and answers in the encoding
+ * QR images, payment links, third-party terminals and Lightning invoices, the transaction ledger, MRI checks, the device checks, card reader upkeep and event and log intake) for the sellers it is given, and answers in the encoding
  * the request came in: JSON, or protobuf through the SDK's own Wire messages (see WireJson).
  *
  * Start: StubPaymentServer.main(--port N --sellers FILE) or StubPaymentServer(sellers).start(0);
@@ -56,7 +56,7 @@ class StubPaymentServer(
 
   private val routes = listOf(
     Route("POST", Regex("/v2/payments"), Auth.SELLER, v2("CreatePaymentRequest"), v2("CreatePaymentResponse")) {
-      payments.createPayment(it.seller!!, it.body)
+      payments.createPayment(it.seller!!, it.body, baseUrl)
     },
     Route("POST", Regex("/v2/payments/proposals"), Auth.SELLER, v2("CreatePaymentProposalRequest"), v2("CreatePaymentProposalResponse")) {
       payments.createProposal(it.seller!!, it.body)
@@ -142,6 +142,17 @@ class StubPaymentServer(
     },
     Route("POST", Regex("/push-payments/pay/([^/]+)"), Auth.OPTIONAL, null, null) { call ->
       pushPayments.scan(call.match.groupValues[1], call.body)
+    },
+    // Payments paid elsewhere: the buyer posts to a payment link or a Lightning invoice, a
+    // third-party terminal posts the payment it took ({"payment_id"}).
+    Route("POST", Regex("/payment-links/([^/]+)/pay"), Auth.OPTIONAL, null, null) { call ->
+      payments.payAsync("PAYMENT_LINK", call.match.groupValues[1])
+    },
+    Route("POST", Regex("/lightning/invoices/([^/]+)"), Auth.OPTIONAL, null, null) { call ->
+      payments.payAsync("LIGHTNING", call.match.groupValues[1])
+    },
+    Route("POST", Regex("/third-party-terminals/([^/]+)/payments"), Auth.OPTIONAL, null, null) { call ->
+      payments.payOnTerminal(call.match.groupValues[1], call.body.string("payment_id"))
     },
     Route("POST", Regex("/1.0/qr-codes/render"), Auth.OPTIONAL,
       "com.squareup.protos.qrcode.RenderQrCodeRequest", "com.squareup.protos.qrcode.RenderQrCodeResponse") { call ->

@@ -31,6 +31,8 @@ sealed class Payment {
     SQUARE_ACCOUNT,
     CASH,
     EXTERNAL,
+    /** Taken at a payment link or on a third-party terminal. */
+    TRUSTED_PARTNER,
   }
 
   /** Where a stored offline payment stands on its way to the server. */
