@@ -127,21 +127,10 @@ class SdkMethodsTest {
 
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // the code is drawn to pixels
   @Test fun aBuyerPaysByScanningThePaymentsQrCode() {
-    authorize()
     var result: Result<Payment, PaymentErrorCode>? = null
-    start(5500, Type.CASH) { result = it }
     // The SDK's own prompt offers the push payment; the buyer reads the code it then shows.
-    val prompt = body { it as? PaymentPromptScreen }
-    prompt.additionalMethods.filterIsInstance<InternalAdditionalPaymentMethod.AsyncTransactionEntryMethod>().single()
-      .start(PushPaymentType.CashApp)
-    val code = body { it as? ScanQrScreen }.getImage(512)!!
-    val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
-    // The code is drawn whole and upright: read as such (the finder-pattern search misses some codes).
-    val luminance = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))
-    val url = QRCodeReader().decode(luminance, mapOf(DecodeHintType.PURE_BARCODE to true)).text
-    val scan = Request.Builder().url(url)
-      .post("""{"buyer_token": "B1", "display_name": "Ada"}""".toRequestBody("application/json".toMediaType())).build()
-    OkHttpClient().newCall(scan).execute().use { assertEquals(200, it.code) }
+    startAsync(5500, PushPaymentType.CashApp) { result = it }
+    assertEquals(200, post(qrText(body { it as? ScanQrScreen }), """{"buyer_token": "B1", "display_name": "Ada"}"""))
     // The server takes it from the scanning buyer's wallet: the approved screen names their cashtag.
     val approved = body { (it as? GenericStatusScreen)?.takeIf { screen -> screen.glyph == Glyph.APPROVED } }
     assertEquals("Ada", approved.subtitle.evaluate(RuntimeEnvironment.getApplication()).toString())
@@ -228,7 +217,7 @@ class SdkMethodsTest {
     use(handle.findMethod(type)!!)
     idleUntil { shown = paymentScreen() as? GenericStatusScreen ?: shown; result != null }
     val payment = (result as? Result.Success)?.value as? Payment.OnlinePayment ?: throw AssertionError("$result")
-    assertEquals("COMPLETED", server.payments.getPayment(seller, payment.id).body.getAsJsonObject("payment")["status"].asString)
+    assertEquals("COMPLETED", serverStatus(payment.id))
     return payment
   }
 
