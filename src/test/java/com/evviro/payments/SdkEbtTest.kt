@@ -2,7 +2,6 @@ package com.evviro.payments
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
@@ -36,8 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.util.ReflectionHelpers
 
 /** Job 5's EBT card: a seller who accepts EBT, the sandbox's mock magstripe reader, from a sandbox app id's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,11 +101,8 @@ class SdkEbtTest {
   private fun openPaymentActivity(): Activity {
     // An install-time permission the payment activity uses to hide other apps' overlays.
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
-    val app = ReflectionHelpers.getField<Application>(payments, "application")
-    val thread = ReflectionHelpers.getField<Any>(app.baseContext, "mMainThread")
-    val instrumentation = Shadow.extract<Any>(ReflectionHelpers.callInstanceMethod<Any>(thread, "getInstrumentation"))
     var intent: Intent? = null
-    idleUntil { intent = ReflectionHelpers.callInstanceMethod(instrumentation, "getNextStartedActivity"); intent != null }
+    idleUntil { intent = nextStartedActivity(); intent != null }
     return Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, intent).setup().get()
   }
 

@@ -1,7 +1,6 @@
 package com.evviro.payments
 
 import android.Manifest
-import android.app.Application
 import android.content.Intent
 import android.location.LocationManager
 import com.evviro.payments.stubserver.Sellers
@@ -38,8 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.util.ReflectionHelpers
 import shadow.com.squareup.Card
 
 /** Job 4 with manual card entry (job 5): a payment from PaymentManager to the stub server's /v2/payments. */
@@ -159,17 +156,6 @@ class SdkPaymentTest {
     idleUntil { check(result() == null) { "${result()}" }; nextStartedActivity()?.also { intent = it } != null }
     assertEquals(MobilePaymentsSdkPaymentActivity::class.java.name, intent!!.component!!.className)
     return Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, intent).get()
-  }
-
-  /**
-   * What the SDK started last. The SDK is initialized once per process, with the application of
-   * the first test, and starts activities from it: its instrumentation records them.
-   */
-  private fun nextStartedActivity(): Intent? {
-    val app = ReflectionHelpers.getField<Application>(payments, "application")
-    val thread = ReflectionHelpers.getField<Any>(app.baseContext, "mMainThread")
-    val instrumentation = ReflectionHelpers.callInstanceMethod<Any>(thread, "getInstrumentation")
-    return ReflectionHelpers.callInstanceMethod(Shadow.extract<Any>(instrumentation), "getNextStartedActivity")
   }
 
   /** Opens manual entry through the handle and charges a card typed into its screen. */

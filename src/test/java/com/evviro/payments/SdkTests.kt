@@ -1,6 +1,7 @@
 package com.evviro.payments
 
 import android.Manifest
+import android.app.Application
 import android.content.Intent
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbConfiguration
@@ -46,8 +47,10 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 
 // What the tests that start MainApplication share: the stub server, sign-in and sign-out, and
 // letting the main looper run.
@@ -105,6 +108,17 @@ fun idleUntil(millis: Long = 20_000, step: Duration? = null, what: () -> String 
 /** The newest screen of the payment the SDK runs, if one runs. */
 fun paymentScreen() = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner?.let { runner ->
   runBlocking { withTimeoutOrNull(1_000) { runner.renderings.first() } }?.body
+}
+
+/**
+ * What the SDK started last. The SDK is initialized once per process, with the application of
+ * the first test, and starts activities from it: its instrumentation records them.
+ */
+fun nextStartedActivity(): Intent? {
+  val app = ReflectionHelpers.getField<Application>(MobilePaymentsSdk.paymentManager(), "application")
+  val thread = ReflectionHelpers.getField<Any>(app.baseContext, "mMainThread")
+  val instrumentation = ReflectionHelpers.callInstanceMethod<Any>(thread, "getInstrumentation")
+  return ReflectionHelpers.callInstanceMethod(Shadow.extract<Any>(instrumentation), "getNextStartedActivity")
 }
 
 /** The pin pad of the running payment's PIN entry screen, once it shows. */

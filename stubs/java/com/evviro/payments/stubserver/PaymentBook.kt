@@ -12,6 +12,7 @@ package com.evviro.payments.stubserver
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.squareup.cardreader.lcr.PaymentFeatureNativeInterface
 import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -579,24 +580,10 @@ class PaymentBook(
       val json = sourceJson(source) ?: return null
       // The phone's reader (MCR) sends a card's number encrypted (contactless_ecr_card), never in the clear.
       if (json.string("type") != "contactless_card" || json.string("reader_type") == "MCR") return null
-      val number = emvTag(Base64.getDecoder().decode(json.string("card_data")), 0x5A)
+      val number = PaymentFeatureNativeInterface.tagValue(Base64.getDecoder().decode(json.string("card_data")), 0x5A)
         ?.joinToString("") { "%02x".format(it) }?.trimEnd('f') ?: return null
       CardRead(brandOf(number), "CONTACTLESS", null, number.takeLast(4))
     }.getOrNull()
-
-    /** The value of the EMV tag [tag] (one or two bytes) in [data], or null. */
-    private fun emvTag(data: ByteArray, tag: Int): ByteArray? {
-      var i = 0
-      while (i + 1 < data.size) {
-        val tagLength = if (data[i].toInt() and 0x1F == 0x1F) 2 else 1
-        val found = if (tagLength == 1) data[i].toInt() and 0xFF else (data[i].toInt() and 0xFF shl 8) or (data[i + 1].toInt() and 0xFF)
-        val start = i + tagLength + 1
-        val end = start + (data[i + tagLength].toInt() and 0xFF)
-        if (found == tag) return data.copyOfRange(start, end)
-        i = end
-      }
-      return null
-    }
 
     /** A card tapped on the phone's reader (Base64 JSON of type contactless_ecr_card), or null. */
     internal fun ecrCardSource(source: String): JsonObject? =
@@ -624,7 +611,7 @@ class PaymentBook(
       fun bytes(name: String) = Base64.getDecoder().decode(source.string(name).orEmpty())
       val number = HieroglyphOpener.openPan(keys, bytes("encrypted_pan"), bytes("pan_iv"), bytes("pan_phmac"))
         ?.toString(Charsets.US_ASCII)?.takeIf { it.length in 12..19 && it.all(Char::isDigit) } ?: return null
-      val cvm = emvTag(bytes("card_data"), 0x9F34)
+      val cvm = PaymentFeatureNativeInterface.tagValue(bytes("card_data"), 0x9F34)
       val result = if (cvm != null && cvm[0].toInt() and 0x3F == 0x02) {
         when (openedPin(source, keys)) {
           null -> "pin_missing"

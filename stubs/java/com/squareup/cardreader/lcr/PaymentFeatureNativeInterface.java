@@ -98,8 +98,8 @@ public class PaymentFeatureNativeInterface {
     out.write(value, 0, value.length);
   }
 
-  /** The value of the EMV tag {@code tag} (one or two bytes) in {@code data}, or null. */
-  static byte[] tagValue(byte[] data, int tag) {
+  /** The value of the EMV tag {@code tag} (one or two bytes) in {@code data}, or null (the stub server reads cards with it too). */
+  public static byte[] tagValue(byte[] data, int tag) {
     int i = 0;
     while (i + 1 < data.length) {
       int tagLength = (data[i] & 0x1F) == 0x1F ? 2 : 1;

@@ -48,6 +48,7 @@ import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentResult
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters.FallbackType
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentRequestFactory
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentResult
+import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.TapToPaySourceData
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.ContactlessSourceData
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.DipSourceData
@@ -366,13 +367,7 @@ internal class EmvActionFactory @Inject constructor(
     } else {
       DipSourceData(cardDescription, cardBytes, event.readerType)
     }
-    val parameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
-      properties = props,
-      sourceData = sourceData,
-      payments = cardreaderPayments,
-      idempotencyKeyString = props.idempotencyKeyProvider(),
-      createPaymentRequestSent = false
-    )
+    val parameters = cardPaymentParameters(sourceData)
     val cardWasBeingRead = state is ReadingCard
     if (props.processOffline) {
       val payload = CreatePaymentPayload(
@@ -403,16 +398,21 @@ internal class EmvActionFactory @Inject constructor(
   ) {
     val request = card.authRequest
     val sourceData = TapToPaySourceData(request.cardDescription ?: UNKNOWN_CARD, request.requestData.toByteArray(), panData, pinData)
-    val parameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
-      properties = props,
-      sourceData = sourceData,
-      payments = cardreaderPayments,
-      idempotencyKeyString = props.idempotencyKeyProvider(),
-      createPaymentRequestSent = false
-    )
+    val parameters = cardPaymentParameters(sourceData)
     state = AuthorizingWithServer(card.interaction, card.attempt, parameters, request.readerType)
     setOutput(EmvWorkflowOutput.Event.AuthorizingWithServer)
   }
+
+  /** The parameters of the payment the card in [sourceData] pays. */
+  private fun WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.cardPaymentParameters(
+    sourceData: PaymentSourceData,
+  ) = CreatePaymentParameterFactory.toCreatePaymentParameters(
+    properties = props,
+    sourceData = sourceData,
+    payments = cardreaderPayments,
+    idempotencyKeyString = props.idempotencyKeyProvider(),
+    createPaymentRequestSent = false
+  )
 
   private fun WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.ecrKeyFailed(attempt: Int) {
     state = Idle(attempt)
