@@ -40,10 +40,13 @@ public class ProfilingInterceptor implements LoggingInterceptor {
         SafeTrace.beginSection(request.url().toString());
       }
 
-      Response response = chain.proceed(request);
-
-      if (currentlyTracing) {
-        SafeTrace.endSection();
+      Response response;
+      try {
+        response = chain.proceed(request);
+      } finally {
+        if (currentlyTracing) {
+          SafeTrace.endSection();
+        }
       }
 
       long elapsedMillis = SystemClock.elapsedRealtime() - startMillis;
