@@ -466,7 +466,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logApplyOfflineDeleteProfilesFailed(failureReason: String) {
     logToEs2AndDataDog(
       forPrinterProfilesApi(
-        eventName = "Apply offline edits: failed to delete profiles links",
+        eventName = "Apply offline edits: failed to delete profiles and printers",
         failureReason = failureReason
       )
     )
