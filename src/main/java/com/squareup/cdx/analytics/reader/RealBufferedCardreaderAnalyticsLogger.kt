@@ -23,7 +23,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.onFailure
 
 import logcat.LogPriority
@@ -58,8 +57,8 @@ class RealBufferedCardreaderAnalyticsLogger @Inject constructor(
 ) : BufferedCardreaderAnalyticsLogger, Scoped {
 
   /**
-   * Synchronized because events may be added and drained from different threads; each call is
-   * guarded, not each sequence of calls.
+   * Synchronized because events may be added and drained from different threads; a drain holds
+   * the lock across its copy and clear.
    */
   private val messageBuffer: MutableList<ReaderEs2Event> = Collections.synchronizedList(ArrayList())
   /**
@@ -111,7 +110,7 @@ class RealBufferedCardreaderAnalyticsLogger @Inject constructor(
     // The upload loop is tied to the Mortar scope and ends with it. Batches flushed before
     // entering scope wait in the channel.
     scope.asCoroutineScope(computationContext).launch {
-      uploadBatches.consumeEach { batch ->
+      for (batch in uploadBatches) {
         logcat(TAG, LogPriority.INFO) { "Uploading ${batch.size} buffered events" }
 
         batch.forEach {
@@ -140,8 +139,9 @@ class RealBufferedCardreaderAnalyticsLogger @Inject constructor(
    */
   private fun drainBuffer(): List<ReaderEs2Event> {
     // Copies before clearing, so the returned batch is not changed by later adds.
-    val events = messageBuffer.toList()
-    messageBuffer.clear()
+    val events = synchronized(messageBuffer) {
+      messageBuffer.toList().also { messageBuffer.clear() }
+    }
     return events
   }
 
