@@ -486,7 +486,7 @@ public class InteractionWorkflow @Inject constructor(
     if (pendingInteraction != null) {
       runningWorker(
         worker = pendingInteraction.actions().asWorker(),
-        key = ""
+        key = System.identityHashCode(pendingInteraction).toString()
       ) { interactionAction ->
         safeAction<Busy>("InteractionWorkflow.kt:716") {
           pendingActionUpdate(interactionAction, pendingInteraction)
@@ -500,8 +500,13 @@ public class InteractionWorkflow @Inject constructor(
     // into the next state so the request subscription is preserved.
     val busyInteractionState = state as Busy
     when (val cancellingState = busyInteractionState.cancellingInteractionState) {
-      is CancellingInteractionState.CancellingWithPendingRequest ->
+      is CancellingInteractionState.CancellingWithPendingRequest -> {
+        state = Idle(
+          readers = busyInteractionState.readers,
+          requestWorkerKey = busyInteractionState.requestWorkerKey
+        )
         startInteraction(cancellingState.pendingInteraction)
+      }
       else ->
         state = Idle(
           readers = busyInteractionState.readers,
