@@ -192,9 +192,6 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
     ) {
         // Every render is logged with its state, including re-renders caused by reader copies.
         stateLogger.onRendered(renderState)
-        // Readiness comes from the reader held in state at render time, not from the fresh reader
-        // that the worker below delivers.
-        val readiness = renderState.reader?.emvReadiness() ?: NotConnected
         when (renderState) {
             is WaitingToStart -> {
                 // Choose whether to start standard or store-and-forward interaction
@@ -206,6 +203,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
                         publishEvent(ReaderBecameUnavailable(NotConnected))
                     } else {
                         val features = it.cardreaderFeatures
+                        val readiness = it.emvReadiness()
                         if(readiness is NotReady) {
                             logcat(LogPriority.INFO) { "no reader " }
                             publishEvent(ErrorStartingInteraction(readiness))
