@@ -105,7 +105,7 @@ class RealCardreaderRecordWorkflow @AssistedInject constructor(
         if (renderState.capabilityRetryCount < 5) {
           context.runningWorker(
             Worker.timer(100),
-            "StsCapabilityNotReadyWorker"
+            "StsCapabilityNotReadyWorker${renderState.capabilityRetryCount}"
           ) {
             safeAction<CardreaderRecordState.AwaitingReaderReadiness>("RealCardrearderRecordWorkflow.kt:346") { state ->
               nextState = state.copy(capabilityRetryCount = state.capabilityRetryCount + 1)
@@ -185,9 +185,9 @@ class RealCardreaderRecordWorkflow @AssistedInject constructor(
           if (event is SystemFeatureOutput.GetFeatureFlagResult && event.flagId == "enable_record_v2") {
             action("RealCardrearderRecordWorkflow.kt:424") {
               // The state is re-checked because a flag result can arrive after the workflow has
-              // already left EnsuringRecordV2. The flag result is inverted before it is stored.
+              // already left EnsuringRecordV2. The flag result is stored as the secure storage flag.
               if (nextState is CardreaderRecordState.EnsuringRecordV2) {
-                nextState = CardreaderRecordState.WaitingToStart(r, !event.result)
+                nextState = CardreaderRecordState.WaitingToStart(r, event.result)
               }
             }
           } else WorkflowAction.noAction()
