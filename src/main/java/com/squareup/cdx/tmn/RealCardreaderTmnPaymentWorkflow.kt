@@ -312,6 +312,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
         // server. The output is emitted directly.
         context.onReaderBecameUnavailableWorker {
           action("RealCardreaderTmnPaymentWorkflow.kt:478") {
+            state = WaitingToStart(state.reader)
             setOutput(CardreaderTmnPaymentOutput.TmnPaymentFinished.Failed.ReaderDisconnected())
           }
         }
