@@ -44,6 +44,7 @@ class RealConnectivityMonitor @Inject constructor(
   private val connectedNetworks = mutableSetOf<Network>()
   private var scope: CoroutineScope? = null
   private var callback: ConnectivityManager.NetworkCallback? = null
+  @Volatile private var defaultNetworkOnly = false
 
   override fun internetState(): StateFlow<InternetState> = state.asStateFlow()
 
@@ -64,7 +65,8 @@ class RealConnectivityMonitor @Inject constructor(
     }
     callback = networkCallback
     try {
-      if (featureFlagsClient.isEnabled(UseApi24NetworkConnectivityApisFlag)) {
+      defaultNetworkOnly = featureFlagsClient.isEnabled(UseApi24NetworkConnectivityApisFlag)
+      if (defaultNetworkOnly) {
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
       } else {
         val request = NetworkRequest.Builder()
@@ -94,6 +96,8 @@ class RealConnectivityMonitor @Inject constructor(
 
   private fun onNetwork(network: Network, reachesInternet: Boolean) {
     val anyConnected = synchronized(connectedNetworks) {
+      // The default-network callback gives no lost callback for a network it switches away from.
+      if (defaultNetworkOnly) connectedNetworks.retainAll { it == network }
       if (reachesInternet) connectedNetworks += network else connectedNetworks -= network
       connectedNetworks.isNotEmpty()
     }
