@@ -285,7 +285,7 @@ class WorkflowOpenTracingRuntimeTracer(
 
           return block()
         }
-      } catch (t: Error) {
+      } catch (t: Throwable) {
         span.setError(t)
         throw t
       } finally {
