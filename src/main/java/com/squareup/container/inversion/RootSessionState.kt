@@ -17,10 +17,9 @@ public sealed interface RootSessionState<out PropsT : Any> {
     val appScope: MortarScope
   ) : RootSessionState<PropsT> {
     /**
-     * Declared in the body, so equals and hashCode ignore it; reading it before assignment throws
-     * UninitializedPropertyAccessException.
+     * Declared in the body, so equals and hashCode ignore it; it starts out as [appScope].
      */
-    override lateinit var scope: MortarScope
+    override var scope: MortarScope = appScope
       private set
   }
 
