@@ -138,9 +138,10 @@ public class RootUiWorkflowRunner<PropsT : Any>(
     useMortarScopeForWorkflowRuntime: Boolean = false,
     cleanUp: () -> Unit = {}
   ) {
-    // softInputMode packs adjust bits and state bits together, so this is true only when the mode
-    // is exactly ADJUST_PAN with no state bits set.
-    val softInputFlag = activity.window.attributes.softInputMode ==
+    // softInputMode packs adjust bits and state bits together, so this is true when the adjust
+    // bits are ADJUST_PAN, whatever state bits are set.
+    val softInputFlag = (activity.window.attributes.softInputMode and
+      WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST) ==
       WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
 
     // Activity-scoped ViewModel that hosts the workflow runtime.
