@@ -24,15 +24,22 @@ class LatestLocationStore @Inject constructor(
   /** The stored fix, read from the file on first use. */
   fun get(): Location? {
     if (!loaded) {
-      latest = persistent.getSynchronous()?.toLocation()
-      loaded = true
+      val stored = persistent.getSynchronous()?.toLocation()
+      synchronized(this) {
+        if (!loaded) {
+          latest = stored
+          loaded = true
+        }
+      }
     }
     return latest
   }
 
   fun set(location: Location) {
-    latest = location
-    loaded = true
+    synchronized(this) {
+      latest = location
+      loaded = true
+    }
     persistent.set(StoredLocation.from(location))
   }
 
