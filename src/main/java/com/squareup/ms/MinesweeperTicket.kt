@@ -37,7 +37,7 @@ class MinesweeperTicket(
     return TicketWithNonce(Ticket(current), nonce.incrementAndGet())
   }
 
-  fun setTicket(bytes: ByteArray) {
+  @Synchronized fun setTicket(bytes: ByteArray) {
     ticket = bytes.copyOf()
     loaded = true
     try {
@@ -47,13 +47,13 @@ class MinesweeperTicket(
     }
   }
 
-  fun clear() {
+  @Synchronized fun clear() {
     ticket = null
     loaded = true
     file().delete()
   }
 
-  private fun currentTicket(): ByteArray? {
+  @Synchronized private fun currentTicket(): ByteArray? {
     if (!loaded) {
       ticket = try {
         file().takeIf { it.exists() }?.readBytes()?.takeIf { it.isNotEmpty() }
