@@ -40,6 +40,7 @@ import com.squareup.securetouch.NoopSecureTouchRequestManager
 import com.squareup.securetouch.NoopSecureTouchResultRelay
 import com.squareup.workflow1.renderWorkflowIn
 import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -85,10 +86,11 @@ class RealCardreaderEmvPaymentWorkflowTest {
     }
   }
 
+  private val readerStates = BehaviorSubject.createDefault(Cardreaders.CardreadersState(listOf(reader)))
+
   private val cardreaders = object : Cardreaders {
-    override val currentCardreadersState = Cardreaders.CardreadersState(listOf(reader))
-    override val cardreadersState: Observable<Cardreaders.CardreadersState> =
-      Observable.just(currentCardreadersState)
+    override val currentCardreadersState get() = readerStates.value!!
+    override val cardreadersState: Observable<Cardreaders.CardreadersState> = readerStates
     override val paymentVolumePercent = 50
     override fun pairNewReader() = throw UnsupportedOperationException()
     override fun stopPairing() = Unit
@@ -162,5 +164,32 @@ class RealCardreaderEmvPaymentWorkflowTest {
       ),
       outputs.first()
     )
+  }
+
+  @Test fun aPaymentStartsOnceItsReaderConnects() = runBlocking {
+    readerStates.onNext(Cardreaders.CardreadersState(emptyList()))
+    val interaction = RealEmvPaymentInteraction(
+      PaymentInteraction(TransactionType.Payment, currentTimeMillis = 1000L, amountAuthorized = 500L),
+      CardreaderPayments.CardreaderSelection.AllCardreaders,
+      noLogging
+    )
+    val workflow = RealCardreaderEmvPaymentWorkflow(
+      identifier, interaction, StateLoggerFactory(noAnalytics), cardreaders, noAnalytics,
+      NoopSecureTouchRequestManager(), NoopSecureTouchResultRelay(), NoopEmvCardAuthEventSink(),
+      noTracing
+    )
+    val scope = CoroutineScope(Dispatchers.Default)
+    val outputs = CopyOnWriteArrayList<EmvCardreaderPaymentOutput>()
+
+    renderWorkflowIn(workflow, scope, MutableStateFlow(Unit)) { outputs += it }
+    withTimeout(5_000) { while (outputs.isEmpty()) yield() }
+    readerStates.onNext(Cardreaders.CardreadersState(listOf(reader)))
+    try {
+      withTimeout(5_000) { while (sent.isEmpty()) yield() }
+    } finally {
+      scope.cancel()
+    }
+
+    assertEquals(500L, (sent.first() as PaymentFeatureMessage.StartEmvPaymentInteraction).amountAuthorized)
   }
 }
