@@ -27,8 +27,9 @@ class RealBrandAudioPlayer @Inject constructor(
     releaseCurrent()
     val volume = settingsController.volume()
     if (volume <= 0f) return@execute
+    var player: MediaPlayer? = null
     try {
-      val player = mediaPlayerFactory.create()
+      player = mediaPlayerFactory.create()
       application.assets.openFd(filePath).use { file ->
         player.setDataSource(file.fileDescriptor, file.startOffset, file.length)
       }
@@ -50,6 +51,7 @@ class RealBrandAudioPlayer @Inject constructor(
       current = player
     } catch (e: Exception) {
       logcat(LogPriority.WARN) { "Could not play $filePath: ${e.message}" }
+      player?.release()
     }
   }
 
