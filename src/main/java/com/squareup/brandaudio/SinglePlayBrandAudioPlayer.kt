@@ -48,8 +48,9 @@ class RealSinglePlayBrandAudioPlayer @Inject constructor(
     audioExecutor.execute {
       current?.release()
       current = null
+      var player: MediaPlayer? = null
       try {
-        val player = mediaPlayerFactory.create()
+        player = mediaPlayerFactory.create()
         application.assets.openFd(filePath).use { file ->
           player.setDataSource(file.fileDescriptor, file.startOffset, file.length)
         }
@@ -71,6 +72,7 @@ class RealSinglePlayBrandAudioPlayer @Inject constructor(
         player.start()
         current = player
       } catch (e: Exception) {
+        player?.release()
         logcat(LogPriority.WARN) { "Could not play $filePath: ${e.message}" }
       }
     }
