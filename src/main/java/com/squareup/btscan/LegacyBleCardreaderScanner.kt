@@ -124,7 +124,12 @@ class LegacyBleCardreaderScanner @Inject constructor(
     return Scan()
         .also { activeScan = it }
         .start()
-        .also {
+        .also { result ->
+          if (result !is BtOperationResult.Success) {
+            activeScan = null
+            mainThread.cancel(::onTimeout)
+            return result
+          }
           btScanAnalytics.logScanStarted(BtScanAnalytics.ScanType.Ble)
           connectionAnalyticsLogger.logScanStarted(
             ScanAnalytics(
