@@ -32,6 +32,8 @@ class EventLogFeatureV2(
    */
   lateinit var featurePointer: SWIGTYPE_p_cr_eventlog_t
 
+  private var featurePointerLive = false
+
   override fun handleMessage(
     message: EventLogFeatureMessage,
     context: Unit
@@ -55,6 +57,7 @@ class EventLogFeatureV2(
         cardreaderPtr,
         this
     )
+    featurePointerLive = true
     return CrEventLogResult.CR_EVENTLOG_RESULT_SUCCESS
   }
 
@@ -65,10 +68,11 @@ class EventLogFeatureV2(
     // The isInitialized check makes reset a no-op when initialize never ran, instead of throwing
     // UninitializedPropertyAccessException. Free runs last because term and the JNI cleanup still
     // use the pointer.
-    if (::featurePointer.isInitialized) {
+    if (::featurePointer.isInitialized && featurePointerLive) {
       eventlogFeatureNative.cr_eventlog_term(featurePointer)
       eventlogFeatureNative.cleanup_jni_resources_eventlog(featurePointer)
       eventlogFeatureNative.cr_eventlog_free(featurePointer)
+      featurePointerLive = false
     }
   }
 
