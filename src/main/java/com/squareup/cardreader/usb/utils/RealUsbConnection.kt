@@ -58,6 +58,7 @@ public class RealUsbConnection(
     // claimed.
     if (!deviceConnection.claimInterface(usbInterface, true)) {
       logcat(LogPriority.ERROR) { "Unable to claim interfaces for ${usbDevice.deviceName}" }
+      deviceConnection.close()
       return null
     } else {
       deviceInterface = usbInterface
@@ -82,8 +83,8 @@ public class RealUsbConnection(
     return flow {
       val buffer = ByteArray(bufferSizeBytes)
       while (currentCoroutineContext().isActive) {
-        // A timeout of 0 blocks until data arrives.
-        val bytesRead = deviceConnection.bulkTransfer(endpoint, buffer, bufferSizeBytes, 0)
+        // A timeoutMs of 0 blocks until data arrives.
+        val bytesRead = deviceConnection.bulkTransfer(endpoint, buffer, bufferSizeBytes, timeoutMs)
         // Zero and negative results emit nothing, and the loop reads again until the collector is
         // cancelled.
         if (bytesRead > 0) {
@@ -125,7 +126,9 @@ public class RealUsbConnection(
 
   override fun close() {
     // The interface is released before the connection that owns it is closed.
-    deviceConnection.releaseInterface(deviceInterface)
+    if (::deviceInterface.isInitialized) {
+      deviceConnection.releaseInterface(deviceInterface)
+    }
     deviceConnection.close()
   }
 }
