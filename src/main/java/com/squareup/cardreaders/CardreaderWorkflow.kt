@@ -153,7 +153,8 @@ class CardreaderWorkflow @AssistedInject constructor(
                   ),
                   readerEventWorkflow = eventWorkflowFactory.create(id, messenger),
                   hardwareRevisionId = connectionState.hardwareRevisionId,
-                  workflowKey = nextState.workflowKey
+                  workflowKey = nextState.workflowKey,
+                  connectionAttemptCount = nextState.connectionAttemptCount
               )
             }
           }
@@ -581,7 +582,8 @@ class CardreaderWorkflow @AssistedInject constructor(
 
   /**
    * Moves to WaitingForConnection with a fresh workflowKey, so the connector child restarts. The
-   * attempt count is carried over unchanged. Errors combine the status's previous reason with the
+   * attempt count goes up by one when restartConnector is set and is otherwise carried over.
+   * Errors combine the status's previous reason with the
    * LCR failure, if any. A ConnectionState output is always emitted.
    */
   private fun waitingForConnection(
@@ -599,7 +601,7 @@ class CardreaderWorkflow @AssistedInject constructor(
           connectionState,
           ConnectionErrors(connectionState.previousReason, lcrError?.failure),
           unique.generate(),
-          nextState.connectionAttemptCount
+          if (restartConnector) nextState.connectionAttemptCount + 1 else nextState.connectionAttemptCount
       )
       setOutput(ConnectionState(cardreaderIdentifier, connectionState))
     }
