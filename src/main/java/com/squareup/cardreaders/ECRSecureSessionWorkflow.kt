@@ -80,9 +80,9 @@ internal class ECRSecureSessionWorkflow(
       val internetState = internetAndOfflineMode.first
       val offlineMode = internetAndOfflineMode.second
       return@runningWorker when {
-        // Being offline in either sense is enough. Offline mode alone moves to EcrOffline whatever
-        // the internet state.
-        internetState == InternetState.NOT_CONNECTED || offlineMode!! -> action {
+        // Losing internet moves to EcrOffline only while offline mode is disabled. Offline mode
+        // alone does not move to EcrOffline.
+        !offlineMode!! && internetState == InternetState.NOT_CONNECTED -> action {
           state = ECRSecureSessionState.EcrOffline
         }
         internetState != InternetState.CONNECTED && offlineMode -> {
