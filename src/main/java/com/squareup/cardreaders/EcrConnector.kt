@@ -54,7 +54,7 @@ class EcrConnector(
     val available = combine(nfcStateStream.latest(), ecrEnabled.asObservable().asFlow()) { nfcOn, enabled ->
       nfcOn && enabled
     }.distinctUntilChanged()
-    context.runningWorker(available.asWorker(), "ecr-available") { isAvailable ->
+    context.runningWorker(available.asWorker(), "ecr-available-${renderProps.shouldConnect}") { isAvailable ->
       action("ecrAvailable") {
         if (isAvailable && renderProps.shouldConnect && state == EcrBackendState.Unavailable) {
           state = EcrBackendState.Available
