@@ -160,9 +160,9 @@ class LcrFeatureWorkflow(
         }
       }
       is LcrState.HasFeatures.InitializingReaderStatus -> {
-        // The backend child stays rendered to keep it alive; its outputs are ignored in this
-        // state.
-        context.renderChild(backendWorkflow) { WorkflowAction.noAction() }
+        // The backend child stays rendered to keep it alive; Ready is ignored in this state, but
+        // Failed still ends in FailedToInit.
+        renderBackendWorkflow(context)
         val features = getFeaturesFor(renderProps.identifier, renderState.readerType)
         val props = ReaderStatusInitProp(renderState.readerType, features, renderProps.identifier, tcpBranEnabled)
         context.renderChild(readerStatusInitWorkflow, props) { response ->
