@@ -29,7 +29,7 @@ class RealEcrAudioPlayer @Inject constructor(
    */
   override fun readAudioBytes(audioResource: AudioResource): ByteArray? {
     return try {
-      application.assets.open(audioResource.filePath).readBytes()
+      application.assets.open(audioResource.filePath).use { it.readBytes() }
     } catch (e: IOException) {
       null
     } catch (e: OutOfMemoryError) {
