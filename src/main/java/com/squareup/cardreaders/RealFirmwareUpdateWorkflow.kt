@@ -204,11 +204,11 @@ class RealFirmwareUpdateWorkflow(
               logcat(LogPriority.INFO, "FirmwareUpdateWorkflow") {
                 String.format(Locale.US, "Firmware update server request failed. Reason: %s", it.toString())
               }
-              // A server failure counts as a blocking update. That makes the readiness
-              // NotReadyFailed rather than UpdateFinished.
+              // A server failure reports no blocking update. That makes the readiness
+              // UpdateFinished unless the comms version requires a reader update.
               safeAction { currentState: SendingManifestToServer ->
                 state = FirmwareUpdateFailed(
-                  serverBlockingUpdate = true,
+                  serverBlockingUpdate = false,
                   reason = it.toString(),
                   ptsFirmwareVersion = currentState.ptsFirmwareVersion
                 )
