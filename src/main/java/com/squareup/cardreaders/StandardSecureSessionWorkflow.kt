@@ -153,7 +153,10 @@ class StandardSecureSessionWorkflow(
                   action(
                     name = "StandardSecureSessionWorkflow.kt:250"
                   ) {
-                    state = StandardSecureSessionState.FeatureInitialized.WaitingForSecureSession(true, null)
+                    state = StandardSecureSessionState.FeatureInitialized.WaitingForSecureSession(
+                      true,
+                      (state as? StandardSecureSessionState.FeatureInitialized.WaitingForServer)?.expirationDetails
+                    )
                   }
                 }
                 is SuccessOrFailure.ShowFailure -> {
