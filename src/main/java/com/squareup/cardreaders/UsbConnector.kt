@@ -119,7 +119,7 @@ class UsbConnector(
     val attached = usbListener.attachedReaders
         .map { identifier in it }
         .distinctUntilChanged()
-    context.runningWorker(attached.asWorker(), "usb-attached") { isAttached ->
+    context.runningWorker(attached.asWorker(), "usb-attached-${renderProps.shouldConnect}") { isAttached ->
       action("usbAttached") {
         val connection = if (isAttached && renderProps.shouldConnect) {
           usbListener.connect(identifier)
