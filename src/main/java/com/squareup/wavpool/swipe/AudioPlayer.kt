@@ -48,6 +48,7 @@ class AudioPlayer(
       framesWritten = samples.size
     } else {
       // A one-off transmission plays out on its own; the reader is told once it has.
+      current = track
       finisher.finish(track, samples.size) { transmissionsComplete.accept(Unit) }
     }
   }
