@@ -25,7 +25,7 @@ class AudioTrackFinisher(
   ) : Runnable {
     override fun run() {
       val head = runCatching { track.playbackHeadPosition }.getOrDefault(framesWritten)
-      if (head >= framesWritten || head == lastHead) {
+      if (head >= framesWritten || (head == lastHead && head != 0)) {
         runCatching { track.stop() }
         track.release()
         onFinished()
