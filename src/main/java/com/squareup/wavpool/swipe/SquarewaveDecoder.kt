@@ -53,7 +53,7 @@ class SquarewaveDecoder(
 
   /**
    * Futures of submitted decodes. Finished or cancellable entries are pruned before each new
-   * submit and around the wait in finish.
+   * submit and after the wait in finish; finished entries are also pruned before that wait.
    */
   private val pendingTasks = LinkedList<Future<*>>()
 
@@ -99,14 +99,14 @@ class SquarewaveDecoder(
     cancelDelayedSwipeFailedPost()
     sampleFeeder.finish()
     eventDataForwarder.setOnCarrierDetectedListener(null)
-    headsetDisposable.dispose()
+    headsetDisposable.clear()
   }
 
   /** Block until pending work is finished. */
   private fun blockAndFinishWork() {
-    // Only tasks that refuse cancellation are left to wait on. Any failure among them is rethrown
+    // Every task still pending is waited on. Any failure among them is rethrown
     // unchecked.
-    clearPendingAndDoneTasks()
+    pendingTasks.removeAll { it.isDone }
     for (task in pendingTasks) {
       if (task.isCancelled) continue
       try {
