@@ -25,6 +25,8 @@ class RealSimpleCardReadFeature(
    */
   lateinit var featurePointer: SWIGTYPE_p_cr_scr_t
 
+  private var featurePointerLive = false
+
   override fun handleMessage(
     message: SimpleCardReadFeatureMessage,
     context: Unit
@@ -37,6 +39,7 @@ class RealSimpleCardReadFeature(
             cardreaderProvider.cardreaderPointer(),
             this
         )
+        featurePointerLive = true
         // Initialization always reports success, because scr_feature_init returns a pointer rather
         // than a result code.
         SimpleCardReadFeatureResult(
@@ -70,10 +73,11 @@ class RealSimpleCardReadFeature(
   override fun resetIfInitialized() {
     // Before initialization, reset does nothing. The order matters: terminate, then release JNI
     // resources, then free, because the first two still use the pointer.
-    if (this::featurePointer.isInitialized) {
+    if (this::featurePointer.isInitialized && featurePointerLive) {
       simpleCardReadFeatureNativeInterface.cr_scr_term(featurePointer)
       simpleCardReadFeatureNativeInterface.cleanup_jni_resources_scr_feature(featurePointer)
       simpleCardReadFeatureNativeInterface.cr_scr_free(featurePointer)
+      featurePointerLive = false
     }
   }
 
