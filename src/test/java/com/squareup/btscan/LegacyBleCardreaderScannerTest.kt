@@ -77,4 +77,11 @@ class LegacyBleCardreaderScannerTest {
     assertEquals(listOf("BtNotSupported", "BtDisabled", "NoPermission"), failures)
     assertTrue(delayed.isEmpty())
   }
+
+  @Test fun aScanWithNoScannerEndsSoTheNextSearchMayStart() {
+    // Bluetooth is on but the system hands out no LE scanner yet.
+    val scanner = scanner(FakeBluetooth())
+    assertEquals(BtOperationResult.Failed.BtDisabled, scanner.startSearch(1_000))
+    assertEquals(BtOperationResult.Failed.BtDisabled, scanner.startSearch(1_000))
+  }
 }
