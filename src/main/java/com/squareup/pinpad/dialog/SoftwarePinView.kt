@@ -1,6 +1,7 @@
 package com.squareup.pinpad.dialog
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.res.Resources
 import android.util.AttributeSet
 import android.view.Gravity
@@ -41,6 +42,7 @@ class SoftwarePinView @JvmOverloads constructor(
   private var titleText: TextModel<CharSequence?>? = null
   private var messageText: TextModel<CharSequence?>? = null
   private var errorText: TextModel<CharSequence?>? = null
+  private var textResources: Resources? = null
 
   init {
     orientation = VERTICAL
@@ -152,13 +154,18 @@ class SoftwarePinView @JvmOverloads constructor(
 
   /** Shows the texts again in [resources]' language, such as the buyer's. */
   override fun updateResources(resources: Resources?) {
+    textResources = resources
     titleView.show(titleText)
     messageView.show(messageText)
     errorView.show(errorText)
   }
 
   private fun TextView.show(text: TextModel<CharSequence?>?) {
-    val shown = text?.evaluate(context)
+    val res = textResources
+    val textContext = if (res == null) context else object : ContextWrapper(context) {
+      override fun getResources(): Resources = res
+    }
+    val shown = text?.evaluate(textContext)
     this.text = shown
     visibility = if (shown.isNullOrEmpty()) GONE else VISIBLE
   }
