@@ -174,7 +174,9 @@ class RealHieroglyphKeyProvider @Inject constructor(
     private val globalFileProvider: GlobalFileProvider,
     private val merchantToken: Provider<String>,
   ) {
-    fun expiresAtMs(): Long? = try {
+    @Volatile private var recorded: Pair<String, Long>? = null
+
+    fun expiresAtMs(): Long? = recorded?.takeIf { it.first == key() }?.second ?: try {
       val json = JSONObject(file().readText())
       json.optLong(key(), 0L).takeIf { it > 0L }
     } catch (e: Exception) {
@@ -187,6 +189,7 @@ class RealHieroglyphKeyProvider @Inject constructor(
       } catch (e: Exception) {
         JSONObject()
       }
+      recorded = key() to expiresAtMs
       json.put(key(), expiresAtMs)
       try {
         file().apply { parentFile?.mkdirs() }.writeText(json.toString())
