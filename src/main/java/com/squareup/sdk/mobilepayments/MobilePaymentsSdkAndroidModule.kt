@@ -20,6 +20,7 @@ import dagger.Provides
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import javax.inject.Provider
+import javax.inject.Qualifier
 import shadow.com.f2prateek.rx.preferences2.Preference
 import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences
 import shadow.com.squareup.anvil.annotations.ContributesTo
@@ -58,8 +59,8 @@ object MobilePaymentsSdkAndroidModule {
   @Provides
   @SingleIn(AppScope::class)
   fun provideDeviceSettingsPreferences(
-    globalDeviceSettingsPreference: RxSharedPreferences,
-    nameSpacedDeviceSettingsPreference: RxSharedPreferences,
+    @GlobalDevicePrefs globalDeviceSettingsPreference: RxSharedPreferences,
+    @NamespacedDevicePrefs nameSpacedDeviceSettingsPreference: RxSharedPreferences,
   ): DeviceSettingsPreferences =
     DeviceSettingsPreferences(globalDeviceSettingsPreference, nameSpacedDeviceSettingsPreference)
 
@@ -74,6 +75,7 @@ object MobilePaymentsSdkAndroidModule {
    */
   @Provides
   @SingleIn(AppScope::class)
+  @GlobalDevicePrefs
   fun provideGlobalDevicePreferences(globalFileProvider: GlobalFileProvider): SharedPreferences =
     AppContextWrapper.application().getSharedPreferences(
       "$GLOBAL_PREFS_PREFIX${globalFileProvider.globalFilesDir.name}", Context.MODE_PRIVATE
@@ -81,17 +83,20 @@ object MobilePaymentsSdkAndroidModule {
 
   @Provides
   @SingleIn(AppScope::class)
-  fun provideGlobalRxPreferences(prefs: SharedPreferences): RxSharedPreferences =
+  @GlobalDevicePrefs
+  fun provideGlobalRxPreferences(@GlobalDevicePrefs prefs: SharedPreferences): RxSharedPreferences =
     RxSharedPreferences.create(prefs)
 
   @Provides
   @SingleIn(AppScope::class)
+  @NamespacedDevicePrefs
   fun provideNamespacedDevicePreferences(app: Application): SharedPreferences =
     app.getSharedPreferences(NAMESPACED_PREFS_NAME, Context.MODE_PRIVATE)
 
   @Provides
   @SingleIn(AppScope::class)
-  fun provideNamespacedRxPreferences(prefs: SharedPreferences): RxSharedPreferences =
+  @NamespacedDevicePrefs
+  fun provideNamespacedRxPreferences(@NamespacedDevicePrefs prefs: SharedPreferences): RxSharedPreferences =
     RxSharedPreferences.create(prefs)
 
   private const val AD_ID_CACHE_KEY = "ad_id_cache"
@@ -99,3 +104,9 @@ object MobilePaymentsSdkAndroidModule {
   private const val GLOBAL_PREFS_PREFIX = "global_device_prefs_"
   private const val NAMESPACED_PREFS_NAME = "mobile_payments_sdk_device_prefs"
 }
+
+@Qualifier
+private annotation class GlobalDevicePrefs
+
+@Qualifier
+private annotation class NamespacedDevicePrefs
