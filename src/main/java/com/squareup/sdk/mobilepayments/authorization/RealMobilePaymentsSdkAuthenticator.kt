@@ -115,7 +115,7 @@ internal class RealMobilePaymentsSdkAuthenticator @Inject constructor(
   expiredHandler: MobilePaymentsSdkSessionExpiredHandler
 ) : MobilePaymentsSdkAuthenticator {
   /**
-   * This is set only in onSuccess.
+   * This is set in onSuccess and cleared when the session is logged out.
    */
   override var authorizedLocation: AuthorizedLocation? = null
   /**
@@ -175,6 +175,7 @@ internal class RealMobilePaymentsSdkAuthenticator @Inject constructor(
             analytics.logEvent(event)
           }
           LoggedOut                -> {
+            authorizedLocation = null
             authenticatorStateRelay.accept(LOGGED_OUT)
             analyticsUpdater.clearUser()
             analytics.logEvent(MobilePaymentsSdkLogout)
