@@ -190,11 +190,12 @@ class RealReaderManager @Inject internal constructor(
                     })
             }
         }
+        val ownPairing = pairing
         // Stopping ends the search; the host hears nothing more about this pairing.
         return PairingHandle {
             wrapper.clear()
-            pairing?.dispose()
-            pairing = null
+            ownPairing?.dispose()
+            if (pairing === ownPairing) pairing = null
         }
     }
 
