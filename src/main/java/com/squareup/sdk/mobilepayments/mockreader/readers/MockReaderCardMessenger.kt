@@ -47,7 +47,12 @@ class MockReaderCardMessenger(
 
   override fun connectionId(): CardreaderConnectionId = cardreaderConnectionId
 
-  override fun submit(message: ReaderInput): Single<ReaderOutput> = responses.singleOrError()
+  override fun submit(message: ReaderInput): Single<ReaderOutput> = Single.defer {
+    val response = responses.firstOrError().cache()
+    response.subscribe({}, {})
+    send(message)
+    response
+  }
 
   companion object {
     const val SANDBOX_FAKE_EMV_RESPONSE_DATA_SUCCESS = "RkFLRV9FTVZfREFUQV9TVUNDRVNT"
