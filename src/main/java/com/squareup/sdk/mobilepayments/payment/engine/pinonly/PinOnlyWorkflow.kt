@@ -9,6 +9,7 @@ import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
 import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
 import javax.inject.Inject
 import kotlinx.coroutines.reactive.asFlow
 
@@ -24,17 +25,19 @@ internal class PinOnlyWorkflow @Inject constructor(
     renderProps: PinOnlyWorkflowProps,
     context: RenderContext<PinOnlyWorkflowProps, ByteArray>
   ): PaymentEngineRendering {
-    val interaction = cardreaderPayments.startEmvPaymentInteraction(
-      EmvPaymentInteractionRequest.PinOnlyInteraction(
-        System.currentTimeMillis(),
-        renderProps.amount
-      ),
-      CardreaderPayments.CardreaderSelection.AllCardreaders,
-    )
+    val events = Flowable.defer {
+      cardreaderPayments.startEmvPaymentInteraction(
+        EmvPaymentInteractionRequest.PinOnlyInteraction(
+          System.currentTimeMillis(),
+          renderProps.amount
+        ),
+        CardreaderPayments.CardreaderSelection.AllCardreaders,
+      ).events.toFlowable(BackpressureStrategy.BUFFER)
+    }
     // BUFFER keeps every interaction event queued instead of dropping any before the worker
     // collects it.
     context.runningWorker(
-      interaction.events.toFlowable(BackpressureStrategy.BUFFER).asFlow().asWorker(),
+      events.asFlow().asWorker(),
       key = "pin-collection-events"
     ) { event ->
       when (event) {
