@@ -8,6 +8,7 @@ import com.squareup.sdk.mobilepayments.payment.Payment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -32,6 +33,8 @@ class SdkStartTest {
     assertEquals("L1", location.locationId)
     assertTrue(MobilePaymentsSdk.authorizationManager().getAuthorizationState().isAuthorized)
     deauthorize()
+    // Signed out, the SDK no longer names the seller's location.
+    assertNull(MobilePaymentsSdk.authorizationManager().getLocation())
   }
 
   @Test fun completesADelayedPayment() {
