@@ -58,7 +58,7 @@ class SdkBluetoothReaderTest {
     val events = mutableListOf<ReaderChangedEvent>()
     val reference = readers.setReaderChangedCallback { events.add(it) }
     var paired: Result<Boolean, PairingErrorCode>? = null
-    readers.pairReader { paired = it }
+    val pairing = readers.pairReader { paired = it }
     assertTrue(readers.isPairingInProgress)
     // The stack reports the reader's advertisement to the scans that are running.
     val advertised = ScanResult(device, ScanRecord.parseFromBytes(advertisement()), -50, 0)
@@ -68,6 +68,11 @@ class SdkBluetoothReaderTest {
     runUntil({ "$paired ${readers.readers}" }) { paired != null }
     assertEquals(Result.Success(true), paired)
     assertFalse(readers.isPairingInProgress)
+    // The finished pairing's handle leaves the next pairing running.
+    val next = readers.pairReader { }
+    pairing.stop()
+    assertTrue(readers.isPairingInProgress)
+    next.stop()
     fun reader() = readers.readers.singleOrNull { it.connectionType == ReaderInfo.ConnectionType.BLUETOOTH }
     assertEquals(NAME, reader()?.name)
     assertEquals(ADDRESS, reader()?.id)
