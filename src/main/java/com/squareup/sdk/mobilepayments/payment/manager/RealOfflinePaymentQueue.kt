@@ -80,9 +80,13 @@ class RealOfflinePaymentQueue @Inject constructor(
           launch {
             // The location id is read again when the load runs, not taken from the check in
             // getPayments.
+            val locationId = merchantLocationProvider.merchantLocationId() ?: run {
+              sendFailure(PaymentFailureResult.NotAuthorized)
+              return@launch
+            }
             when (
               val result =
-                uploadCoordinator.getAllPayments(merchantLocationProvider.merchantLocationId()!!)
+                uploadCoordinator.getAllPayments(locationId)
             ) {
               is UploadCoordinatorResult.Success -> {
                 sendSuccess(result.parameters)
