@@ -198,10 +198,9 @@ class RealPaymentManager @Inject constructor(
     callback: Callback<Result<Payment, PaymentErrorCode>>
   ): PaymentHandle {
 
-    // This replaces any earlier payment callback before the health check runs. Even a
-    // PaymentInProgress rejection goes to the new callback, and so does the running payment's
-    // later result.
-    paymentCallbackWrapper = CallbackWrapper.wrap(
+    // This replaces any earlier payment callback only after the health check passes. A health
+    // check rejection goes to the new callback alone, and a running payment keeps its own.
+    val newPaymentCallbackWrapper = CallbackWrapper.wrap(
       callback = callback,
       resultType = "payment result",
       setTrackingId = true,
@@ -225,9 +224,11 @@ class RealPaymentManager @Inject constructor(
     // progress.
     performHealthCheck(paymentParameters, promptParameters)?.let { paymentFailureResult ->
       analytics.logEvent(PaymentManagerActionEvent.FailureEvent(paymentFailureResult))
-      sendPaymentFailure(paymentFailureResult)
+      newPaymentCallbackWrapper.onResult(paymentFailureResult.toApiFailure(res))
+      analytics.payment_tracking_id = null
       return NoPaymentHandle()
     }
+    paymentCallbackWrapper = newPaymentCallbackWrapper
 
     // This cast relies on the health check above. That check returned null only because the last
     // logged-in status was LoggedIn, and this reads the status again.
@@ -253,7 +254,12 @@ class RealPaymentManager @Inject constructor(
       )
 
       val additionalDebugMessage =
-        res.getString(R.string.mpsdk_currency_mismatch_debug_message)
+        phrase(res, R.string.mpsdk_currency_mismatch_debug_message)
+          .put("location", currencyCode)
+          .put("parameters", paymentRequestCurrencyCode)
+          .put("name", paymentParameters.amountMoney.currencyCode.name)
+          .format()
+          .toString()
 
       // No payment exists yet, but the mismatch is logged as an invalid-params cancellation.
       // Offline mode here is inferred only from the requested processing mode.
@@ -376,7 +382,8 @@ class RealPaymentManager @Inject constructor(
     paymentId: String,
     callback: Callback<Result<Payment, PaymentErrorCode>>
   ): PaymentHandle {
-    paymentCallbackWrapper = CallbackWrapper.wrap(
+    // As in startPaymentActivity, a running payment keeps its callback when this is turned away.
+    val newPaymentCallbackWrapper = CallbackWrapper.wrap(
       callback = callback,
       resultType = "payment result",
       setTrackingId = true,
@@ -397,9 +404,11 @@ class RealPaymentManager @Inject constructor(
       analytics.logEvent(
         PaymentManagerActionEvent.FailureEvent(paymentFailureResult)
       )
-      sendPaymentFailure(paymentFailureResult)
+      newPaymentCallbackWrapper.onResult(paymentFailureResult.toApiFailure(res))
+      analytics.payment_tracking_id = null
       return NoPaymentHandle()
     }
+    paymentCallbackWrapper = newPaymentCallbackWrapper
 
     val completePaymentProperties = PaymentWorkflowRunner.Properties.CompletePaymentProperties(
       orchestratorProps = PaymentOrchestratorProperties.PaymentOrchestratorCompleteProperties(
