@@ -36,7 +36,7 @@ object DatabaseMigrations {
           |set tip_money_amount = ?, app_fee_money_amount = ?
           |where local_id = ?
           """.trimMargin(),
-          parameters = 5,
+          parameters = 3,
           binders = {
             bindLong(0, row.tipMoneyAmount)
             bindLong(1, row.appFeeMoneyAmount)
