@@ -104,15 +104,16 @@ class RealCardSurchargeSettingsProvider @Inject constructor(
     return buildMap {
       // With no surcharge, the map holds only "active" = false, with no percent, locations or
       // taxes keys.
-      if (cardSurchargeSettings is CardSurchargeSettings.NoCardSurchargePresent) {
+      val currentSettings = cardSurchargeSettings
+      if (currentSettings is CardSurchargeSettings.NoCardSurchargePresent) {
         put("active", false)
         return@buildMap
       }
 
       put("active", true)
-      // cardSurchargeSettings is read again here. A load finishing between the two reads could
-      // change the state that was checked.
-      val cardSurchargePresent = cardSurchargeSettings as CardSurchargePresent
+      // The single read taken above is used here, so a load finishing meanwhile cannot change
+      // the state that was checked.
+      val cardSurchargePresent = currentSettings as CardSurchargePresent
       put("surchargePercent", cardSurchargePresent.surchargePercentage.toString())
       put("surchargeLocations", cardSurchargePresent.presentAtLocations.toDemoAppString())
 
