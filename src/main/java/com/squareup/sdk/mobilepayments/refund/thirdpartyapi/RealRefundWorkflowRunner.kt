@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx2.asObservable
+import io.reactivex.disposables.Disposable
 import shadow.com.squareup.anvil.annotations.ContributesBinding
 
 @ContributesBinding(LoggedInScope::class)
@@ -50,8 +51,10 @@ class RealRefundWorkflowRunner @Inject constructor(
     props: RefundEngineProperties,
     onOutput: (RefundEngineOutput) -> Unit
   ) {
+    check(currentContext.value == MaybeWorkflow.NoWorkflow)
     // Each refund gets its own scope, so cancelling it on output ends only that runtime.
     val refundWorkflowRuntimeScope = CoroutineScope(coroutineContext)
+    var renderingsSubscription: Disposable? = null
     val interceptors = dependencies.interceptorsProvider.provideInterceptors(
         "${this::class.java.simpleName}.startRefund"
     )
@@ -70,6 +73,7 @@ class RealRefundWorkflowRunner @Inject constructor(
       onOutput(output)
       // The scope is cancelled last, after the caller has the output.
       refundWorkflowRuntimeScope.cancel()
+      renderingsSubscription?.dispose()
     }
 
     val refundRenderings: Flow<MobilePaymentsSdkScreen> =
@@ -81,7 +85,7 @@ class RealRefundWorkflowRunner @Inject constructor(
     check(currentContext.value == MaybeWorkflow.NoWorkflow)
     currentContext.value = workflowContext
 
-    refundRenderings.asObservable()
+    renderingsSubscription = refundRenderings.asObservable()
         .subscribe {
           // Tracks the latest rendering's cancel action. It is null when the screen offers no
           // cancel.
