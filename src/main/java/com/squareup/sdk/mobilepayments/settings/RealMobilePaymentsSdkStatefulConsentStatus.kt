@@ -115,7 +115,13 @@ class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
                         // Order matters. A reset is checked first, so logging out wins over the
                         // feature-off branch. The writes below change the stored state, which
                         // re-enters this pipeline as a new snapshot.
-                        shouldResetConsentState(consentStateHolder) -> resetConsentState()
+                        shouldResetConsentState(consentStateHolder) -> {
+                            resetConsentState()
+                            hasGrantedConsent.value = isGranted(
+                                consentState = TrackingConsentState.PENDING,
+                                isLoggedOut = isLoggedOut(consentStateHolder.loginStatus)
+                            )
+                        }
                         shouldMakeConsentStateNotRequired(consentStateHolder) ->
                             setConsentStateNotRequired()
                         else -> hasGrantedConsent.value = isGranted(
