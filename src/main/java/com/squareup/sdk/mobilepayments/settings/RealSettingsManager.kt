@@ -64,9 +64,9 @@ internal class RealSettingsManager @Inject constructor(
     val disposable: Disposable = authHolder
       .loggedInStatus()
       .subscribe {
-        // An exception from the currency lookup is thrown inside this subscriber.
+        // A currency that cannot be looked up leaves the code null rather than failing here.
         currencyCode = when (it) {
-          is LoggedIn -> getCurrencyCodeFromLoggedInStatus(it)
+          is LoggedIn -> runCatching { getCurrencyCodeFromLoggedInStatus(it) }.getOrNull()
           LoggedOut -> null
         }
       }
