@@ -54,15 +54,19 @@ class DateTimeFormat @Inject constructor() {
     @Throws(ParseException::class)
     fun String.toRFC3339Date(): Date {
       var modified = this
-      // A trailing Z becomes "-0000", with ".000" added when there is no fraction, so the ".SSSZ"
-      // pattern can parse it.
-      modified = if (modified.contains(".")) modified.replace("Z", "-0000") else modified.replace("Z", ".000-0000")
+      // A trailing Z becomes "-0000", and ".000" is added before the offset when there is no
+      // fraction, so the ".SSSZ" pattern can parse it.
+      modified = when {
+        modified.contains(".") -> modified.replace("Z", "-0000")
+        modified.contains("Z") -> modified.replace("Z", ".000-0000")
+        else -> modified.replaceFirst(Regex("(:\\d{2})([+-])"), "$1.000$2")
+      }
       // Removes the offset colon, since the Z pattern expects "+0530", not "+05:30".
       if (modified.length > 2 && modified[modified.length - 3] == ':') {
         modified = modified.substring(0, modified.length - 3) + modified.substring(modified.length - 2,
             modified.length)
       }
-      return RFC_3339.parse(modified)!!
+      return synchronized(RFC_3339) { RFC_3339.parse(modified)!! }
     }
 
     fun Date.toRFC3339String(): String {
