@@ -36,10 +36,12 @@ internal class RealtimeSecurityCheckWorker(
     }.toTypedArray()
 
     // Emits only once every running rule has emitted at least once. The first Failure in map order
-    // wins, even from an EXPERIMENTAL rule.
+    // wins, ignoring failures from EXPERIMENTAL rules.
     return combine(*ruleFlows) { results ->
       logResults(results)
-      results.firstOrNull { it is Failure } ?: RealtimeSecurityCheckResult.Success
+      results.firstOrNull {
+        it is Failure && ruleProvider.rules[it.failedRule] != EXPERIMENTAL
+      } ?: RealtimeSecurityCheckResult.Success
     }
         .distinctUntilChanged()
         .flowOn(context = context)
