@@ -74,6 +74,21 @@ class SdkPaymentTest {
     assertEquals(PaymentErrorCode.CANCELED, (result as Result.Failure).errorCode)
   }
 
+  @Test fun aSecondPaymentIsTurnedAwayAndTheRunningOneKeepsItsResult() {
+    authorize()
+    MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
+    var first: Result<Payment, PaymentErrorCode>? = null
+    var second: Result<Payment, PaymentErrorCode>? = null
+    val handle = payments.startPaymentActivity(parameters(600, "attempt-first"), customPrompt()) { first = it }
+    openPaymentActivity()
+    payments.startPaymentActivity(parameters(700, "attempt-second"), customPrompt()) { second = it }
+    idleUntil { second != null }
+    assertEquals(PaymentErrorCode.USAGE_ERROR, (second as Result.Failure).errorCode)
+    assertEquals(PaymentHandle.CancelResult.CANCELED, handle.cancel())
+    idleUntil { first != null }
+    assertEquals(PaymentErrorCode.CANCELED, (first as Result.Failure).errorCode)
+  }
+
   @Test fun chargesAKeyedCard() {
     authorize()
     MobilePaymentsSdk.settingsManager().updateTrackingConsent(true)
