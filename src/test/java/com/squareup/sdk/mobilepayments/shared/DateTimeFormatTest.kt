@@ -23,4 +23,8 @@ class DateTimeFormatTest {
     assertEquals("2023-11-15T03:45:23.456+05:30", text)
     assertEquals(millis, text.toRFC3339Date().time)
   }
+
+  @Test fun aTimestampWithAnOffsetAndNoFractionParses() {
+    assertEquals(1_700_000_123_000L, "2023-11-15T03:45:23+05:30".toRFC3339Date().time)
+  }
 }
