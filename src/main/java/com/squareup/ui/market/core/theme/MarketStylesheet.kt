@@ -412,7 +412,8 @@ public class MarketStylesheet(
       MarketDataVizStyle(
         listOf(
           greenFill, forestFill, tealFill, blueFill, skyFill, purpleFill,
-          pinkFill, burgundyFill, redFill, orangeFill, goldFill, yellowFill
+          pinkFill, burgundyFill, redFill, orangeFill, goldFill, yellowFill,
+          taupeFill, brownFill
         )
       )
     }
