@@ -71,6 +71,7 @@ public class MarketTraits(
 
     if (colorModeChoice != other.colorModeChoice) return false
     if (sizeRampChoice != other.sizeRampChoice) return false
+    if (increasedContrast != other.increasedContrast) return false
 
     return true
   }
@@ -78,6 +79,7 @@ public class MarketTraits(
   override fun hashCode(): Int {
     var result = colorModeChoice.hashCode()
     result = 31 * result + sizeRampChoice.hashCode()
+    result = 31 * result + increasedContrast.hashCode()
     return result
   }
 
