@@ -131,15 +131,15 @@ internal fun mapActionCard(
     containerUnselectedHover = RectangleStyle(
       backgroundColors = MarketStateColors {
         normal(
-          MarketColor(colors.actionCardActiveStateUnselectedValueBackgroundColor)
+          MarketColor(colors.actionCardHoverStateUnselectedValueBackgroundColor)
         )
         selected(
-          MarketColor(colors.actionCardActiveStateSelectedValueBackgroundColor)
+          MarketColor(colors.actionCardHoverStateSelectedValueBackgroundColor)
         )
       },
       borderColors = MarketStateColors {
-        normal(color = MarketColor(colors.actionCardActiveStateUnselectedValueBorderColor))
-        selected(color = MarketColor(colors.actionCardActiveStateSelectedValueBorderColor))
+        normal(color = MarketColor(colors.actionCardHoverStateUnselectedValueBorderColor))
+        selected(color = MarketColor(colors.actionCardHoverStateSelectedValueBorderColor))
       },
       borderWidth = dimensions.actionCardBorderHoverStateWidth.mdp,
       cornerRadius = dimensions.actionCardBorderRadius.mdp
