@@ -171,8 +171,8 @@ fun mapCoachmarkDialogStyle(
 
   val anchorStyle = MarketDialogAnchorStyle(
       color = MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceInverseColor),
-      height = arrowWidth,
-      width = arrowVerticalOffset,
+      height = arrowVerticalOffset,
+      width = arrowWidth,
       elevation = 16.mdp
   )
 
