@@ -99,11 +99,12 @@ fun mapColorPickerSpectrumStyle(
           initialHue = MarketColor(stylesheet.colorTokens.coreTokens.coreBlueFillColor).hue,
           // Hue spectrum, wrapping from red back to red.
           hueColors = persistentListOf<MarketColor>().mutate {
-            // Six stops give five gradient segments. The first and last stops must stay identical
+            // Seven stops give six gradient segments. The first and last stops must stay identical
             // so the two ends of the strip meet seamlessly, and reordering the stops changes which
             // hue sits at each position.
             it.add(MarketColor(0xFFFF0000))
             it.add(MarketColor(0xFFFFFF00))
+            it.add(MarketColor(0xFF00FF00))
             it.add(MarketColor(0xFF00FFFF))
             it.add(MarketColor(0xFF0000FF))
             it.add(MarketColor(0xFFFF00FF))
