@@ -186,7 +186,7 @@ fun mapDatePickerStyle(
           background = transparentBackground,
           contentLabel = greyedOutLabelStyle.copy(
               colors = MarketStateColors(
-                  normal = MarketColor(colors.datePickerDateBackgroundSingleSelectionDisabledStateColor),
+                  normal = MarketColor(colors.datePickerDateTextUnselectedSelectionDisabledStateColor),
               )
           )
       ),
