@@ -25,13 +25,11 @@ import com.squareup.ui.model.resources.msp
 fun mapSegmentedControlStyle(
     stylesheet: MarketStylesheet
 ): MarketSegmentedControlStyle {
-    // This starts from the NON_CRITICAL badge style and clears its own background to transparent.
+    // This is the NON_CRITICAL badge style; selectedBadgeStyle clears its background to transparent.
     // The per-state badge backgrounds are supplied separately through
     // selectedBadgeBackgroundColors, and all of them are derived from this one style.
     val nonCriticalBadgeStyle =
-        stylesheet.badgeStyle[BadgeStyleInputs(Badge.Urgency.NON_CRITICAL)].copy(
-            backgroundColor = MarketColor.TRANSPARENT,
-        )
+        stylesheet.badgeStyle[BadgeStyleInputs(Badge.Urgency.NON_CRITICAL)]
     // Label text, inner backgrounds and badge backgrounds each fill all eight states: normal,
     // disabled, pressed and hover, plus their selected variants. Unselected state slots take the
     // Unselected tokens and selected slots take the Selected tokens, so keep that pairing when a
@@ -109,7 +107,9 @@ fun mapSegmentedControlStyle(
         customBadgeAnimation = MarketAnimation(
             MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
         ),
-        selectedBadgeStyle = nonCriticalBadgeStyle,
+        selectedBadgeStyle = nonCriticalBadgeStyle.copy(
+            backgroundColor = MarketColor.TRANSPARENT,
+        ),
         selectedBadgeBackgroundColors = MarketStateColors(
             normal = nonCriticalBadgeStyle.withOpacity(
                 stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueNormalStateBadgeOpacity
