@@ -62,7 +62,7 @@ class ChoiceButtonTidalDesignTokensImpl : ChoiceButtonDesignTokens {
     override val choiceButtonUnselectedValueHoverStateLabelColor: Long = 0xFFFFFFFF
 
     override val choiceButtonUnselectedValuePressedStateBackgroundColor: Long = 0xFFDADADAL
-    override val choiceButtonUnselectedValuePressedStateLabelColor: Long = 0xFFFFFFFF
+    override val choiceButtonUnselectedValuePressedStateLabelColor: Long = 0xFF101010L
 
     override val choiceButtonUnselectedValueDisabledStateBackgroundColor: Long = 0xFF333333L
     override val choiceButtonUnselectedValueDisabledStateLabelColor: Long = 0xFF595959L
