@@ -2289,7 +2289,7 @@ object TrackerMarketDesignTokensImpl : TrackerDesignTokens {
 
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantPadding:
         Int =
-      trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCircleVariantSize
+      trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCircleVariantPadding
 
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth:
         Int =
