@@ -751,379 +751,379 @@ public class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
  */
 public class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
   public class DimensionsImpl(
-    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepMaximumWidth:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepMaximumWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepSpacing:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantSize:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantPadding:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantSize:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorWidth:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeight:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeight:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorRadius:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorRadius:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeightRamp:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeightRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepContentVerticalPadding:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepContentVerticalPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSize:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeading:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeading:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSpacing:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSizeRamp:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSizeRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeadingRamp:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeadingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepMaximumWidth:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepMaximumWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepSpacing:
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeight:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeight:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorRadius:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorRadius:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeightRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeightRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepContentVerticalPadding:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepContentVerticalPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeading:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeading:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSpacing:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSizeRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSizeRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeadingRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeadingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepMaximumWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepMaximumWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepSpacing:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantPadding:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeight:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeight:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorRadius:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorRadius:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeightRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeightRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepContentVerticalPadding:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepContentVerticalPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeading:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeading:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSpacing:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSizeRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSizeRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeadingRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeadingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepMaximumWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepMaximumWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepSpacing:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantPadding:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeight:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeight:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorRadius:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorRadius:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeightRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeightRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepContentVerticalPadding:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepContentVerticalPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSize:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeading:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeading:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSpacing:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSizeRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSizeRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeadingRamp:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeadingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepMaximumWidth:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepMaximumWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepSpacing:
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorHeight:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorHeight:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorRadius:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorRadius:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorVerticalPaddingRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorVerticalPaddingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorHeightRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorHeightRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepContentVerticalPadding:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepContentVerticalPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeading:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeading:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSpacing:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSizeRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSizeRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeadingRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeadingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepMaximumWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepMaximumWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepSpacing:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantPadding:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeight:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeight:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorRadius:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorRadius:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeightRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeightRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentVerticalPadding:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentVerticalPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeading:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeading:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSpacing:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSizeRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSizeRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeadingRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeadingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMaximumWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMaximumWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepSpacing:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantPadding:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeight:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeight:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorRadius:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorRadius:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeightRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeightRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentVerticalPadding:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentVerticalPadding:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSize:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSize:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeading:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeading:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSpacing:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSpacing:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSizeRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSizeRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeadingRamp:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeadingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMaximumWidth:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMaximumWidth:
       Int,
-    private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing:
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeight:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeight:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorRadius:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorRadius:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeightRamp:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeightRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentVerticalPadding:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentVerticalPadding:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeading:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeading:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSpacing:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSpacing:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSizeRamp:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSizeRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeadingRamp:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeadingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMaximumWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMaximumWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepSpacing:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepSpacing:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantPadding:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantPadding:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCustomVariantSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCustomVariantSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCustomVariantStrokeWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCustomVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorRadius:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorRadius:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeightRamp:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeightRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepContentVerticalPadding:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepContentVerticalPadding:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelLeading:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelLeading:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSpacing:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSpacing:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSizeRamp:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSizeRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelLeadingRamp:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelLeadingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepMaximumWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepMaximumWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepSpacing:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepSpacing:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCircleVariantSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCircleVariantSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCircleVariantPadding:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCircleVariantPadding:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCustomVariantSize:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCustomVariantSize:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCustomVariantStrokeWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCustomVariantStrokeWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorWidth:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorWidth:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeight:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeight:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorRadius:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorRadius:
       Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp:
       MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeightRamp:
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeightRamp:
       MarketRamp,
   ) : TrackerDesignTokens.Dimensions {
   }
@@ -1137,130 +1137,130 @@ public class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
 class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
 
   class DimensionsImpl(
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepContentVerticalPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelLeading: Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelLeadingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepMaximumWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCheckmarkVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCircleVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCustomVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorHeight: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorRadius: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorHeightRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepContentVerticalPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelLeading: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSizeRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelLeadingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepMaximumWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCustomVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorHeight: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorRadius: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorHeightRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepContentVerticalPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelLeading: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSizeRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelLeadingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepMaximumWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCircleVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCircleVariantPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCustomVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorHeight: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorRadius: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorHeightRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepContentVerticalPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelLeading: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSizeRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelLeadingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepMaximumWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCheckmarkVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCircleVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCustomVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorHeight: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorRadius: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorHeightRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepContentVerticalPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelLeading: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSizeRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelLeadingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepMaximumWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCircleVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCircleVariantPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCustomVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorHeight: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorRadius: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepContentVerticalPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelLeading: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepMaximumWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCircleVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCircleVariantPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCustomVariantSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorHeight: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorRadius: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepContentVerticalPadding: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSize: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelLeading: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSpacing: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepMaximumWidth: Int,
-    private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepContentVerticalPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelLeading: Int,
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelLeadingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepMaximumWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCheckmarkVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCircleVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCustomVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorHeight: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorRadius: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorHeightRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepContentVerticalPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelLeading: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSizeRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelLeadingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepMaximumWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCustomVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorHeight: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorRadius: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorHeightRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepContentVerticalPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelLeading: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSizeRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelLeadingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepMaximumWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCircleVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCircleVariantPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCustomVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorHeight: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorRadius: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorHeightRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepContentVerticalPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelLeading: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSizeRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelLeadingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepMaximumWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCheckmarkVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCircleVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCustomVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorHeight: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorRadius: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorHeightRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepContentVerticalPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelLeading: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSizeRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelLeadingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepMaximumWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCircleVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCircleVariantPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCustomVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorHeight: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorRadius: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepContentVerticalPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelLeading: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepMaximumWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCircleVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCircleVariantPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCustomVariantSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorHeight: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorRadius: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepContentVerticalPadding: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSize: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelLeading: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSpacing: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepMaximumWidth: Int,
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepSpacing: Int,
   ) : TrackerDesignTokens.Dimensions {
   }
 }
