@@ -1,4 +1,13 @@
 /*
+ * Supplies the tracker component's token set for this theme. The four outer properties return
+ * interface objects that override nothing, so every colour, animation and typography value comes
+ * from the interface defaults. Sizing lives in the nested DimensionsImpl. A caller builds it with
+ * a size ramp, two size classes and 22 measurements for the horizontal, compact, small tracker,
+ * and it keeps each one as a private field. A further 153 padding, stroke-width and width fields,
+ * one for each density, size and step state, start at 0. No initializer reads another field, so
+ * the order in which fields are declared never changes a stored value.
+ */
+package com.squareup.ui.market.designtokens.market.components
 
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
