@@ -13,6 +13,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketDatePickerStyle
 import java.util.Date
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -73,5 +76,14 @@ class MarketDatePickerTest {
     assertEquals(may(3) to null, range.startDate to range.endDate)
     view.tap(may(16))
     assertEquals(may(3) to may(16), range.startDate to range.endDate)
+  }
+
+  @Test fun anExcludedDayIsLabelledInTheDisabledDateTextColour() {
+    lateinit var style: MarketDatePickerStyle
+    renderInMarketTheme { style = MarketContext.marketStylesheet().datePickerStyle }
+    assertEquals(
+      style.unselectedDateGridItemStyle.contentLabel.colors.colorFor(),
+      style.excludedDateGridItemStyle.contentLabel.colors.colorFor()
+    )
   }
 }

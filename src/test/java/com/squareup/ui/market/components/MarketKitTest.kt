@@ -12,6 +12,7 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.MarketThemes
 import com.squareup.ui.market.core.theme.defaultTheme
+import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.environment.ResolvedMarketTraits
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.standardMarketTheme
@@ -56,5 +57,15 @@ class MarketKitTest {
     val style = sheet.pillStyle(Pill.Size.SMALL, Pill.Variant.NORMAL)
     assertEquals(sheet.dimenTokens.pillTokens.pillCompactSizeIconDotRadius.mdp, style.dotRadius)
     assertEquals(MarketRoundedCornerShape(sheet.dimenTokens.pillTokens.pillCompactSizeBorderRadius.mdp), style.background.shape)
+  }
+
+  @Test fun aThemeInsideAnIncreasedContrastScopeKeepsIncreasedContrast() {
+    var increased = false
+    renderInMarketTheme {
+      MarketThemes(forceTraits = MarketTraits(hasIncreasedContrast = true)) {
+        MarketThemes(MarketTraits(), defaultTheme()) { increased = MarketContext.marketStylesheet().increaseContrast }
+      }
+    }
+    assertTrue(increased)
   }
 }
