@@ -60,9 +60,11 @@ class RealDatadogAttributes @Inject constructor(
   override fun updateRumGlobalAttributes() {
     if (!datadogFunctions.isDatadogInitialized()) return
     val monitor = datadogFunctions.getRumMonitor()
-    attributes().forEach { (key, value) ->
+    val current = attributes()
+    current.forEach { (key, value) ->
       if (value == null) monitor.removeAttribute(key) else monitor.addAttribute(key, value)
     }
     if (screenOwner == null) monitor.removeAttribute("screen_owner")
+    if (!current.containsKey("mode_tracking_id")) monitor.removeAttribute("mode_tracking_id")
   }
 }
