@@ -82,7 +82,7 @@ constructor(private val maybeEventListenerFactory: Optional<EventListener.Factor
         getSquareDatadogInstanceName(),
         applicationContext,
         configuration,
-        TrackingConsent.GRANTED
+        trackingConsent
       )
     if (squarDatadogInstance != null) {
       // The listener factory is optional; when none is bound, the OkHttp client is left unchanged.
