@@ -32,7 +32,9 @@ class DatadogUploadScheduler @Inject constructor(
     val previous = delays[featureName] ?: BASE_DELAY_MS
     val next = when {
       throwable != null || (lastStatusCode != null && lastStatusCode >= 400) -> {
-        throwable?.let { (uploadErrorReporter as? RealDatadogUploadErrorReporter)?.report(it) }
+        (uploadErrorReporter as? RealDatadogUploadErrorReporter)?.report(
+          throwable ?: IllegalStateException("Datadog upload failed with status code $lastStatusCode")
+        )
         grow(previous, featureFlags.uploadBackoffRate.value, featureFlags.uploadBackoffMaxValue.value)
       }
       uploadAttempts == 0 ->
