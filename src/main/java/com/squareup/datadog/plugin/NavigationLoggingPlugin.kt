@@ -136,7 +136,7 @@ class NavigationLoggingPlugin @Inject constructor(
    */
   private fun adjustedStartTime(analyticEvent: UserInteractionLatencyEvent): Long {
     val nowInMillisSinceEpoch = clock.currentTimeMillis
-    val nowInNanos = clock.elapsedRealtimeNanos
+    val nowInNanos = TimeUnit.MILLISECONDS.toNanos(clock.uptimeMillis)
     val startEventTimeInNanos = analyticEvent.ui_latency_start_uptime_ms
       .let {
         if (analyticEvent.ui_latency_trigger_ms != -1L) {
@@ -149,7 +149,7 @@ class NavigationLoggingPlugin @Inject constructor(
       .inWholeNanoseconds
 
     // Example: start 10_000 ms minus trigger 200 ms gives 9_800 ms (9_800_000_000 ns). With
-    // elapsed time now at 12_000_000_000 ns, the gap is 2_200 ms, so a wall clock of 1_000_000 ms
+    // uptime now at 12_000_000_000 ns, the gap is 2_200 ms, so a wall clock of 1_000_000 ms
     // yields 997_800.
     val adjustedStartMillisSinceEpoch =
       nowInMillisSinceEpoch - TimeUnit.NANOSECONDS.toMillis(nowInNanos - startEventTimeInNanos)
