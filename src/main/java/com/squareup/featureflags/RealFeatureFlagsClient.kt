@@ -55,7 +55,7 @@ class RealFeatureFlagsClient @Inject constructor(
 
   @Suppress("UNCHECKED_CAST")
   override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>): StateFlow<T> =
-    latestFlows.getOrPut(flag.flagKey) {
+    latestFlows.computeIfAbsent(flag.flagKey) {
       val started = System.nanoTime()
       val initial = currentValue(flag)
       eventListener.onInitialFlagValueRequested(
