@@ -9,6 +9,7 @@ import com.squareup.featureflags.FeatureFlagsInspector
 import com.squareup.featureflags.network.LatestFlagsLoadScheduler
 import com.squareup.featureflags.LatestRefreshStatus
 import com.squareup.featureflags.toFeatureFlagVariationTarget
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +32,7 @@ class RealFeatureFlagsEventListener @Inject constructor(
    * Flag keys whose initial value has already been reported. The set is never cleared, so each key
    * is reported at most once for the life of this instance.
    */
-  private val recordedInitialValue = mutableSetOf<String>()
+  private val recordedInitialValue: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
   override fun latestRefreshStatus(flag: FeatureFlag): StateFlow<LatestRefreshStatus> {
     // An unregistered flag gets a new flow that nothing ever updates, so it stays NotRefreshing
