@@ -237,7 +237,7 @@ class RealLatestFeatureFlagsLoader @Inject constructor(
         append("V2 and V1 flags do not match:")
 
         if (mismatchedKeys.isNotEmpty()) {
-          append("\nFlags with different values (${mismatchedKeys.size}):}")
+          append("\nFlags with different values (${mismatchedKeys.size}):")
           // At most five mismatches are listed. For example, 8 mismatched keys give five lines,
           // then "... and 3 more".
           mismatchedKeys.take(5).forEach { key ->
