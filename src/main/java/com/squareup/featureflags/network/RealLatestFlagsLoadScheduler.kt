@@ -107,7 +107,7 @@ class RealLatestFlagsLoadScheduler @Inject constructor(
     val result = loader.loadFlags(targetValues)
     val refreshResult = when (result) {
       is LatestFlagsLoadResult.Success -> {
-        onLoaded(result.flags, emptySet())
+        onLoaded(result.flags, targets)
         RefreshResult.Success
       }
       LatestFlagsLoadResult.Error -> RefreshResult.Failure
