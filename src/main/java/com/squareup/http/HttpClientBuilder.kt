@@ -24,9 +24,9 @@ object HttpClientBuilder {
     return ConfiguredCallFactory
         .sharedRoot
         .buildForkedConfig {
-          // Logging interceptors are placed behind the others before sorting.
-          sorted(interceptors.filter { it !is LoggingInterceptor } + interceptors.filterIsInstance(
-              LoggingInterceptor::class.java))
+          // Logging interceptors are sorted separately and placed behind the others.
+          (sorted(interceptors.filter { it !is LoggingInterceptor }) +
+              sorted(interceptors.filter { it is LoggingInterceptor }))
             .forEach { addInterceptor(it) }
           sorted(networkInterceptors).forEach { addNetworkInterceptor(it) }
 
