@@ -105,7 +105,7 @@ interface HttpModule {
     }
 
     /**
-     * This forks the authenticated config, so AuthHttpInterceptor is added after the SUA and auth
+     * This forks the authenticated config, so the version header is added after the SUA and auth
      * interceptors already there.
      */
     @SingleIn(AppScope::class)
@@ -113,11 +113,11 @@ interface HttpModule {
     @AuthenticatedConnectClient
     fun provideAuthenticatedConnectCallFactory(
       callFactory: ConfiguredCallFactory,
-      authInterceptor: AuthHttpInterceptor
+      connectVersionHeaderInterceptor: ConnectVersionHeaderInterceptor
     ): ConfiguredCallFactory {
       return callFactory
           .buildForkedConfig {
-            addInterceptor(authInterceptor)
+            addInterceptor(connectVersionHeaderInterceptor)
           }
     }
 
