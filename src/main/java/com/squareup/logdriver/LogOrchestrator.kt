@@ -7,6 +7,7 @@ import com.squareup.common.persistence.LogStoreConverter
 import com.squareup.common.persistence.db.LogStore
 import com.squareup.logdriver.uploading.LogBatchUploader
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -49,7 +50,13 @@ class LogOrchestrator<T>(
   init {
     scope.launch {
       for (log in incoming) {
-        if (store(log) && queuedCount() >= batchSize) flush()
+        try {
+          if (store(log) && queuedCount() >= batchSize) flush()
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          diagnosticLogger.report(e)
+        }
       }
     }
   }
@@ -62,7 +69,13 @@ class LogOrchestrator<T>(
     periodicFlush = scope.launch {
       while (isActive) {
         delay(flushIntervalMillis)
-        if (ensureUploadAtQueueFlushInterval || queuedCount() > 0) flush()
+        try {
+          if (ensureUploadAtQueueFlushInterval || queuedCount() > 0) flush()
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          diagnosticLogger.report(e)
+        }
       }
     }
   }
