@@ -57,7 +57,7 @@ public class MetronCdpMetricForwarder @Inject constructor(
   private val featureFlagProvider: MetronFeatureFlagProvider,
 ) : Scoped, CdpTraitUpdater {
   /**
-   * Guards writes from set; the same trait map is handed to every entity built below.
+   * Guards writes from set and the copy of the trait map taken for each entity built below.
    */
   private val cdpTraitUpdateLock = Any()
 
@@ -98,11 +98,12 @@ public class MetronCdpMetricForwarder @Inject constructor(
 
   private suspend fun createCdpMessageFromMetricEvent(metric: Metric): CdpMessage {
     return withContext(computation) {
+      val traits = synchronized(cdpTraitUpdateLock) { mutableCdpTraits.toMutableMap() }
       val entity =
         if (merchantToken.get() != null) {
-          CdpEntity.ofType(MAYBE_CDP_MERCHANT_TOKEN_TYPE, merchantToken.get()!!, mutableCdpTraits)
+          CdpEntity.ofType(MAYBE_CDP_MERCHANT_TOKEN_TYPE, merchantToken.get()!!, traits)
         } else {
-          CdpEntity.ofAnonymousType(MAYBE_CDP_ANON_TYPE, traits = mutableCdpTraits)
+          CdpEntity.ofAnonymousType(MAYBE_CDP_ANON_TYPE, traits = traits)
         }
       // With the flag off, the metric is round-tripped through Gson, so numbers come back as
       // Double. With it on, whole numbers keep Int or Long.
