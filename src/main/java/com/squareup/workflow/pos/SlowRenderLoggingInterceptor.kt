@@ -147,8 +147,12 @@ class SlowRenderLoggingInterceptor @Inject constructor(
     }
 
     val parcel = Parcel.obtain()
-    state.writeToParcel(parcel, 0)
-    // Size in bytes of the marshalled state.
-    return parcel.marshall().size
+    try {
+      state.writeToParcel(parcel, 0)
+      // Size in bytes of the marshalled state.
+      return parcel.marshall().size
+    } finally {
+      parcel.recycle()
+    }
   }
 }
