@@ -32,8 +32,10 @@ class LogOrchestratorTest {
   private class ListLogStore : LogStore {
     private var nextId = 1L
     val rows = mutableListOf<Triple<Long, String, ByteArray>>()
+    var diskFull = false
 
     @Synchronized override fun insert(client: String, data: ByteArray) {
+      if (diskFull) throw java.io.IOException("disk full").also { diskFull = false }
       rows += Triple(nextId++, client, data)
     }
 
@@ -84,7 +86,7 @@ class LogOrchestratorTest {
     ioContext = Dispatchers.IO,
     diagnosticLogger = object : LogDriverDiagnosticLogger {
       override fun log(message: String, vararg args: Any?) = Unit
-      override fun report(throwable: Throwable) = throw throwable
+      override fun report(throwable: Throwable) { if (throwable !is java.io.IOException) throw throwable }
     },
     batchSize = 3,
     maxQueueSize = { 5 },
@@ -122,6 +124,13 @@ class LogOrchestratorTest {
     runBlocking { orchestrator.flush() }
     assertEquals(listOf<String?>("e4"), batchesSent.last())
     assertEquals(0, store.rows.size)
+  }
+
+  @Test fun `a log the store fails to take leaves the queue running for the next ones`() {
+    store.diskFull = true
+    (1..4).forEach { orchestrator.enqueue(message("e$it")) }
+    awaitQueued(0, batches = 1)
+    assertEquals(listOf(listOf<String?>("e2", "e3", "e4")), batchesSent)
   }
 
   @Test fun `a failed upload keeps the batch for the next flush`() {
