@@ -120,6 +120,7 @@ internal class ComposeEditTextView(
 ) : AppCompatEditText(context) {
   private val editableKeyListener = keyListener
   private var textStyle: TextStyle = TextStyle.Default
+  private var runningDefaultAction = false
 
   init {
     setEditableFactory(object : Editable.Factory() {
@@ -167,6 +168,7 @@ internal class ComposeEditTextView(
 
   fun setKeyboardActions(actions: KeyboardActions) {
     setOnEditorActionListener { _, actionId, _ ->
+      if (runningDefaultAction) return@setOnEditorActionListener false
       val imeAction = when (actionId) {
         EditorInfo.IME_ACTION_DONE -> ImeAction.Done
         EditorInfo.IME_ACTION_GO -> ImeAction.Go
@@ -186,7 +188,12 @@ internal class ComposeEditTextView(
       } ?: return@setOnEditorActionListener false
       action(object : KeyboardActionScope {
         override fun defaultKeyboardAction(imeAction: ImeAction) {
-          onEditorAction(imeAction.toEditorAction())
+          runningDefaultAction = true
+          try {
+            onEditorAction(imeAction.toEditorAction())
+          } finally {
+            runningDefaultAction = false
+          }
         }
       })
       true
