@@ -49,7 +49,7 @@ object ComposableSingletons {
           titleMode = Header.TitleLayoutMode.LARGE,
           titleAccessory =
             MarketHeader.TitleAccessory.BadgeTitleAccessory(
-              badge = BadgeValue.Number(number = 100),
+              badge = BadgeValue.Number(value = 100),
               style = MarketContext.marketStylesheet().badgeStyle()
             )
         )
@@ -66,7 +66,7 @@ object ComposableSingletons {
           secondaryTitle = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Eyebrow")),
           secondaryTitleAccessory =
             MarketHeader.TitleAccessory.BadgeTitleAccessory(
-              badge = BadgeValue.Number(number = 100),
+              badge = BadgeValue.Number(value = 100),
               style = MarketContext.marketStylesheet().badgeStyle()
             )
         )
