@@ -401,8 +401,8 @@ fun MarketButtonMaxHeightShorterThanContentHeightWithoutLineWrapPreview() {
 
 /**
  * With unbounded = true, the parent's max height no longer caps the inner measurement.
- * heightIn(48, 48) still fixes the button at 48dp, and maxLines = 1 keeps this long label on a
- * single line.
+ * heightIn(48, 48) still fixes the button at 48dp, and maxLines = Int.MAX_VALUE lets this long
+ * label wrap onto more lines.
  */
 @Preview
 @Composable
@@ -415,7 +415,7 @@ fun MarketButtonMaxHeightShorterThanContentHeightWithLineWrapPreview() {
         .heightIn(48.dp, 48.dp),
       icon = { Icon24(Images.ic_plus_24, null) },
       iconPosition = IconPosition.Start,
-      maxLines = 1
+      maxLines = Int.MAX_VALUE
     )
   }
 }
