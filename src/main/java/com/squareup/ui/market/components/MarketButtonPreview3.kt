@@ -16,7 +16,7 @@ internal fun MarketButtonPreview3() {
     // unchanged.
     bodyNormal.copy(
       layoutStyle = bodyNormal.layoutStyle.copy(
-        scaleFactor = MarketScale.fromScalingFactor(2.5f),
+        heightScale = MarketScale.fromScalingFactor(2.5f),
       )
     )
   }
