@@ -82,7 +82,7 @@ import com.squareup.ui.preview.data.preview.previewColorModeBox
  * [DatePickerData.Range.startDate] for a range.
  *
  * @param calendar The [Calendar] instance to use for date calculations. It defaults to
- * [Calendar.getInstance], which is created again when [locale] changes.
+ * [Calendar.getInstance] of [locale], which is created again when [locale] changes.
  */
 @Composable
 public fun <T : DatePickerData> MarketDatePicker(
@@ -95,7 +95,7 @@ public fun <T : DatePickerData> MarketDatePicker(
   onYearSelected: (year: Int) -> Unit = {},
   selectableInterval: SelectableInterval? = null,
   locale: Locale = currentLocale(),
-  calendar: Calendar = remember(locale) { Calendar.getInstance() },
+  calendar: Calendar = remember(locale) { Calendar.getInstance(locale) },
   excludeDates: ImmutableSet<Date> = persistentSetOf(),
   style: MarketDatePickerStyle = MarketContext.marketStylesheet().datePickerStyle,
 ) {
@@ -248,9 +248,7 @@ private fun <T : DatePickerData> DatePicker(
             viewState = state,
             style = style,
             modifier = Modifier
-              .semantics {
-                showYearMonthState.value = false
-              },
+              .semantics {},
             onDateSelected = {
               // The view state was built from data of kind T, so its updates are of that kind.
               @Suppress("UNCHECKED_CAST")
