@@ -161,7 +161,7 @@ fun <T : DatePickerData> MarketDatePicker(
   onYearSelected: (Int) -> Unit = {},
   selectableInterval: SelectableInterval? = null,
   locale: Locale = currentLocale(),
-  calendar: Calendar = remember(locale) { Calendar.getInstance() },
+  calendar: Calendar = remember(locale) { Calendar.getInstance(locale) },
   excludeDates: ImmutableSet<Date> = persistentSetOf(),
   style: MarketDatePickerStyle = MarketContext.marketStylesheet().datePickerStyle,
 ) {
