@@ -654,22 +654,22 @@ fun MarketHeaderCompactShortTitleLongEyebrowButtonsPreview() {
   // The eyebrow text here is longer than one line, so this case checks how the secondary title
   // wraps in COMPACT mode. Keep it long if the wording changes.
   CommonButtonPreview(
-    text = "Short",
-    mode = Header.TitleLayoutMode.COMPACT,
-    title = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Long text that probably won't fit within one line very well if at all.")),
+    title = "Short",
+    titleLayoutMode = Header.TitleLayoutMode.COMPACT,
+    secondaryTitle = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Long text that probably won't fit within one line very well if at all.")),
   )
 }
 
 @Composable
 @Preview
 fun MarketHeaderLargeShortTitleNoSecondaryTitlePreview() {
-  // A null title previews the header with no secondary title. Each preview in this file has a
+  // A null secondaryTitle previews the header with no secondary title. Each preview in this file has a
   // "Buttons" twin that passes the same arguments to CommonButtonPreview instead of
   // CommonHeaderPreview.
   CommonHeaderPreview(
-    text = "Short",
-    mode = Header.TitleLayoutMode.LARGE,
-    title = null,
+    title = "Short",
+    titleLayoutMode = Header.TitleLayoutMode.LARGE,
+    secondaryTitle = null,
   )
 }
 
@@ -677,9 +677,9 @@ fun MarketHeaderLargeShortTitleNoSecondaryTitlePreview() {
 @Preview
 fun MarketHeaderLargeShortTitleNoSecondaryTitleButtonsPreview() {
   CommonButtonPreview(
-    text = "Short",
-    mode = Header.TitleLayoutMode.LARGE,
-    title = null,
+    title = "Short",
+    titleLayoutMode = Header.TitleLayoutMode.LARGE,
+    secondaryTitle = null,
   )
 }
 
@@ -687,9 +687,9 @@ fun MarketHeaderLargeShortTitleNoSecondaryTitleButtonsPreview() {
 @Preview
 fun MarketHeaderLargeShortTitleShortEyebrowPreview() {
   CommonHeaderPreview(
-    text = "Short",
-    mode = Header.TitleLayoutMode.LARGE,
-    title = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Short")),
+    title = "Short",
+    titleLayoutMode = Header.TitleLayoutMode.LARGE,
+    secondaryTitle = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Short")),
   )
 }
 
@@ -697,9 +697,9 @@ fun MarketHeaderLargeShortTitleShortEyebrowPreview() {
 @Preview
 fun MarketHeaderLargeShortTitleShortEyebrowButtonPreview() {
   CommonButtonPreview(
-    text = "Short",
-    mode = Header.TitleLayoutMode.LARGE,
-    title = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Short")),
+    title = "Short",
+    titleLayoutMode = Header.TitleLayoutMode.LARGE,
+    secondaryTitle = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Short")),
   )
 }
 
@@ -707,9 +707,9 @@ fun MarketHeaderLargeShortTitleShortEyebrowButtonPreview() {
 @Preview
 fun MarketHeaderLargeShortTitleLongEyebrowPreview() {
   CommonHeaderPreview(
-    text = "Short",
-    mode = Header.TitleLayoutMode.LARGE,
-    title = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Long text that probably won't fit within one line very well if at all.")),
+    title = "Short",
+    titleLayoutMode = Header.TitleLayoutMode.LARGE,
+    secondaryTitle = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Long text that probably won't fit within one line very well if at all.")),
   )
 }
 
@@ -717,9 +717,9 @@ fun MarketHeaderLargeShortTitleLongEyebrowPreview() {
 @Preview
 fun MarketHeaderLargeShortTitleLongEyebrowButtonsPreview() {
   CommonButtonPreview(
-    text = "Short",
-    mode = Header.TitleLayoutMode.LARGE,
-    title = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Long text that probably won't fit within one line very well if at all.")),
+    title = "Short",
+    titleLayoutMode = Header.TitleLayoutMode.LARGE,
+    secondaryTitle = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Long text that probably won't fit within one line very well if at all.")),
   )
 }
 
@@ -729,9 +729,9 @@ fun MarketHeaderCompactLongTitleNoSecondaryTitlePreview() {
   // The long main title exercises wrapping in COMPACT mode. The Short and Long strings are shared
   // across previews, so edit all copies together to keep the cases the names describe.
   CommonHeaderPreview(
-    text = "Long text that probably won't fit within one line very well if at all.",
-    mode = Header.TitleLayoutMode.COMPACT,
-    title = null,
+    title = "Long text that probably won't fit within one line very well if at all.",
+    titleLayoutMode = Header.TitleLayoutMode.COMPACT,
+    secondaryTitle = null,
   )
 }
 
@@ -739,9 +739,9 @@ fun MarketHeaderCompactLongTitleNoSecondaryTitlePreview() {
 @Preview
 fun MarketHeaderCompactLongTitleNoSecondaryTitleButtonsPreview() {
   CommonButtonPreview(
-    text = "Long text that probably won't fit within one line very well if at all.",
-    mode = Header.TitleLayoutMode.COMPACT,
-    title = null,
+    title = "Long text that probably won't fit within one line very well if at all.",
+    titleLayoutMode = Header.TitleLayoutMode.COMPACT,
+    secondaryTitle = null,
   )
 }
 
@@ -749,9 +749,9 @@ fun MarketHeaderCompactLongTitleNoSecondaryTitleButtonsPreview() {
 @Preview
 fun MarketHeaderCompactLongTitleShortEyebrowPreview() {
   CommonHeaderPreview(
-    text = "Long text that probably won't fit within one line very well if at all.",
-    mode = Header.TitleLayoutMode.COMPACT,
-    title = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Short")),
+    title = "Long text that probably won't fit within one line very well if at all.",
+    titleLayoutMode = Header.TitleLayoutMode.COMPACT,
+    secondaryTitle = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Short")),
   )
 }
 
@@ -759,9 +759,9 @@ fun MarketHeaderCompactLongTitleShortEyebrowPreview() {
 @Preview
 fun MarketHeaderCompactLongTitleShortEyebrowButtonsPreview() {
   CommonButtonPreview(
-    text = "Long text that probably won't fit within one line very well if at all.",
-    mode = Header.TitleLayoutMode.COMPACT,
-    title = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Short")),
+    title = "Long text that probably won't fit within one line very well if at all.",
+    titleLayoutMode = Header.TitleLayoutMode.COMPACT,
+    secondaryTitle = MarketHeader.SecondaryTitle.Eyebrow(TextValue("Short")),
   )
 }
 
@@ -1057,10 +1057,10 @@ internal fun CommonHeaderPreview(
 		) {
 
 			MarketHeader(
-				title = title,
+				title = title.toTextValue(),
 				titleLayoutMode = titleLayoutMode,
 				secondaryTitle = secondaryTitle,
-				paragraph = paragraph,
+				paragraph = paragraph?.toTextValue(),
 			)
 
 			// Divider to emphasise the boundaries of the header
@@ -1074,11 +1074,11 @@ internal fun CommonHeaderPreview(
 			// Same content as the header above, so the only difference to compare is how the
 			// leading accessory shifts the title and paragraph.
 			MarketHeader(
-				title = title,
+				title = title.toTextValue(),
 				titleLayoutMode = titleLayoutMode,
 				secondaryTitle = secondaryTitle,
-				paragraph = paragraph,
-				leading = MarketHeader.LeadingAccessory.IconButton(
+				paragraph = paragraph?.toTextValue(),
+				leadingAccessory = MarketHeader.LeadingAccessory.IconButton(
 					previewBackButtonIcon,
 					onClick = {},
 					contentDescription = ""
