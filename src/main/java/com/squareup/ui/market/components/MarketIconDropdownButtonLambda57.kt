@@ -14,7 +14,7 @@ internal object MarketIconDropdownButtonLambda57 {
                 previewCustomIcon
             },
             contentDescription = "Custom",
-            dropdownContent = MarketIconDropdownButtonLambda56.MarketIconDropdownButtonLambda56
+            dropdownContent = MarketIconDropdownButtonLambda56
         )
     }
 }
