@@ -153,6 +153,8 @@ fun MarketLabel(
           "    modifier,\n" +
           "    maxLines,\n" +
           "    overflow,\n" +
+          "    null,\n" +
+          "    interactionSource,\n" +
           "    onTextLayout,\n" +
           "    style,\n" +
           "  )",
