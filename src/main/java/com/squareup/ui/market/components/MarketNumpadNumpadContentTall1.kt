@@ -90,7 +90,7 @@ internal class MarketNumpadNumpadContentTall(
 
       configuration.trailingBottom?.Content(
           Modifier.testTag(configuration.trailingBottomTag).cell(
-              row = 4,
+              row = row + 1,
               col = 0,
               colSpan = 3
           ),
