@@ -73,14 +73,13 @@ import kotlinx.coroutines.launch
     }
   }
 
-  // Swiping is turned off in this overload, so the visible page follows selectedPage rather than
-  // user drags.
+  // Swiping is allowed in this overload; a swipe reports the new page through onSelectPage.
   MarketPagingTabsWithPager(
       state = state,
       modifier = modifier,
       enabled = enabled,
       style = style,
-      userScrollEnabled = false,
+      userScrollEnabled = true,
       pageSize = pageSize,
       beyondViewportPageCount = beyondViewportPageCount,
       verticalAlignment = verticalAlignment,
