@@ -399,7 +399,7 @@ fun MarketRow(
             Modifier.marketId(MarketRowId.SecondarySideText)
               .fillMaxWidth()
               .align(
-                toAlignment(style.elementsStyle.titleTextStyle.textAlign, Alignment.CenterEnd)
+                toAlignment(style.elementsStyle.sideSecondaryTextStyle.textAlign, Alignment.CenterEnd)
               ),
           maxLines = maxLinesSettings.sideSecondaryTextMaxLines,
           textOverflow = overflowSettings.sideSecondaryTextOverflow.toComposeTextOverflow(),
