@@ -300,7 +300,8 @@ private fun SliderTooltip(
           BorderStroke(
             tooltipStyle.background.borderWidth.toComposeDp(),
             tooltipStyle.background.borderColor.currentComposeColor(indicationState)
-          )
+          ),
+          shape = shape
         )
         .background(color = tooltipStyle.background.color.currentComposeColor(indicationState), shape = shape)
         .padding(
