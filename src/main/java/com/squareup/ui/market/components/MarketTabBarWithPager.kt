@@ -53,7 +53,10 @@ fun MarketTabBarWithPager(
   // ...and a swipe that settles on another page selects its tab.
   LaunchedEffect(pagerState) {
     snapshotFlow { pagerState.settledPage }.collect { page ->
-      if (page != currentSelectedTabIndex && tabItems[page].enabled) currentOnTabSelected(page)
+      if (page != currentSelectedTabIndex) {
+        if (tabItems[page].enabled) currentOnTabSelected(page)
+        else pagerState.animateScrollToPage(currentSelectedTabIndex)
+      }
     }
   }
   Column(modifier = modifier) {
