@@ -86,16 +86,16 @@ fun MarketTextLink(
       text = text,
       modifier =
       modifier
-          .defaultMinSize(minHeight = style.minHeight.toComposeDp())
-          .padding(style.padding)
-          .marketId(MarketTextLinkId)
           .clickable(
               interactionSource = interactionSource,
               indication = LocalIndication.current,
               enabled = enabled,
               role = Role.Button,
               onClick = onClick
-          ),
+          )
+          .defaultMinSize(minHeight = style.minHeight.toComposeDp())
+          .padding(style.padding)
+          .marketId(MarketTextLinkId),
       maxLines = maxLines,
       overflow = overflow,
       labelStyle = style.labelStyle(indicationState)
