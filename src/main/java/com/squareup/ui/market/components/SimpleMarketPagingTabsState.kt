@@ -89,6 +89,11 @@ class SimpleMarketPagingTabsState(
               // launched in this scope for every frame.
               launch { animatedIndicatorBounds.snapTo(frameBounds) }
             }
+            animatedIndicatorBounds.snapTo(targetBounds)
+            // With no newer bounds to collect, the indicator now sits on the target, so end here.
+            if (tabBounds[tab] == targetBounds) {
+              coroutineJob.cancel()
+            }
           }
         }
     }
