@@ -146,8 +146,8 @@ private class MarketSwipeActionsMeasurePolicy(
     val secondaryPlaceable =
       secondaryActionMeasurable?.measure(
         constraints.copy(
-          maxWidth = maxPrimaryActionButtonWidth,
-          minWidth = maxPrimaryActionButtonWidth,
+          maxWidth = secondaryActionWidth,
+          minWidth = secondaryActionWidth,
           maxHeight = containerMinHeight,
         )
       )
