@@ -143,9 +143,9 @@ fun MarketModalOverlay(
     style: MarketModalOverlayStyle
   ): Dp {
     return if (appearClosedDirection == OverlayAppearDirection.BOTTOM && enableAnimation) {
-      // This slides by the parent height, not the modal height. With parentHeight 800 and progress
-      // 0.25 the offset is 600, and it reaches 0 (the top) at progress 1.
-      modalPlacement.parentHeight - (modalPlacement.parentHeight * progress)
+      // This slides by the modal height. With parentHeight 800, height 300 and progress 0.25 the
+      // offset is 725, and it reaches 500 (resting on the bottom edge) at progress 1.
+      modalPlacement.parentHeight - (modalPlacement.height * progress)
     } else {
       // Reached for every style unless it animates in from the bottom, so a missing yPlacement
       // throws here.
