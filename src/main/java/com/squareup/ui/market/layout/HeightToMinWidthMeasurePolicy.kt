@@ -38,13 +38,12 @@ public class HeightToMinWidthMeasurePolicy(
     val looseConstraints = constraints.copy(minWidth = 0, minHeight = 0)
     val paddedConstraints = looseConstraints.offset(-containerHorizontalPadding, -containerVerticalPadding)
     val placeables = measurables.map { measurable ->
-      val placeable = measurable.measure(paddedConstraints)
-      // The content asked for more than the room beside the padding: let it have the padding's
+      // The content asks for more than the room beside the padding: let it have the padding's
       // room too.
-      if (preferContentToPadding && measurable.maxIntrinsicWidth(paddedConstraints.maxHeight) > placeable.width) {
+      if (preferContentToPadding && measurable.maxIntrinsicWidth(paddedConstraints.maxHeight) > paddedConstraints.maxWidth) {
         measurable.measure(looseConstraints.copy(maxHeight = paddedConstraints.maxHeight))
       } else {
-        placeable
+        measurable.measure(paddedConstraints)
       }
     }
     val contentWidth = placeables.maxOfOrNull { it.width } ?: 0
