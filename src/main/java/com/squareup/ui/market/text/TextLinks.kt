@@ -47,7 +47,7 @@ public class AutoLinkOption(
 ) {
   public companion object {
     /** Web and e-mail addresses, opened by the platform. */
-    public fun WebLinkOption(): AutoLinkOption = AutoLinkOption(arrayOf(LinkTypeInfo.Url, LinkTypeInfo.Email))
+    public fun WebLinkOption(): AutoLinkOption = AutoLinkOption(arrayOf(LinkTypeInfo.Email, LinkTypeInfo.Url))
   }
 }
 
