@@ -23,8 +23,8 @@ public fun MarketLabelPreview12() {
       autoLinkOption = AutoLinkOption(
           linkTypes = arrayOf(
               LinkTypeInfo.PhoneNumber(),
-              LinkTypeInfo.Url,
               LinkTypeInfo.Email,
+              LinkTypeInfo.Url,
           )
       ) { _, _ -> }
   )
