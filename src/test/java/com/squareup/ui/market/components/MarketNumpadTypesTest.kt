@@ -2,6 +2,8 @@ package com.squareup.ui.market.components
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -39,6 +42,15 @@ class MarketNumpadTypesTest {
     time.tap("market_numpad_digit_9", "NumpadBackspace")
 
     assertEquals(listOf("7", "+", "done", "0", ".", "del", "done", "9", "del"), pressed)
+  }
+
+  @Test fun theCardEntryNumpadLaysOutItsBackspaceWhenItHasLessRoomThanTheKeyShows() {
+    val pressed = mutableListOf<String>()
+    val numpad = renderInMarketTheme {
+      MarketNumpad(MarketNumpad.Type.Normal(onDigit = { pressed += "$it" }, onBackspace = { pressed += "del" }), Modifier.width(150.dp))
+    }
+    numpad.tap("market_numpad_digit_4", "NumpadBackspace")
+    assertEquals(listOf("4", "del"), pressed)
   }
 
   private fun ComposeView.nodes(): List<SemanticsNode> =
