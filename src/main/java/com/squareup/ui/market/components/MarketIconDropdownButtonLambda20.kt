@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 internal object MarketIconDropdownButtonLambda20: @Composable (PaddingValues, () -> Unit) -> Unit{
   @Composable
   override fun invoke(
-    p1: PaddingValues,
-    p2: () -> Unit,
+    contentPadding: PaddingValues,
+    onDismissRequest: () -> Unit,
   ) {
     // Both arguments are ignored, so this always shows the same preview content.
     PreviewDropdownContent()

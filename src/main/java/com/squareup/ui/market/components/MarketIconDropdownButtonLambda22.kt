@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 internal object MarketIconDropdownButtonLambda22: @Composable (PaddingValues, () -> Unit) -> Unit{
   @Composable
   override fun invoke(
-    p1: PaddingValues,
-    p2: () -> Unit,
+    contentPadding: PaddingValues,
+    onDismissRequest: () -> Unit,
   ) {
     // Padding and callback go unused, and the output is always the preview content.
     PreviewDropdownContent()

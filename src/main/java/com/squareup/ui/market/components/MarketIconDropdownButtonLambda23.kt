@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 internal object MarketIconDropdownButtonLambda23: @Composable (PaddingValues, () -> Unit) -> Unit{
   @Composable
   override fun invoke(
-    p1: PaddingValues,
-    p2: () -> Unit,
+    contentPadding: PaddingValues,
+    onDismissRequest: () -> Unit,
   ) {
     // Neither argument is read, so every call renders identical preview dropdown content.
     PreviewDropdownContent()

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 internal object MarketIconDropdownButtonLambda25: @Composable (PaddingValues, () -> Unit) -> Unit{
   @Composable
   override fun invoke(
-    p1: PaddingValues,
-    p2: () -> Unit,
+    contentPadding: PaddingValues,
+    onDismissRequest: () -> Unit,
   ) {
     // The padding and callback parameters are ignored, and the same preview content is always
     // drawn.
