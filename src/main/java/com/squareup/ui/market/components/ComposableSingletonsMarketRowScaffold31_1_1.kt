@@ -9,7 +9,7 @@ import com.squareup.ui.preview.data.preview.previewBlack
  */
 internal object ComposableSingletonsMarketRowScaffold31_1_1 :
     Function1<MarketStateColors.Builder, Unit> {
-  override fun invoke(`$this$MarketStateColors`: MarketStateColors.Builder) {
-    `$this$MarketStateColors`.normal(previewBlack)
+  override fun invoke(builder: MarketStateColors.Builder) {
+    builder.normal(previewBlack)
   }
 }
