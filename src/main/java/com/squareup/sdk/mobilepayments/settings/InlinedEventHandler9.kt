@@ -11,9 +11,9 @@ internal class InlinedEventHandler9<EventT>(
   private val update: WorkflowAction<Unit, SettingsState, SettingsOutput>.Updater.(EventT) -> Unit,
 ) : (EventT) -> Unit {
 
-  override fun invoke(p1: EventT) {
+  override fun invoke(event: EventT) {
     // Each event becomes one action named "eH: " plus name; update runs with the captured event
     // when applied.
-    context.actionSink.send(action<Unit, SettingsState, SettingsOutput>("eH: $name") { update(p1) })
+    context.actionSink.send(action<Unit, SettingsState, SettingsOutput>("eH: $name") { update(event) })
   }
 }
