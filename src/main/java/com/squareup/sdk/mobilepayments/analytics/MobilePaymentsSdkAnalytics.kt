@@ -143,32 +143,32 @@ class MobilePaymentsSdkAnalytics @Inject constructor(
     analytics.clearUser()
   }
 
-  override fun logAction(p0: RegisterActionName?) {
-    analytics.logAction(p0)
+  override fun logAction(name: RegisterActionName?) {
+    analytics.logAction(name)
   }
 
-  override fun logError(p0: RegisterErrorName?) {
-    analytics.logError(p0)
+  override fun logError(name: RegisterErrorName?) {
+    analytics.logError(name)
   }
 
-  override fun logPaymentFinished(p0: String?) {
-    analytics.logPaymentFinished(p0)
+  override fun logPaymentFinished(paymentId: String?) {
+    analytics.logPaymentFinished(paymentId)
   }
 
-  override fun logReaderEvent(p0: RegisterReaderName?) {
-    analytics.logReaderEvent(p0)
+  override fun logReaderEvent(name: RegisterReaderName?) {
+    analytics.logReaderEvent(name)
   }
 
-  override fun logSelect(p0: RegisterSelectName?) {
-    analytics.logSelect(p0)
+  override fun logSelect(name: RegisterSelectName?) {
+    analytics.logSelect(name)
   }
 
-  override fun logTap(p0: RegisterTapName?) {
-    analytics.logTap(p0)
+  override fun logTap(name: RegisterTapName?) {
+    analytics.logTap(name)
   }
 
-  override fun logView(p0: RegisterViewName?) {
-    analytics.logView(p0)
+  override fun logView(name: RegisterViewName?) {
+    analytics.logView(name)
   }
 
   override fun onActivityStart(displayMetrics: DisplayMetrics) {
