@@ -70,7 +70,7 @@ import kotlinx.coroutines.flow.flowOf
  */
 val PaymentPromptMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.PaymentPromptScreen> =
   marketScreenComposableFactory<MobilePaymentsSdkScreen.PaymentPromptScreen> {
-    PaymentPromptMarketScreenLambda1(it)
+    PaymentPromptMarketScreenWithThemes(it)
   }
 
 /**

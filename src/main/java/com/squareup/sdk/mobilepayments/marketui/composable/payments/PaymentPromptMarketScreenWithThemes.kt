@@ -19,7 +19,7 @@ internal class `ComposableSingletons$PaymentPromptMarketScreenKt$1$1`(private va
 }
 
 @Composable
-internal fun PaymentPromptMarketScreenLambda1(screen: MobilePaymentsSdkScreen.PaymentPromptScreen) {
+internal fun PaymentPromptMarketScreenWithThemes(screen: MobilePaymentsSdkScreen.PaymentPromptScreen) {
   // PaymentPromptMarketScreenContent is composed inside MarketThemes, which is given
   // genericMarketTheme and two specific themes. paymentPromptMarketTheme is listed before
   // defaultTheme().
