@@ -163,18 +163,18 @@ internal fun SettingsBody(
  * header and segmented control in place.
  */
 internal val DevicesMarketScreenFactoryScreen = marketScreenComposableFactory<SettingsScreen.DevicesScreen> {
-  SettingsMarketScreenLambda1(it)
+  DevicesMarketScreenWithThemes(it)
 }
 
 internal val AboutMarketScreenFactoryScreen = marketScreenComposableFactory<AboutScreen> {
-  SettingsMarketScreenLambda2(it)
+  AboutMarketScreenWithThemes(it)
 }
 
 /**
  * Factory responsible for rendering the [MobileSettingsSdkSheet.PairingReaderSheet] as a Compose UI.
  */
 internal val PairReaderMarketSheetFactory = marketScreenComposableFactory<MobileSettingsSdkSheet.PairingReaderSheet> {
-  SettingsMarketScreenLambda3(it)
+  PairReaderMarketSheetWithThemes(it)
 }
 
 @Composable

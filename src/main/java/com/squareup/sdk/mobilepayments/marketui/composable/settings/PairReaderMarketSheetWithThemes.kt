@@ -10,7 +10,7 @@ import com.squareup.ui.market.core.theme.environment.MarketTraits
 
 /** Shows the pairing reader sheet inside the settings market themes. */
 @Composable
-internal fun SettingsMarketScreenLambda3(screen: MobileSettingsSdkSheet.PairingReaderSheet) = MarketThemes(
+internal fun PairReaderMarketSheetWithThemes(screen: MobileSettingsSdkSheet.PairingReaderSheet) = MarketThemes(
     traits = MarketTraits(),
     themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme()),
     content = {

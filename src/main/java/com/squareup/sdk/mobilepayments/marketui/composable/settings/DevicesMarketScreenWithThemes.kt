@@ -10,7 +10,7 @@ import com.squareup.ui.market.core.theme.environment.MarketTraits
 
 /** Shows the devices screen inside the settings market themes. */
 @Composable
-internal fun SettingsMarketScreenLambda1(screen: MobileSettingsSdkScreen.SettingsScreen.DevicesScreen) = MarketThemes(
+internal fun DevicesMarketScreenWithThemes(screen: MobileSettingsSdkScreen.SettingsScreen.DevicesScreen) = MarketThemes(
     traits = MarketTraits(),
     themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme()),
     content = { SettingsMarketScreen(screen = screen) }

@@ -10,7 +10,7 @@ import com.squareup.ui.market.core.theme.environment.MarketTraits
 
 /** Shows the about screen inside the settings market themes. */
 @Composable
-internal fun SettingsMarketScreenLambda2(screen: MobileSettingsSdkScreen.SettingsScreen.AboutScreen) = MarketThemes(
+internal fun AboutMarketScreenWithThemes(screen: MobileSettingsSdkScreen.SettingsScreen.AboutScreen) = MarketThemes(
     traits = MarketTraits(),
     themes = arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme()),
     content = { SettingsMarketScreen(screen = screen) }
