@@ -76,7 +76,7 @@ internal const val MANUAL_CARD_ENTRY_TEST_TAG = "manual_card_entry_test_tag"
 
 internal val ManualCardEntryScreenFactory: ScreenComposableFactory<ManualEntryScreen> =
   marketScreenComposableFactory<ManualEntryScreen> { screen, _ ->
-    `ComposableSingletons$ManualCardEntryScreenKt$1`(
+    ManualCardEntryScreenWithThemes(
       screen = screen
     )
   }

@@ -11,7 +11,7 @@ import com.squareup.ui.market.core.theme.environment.MarketTraits
 /**
  * Manual entry screen.
  */
-internal object `ComposableSingletons$ManualCardEntryScreenKt$1` {
+internal object ManualCardEntryScreenWithThemes {
     @Composable
     operator fun invoke(screen: MobilePaymentsSdkScreen.ManualEntryScreen) {
         // Content is drawn inside genericMarketTheme plus manualCardEntryTheme and defaultTheme,
