@@ -12,7 +12,5 @@ import com.squareup.ui.market.core.theme.styles.MarketPillStyle
  * so theme changes apply.
  */
 internal val TrailingAccessoryPill1: @Composable () -> MarketPillStyle = {
-  // The cast throws ClassCastException if the stylesheet maps these inputs to anything but
-  // MarketPillStyle.
-  MarketContext.marketStylesheet().pillStyle.get(PillStyleInputs(Pill.Size.SMALL, Pill.Variant.EMPHASIS)) as MarketPillStyle
+  MarketContext.marketStylesheet().pillStyle.get(PillStyleInputs(Pill.Size.SMALL, Pill.Variant.EMPHASIS))
 }
