@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class MarketKitBTest {
+class MarketTooltipAndEmptyStateTest {
   @Test fun aTooltipShowsOnlyWhileItsStateIsVisible() {
     assertTrue(renderInMarketTheme { MarketTooltipLambda3() }.height > 0)
     assertEquals(0, renderInMarketTheme { MarketTooltip(rememberMarketTooltipState(showTrigger = false), TextValue("Hidden")) }.height)

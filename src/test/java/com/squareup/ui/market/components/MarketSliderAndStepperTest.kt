@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class MarketKitCTest {
+class MarketSliderAndStepperTest {
   private fun ComposeView.tap(x: Float, y: Float) {
     val time = SystemClock.uptimeMillis()
     dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
