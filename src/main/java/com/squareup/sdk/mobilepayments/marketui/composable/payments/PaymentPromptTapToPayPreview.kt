@@ -10,25 +10,24 @@ import com.squareup.textdata.TextData.FixedText
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * This preview passes one ManualEntryMethod, an empty BuyerLanguageSelector where other previews pass a shown
- * BuyerLanguageSelector, and a flow of true. flowOf emits each value once, so the preview shows
- * one fixed state.
+ * The tenth argument is true here and false in every other preview, paired with tap-only message
+ * text. All flows emit one fixed value, so this state never changes.
  */
 @Preview
 @Composable
-private fun PaymentPromptMarketScreenLambda2() {
+private fun PaymentPromptTapToPayPreview() {
   PaymentPromptMarketScreenContent(
     MobilePaymentsSdkScreen.PaymentPromptScreen(
       '$' + "24.00",
       null,
-      flowOf(FixedText("Swipe, tap, or insert in card reader to pay")),
+      flowOf(FixedText("Tap to pay")),
       FixedText("Manual card entry"),
       flowOf(true),
       {},
       listOf(ManualEntryMethod {}),
       BuyerLanguageSelector(),
       MobilePaymentsSdkScreen.Cancel(TextData.empty) {},
-      false,
+      true,
       FixedText("Hold card or mobile wallet to back of phone")
     )
   )

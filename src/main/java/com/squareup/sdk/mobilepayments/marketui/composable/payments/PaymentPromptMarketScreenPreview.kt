@@ -10,13 +10,13 @@ import com.squareup.textdata.TextData.FixedText
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * This preview passes BuyerLanguageSelector(true, true, "English") instead of null. The other
- * selector preview differs only in its second flag being false, so the two can be compared side by
- * side.
+ * This preview passes one ManualEntryMethod, an empty BuyerLanguageSelector where other previews pass a shown
+ * BuyerLanguageSelector, and a flow of true. flowOf emits each value once, so the preview shows
+ * one fixed state.
  */
 @Preview
 @Composable
-private fun PaymentPromptMarketScreenLambda5() {
+private fun PaymentPromptMarketScreenPreview() {
   PaymentPromptMarketScreenContent(
     MobilePaymentsSdkScreen.PaymentPromptScreen(
       '$' + "24.00",
@@ -26,7 +26,7 @@ private fun PaymentPromptMarketScreenLambda5() {
       flowOf(true),
       {},
       listOf(ManualEntryMethod {}),
-      BuyerLanguageSelector(true, true, "English"),
+      BuyerLanguageSelector(),
       MobilePaymentsSdkScreen.Cancel(TextData.empty) {},
       false,
       FixedText("Hold card or mobile wallet to back of phone")

@@ -2,7 +2,6 @@ package com.squareup.sdk.mobilepayments.marketui.composable.payments
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.ManualEntryMethod
 import com.squareup.sdk.mobilepayments.shared.ui.BuyerLanguageSelector
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.textdata.TextData
@@ -10,22 +9,22 @@ import com.squareup.textdata.TextData.FixedText
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * This preview uses the same selector as the other language preview but with its second flag
- * false. Together the two cover both values of that flag, with all other arguments equal.
+ * This preview passes emptyList() where the others pass a ManualEntryMethod, so it covers the
+ * prompt with no additional payment methods. It uses swipe-only message text.
  */
 @Preview
 @Composable
-private fun PaymentPromptMarketScreenLambda7() {
+private fun PaymentPromptNoAdditionalMethodsPreview() {
   PaymentPromptMarketScreenContent(
     MobilePaymentsSdkScreen.PaymentPromptScreen(
       '$' + "24.00",
       null,
-      flowOf(FixedText("Swipe, tap, or insert in card reader to pay")),
+      flowOf(FixedText("Swipe to pay")),
       FixedText("Manual card entry"),
       flowOf(true),
       {},
-      listOf(ManualEntryMethod {}),
-      BuyerLanguageSelector(true, false, "English"),
+      emptyList(),
+      BuyerLanguageSelector(),
       MobilePaymentsSdkScreen.Cancel(TextData.empty) {},
       false,
       FixedText("Hold card or mobile wallet to back of phone")

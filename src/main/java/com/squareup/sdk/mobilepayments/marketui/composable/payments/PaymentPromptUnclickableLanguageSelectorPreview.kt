@@ -10,24 +10,24 @@ import com.squareup.textdata.TextData.FixedText
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * The tenth argument is true here and false in every other preview, paired with tap-only message
- * text. All flows emit one fixed value, so this state never changes.
+ * This preview uses the same selector as the other language preview but with its second flag
+ * false. Together the two cover both values of that flag, with all other arguments equal.
  */
 @Preview
 @Composable
-private fun PaymentPromptMarketScreenLambda6() {
+private fun PaymentPromptUnclickableLanguageSelectorPreview() {
   PaymentPromptMarketScreenContent(
     MobilePaymentsSdkScreen.PaymentPromptScreen(
       '$' + "24.00",
       null,
-      flowOf(FixedText("Tap to pay")),
+      flowOf(FixedText("Swipe, tap, or insert in card reader to pay")),
       FixedText("Manual card entry"),
       flowOf(true),
       {},
       listOf(ManualEntryMethod {}),
-      BuyerLanguageSelector(),
+      BuyerLanguageSelector(true, false, "English"),
       MobilePaymentsSdkScreen.Cancel(TextData.empty) {},
-      true,
+      false,
       FixedText("Hold card or mobile wallet to back of phone")
     )
   )

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOf
  */
 @Preview
 @Composable
-private fun PaymentPromptMarketScreenLambda3() {
+private fun PaymentPromptNoCardMethodsPreview() {
   PaymentPromptMarketScreenContent(
     MobilePaymentsSdkScreen.PaymentPromptScreen(
       '$' + "24.00",
