@@ -3,7 +3,7 @@ package com.squareup.sdk.mobilepayments.marketui.composable.settings
 import androidx.compose.runtime.Composable
 
 /** Pair reader sheet in pairing state 0 with an empty failure description. */
-internal val PairReaderMarketSheetLambda1: @Composable () -> Unit = {
+internal val PairReaderSheetPairingPreview: @Composable () -> Unit = {
   PairReaderMarketSheet(
       pairingState = 0,
       pairingFailedDescription = "",
