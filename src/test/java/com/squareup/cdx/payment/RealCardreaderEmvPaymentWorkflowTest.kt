@@ -122,17 +122,22 @@ class RealCardreaderEmvPaymentWorkflowTest {
     override fun logPaymentInteractionAction(event: InteractionActionApi, caller: String) = Unit
   }
 
-  @Test fun aPaymentStartsOnTheReadyReaderAndTheCardsApprovalIsReported() = runBlocking {
+  /** The workflow for a payment of 500 on any reader. */
+  private fun paymentWorkflow(): RealCardreaderEmvPaymentWorkflow {
     val interaction = RealEmvPaymentInteraction(
       PaymentInteraction(TransactionType.Payment, currentTimeMillis = 1000L, amountAuthorized = 500L),
       CardreaderPayments.CardreaderSelection.AllCardreaders,
       noLogging
     )
-    val workflow = RealCardreaderEmvPaymentWorkflow(
+    return RealCardreaderEmvPaymentWorkflow(
       identifier, interaction, StateLoggerFactory(noAnalytics), cardreaders, noAnalytics,
       NoopSecureTouchRequestManager(), NoopSecureTouchResultRelay(), NoopEmvCardAuthEventSink(),
       noTracing
     )
+  }
+
+  @Test fun aPaymentStartsOnTheReadyReaderAndTheCardsApprovalIsReported() = runBlocking {
+    val workflow = paymentWorkflow()
     val outputs = CopyOnWriteArrayList<EmvCardreaderPaymentOutput>()
     val scope = CoroutineScope(Dispatchers.Default)
     val description = CardDescription(CardBrand.VISA, "4242", null, CardIssuerBank.BANK_UNKNOWN)
@@ -168,16 +173,7 @@ class RealCardreaderEmvPaymentWorkflowTest {
 
   @Test fun aPaymentStartsOnceItsReaderConnects() = runBlocking {
     readerStates.onNext(Cardreaders.CardreadersState(emptyList()))
-    val interaction = RealEmvPaymentInteraction(
-      PaymentInteraction(TransactionType.Payment, currentTimeMillis = 1000L, amountAuthorized = 500L),
-      CardreaderPayments.CardreaderSelection.AllCardreaders,
-      noLogging
-    )
-    val workflow = RealCardreaderEmvPaymentWorkflow(
-      identifier, interaction, StateLoggerFactory(noAnalytics), cardreaders, noAnalytics,
-      NoopSecureTouchRequestManager(), NoopSecureTouchResultRelay(), NoopEmvCardAuthEventSink(),
-      noTracing
-    )
+    val workflow = paymentWorkflow()
     val scope = CoroutineScope(Dispatchers.Default)
     val outputs = CopyOnWriteArrayList<EmvCardreaderPaymentOutput>()
 
