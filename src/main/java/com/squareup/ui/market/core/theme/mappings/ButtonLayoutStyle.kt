@@ -49,12 +49,6 @@ data class ButtonLayoutStyle(
     contentSpacing = contentSpacing.scale(scale),
   )
 
-  /** This layout scaled by [scaleFactor], as [copy] with a scale does, laid out [preferContentToPadding]. */
-  fun copy(
-    scaleFactor: MarketScale,
-    preferContentToPadding: Boolean = this.preferContentToPadding,
-  ): ButtonLayoutStyle = copy(scale = scaleFactor).copy(preferContentToPadding = preferContentToPadding)
-
   /** This layout with [minHeight] (its own by default) at [heightScale]. */
   fun copy(heightScale: MarketScale, minHeight: DimenModel = this.minHeight): ButtonLayoutStyle =
     copy(minHeight = minHeight.scale(heightScale))
