@@ -161,26 +161,6 @@ fun MarketHeader(
   )
 }
 
-/** The header with a [leading] navigation accessory. */
-@Composable
-fun MarketHeader(
-  title: String,
-  titleLayoutMode: Header.TitleLayoutMode,
-  secondaryTitle: MarketHeader.SecondaryTitle?,
-  paragraph: String?,
-  leading: MarketHeader.LeadingAccessory?,
-  modifier: Modifier = Modifier,
-) {
-  MarketHeader(
-    title = title,
-    modifier = modifier,
-    titleLayoutMode = titleLayoutMode,
-    secondaryTitle = secondaryTitle,
-    paragraph = paragraph,
-    leadingAccessory = leading,
-  )
-}
-
 /** The header with [pills] above its title, [pillSpacing] apart. */
 @Composable
 fun MarketHeader(
