@@ -583,8 +583,8 @@ class CardreaderWorkflow @AssistedInject constructor(
   /**
    * Moves to WaitingForConnection with a fresh workflowKey, so the connector child restarts. The
    * attempt count goes up by one when restartConnector is set and is otherwise carried over.
-   * Errors combine the status's previous reason with the
-   * LCR failure, if any. A ConnectionState output is always emitted.
+   * Errors combine the status's previous reason with the LCR failure, if any. A ConnectionState
+   * output is always emitted.
    */
   private fun waitingForConnection(
     connectionState: CardreaderConnectionStatus.Disconnected,

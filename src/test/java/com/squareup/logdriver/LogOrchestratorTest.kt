@@ -12,6 +12,7 @@ import com.squareup.server.StandardResponse
 import com.squareup.unifiedeventing.UnifiedEventingBatchUploader
 import com.squareup.unifiedeventing.UnifiedEventingService
 import com.squareup.unifiedeventing.WireEventLogStoreConverter
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,7 +36,7 @@ class LogOrchestratorTest {
     var diskFull = false
 
     @Synchronized override fun insert(client: String, data: ByteArray) {
-      if (diskFull) throw java.io.IOException("disk full").also { diskFull = false }
+      if (diskFull) throw IOException("disk full").also { diskFull = false }
       rows += Triple(nextId++, client, data)
     }
 
@@ -86,7 +87,7 @@ class LogOrchestratorTest {
     ioContext = Dispatchers.IO,
     diagnosticLogger = object : LogDriverDiagnosticLogger {
       override fun log(message: String, vararg args: Any?) = Unit
-      override fun report(throwable: Throwable) { if (throwable !is java.io.IOException) throw throwable }
+      override fun report(throwable: Throwable) { if (throwable !is IOException) throw throwable }
     },
     batchSize = 3,
     maxQueueSize = { 5 },

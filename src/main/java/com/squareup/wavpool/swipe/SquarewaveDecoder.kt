@@ -104,8 +104,7 @@ class SquarewaveDecoder(
 
   /** Block until pending work is finished. */
   private fun blockAndFinishWork() {
-    // Every task still pending is waited on. Any failure among them is rethrown
-    // unchecked.
+    // Every task still pending is waited on. Any failure among them is rethrown unchecked.
     pendingTasks.removeAll { it.isDone }
     for (task in pendingTasks) {
       if (task.isCancelled) continue

@@ -139,10 +139,9 @@ class RealBufferedCardreaderAnalyticsLogger @Inject constructor(
    */
   private fun drainBuffer(): List<ReaderEs2Event> {
     // Copies before clearing, so the returned batch is not changed by later adds.
-    val events = synchronized(messageBuffer) {
+    return synchronized(messageBuffer) {
       messageBuffer.toList().also { messageBuffer.clear() }
     }
-    return events
   }
 
   private val isBufferFull: Boolean

@@ -49,7 +49,8 @@ class MobilePaymentsSdkAnalytics @Inject constructor(
     // The flag value is read on every call, so a change applies to the next event.
     if (!featureFlags.includeEventstreamV1.value) return
     if (event is MobilePaymentsSdkEs1Event) {
-      // Overwrites any id already set on the event, except a non-null one passed to InconceivableEvent.
+      // Overwrites any id already set on the event, except a non-null one passed to
+      // InconceivableEvent.
       if (event !is InconceivableEvent || event.payment_tracking_id == null) {
         event.payment_tracking_id = payment_tracking_id
       }

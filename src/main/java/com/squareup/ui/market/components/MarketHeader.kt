@@ -663,8 +663,8 @@ fun MarketHeaderCompactShortTitleLongEyebrowButtonsPreview() {
 @Composable
 @Preview
 fun MarketHeaderLargeShortTitleNoSecondaryTitlePreview() {
-  // A null secondaryTitle previews the header with no secondary title. Each preview in this file has a
-  // "Buttons" twin that passes the same arguments to CommonButtonPreview instead of
+  // A null secondaryTitle previews the header with no secondary title. Each preview in this file
+  // has a "Buttons" twin that passes the same arguments to CommonButtonPreview instead of
   // CommonHeaderPreview.
   CommonHeaderPreview(
     title = "Short",

@@ -224,8 +224,7 @@ class RealPaymentManager @Inject constructor(
     // progress.
     performHealthCheck(paymentParameters, promptParameters)?.let { paymentFailureResult ->
       analytics.logEvent(PaymentManagerActionEvent.FailureEvent(paymentFailureResult))
-      newPaymentCallbackWrapper.onResult(paymentFailureResult.toApiFailure(res))
-      analytics.payment_tracking_id = null
+      sendPaymentFailure(paymentFailureResult, newPaymentCallbackWrapper)
       return NoPaymentHandle()
     }
     paymentCallbackWrapper = newPaymentCallbackWrapper
@@ -244,15 +243,6 @@ class RealPaymentManager @Inject constructor(
     if (paymentRequestCurrencyCode != currencyCode &&
       currencyCode != SANDBOX_CURRENCY_CODE // No currency check when the location currency is the sandbox one.
     ) {
-      val invalidParametersResult = PaymentFailureResult.UsageError.InvalidParameters(
-        additionalDebugString = phrase(res, R.string.mpsdk_currency_mismatch_debug_message)
-          .put("location", currencyCode)
-          .put("parameters", paymentRequestCurrencyCode)
-          .put("name", paymentParameters.amountMoney.currencyCode.name)
-          .format()
-          .toString()
-      )
-
       val additionalDebugMessage =
         phrase(res, R.string.mpsdk_currency_mismatch_debug_message)
           .put("location", currencyCode)
@@ -260,6 +250,9 @@ class RealPaymentManager @Inject constructor(
           .put("name", paymentParameters.amountMoney.currencyCode.name)
           .format()
           .toString()
+      val invalidParametersResult = PaymentFailureResult.UsageError.InvalidParameters(
+        additionalDebugString = additionalDebugMessage
+      )
 
       // No payment exists yet, but the mismatch is logged as an invalid-params cancellation.
       // Offline mode here is inferred only from the requested processing mode.
@@ -404,8 +397,7 @@ class RealPaymentManager @Inject constructor(
       analytics.logEvent(
         PaymentManagerActionEvent.FailureEvent(paymentFailureResult)
       )
-      newPaymentCallbackWrapper.onResult(paymentFailureResult.toApiFailure(res))
-      analytics.payment_tracking_id = null
+      sendPaymentFailure(paymentFailureResult, newPaymentCallbackWrapper)
       return NoPaymentHandle()
     }
     paymentCallbackWrapper = newPaymentCallbackWrapper
@@ -813,8 +805,11 @@ class RealPaymentManager @Inject constructor(
 
   // The callback is null-safe here because a payment callback may never have been registered. The
   // tracking id is cleared so later events aren't tagged with it.
-  private fun sendPaymentFailure(failureResult: PaymentFailureResult) {
-    paymentCallbackWrapper?.onResult(failureResult.toApiFailure(res))
+  private fun sendPaymentFailure(
+    failureResult: PaymentFailureResult,
+    callbackWrapper: CallbackWrapper<Result<Payment, PaymentErrorCode>>? = paymentCallbackWrapper,
+  ) {
+    callbackWrapper?.onResult(failureResult.toApiFailure(res))
     analytics.payment_tracking_id = null
   }
 
