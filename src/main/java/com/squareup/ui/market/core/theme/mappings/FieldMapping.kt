@@ -55,7 +55,6 @@ public fun mapFieldStyle(
   // gets the error-specific color rather than the generic one.
   val fieldBorderStateColors = MarketStateColors {
     disabled(MarketColor(colors.fieldDisabledStateBorderColor))
-    focused(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
     // Selected while in error uses the same focused invalid color as errorFocused below.
     add(
       MarketColor(colors.fieldFocusStateInvalidValidityBorderColor),
@@ -69,6 +68,7 @@ public fun mapFieldStyle(
       android.R.attr.state_hovered,
       States.ERROR,
     )
+    focused(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
     hovered(MarketColor(colors.fieldHoverStateNormalValidityBorderColor))
     // Increase contrast changes only the normal border. Every other state keeps its token.
     normal(
