@@ -47,7 +47,7 @@ private fun mapBladeStyle(
           dimensions.modalBladeWideHorizontalSizeClassHorizontalPadding.mdp,
           dimensions.modalBladeRegularVerticalSizeClassVerticalPadding.mdp
       ),
-      containerOpacity = -1f,
+      containerOpacity = 0.8f,
       appearAnimation = MarketAnimation(
           MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
       ),
