@@ -51,9 +51,6 @@ internal fun mapCardFormStyle(
       disabled(
         MarketColor(fieldDisabledStateBorderColor)
       )
-      selected(
-        MarketColor(fieldFocusStateNormalValidityBorderColor)
-      )
       // 16842913 is android.R.attr.state_selected
       add(
         MarketColor(fieldFocusStateInvalidValidityBorderColor),
@@ -71,6 +68,9 @@ internal fun mapCardFormStyle(
         MarketColor(fieldHoverStateInvalidValidityBorderColor),
         16843623,
         States.ERROR
+      )
+      selected(
+        MarketColor(fieldFocusStateNormalValidityBorderColor)
       )
       hovered(
         MarketColor(fieldHoverStateNormalValidityBorderColor)
