@@ -128,8 +128,7 @@ internal fun mapTooltipDialogStyle(
     ),
     contentWidth = 8.mdp,
     contentHeight = 0.mdp,
-    distanceToScreenEdge = stylesheet.dimenTokens.modalPopoverTokens
-      .modalPopoverWideViewportMaxHeightSize.mdp,
+    distanceToScreenEdge = 8.mdp,
     distanceToAnchor = 8.mdp,
     showShadow = stylesheet.sizeClass.horizontal != MarketHorizontalSizeClass.COMPACT
   )
