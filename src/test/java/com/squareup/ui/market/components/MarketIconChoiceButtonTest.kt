@@ -12,9 +12,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.MarketThemes
 import com.squareup.ui.market.core.theme.defaultTheme
+import com.squareup.ui.market.core.theme.environment.ResolvedMarketTraits
+import com.squareup.ui.market.core.theme.tidalMarketTheme
+import com.squareup.ui.market.designtokens.core.ColorMode
+import com.squareup.ui.market.designtokens.market.SizeRamp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,5 +48,14 @@ class MarketIconChoiceButtonTest {
     toggles().first().config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idle()
     assertEquals(listOf(ToggleableState.On, ToggleableState.On), toggles().map { it.config[SemanticsProperties.ToggleableState] })
+  }
+
+  @Test fun aPressedUnselectedButtonInTidalDarkKeepsItsIconReadable() {
+    val config = tidalMarketTheme.tokensFor(ResolvedMarketTraits(400, 800, ColorMode.DARK, SizeRamp.RAMP_4, false))
+    val style = iconChoiceButtonStyle(MarketStylesheet(config.colors, config.dimensions, config.animations, config.typographies))
+    val pressed = intArrayOf(android.R.attr.state_enabled, android.R.attr.state_pressed)
+    val icon = style.iconColors.colorFor(*pressed).hex and 0xFF
+    val background = style.backgroundStyle!!.backgroundColors.colorFor(*pressed).hex and 0xFF
+    assertTrue("icon $icon on background $background", kotlin.math.abs(icon - background) > 0x80)
   }
 }

@@ -241,7 +241,7 @@ class ChoiceIconButtonTidalDesignTokensImpl : ChoiceIconButtonDesignTokens {
 
     override val choiceIconButtonUnselectedValuePressedStateBackgroundColor: Long = 0xFFDADADA
 
-    override val choiceIconButtonUnselectedValuePressedStateIconColor: Long = 0xFF_FFFF_FF
+    override val choiceIconButtonUnselectedValuePressedStateIconColor: Long = 0xFF101010
   }
 
   override val animations: ChoiceIconButtonDesignTokens.Animations = ChoiceIconButtonTidalAnimations()
