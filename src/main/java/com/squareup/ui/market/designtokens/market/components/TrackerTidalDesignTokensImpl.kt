@@ -1429,8 +1429,8 @@ public class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
 class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
 
     /**
-     * Each instance keeps its own var and lateinit fields, so a value set on one instance does not
-     * show on another, while the vals read the same on every instance.
+     * Each instance keeps its own var fields, so a value set on one instance does not show on
+     * another, while the vals read the same on every instance.
      */
     class DimensionsImpl : TrackerDesignTokens.Dimensions {
         /**
@@ -1494,14 +1494,15 @@ class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
             private set
 
         /**
-         * A lateinit property has no default value. Reading it before DimensionsImpl assigns it
-         * throws UninitializedPropertyAccessException, and because the setter is private, only
-         * this class can assign it.
+         * Every ramp in this class holds 1f at each size step, so the paired value keeps its size
+         * whatever the ramp.
          */
-        override lateinit var trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp
+        override var trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp =
+            MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
             private set
 
-        override lateinit var trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp
+        override var trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp =
+            MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
             private set
 
         /**
@@ -1525,14 +1526,15 @@ class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
             0
 
         /**
-         * The label size ramp and label leading ramp for this state follow the same lateinit rule
-         * as the connector ramps. The plain label size, leading and spacing Ints beside them are
-         * all 0.
+         * The label size ramp and label leading ramp for this state are flat like the connector
+         * ramps. The plain label size, leading and spacing Ints beside them are all 0.
          */
-        override lateinit var trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp
+        override var trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp =
+            MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
             private set
 
-        override lateinit var trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+        override var trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp =
+            MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
             private set
 
         /**
@@ -1601,13 +1603,14 @@ class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
             private set
 
         /**
-         * This is the in-progress counterpart of the current state's padding ramp. It must be
-         * assigned inside DimensionsImpl before anything reads it.
+         * This is the in-progress counterpart of the current state's padding ramp.
          */
-        override lateinit var trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp
+        override var trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp =
+            MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
             private set
 
-        override lateinit var trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorHeightRamp: MarketRamp
+        override var trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorHeightRamp: MarketRamp =
+            MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
             private set
 
         override var trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepContentHorizontalPadding: Int =
@@ -1636,10 +1639,12 @@ class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
             0
             private set
 
-        override lateinit var trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp
+        override var trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp =
+            MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
             private set
 
-        override lateinit var trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+        override var trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp =
+            MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
             private set
 
         /**
@@ -1711,13 +1716,14 @@ class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
             private set
 
         /**
-         * The completed state's ramp follows the same rule: it must be assigned from inside
-         * DimensionsImpl before the first read, or that read throws.
+         * The completed state's ramps are flat too.
          */
-        override lateinit var trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp
+        override var trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp =
+            MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
             private set
 
-        override lateinit var trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorHeightRamp: MarketRamp
+        override var trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorHeightRamp: MarketRamp =
+            MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
             private set
 
         override var trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepContentHorizontalPadding: Int =
