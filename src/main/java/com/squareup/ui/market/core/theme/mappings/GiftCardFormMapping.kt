@@ -41,13 +41,11 @@ fun mapGiftCardFormStyle(
     normal(MarketColor.TRANSPARENT)
   }
   val cardRangesStroke = 1.mdp
-  // Entries run from specific to general: selected and focused first, then the error combinations,
-  // then hovered, and normal last. The raw attribute ids pair an Android state with States.ERROR,
+  // Entries run from specific to general: the error entries first, then selected, focused and
+  // hovered, and normal last. The raw attribute ids pair an Android state with States.ERROR,
   // so invalid selected and hovered cards get their own border colors.
   val cardRangesBorder = MarketStateColors {
     disabled(MarketColor(colors.fieldDisabledStateBorderColor))
-    selected(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
-    focused(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
     // android.R.attr.state_selected combined with the error state
     add(MarketColor(colors.fieldFocusStateInvalidValidityBorderColor), 16842913, States.ERROR)
     // Focused-invalid and selected-invalid share one border color, which differs from the
@@ -56,6 +54,8 @@ fun mapGiftCardFormStyle(
     error(MarketColor(colors.fieldNormalStateInvalidValidityBorderColor))
     // android.R.attr.state_hovered combined with the error state
     add(MarketColor(colors.fieldHoverStateInvalidValidityBorderColor), 16843623, States.ERROR)
+    selected(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
+    focused(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
     hovered(MarketColor(colors.fieldHoverStateNormalValidityBorderColor))
     normal(MarketColor(colors.fieldNormalStateNormalValidityBorderColor))
   }
