@@ -1,6 +1,7 @@
 package com.squareup.ui.market.core.theme.mappings
 
 import com.squareup.ui.market.core.components.properties.Button
+import com.squareup.ui.market.core.components.properties.CardForm
 import com.squareup.ui.market.core.components.properties.Divider
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.theme.ButtonStyleInputs
@@ -12,6 +13,8 @@ import com.squareup.ui.market.designtokens.core.ColorMode
 import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.components.ButtonMarketDesignTokensImpl
 import com.squareup.ui.market.designtokens.market.components.DividerMarketDesignTokensImpl
+import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens
+import com.squareup.ui.model.resources.States
 import com.squareup.ui.model.resources.mdp
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -106,6 +109,34 @@ class StyleMappingTest {
     assertEquals(
       (tokens.dividerThickSizeHeight * tokens.dividerThickSizeHeightRamp[SizeRamp.RAMP_12]).toInt().mdp,
       style.height
+    )
+  }
+
+  @Test fun invalidFieldBordersWinOverPlainFocusAndSelection() {
+    val sheet = stylesheet()
+    val colors = object : FieldDesignTokens.Colors by sheet.colorTokens.fieldTokens {
+      override val fieldFocusStateInvalidValidityBorderColor: Long = 0xFFCC0023
+    }
+    val invalid = MarketColor(colors.fieldFocusStateInvalidValidityBorderColor)
+    val enabled = android.R.attr.state_enabled
+    val focused = android.R.attr.state_focused
+    val selected = android.R.attr.state_selected
+    val field = mapFieldStyle(sheet, sheet.dimenTokens.fieldTokens, colors, sheet.animationTokens.fieldTokens, sheet.typographyTokens.fieldTokens)
+    assertEquals(invalid, field.background.border.borderColors.colorFor(enabled, focused, States.ERROR))
+    val cardForm = mapCardFormStyle(sheet, colors, CardForm.Layout.OneLine).rectangleStyle.borderColors
+    assertEquals(invalid, cardForm.colorFor(enabled, selected, States.ERROR))
+    val giftCard = mapGiftCardFormStyle(sheet, colors).cardRangesStyle.borderColors
+    assertEquals(invalid, giftCard.colorFor(enabled, selected, States.ERROR))
+    assertEquals(invalid, giftCard.colorFor(enabled, focused, States.ERROR))
+    assertEquals(MarketColor(colors.fieldFocusStateNormalValidityBorderColor), giftCard.colorFor(enabled, focused))
+  }
+
+  @Test fun bladeDimsLikeTheDialogAndTooltipKeepsTheCoachmarkScreenMargin() {
+    val sheet = stylesheet()
+    assertEquals(sheet.dialogStyle.dismissalAreaOpacity, sheet.bladeStyle.containerOpacity, 0f)
+    assertEquals(
+      sheet.coachmarkDialogStyle[com.squareup.ui.market.core.theme.CoachmarkStyleInputs(showAnchor = true)].verticalScreenMargin,
+      sheet.tooltipDialogStyle.distanceToScreenEdge
     )
   }
 }
