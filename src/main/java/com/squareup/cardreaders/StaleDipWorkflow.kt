@@ -4,6 +4,7 @@ import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput
 import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.OnCardPresenceChanged
 import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.OnPaymentComplete
 import com.squareup.cardreader.SingleCardreaderMessenger
+import com.squareup.cdx.payment.PaymentState
 import com.squareup.cdx.payment.PaymentStateBridge
 import com.squareup.coroutines.util.asFlow
 import com.squareup.workflow1.Snapshot
@@ -61,11 +62,12 @@ class StaleDipWorkflow(
           )
         }
         is OnCardPresenceChanged -> action("StaleDipWorkflow.kt:66") {
-          // staleDip follows isDipped: an insertion makes both true, and a removal clears both.
+          // A card inserted while no payment runs is stale; one inserted for the running payment
+          // is not. A removal clears both.
           val isDipped = event.contactlessToInsertion
           state = state.copy(
             isDipped = isDipped,
-            staleDip = isDipped
+            staleDip = isDipped && paymentStateBridge.paymentState().value is PaymentState.Idle
           )
         }
         else -> WorkflowAction.noAction()
