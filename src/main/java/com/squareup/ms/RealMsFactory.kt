@@ -74,7 +74,6 @@ class RealMsFactory(
           msEnablement.resetInitialization()
         }
       } else {
-        minesweeper = ms
         msEnablement.resetInitialization()
       }
     } catch (error: Exception) {
