@@ -49,9 +49,9 @@ class PairingHelper(
                     // 15 s delay, retrying lasts at least about 150 s.
                     if (attempts[reader.id]!! < MAX_ATTEMPT_FOR_READER) {
                         analytics.logEvent(MobilePaymentsSdkReaderManagerLogEvent.RetryConnectionEvent(reader.toString()))
-                        refreshInProgress = true
                         // Only a secure-connection network failure triggers a location refresh.
                         if (status.reason == ReaderInfo.Status.ReaderUnavailable.ReaderUnavailableReason.SECURE_CONNECTION_NETWORK_FAILURE) {
+                            refreshInProgress = true
                             // The callback ignores both result and error, so the counter rises and
                             // the flag clears on either outcome.
                             locationService.locations().successOrFailure()
