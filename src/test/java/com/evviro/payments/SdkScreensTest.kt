@@ -18,6 +18,7 @@ import com.squareup.container.marketoverlay.SheetModal
 import com.squareup.padlock.Padlock
 import com.squareup.pinpad.dialog.PinPadDialogScreen
 import com.squareup.pinpad.dialog.PinStarsState
+import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.payment.manager.asScreen
 import com.squareup.sdk.mobilepayments.refund.thirdpartyapi.MobilePaymentsSdkRefundActivity
@@ -41,6 +42,7 @@ import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.flow.flowOf
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -63,6 +65,7 @@ import org.robolectric.shadows.ShadowDialog
 class SdkScreensTest {
   private val cancel = Cancel("Cancel".toTextData()) {}
 
+  @Config(qualifiers = "xhdpi") // two pixels a dp, so a dimension passed as pixels shows
   @Test fun thePaymentActivityShowsEachPaymentScreen() {
     authorize()
     // An install-time permission the payment activity uses to hide other apps' overlays.
@@ -94,6 +97,10 @@ class SdkScreensTest {
       "Charge",
     )
     show(MobilePaymentsSdkScreen.PinEntryScreen(pinPad(activity), cancel = cancel), "Enter your PIN")
+    assertEquals(
+      activity.resources.getDimensionPixelSize(R.dimen.pin_pad_top_padding),
+      activity.window.decorView.findViewById<View>(R.id.software_pin_view)!!.paddingTop,
+    )
     show(MobilePaymentsSdkScreen.ScanQrScreen("Scan to pay".toTextData(), { null as Bitmap? }, "$1.00", cancel), "Scan to pay")
     // The buyer language selector is a sheet over the prompt.
     show(

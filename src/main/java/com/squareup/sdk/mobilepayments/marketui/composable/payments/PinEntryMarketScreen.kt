@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.viewinterop.AndroidView
@@ -39,11 +40,14 @@ val PinEntryMarketScreenFactory: ScreenComposableFactory<PinEntryScreen> =
   screen: PinEntryScreen,
   pinEntryStyleSheet: PinEntryStyleSheet = MarketContext.stylesheet<PinEntryStyleSheet>()
 ) {
-      // value.toInt() drops the fraction of the dimension, so 12.5 gives 12. That number goes to
-      // setPadding unchanged.
-      val topPadding = dimensionResource(R.dimen.pin_pad_top_padding).value.toInt()
-      val sidePadding = dimensionResource(R.dimen.pin_pad_side_padding).value.toInt()
-      val pinPadBottomPadding = dimensionResource(R.dimen.pin_pad_bottom_padding).value.toInt()
+      // setPadding takes pixels, so each dimension is turned into whole pixels at the screen's
+      // density.
+      val density = LocalDensity.current
+      val topPadding = with(density) { dimensionResource(R.dimen.pin_pad_top_padding).roundToPx() }
+      val sidePadding =
+          with(density) { dimensionResource(R.dimen.pin_pad_side_padding).roundToPx() }
+      val pinPadBottomPadding =
+          with(density) { dimensionResource(R.dimen.pin_pad_bottom_padding).roundToPx() }
       // The weighted pin pad takes the spare height, so the footer sits at the bottom.
       Column(
           modifier = Modifier.fillMaxSize()
