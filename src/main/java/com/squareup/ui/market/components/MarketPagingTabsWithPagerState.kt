@@ -225,12 +225,10 @@ class MarketPagingTabsWithPagerState(
   private fun canSelectTab(tab: Int): Boolean {
     requireValidTab(tab)
     if (isPageAllowed?.invoke(tab) == false) return false
-    // Re-selecting the tab the indicator is already heading to is ignored. Otherwise, a selection
-    // is refused while the pager is scrolling with no indicator animation.
+    // Re-selecting the tab the indicator is already heading to is ignored. A selection made while
+    // the pager is scrolling waits in lockForTabSelection for the scroll to settle.
     if (animatedIndicatorBounds.isRunning) {
       if (_indicatorTargetTab == tab) return false
-    } else if (pagerState.isScrollInProgress) {
-      return false
     }
     return true
   }

@@ -2,6 +2,8 @@ package com.squareup.ui.market.components
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.Role
@@ -13,6 +15,9 @@ import androidx.compose.ui.semantics.getOrNull
 import com.squareup.ui.market.components.internal.MarketTabsPreviewDefault
 import com.squareup.ui.market.text.TextValue
 import java.time.Duration
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +55,26 @@ class MarketTabsTest {
     view.tap("Tab 3")
     assertEquals("Tab 3", view.selectedTab())
     assertEquals(listOf("Page 3"), view.texts().filter { it.startsWith("Page") })
+  }
+
+  @Test fun aTabTappedWhileThePagerIsStillBeingDraggedIsSelectedOnceTheDragEnds() {
+    val pages = (1..3).map { index ->
+      MarketPage(MarketTab(TextValue("Tab $index"))) { MarketLabel(text = "Page $index") }
+    }
+    lateinit var state: MarketPagingTabsWithPagerState
+    lateinit var scope: CoroutineScope
+    val view = renderInMarketTheme {
+      state = rememberMarketPagingTabsWithPagerState(pages)
+      scope = rememberCoroutineScope()
+      MarketPagingTabsWithPager(state = state)
+    }
+    val letGo = CompletableDeferred<Unit>()
+    scope.launch { state.pagerState.pagerState.scroll(MutatePriority.UserInput) { scrollBy(10f); letGo.await() } }
+
+    view.tap("Tab 3")
+    letGo.complete(Unit)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    assertEquals("Tab 3", view.selectedTab())
   }
 
   private fun ComposeView.nodes(): List<SemanticsNode> =
