@@ -352,17 +352,12 @@ private fun IconSegment(
   style: MarketSegmentedControlStyle,
   modifier: Modifier = Modifier,
 ) {
-  // Because size comes before padding, segmentPadding is taken out of the icon's dimensions rather
-  // than added to them. The selectable and background then cover only that inner area.
+  // As in a text segment, the selectable and the background come before the padding, so they cover
+  // the padded area, and the padding is added around the icon's size rather than taken out of it.
   MarketIcon(
     colors = compatibleWrapperFor(iconTints.currentColor(indicationState)),
     contentDescription = contentDescription,
     modifier = modifier
-      .size(
-        width = style.iconStyle.width.toComposeDp(),
-        height = style.iconStyle.height.toComposeDp()
-      )
-      .padding(style.segmentPadding)
       .selectable(
         selected = selected,
         interactionSource = interactionSource,
@@ -373,6 +368,11 @@ private fun IconSegment(
       .background(
         color = style.segmentBackgroundColor.currentComposeColor(indicationState),
         shape = RoundedCornerShape(style.segmentRadius.toComposeDp()),
+      )
+      .padding(style.segmentPadding)
+      .size(
+        width = style.iconStyle.width.toComposeDp(),
+        height = style.iconStyle.height.toComposeDp()
       ),
     painter = { painter() },
   )

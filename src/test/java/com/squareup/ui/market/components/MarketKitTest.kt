@@ -4,7 +4,11 @@ import android.app.Application
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.core.components.properties.Pill
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
@@ -57,6 +61,15 @@ class MarketKitTest {
     val style = sheet.pillStyle(Pill.Size.SMALL, Pill.Variant.NORMAL)
     assertEquals(sheet.dimenTokens.pillTokens.pillCompactSizeIconDotRadius.mdp, style.dotRadius)
     assertEquals(MarketRoundedCornerShape(sheet.dimenTokens.pillTokens.pillCompactSizeBorderRadius.mdp), style.background.shape)
+  }
+
+  @Test fun iconSegmentsAreSelectableAcrossTheirWholeSlotPaddingIncluded() {
+    val view = renderInMarketTheme { IconSegmentedControl(icons = listOf(R.drawable.ic_arrow_right, R.drawable.ic_arrow_down)) }
+    val segments = (view.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+      .filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
+      .sortedBy { it.boundsInRoot.left }
+    assertEquals(2, segments.size)
+    assertEquals(segments[0].boundsInRoot.right, segments[1].boundsInRoot.left)
   }
 
   @Test fun aThemeInsideAnIncreasedContrastScopeKeepsIncreasedContrast() {

@@ -8,7 +8,7 @@ data class MarketSegmentedControlIconStyle(
   val paddedDimension: DimenModel = 0.mdp,
   val iconDimension: DimenModel = 0.mdp
 ) {
-  /** An icon segment is as wide and as tall as its padded box. */
+  /** The width and height of an icon segment's icon; the segment's padding goes around it. */
   val width: DimenModel get() = paddedDimension
   val height: DimenModel get() = paddedDimension
 }
