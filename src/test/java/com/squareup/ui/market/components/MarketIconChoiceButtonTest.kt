@@ -19,6 +19,7 @@ import com.squareup.ui.market.core.theme.environment.ResolvedMarketTraits
 import com.squareup.ui.market.core.theme.tidalMarketTheme
 import com.squareup.ui.market.designtokens.core.ColorMode
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +57,6 @@ class MarketIconChoiceButtonTest {
     val pressed = intArrayOf(android.R.attr.state_enabled, android.R.attr.state_pressed)
     val icon = style.iconColors.colorFor(*pressed).hex and 0xFF
     val background = style.backgroundStyle!!.backgroundColors.colorFor(*pressed).hex and 0xFF
-    assertTrue("icon $icon on background $background", kotlin.math.abs(icon - background) > 0x80)
+    assertTrue("icon $icon on background $background", abs(icon - background) > 0x80)
   }
 }

@@ -5,6 +5,7 @@ import com.squareup.ui.market.core.components.properties.CardForm
 import com.squareup.ui.market.core.components.properties.Divider
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.theme.ButtonStyleInputs
+import com.squareup.ui.market.core.theme.CoachmarkStyleInputs
 import com.squareup.ui.market.core.theme.DividerStyleInputs
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.environment.ResolvedMarketTraits
@@ -135,7 +136,7 @@ class StyleMappingTest {
     val sheet = stylesheet()
     assertEquals(sheet.dialogStyle.dismissalAreaOpacity, sheet.bladeStyle.containerOpacity, 0f)
     assertEquals(
-      sheet.coachmarkDialogStyle[com.squareup.ui.market.core.theme.CoachmarkStyleInputs(showAnchor = true)].verticalScreenMargin,
+      sheet.coachmarkDialogStyle[CoachmarkStyleInputs(showAnchor = true)].verticalScreenMargin,
       sheet.tooltipDialogStyle.distanceToScreenEdge
     )
   }
