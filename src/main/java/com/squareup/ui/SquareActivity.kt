@@ -247,6 +247,11 @@ abstract class SquareActivity : AppCompatActivity(), CanDisableClicks {
     squareActivityDelegate?.onStart(this)
   }
 
+  override fun onStop() {
+    squareActivityDelegate?.onStop(this)
+    super.onStop()
+  }
+
   override fun finish() {
     logMethodCall("finish()")
     super.finish()

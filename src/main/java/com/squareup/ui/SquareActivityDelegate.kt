@@ -39,6 +39,10 @@ class SquareActivityDelegate @Inject constructor(
     configurationChangeMonitor.onConfigurationChanged(activity.resources.configuration)
   }
 
+  fun onStop(activity: Activity) {
+    activityPermissionsHandler.detach(activity)
+  }
+
   fun onConfigurationChange() {
     activity?.let { configurationChangeMonitor.onConfigurationChanged(it.resources.configuration) }
   }
