@@ -1,7 +1,13 @@
 package com.squareup.time
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.threeten.bp.ZoneId
 import java.util.TimeZone
 import javax.inject.Inject
@@ -11,6 +17,12 @@ class RealCurrentTimeZone @Inject constructor(
   private val timeInfoChangedMonitor: TimeInfoChangedMonitor
 ) : CurrentTimeZone {
   private val zone = MutableStateFlow(systemZone())
+
+  init {
+    // Follows the monitor only while the zone is collected, so an idle instance holds nothing.
+    zone.subscriptionCount.flatMapLatest { if (it > 0) timeInfoChangedMonitor.timeInfoChanged else emptyFlow() }
+      .onEach { zoneId() }.launchIn(CoroutineScope(Dispatchers.Unconfined))
+  }
 
   override fun zoneId(): ZoneId {
     val now = systemZone()
