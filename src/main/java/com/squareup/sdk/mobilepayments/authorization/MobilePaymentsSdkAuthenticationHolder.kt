@@ -187,6 +187,9 @@ class MobilePaymentsSdkAuthenticationHolder @Inject constructor(
     }
   }
 
+  override fun merchantCurrencyCode(): String? =
+    (lastLoggedInStatus() as? LoggedIn)?.accountStatusInfo?.transactionLimits?.currencyCode
+
   /**
    * This will propagate the state of [accountStatusInfoPref] to [Features.latest] and [Features.onUpdated]
    * */

@@ -15,8 +15,6 @@ import com.squareup.sdk.mobilepayments.shared.DateTimeFormat
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
 import com.squareup.thread.IO
 import com.squareup.util.Unique
-import java.util.Currency
-import java.util.Locale
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
@@ -34,7 +32,7 @@ import mortar.Scoped
 
 /**
  * Answers the payment manager's offline queue from the offline storage. The stored total is given in
- * the currency of the device's locale (US dollars when the locale has none the SDK knows). It is one of
+ * the authorized location's currency (US dollars when it has none the SDK knows). It is one of
  * the app scope's parts: while it lives it looks every [UPLOAD_INTERVAL_MS] whether the queue can be
  * reached and, when it can, uploads the payments still queued, oldest first, and records what the
  * queue did with each. A payment the queue doesn't answer for stays queued for the next time.
@@ -105,14 +103,14 @@ class RealUploadCoordinator @Inject constructor(
       if (amount == null) {
         UploadCoordinatorResult.Failure("No authorized location")
       } else {
-        UploadCoordinatorResult.Success(Money(amount, localeCurrency()))
+        UploadCoordinatorResult.Success(Money(amount, locationCurrency()))
       }
     } catch (e: Exception) {
       UploadCoordinatorResult.Failure(e.message ?: e.toString())
     }
 
-  private fun localeCurrency(): CurrencyCode =
-    runCatching { CurrencyCode.valueOf(Currency.getInstance(Locale.getDefault()).currencyCode) }
+  private fun locationCurrency(): CurrencyCode =
+    runCatching { CurrencyCode.valueOf(merchantLocationProvider.merchantCurrencyCode()!!) }
       .getOrDefault(CurrencyCode.USD)
 
   private companion object {

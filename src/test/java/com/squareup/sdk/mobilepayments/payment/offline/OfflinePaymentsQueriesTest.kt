@@ -86,7 +86,7 @@ class OfflinePaymentsQueriesTest {
     store("c", 900, "CASH", OfflineStatus.QUEUED)
     val storage = RealOfflineStorage(
       database, "2021-03-17", 1,
-      object : MerchantLocationProvider { override fun merchantLocationId() = "L1" },
+      object : MerchantLocationProvider { override fun merchantLocationId() = "L1"; override fun merchantCurrencyCode() = "USD" },
       Dispatchers.Unconfined, DateTimeFormat(), quietAnalytics(),
     )
     val checker = RealOfflinePaymentEligibilityChecker(
@@ -105,11 +105,12 @@ class OfflinePaymentsQueriesTest {
   }
 
   @Test fun theOfflineQueueTotalIsTheQueuedCardPaymentsOfTheLocation() {
-    Locale.setDefault(Locale.US)
+    // A traveller's phone: the total is in the location's currency, not the locale's.
+    Locale.setDefault(Locale.GERMANY)
     store("a", 500, "CARD", OfflineStatus.QUEUED)
     store("b", 1250, "CARD", OfflineStatus.QUEUED)
     store("d", 700, "CARD", OfflineStatus.UPLOADED)
-    val location = object : MerchantLocationProvider { override fun merchantLocationId() = "L1" }
+    val location = object : MerchantLocationProvider { override fun merchantLocationId() = "L1"; override fun merchantCurrencyCode() = "USD" }
     val storage = RealOfflineStorage(
       database, "2021-03-17", 1, location, Dispatchers.Unconfined, DateTimeFormat(), quietAnalytics(),
     )
