@@ -31,7 +31,7 @@ import com.squareup.ui.market.graphics.toComposeColor
 
 /**
  * The card number with the logo of the brand guessed from it. Only digits are taken, as many as
- * the brand's groups hold; [onPanChange] gets the number after each change.
+ * the brand's longest valid number holds; [onPanChange] gets the number after each change.
  */
 @Composable
 internal fun CardLogoAndNumber(

@@ -100,7 +100,7 @@ class CardState(
 
   /** Takes [text] typed into the number field; returns the number as the field shows it. */
   fun updatePan(text: String): MarketPan {
-    setPan(text.filter { it.isDigit() }.take(brand.digitGroups.sum()))
+    setPan(text.filter { it.isDigit() }.take(brand.validLengths.max()))
     return pan
   }
 
@@ -121,7 +121,7 @@ class CardState(
   fun onMarketNumpadDigit(digit: Int) {
     val char = '0' + digit
     when {
-      cardNumber.isFocused -> if (pan.length < brand.digitGroups.sum()) setPan(String(pan.toCharArray()) + char)
+      cardNumber.isFocused -> if (pan.length < brand.validLengths.max()) setPan(String(pan.toCharArray()) + char)
       expiration.isFocused -> expiration.append(char, EXPIRATION_LENGTH)
       cvv.isFocused -> cvv.append(char, brand.cvvLength)
     }

@@ -7,6 +7,11 @@ import com.squareup.card.entry.validators.ExpirationDateValidator
 import com.squareup.card.entry.validators.PostalCodeValidator
 import com.squareup.ui.market.components.MarketCardFormZipCodeConfig
 import com.squareup.ui.market.components.card.CardState
+import com.squareup.ui.market.components.card.FieldFocusState
+import com.squareup.ui.market.components.card.FieldState
+import com.squareup.ui.market.components.card.MarketBrand
+import com.squareup.ui.market.components.card.MarketPan
+import com.squareup.ui.market.components.internal.FocusRequestQueue
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,5 +49,20 @@ class ManualCardEntryTest {
     state.cvv.value = TextFieldValue("123")
     state.zipCode.value = TextFieldValue("94103")
     assertFalse(state.isValidAndComplete(numberValidator, expirationValidator, cvvValidator, PostalCodeValidator()))
+  }
+
+  @Test fun aNineteenDigitVisaIsTakenWholeTypedOrPasted() {
+    // The brand's display groups hold 16 digits, but 19 is one of its valid lengths.
+    val field = { FieldState(TextFieldValue(), 0) }
+    val state = CardState(
+      MarketCardFormZipCodeConfig(false, ""), false, MarketPan(), field(), field(), field(), field(),
+      FieldFocusState(), { MarketBrand.visa }, FocusRequestQueue(),
+    )
+    state.cardNumber.onFocusChanged(true)
+    "4111111111111111006".forEach { state.onMarketNumpadDigit(it - '0') }
+    assertEquals("4111111111111111006", String(state.pan.toCharArray()))
+
+    state.updatePan("")
+    assertEquals("4000000000000000006", String(state.updatePan("4000000000000000006").toCharArray()))
   }
 }
