@@ -22,6 +22,7 @@ internal open class PanelMarketDialogRunner(
   panelGravity: Int,
   panelWidth: Int,
   panelHeight: Int,
+  panelMinimumWidth: Int = 0,
   background: RectangleStyle,
   final override val modalPaddings: FourDimenModel,
   private val dimColor: MarketColor,
@@ -36,6 +37,7 @@ internal open class PanelMarketDialogRunner(
     runner.decorView = this
     addView(panel, LayoutParams(panelWidth, panelHeight, panelGravity))
     panel.background = background.toDrawable(context)
+    panel.minimumWidth = panelMinimumWidth
     panel.clipToOutline = true
     // The panel takes its own taps, so only taps around it reach this view.
     panel.isClickable = true

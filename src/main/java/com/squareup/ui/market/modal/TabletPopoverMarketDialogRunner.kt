@@ -16,9 +16,9 @@ internal class TabletPopoverMarketDialogRunner(
 ) : PanelMarketDialogRunner(
   context = context,
   panelGravity = Gravity.CENTER,
-  panelWidth = style.minimumWidth.toSize(context).takeIf { it > 0 }
-    ?: ViewGroup.LayoutParams.WRAP_CONTENT,
+  panelWidth = ViewGroup.LayoutParams.WRAP_CONTENT,
   panelHeight = ViewGroup.LayoutParams.WRAP_CONTENT,
+  panelMinimumWidth = style.minimumWidth.toSize(context),
   background = style.canvasRectanglePart,
   modalPaddings = style.contentPadding,
   dimColor = MarketColor.TRANSPARENT,
