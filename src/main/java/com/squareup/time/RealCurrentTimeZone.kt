@@ -12,7 +12,9 @@ import org.threeten.bp.ZoneId
 import java.util.TimeZone
 import javax.inject.Inject
 
-/** Reads the zone from the system each time, and publishes it again when the monitor sees a change. */
+/**
+ * Reads the zone from the system each time, and publishes it again when the monitor sees a change.
+ */
 class RealCurrentTimeZone @Inject constructor(
   private val timeInfoChangedMonitor: TimeInfoChangedMonitor
 ) : CurrentTimeZone {
@@ -20,8 +22,10 @@ class RealCurrentTimeZone @Inject constructor(
 
   init {
     // Follows the monitor only while the zone is collected, so an idle instance holds nothing.
-    zone.subscriptionCount.flatMapLatest { if (it > 0) timeInfoChangedMonitor.timeInfoChanged else emptyFlow() }
-      .onEach { zoneId() }.launchIn(CoroutineScope(Dispatchers.Unconfined))
+    zone.subscriptionCount
+      .flatMapLatest { if (it > 0) timeInfoChangedMonitor.timeInfoChanged else emptyFlow() }
+      .onEach { zoneId() }
+      .launchIn(CoroutineScope(Dispatchers.Unconfined))
   }
 
   override fun zoneId(): ZoneId {

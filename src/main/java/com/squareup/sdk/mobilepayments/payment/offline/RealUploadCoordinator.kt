@@ -110,8 +110,8 @@ class RealUploadCoordinator @Inject constructor(
     }
 
   private fun locationCurrency(): CurrencyCode =
-    runCatching { CurrencyCode.valueOf(merchantLocationProvider.merchantCurrencyCode()!!) }
-      .getOrDefault(CurrencyCode.USD)
+    merchantLocationProvider.merchantCurrencyCode()
+      ?.let { runCatching { CurrencyCode.valueOf(it) }.getOrNull() } ?: CurrencyCode.USD
 
   private companion object {
     const val UPLOAD_INTERVAL_MS = 10_000L
