@@ -86,7 +86,8 @@ class SdkTelemetryTest {
 
   private fun uploads(path: String) = server.uploads().filter { it.path == path }
 
-  private fun flagRequests() = requests.count { it.startsWith("POST /1.0/features/get-flags") }
+  // The server's threads add to the list while the test counts it.
+  private fun flagRequests() = synchronized(requests) { requests.count { it.startsWith("POST /1.0/features/get-flags") } }
 
   companion object {
     @ClassRule @JvmField val stub = StubServerRule(
