@@ -77,7 +77,10 @@ class RealQrCodeGenerator @Inject constructor(
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK }
 
     val modules = matrix.width + 2 * QUIET_ZONE_MODULES
-    val cell = sizePx.toFloat() / modules
+    // A module is a whole number of pixels, so that no edge is blurred; the pixels left over widen
+    // the margin.
+    val cell = (sizePx / modules).toFloat()
+    val margin = (sizePx - sizePx / modules * modules) / 2 + QUIET_ZONE_MODULES * cell
     val properties = (appearance as? QrCodeAppearance.CustomLogoAppearance)?.properties
     val look = properties?.dataBitsAppearance ?: DataBitsAppearance.SQUARES
     fun dark(x: Int, y: Int) = x in 0 until matrix.width && y in 0 until matrix.height && matrix.get(x, y).toInt() == 1
@@ -85,8 +88,8 @@ class RealQrCodeGenerator @Inject constructor(
     for (y in 0 until matrix.height) {
       for (x in 0 until matrix.width) {
         if (!dark(x, y)) continue
-        val left = (x + QUIET_ZONE_MODULES) * cell
-        val top = (y + QUIET_ZONE_MODULES) * cell
+        val left = margin + x * cell
+        val top = margin + y * cell
         when (look) {
           DataBitsAppearance.SQUARES -> canvas.drawRect(left, top, left + cell, top + cell, paint)
           DataBitsAppearance.DOTS -> canvas.drawCircle(left + cell / 2, top + cell / 2, cell * 0.45f, paint)

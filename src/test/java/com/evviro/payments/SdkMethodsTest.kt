@@ -229,13 +229,12 @@ class SdkMethodsTest {
       .filterIsInstance<InternalAdditionalPaymentMethod.AsyncTransactionEntryMethod>().single().start(type)
   }
 
-  /** The text of the QR code a scan-QR screen draws: read whole and upright, else searched for (larger codes). */
+  /** The text of the QR code a scan-QR screen draws, read whole and upright. */
   private fun qrText(screen: ScanQrScreen): String {
     val code = screen.getImage(512)!!
     val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
     val luminance = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))
-    return runCatching { QRCodeReader().decode(luminance, mapOf(DecodeHintType.PURE_BARCODE to true)) }
-      .getOrElse { QRCodeReader().decode(luminance, mapOf(DecodeHintType.TRY_HARDER to true)) }.text
+    return QRCodeReader().decode(luminance, mapOf(DecodeHintType.PURE_BARCODE to true)).text
   }
 
   /** The screen of a payment a third-party terminal takes. */
