@@ -80,7 +80,7 @@ class RealQrCodeGenerator @Inject constructor(
     // A module is a whole number of pixels, so that no edge is blurred; the pixels left over widen
     // the margin.
     val cell = (sizePx / modules).toFloat()
-    val margin = (sizePx - sizePx / modules * modules) / 2 + QUIET_ZONE_MODULES * cell
+    val margin = sizePx % modules / 2 + QUIET_ZONE_MODULES * cell
     val properties = (appearance as? QrCodeAppearance.CustomLogoAppearance)?.properties
     val look = properties?.dataBitsAppearance ?: DataBitsAppearance.SQUARES
     fun dark(x: Int, y: Int) = x in 0 until matrix.width && y in 0 until matrix.height && matrix.get(x, y).toInt() == 1

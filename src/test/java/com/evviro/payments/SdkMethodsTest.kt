@@ -1,5 +1,6 @@
 package com.evviro.payments
 
+import android.graphics.Color
 import com.evviro.payments.stubserver.Sellers
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -231,7 +232,7 @@ class SdkMethodsTest {
 
   /** The text of the QR code a scan-QR screen draws, read whole and upright. */
   private fun qrText(screen: ScanQrScreen): String {
-    val code = screen.getImage(512)!!
+    val code = screen.getImage(Color.BLACK)!! // the logo colour, which the SDK's own codes leave unused
     val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
     val luminance = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))
     return QRCodeReader().decode(luminance, mapOf(DecodeHintType.PURE_BARCODE to true)).text
