@@ -11,6 +11,7 @@ import com.squareup.cardreaders.logging.ReaderActivityLogger
 import com.squareup.features.buyer.SharedBuyerFeatures
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
+import javax.inject.Qualifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
@@ -35,9 +36,9 @@ interface CardreaderMessenger {
  * connection's feature holder, and its answer is reported like any output of the reader.
  */
 class RealCardreaderMessenger @Inject constructor(
-  lcrHandler: Handler,
-  private val posHandler: Handler,
-  private val tmnHandler: Handler,
+  @LcrThread lcrHandler: Handler,
+  @PosThread private val posHandler: Handler,
+  @TmnThread private val tmnHandler: Handler,
   private val featureHolderFactory: FeatureHolderFactory,
   private val readerActivityLogger: ReaderActivityLogger,
   private val features: SharedBuyerFeatures,
@@ -114,3 +115,12 @@ class RealCardreaderMessenger @Inject constructor(
     }
   }
 }
+
+/** The card reader library's (LCR) thread, which runs the readers' features. */
+@Qualifier @MustBeDocumented @Retention(AnnotationRetention.RUNTIME) annotation class LcrThread
+
+/** The thread the readers' messages are handed to the app (POS) on. */
+@Qualifier @MustBeDocumented @Retention(AnnotationRetention.RUNTIME) annotation class PosThread
+
+/** The e-money (TMN) thread. */
+@Qualifier @MustBeDocumented @Retention(AnnotationRetention.RUNTIME) annotation class TmnThread

@@ -74,7 +74,7 @@ class FeatureHolderFactory @Inject constructor(
     Provider<TransportSecurityHostNativeInterface>,
   private val mineSweeperFactory: MsFactory,
   private val globalRevocationState: SecureSessionRevocationState,
-  private val lcrHandler: Handler,
+  @param:LcrThread private val lcrHandler: Handler,
   private val environmentResolver: EnvironmentResolver,
   private val ecrCustomTmsCache: EcrCustomTmsCache,
   private val remoteMessengerProvider: Provider<RemoteCardreaderMessenger>,

@@ -9,6 +9,7 @@ import com.squareup.dagger.SingleIn
 import com.squareup.thread.IO
 import io.reactivex.Single
 import javax.inject.Inject
+import javax.inject.Qualifier
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -32,8 +33,8 @@ class RealCardreaderStore @Inject constructor(
   private val savedCardreadersPreference: Preference<SavedCardreaders>,
   private val application: Application,
   @IO private val ioContext: CoroutineContext,
-  private val readerNicknames: SharedPreferences,
-  private val readerSerialNumbers: SharedPreferences,
+  @ReaderNicknames private val readerNicknames: SharedPreferences,
+  @ReaderSerialNumbers private val readerSerialNumbers: SharedPreferences,
 ) : CardreaderStore, Scoped {
   private val volume = MutableStateFlow(DEFAULT_PAYMENT_VOLUME_PERCENT)
   private val nicknameChanges = MutableSharedFlow<Pair<CardreaderIdentifier, String?>>(
@@ -95,3 +96,9 @@ class RealCardreaderStore @Inject constructor(
     }
   }
 }
+
+/** The stored readers' nicknames (and the payment volume). */
+@Qualifier @MustBeDocumented @Retention(AnnotationRetention.RUNTIME) annotation class ReaderNicknames
+
+/** The stored readers' serial numbers. */
+@Qualifier @MustBeDocumented @Retention(AnnotationRetention.RUNTIME) annotation class ReaderSerialNumbers

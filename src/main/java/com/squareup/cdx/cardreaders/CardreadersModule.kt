@@ -8,6 +8,11 @@ import android.telephony.TelephonyManager
 import com.google.gson.Gson
 import com.squareup.appengine.namespacing.RealAppGlobalNamespaceAccess
 import com.squareup.badbus.BadBus
+import com.squareup.cardreader.LcrThread
+import com.squareup.cardreader.PosThread
+import com.squareup.cardreader.TmnThread
+import com.squareup.cardreaders.ReaderNicknames
+import com.squareup.cardreaders.ReaderSerialNumbers
 import com.squareup.cardreaders.SavedCardreaders
 import com.squareup.headset.HeadsetConnectionListener
 import com.squareup.settings.DeviceSettingsPreferences
@@ -34,12 +39,15 @@ import shadow.com.f2prateek.rx.preferences2.Preference
 abstract class CardreadersModule {
   companion object {
     @Provides
+    @LcrThread
     fun provideLcrHandler(): Handler = handlerOnNewThread("Sq-Lcr")
 
     @Provides
+    @PosThread
     fun providePosHandler(): Handler = handlerOnNewThread("Sq-CardreaderPos")
 
     @Provides
+    @TmnThread
     fun provideTmnHandler(): Handler = handlerOnNewThread("Sq-Tmn")
 
     @Provides
@@ -61,11 +69,13 @@ abstract class CardreadersModule {
       AudioPlayer(outputSampleRate, finisher)
 
     @Provides
+    @ReaderNicknames
     fun provideReaderNicknamePreferences(
       globalNamespaceAccess: RealAppGlobalNamespaceAccess
     ): SharedPreferences = globalNamespaceAccess.getSharedPreferences(READER_NICKNAMES)
 
     @Provides
+    @ReaderSerialNumbers
     fun provideReaderStoredSerialNumbers(
       globalNamespaceAccess: RealAppGlobalNamespaceAccess
     ): SharedPreferences = globalNamespaceAccess.getSharedPreferences(READER_SERIAL_NUMBERS)
