@@ -11,6 +11,7 @@ import com.squareup.badbus.BadBus
 import com.squareup.cardreader.LcrThread
 import com.squareup.cardreader.PosThread
 import com.squareup.cardreader.TmnThread
+import com.squareup.cardreaders.R6AudioThread
 import com.squareup.cardreaders.ReaderNicknames
 import com.squareup.cardreaders.ReaderSerialNumbers
 import com.squareup.cardreaders.SavedCardreaders
@@ -21,12 +22,12 @@ import com.squareup.squarewave.library.SquarewaveLibraryComponent
 import com.squareup.squarewave.wav.InputSampleRate
 import com.squareup.squarewave.wav.OutputSampleRate
 import com.squareup.thread.executor.MainThread
-import com.squareup.thread.executor.SerialExecutor
 import com.squareup.wavpool.swipe.AudioPlayer
 import com.squareup.wavpool.swipe.AudioTrackFinisher
 import com.squareup.wavpool.swipe.SwipeBus
 import dagger.Module
 import dagger.Provides
+import java.util.concurrent.Executor
 import shadow.com.f2prateek.rx.preferences2.Preference
 
 /**
@@ -51,7 +52,8 @@ abstract class CardreadersModule {
     fun provideTmnHandler(): Handler = handlerOnNewThread("Sq-Tmn")
 
     @Provides
-    fun provideSerialAudioThreadExecutor(): SerialExecutor =
+    @R6AudioThread
+    fun provideSerialAudioThreadExecutor(): Executor =
       Executors.stoppableHandlerExecutor(handlerOnNewThread("Sq-R6Audio"), true)
 
     @Provides
