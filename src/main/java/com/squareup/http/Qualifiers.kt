@@ -17,6 +17,11 @@ annotation class UnauthenticatedConnectClient
 @Retention(AnnotationRetention.RUNTIME)
 annotation class AuthenticatedConnectClient
 
+/** The server of the Connect API. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ConnectApiServer
+
 /** The catalog call factory, with a longer read timeout. */
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)

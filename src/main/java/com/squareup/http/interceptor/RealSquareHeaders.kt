@@ -16,6 +16,7 @@ import com.squareup.util.Clock
 import com.squareup.http.SquareHeaders
 import com.squareup.http.useragent.UserAgent
 import com.squareup.protos.common.Header
+import com.squareup.settings.InstallationId
 import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
@@ -41,7 +42,7 @@ fun interface ModeIdSource {
 class RealSquareHeaders @Inject constructor(
   private val application: Application,
   private val androidId: Provider<String>,
-  private val installationId: Provider<String>,
+  @InstallationId private val installationId: Provider<String>,
   private val macAddressProvider: MacAddressProvider,
   private val deviceNameSettings: DeviceNameSettings,
   @UserAgent private val userAgent: Provider<String>,

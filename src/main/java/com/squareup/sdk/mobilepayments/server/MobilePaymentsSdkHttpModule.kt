@@ -8,8 +8,10 @@ import com.squareup.api.ServiceCreator
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.gson.RegisterGson
+import com.squareup.gson.WireGson
 import com.squareup.http.AuthTypeForHeader
 import com.squareup.http.ConfiguredCallFactory
+import com.squareup.http.ConnectApiServer
 import com.squareup.http.ConnectVersion
 import com.squareup.http.Server
 import com.squareup.http.interceptor.ConnectVersionHeaderInterceptor
@@ -18,7 +20,11 @@ import com.squareup.sdk.mobilepayments.environment.Environment
 import com.squareup.server.RetrofitModule
 import com.squareup.server.SessionExpiredHandler
 import com.squareup.settings.DeviceSettingsPreferences
+import com.squareup.settings.InstallationId
 import com.squareup.settings.InstallationIdGenerator
+import com.squareup.thread.Computation
+import com.squareup.thread.IO
+import com.squareup.thread.Main
 import dagger.Module
 import dagger.Provides
 import io.reactivex.Scheduler
@@ -42,11 +48,13 @@ interface MobilePaymentsSdkHttpModule {
 
     /** The Connect API is served from the same setting as the rest of the server. */
     @Provides
+    @ConnectApiServer
     @SingleIn(AppScope::class)
     fun provideConnectApiServer(environment: Environment): Server = Server(environment.connectApiUrl)
 
     /** Generated once per installation and kept in the device settings. */
     @Provides
+    @InstallationId
     fun provideInstallationId(
       deviceSettingsPreferences: DeviceSettingsPreferences,
       generator: InstallationIdGenerator,
@@ -81,11 +89,11 @@ interface MobilePaymentsSdkHttpModule {
     fun provideApiOAuthenticatedRetrofit(
       server: Server,
       callFactory: Call.Factory,
-      ioScheduler: Scheduler,
-      mainScheduler: Scheduler,
-      mainContext: CoroutineContext,
-      computationContext: CoroutineContext,
-      gson: Gson,
+      @IO ioScheduler: Scheduler,
+      @Main mainScheduler: Scheduler,
+      @Main mainContext: CoroutineContext,
+      @Computation computationContext: CoroutineContext,
+      @WireGson gson: Gson,
       sessionExpiredHandler: SessionExpiredHandler,
     ): Retrofit = RetrofitModule.createRetrofit(
       server, callFactory, ioScheduler, mainScheduler, gson, sessionExpiredHandler
@@ -100,13 +108,13 @@ interface MobilePaymentsSdkHttpModule {
     @RetrofitConnectOAuth
     @SingleIn(AppScope::class)
     fun provideConnectOAuthenticatedRetrofit(
-      server: Server,
+      @ConnectApiServer server: Server,
       callFactory: Call.Factory,
-      ioScheduler: Scheduler,
-      mainScheduler: Scheduler,
-      mainContext: CoroutineContext,
-      computationContext: CoroutineContext,
-      gson: Gson,
+      @IO ioScheduler: Scheduler,
+      @Main mainScheduler: Scheduler,
+      @Main mainContext: CoroutineContext,
+      @Computation computationContext: CoroutineContext,
+      @WireGson gson: Gson,
       sessionExpiredHandler: SessionExpiredHandler,
     ): Retrofit = RetrofitModule.createRetrofit(
       server, callFactory, ioScheduler, mainScheduler, gson, sessionExpiredHandler

@@ -13,6 +13,7 @@ import com.squareup.sdk.mobilepayments.services.payment.AsyncTransactionData.Com
 import com.squareup.sdk.mobilepayments.shared.DateTimeFormat
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
 import com.squareup.sdk.mobilepayments.shared.toConnectMoney
+import com.squareup.settings.InstallationId
 import com.squareup.util.ProductVersionCode
 import com.squareup.util.ProductVersionName
 import javax.inject.Inject
@@ -27,7 +28,7 @@ internal class CreatePaymentRequestFactory @Inject constructor(
   private val jsonSerializer: WireJsonSerializer,
   private val merchantLocationProvider: MerchantLocationProvider,
   private val deviceIdProvider: DeviceIdProvider,
-  private val installationId: String,
+  @param:InstallationId private val installationId: String,
   private val deviceNameSettings: DeviceNameSettings,
   private val dateTimeFormat: DateTimeFormat,
   @param:ProductVersionName private val productVersionName: String,
