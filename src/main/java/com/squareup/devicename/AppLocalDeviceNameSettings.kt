@@ -1,6 +1,7 @@
 package com.squareup.devicename
 
 import com.squareup.deviceid.DeviceSerialProvider
+import com.squareup.settings.DeviceName
 import javax.inject.Inject
 import shadow.com.f2prateek.rx.preferences2.Preference
 
@@ -10,7 +11,7 @@ import shadow.com.f2prateek.rx.preferences2.Preference
  * of one model can be told apart.
  */
 class AppLocalDeviceNameSettings @Inject constructor(
-  private val deviceNamePreference: Preference<String>,
+  @DeviceName private val deviceNamePreference: Preference<String>,
   private val deviceSerialProvider: DeviceSerialProvider,
   private val androidDeviceNameProvider: AndroidDeviceNameProvider,
 ) : DeviceNameSettings {

@@ -7,3 +7,9 @@ import javax.inject.Qualifier
 
 /** The stored onboarding redirect path. */
 @Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class OnboardRedirect
+
+/** The stored advertising id, cached for the request headers. */
+@Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class AdIdCache
+
+/** The stored name of this device, as set in the app. */
+@Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class DeviceName

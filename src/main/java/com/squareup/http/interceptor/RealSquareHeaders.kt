@@ -16,7 +16,9 @@ import com.squareup.util.Clock
 import com.squareup.http.SquareHeaders
 import com.squareup.http.useragent.UserAgent
 import com.squareup.protos.common.Header
+import com.squareup.settings.AdIdCache
 import com.squareup.settings.InstallationId
+import com.squareup.settings.OnboardRedirect
 import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
@@ -55,8 +57,8 @@ class RealSquareHeaders @Inject constructor(
   val deviceId: DeviceIdProvider,
   private val deviceSerialProvider: DeviceSerialProvider,
   private val clock: Clock,
-  private val onboardRedirectPath: Preference<String>,
-  private val adIdCache: Preference<String>,
+  @OnboardRedirect private val onboardRedirectPath: Preference<String>,
+  @AdIdCache private val adIdCache: Preference<String>,
   private val speleoIdGenerator: SpeleoIdGenerator,
   private val widevineDrmId: Provider<WidevineDrmId>,
   val deviceProfileId: RealDeviceProfileIdProvider,

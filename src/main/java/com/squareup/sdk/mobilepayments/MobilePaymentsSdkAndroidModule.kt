@@ -13,6 +13,8 @@ import com.squareup.deviceid.RealDeviceSerialProvider
 import com.squareup.devicename.AppLocalDeviceNameSettings
 import com.squareup.devicename.DeviceNameSettings
 import com.squareup.mortar.AppContextWrapper
+import com.squareup.settings.AdIdCache
+import com.squareup.settings.DeviceName
 import com.squareup.settings.DeviceSettingsPreferences
 import com.squareup.settings.InstallationId
 import dagger.Module
@@ -33,6 +35,7 @@ import shadow.com.squareup.anvil.annotations.ContributesTo
 @ContributesTo(AppScope::class)
 object MobilePaymentsSdkAndroidModule {
   @Provides
+  @AdIdCache
   fun provideAdIdCache(deviceSettingsPreferences: DeviceSettingsPreferences): Preference<String> =
     deviceSettingsPreferences.getString(AD_ID_CACHE_KEY, "")
 
@@ -45,6 +48,7 @@ object MobilePaymentsSdkAndroidModule {
     }
 
   @Provides
+  @DeviceName
   fun provideDeviceNamePref(deviceSettingsPreferences: DeviceSettingsPreferences): Preference<String> =
     deviceSettingsPreferences.getString(DEVICE_NAME_KEY, "")
 
