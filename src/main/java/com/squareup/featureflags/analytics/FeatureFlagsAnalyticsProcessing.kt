@@ -9,6 +9,7 @@ import com.squareup.time.CurrentTime
 import dagger.Module
 import dagger.Provides
 import javax.inject.Inject
+import javax.inject.Qualifier
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -94,6 +95,11 @@ class FeatureFlagAnalyticsEventsProcessor @Inject constructor(
   }
 }
 
+/** The current time the flag load scheduler reads, as [FeatureFlagsTimeModule] serves it. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FeatureFlagsTime
+
 /** The time the flag machinery reads: the app's current time, also as a threeten [Clock]. */
 @Module
 class FeatureFlagsTimeModule {
@@ -101,6 +107,7 @@ class FeatureFlagsTimeModule {
   fun provideClock(currentTime: CurrentTime): Clock = CurrentTimeClock(currentTime)
 
   @Provides
+  @FeatureFlagsTime
   fun provideCurrentTime(currentTime: CurrentTime): CurrentTime = currentTime
 
   private class CurrentTimeClock(

@@ -15,6 +15,7 @@ import com.squareup.featureflags.FeatureFlagsMaxRetryBackoffSeconds
 import com.squareup.featureflags.FeatureFlagsRefreshIntervalSeconds
 import com.squareup.featureflags.LatestRefreshStatus
 import com.squareup.featureflags.LatestRefreshStatus.RefreshResult
+import com.squareup.featureflags.analytics.FeatureFlagsTime
 import dagger.Lazy
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
@@ -40,7 +41,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 @SingleIn(AppScope::class)
 class RealLatestFlagsLoadScheduler @Inject constructor(
   private val loader: LatestFeatureFlagsLoader,
-  private val currentTime: CurrentTime,
+  @FeatureFlagsTime private val currentTime: CurrentTime,
   private val featureFlagsClient: Lazy<FeatureFlagsClient>,
   private val additionalRefreshes: AdditionalFeatureFlagsRefreshes,
 ) : LatestFlagsLoadScheduler {
