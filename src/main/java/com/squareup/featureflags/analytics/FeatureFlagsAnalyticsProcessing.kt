@@ -5,6 +5,7 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.enabledflags.FeatureFlagReads
 import com.squareup.eventstream.v2.AppEvent
+import com.squareup.thread.SerialComputation
 import com.squareup.time.CurrentTime
 import dagger.Module
 import dagger.Provides
@@ -73,7 +74,7 @@ class Es2FeatureFlagsAnalytics @Inject constructor(
 class FeatureFlagAnalyticsEventsProcessor @Inject constructor(
   private val analytics: Es2FeatureFlagsAnalytics,
   private val relay: FeatureFlagAnalyticsEventsRelay,
-  private val serialContext: CoroutineContext,
+  @SerialComputation private val serialContext: CoroutineContext,
   private val featureFlagReads: FeatureFlagReads,
   private val clock: com.squareup.util.Clock,
 ) {
