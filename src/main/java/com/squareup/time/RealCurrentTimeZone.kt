@@ -12,9 +12,7 @@ import org.threeten.bp.ZoneId
 import java.util.TimeZone
 import javax.inject.Inject
 
-/**
- * Reads the zone from the system each time, and publishes it again when the monitor sees a change.
- */
+/** Reads the zone from the system each time, and publishes it again when the monitor sees a change. */
 class RealCurrentTimeZone @Inject constructor(
   private val timeInfoChangedMonitor: TimeInfoChangedMonitor
 ) : CurrentTimeZone {
